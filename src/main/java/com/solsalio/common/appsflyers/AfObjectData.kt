@@ -1,0 +1,8 @@
+package com.solsalio.common.appsflyers
+
+/**
+ * 事件封装数据类
+ */
+open class AfObjectData{
+
+}

@@ -1,0 +1,17 @@
+package com.solsalio.common.baseConfig
+
+/**
+ * Each value equals its constant name, so a step string matches by name.
+ */
+enum class LoginStep(val value: String) {
+    TFA("TFA"),
+    COUNTRY("COUNTRY"),
+    PHONE("PHONE"),
+    STEP_BIND_THIRDPARTY("STEP_BIND_THIRDPARTY"),
+    STEP_TFA_NEW_DEVICE("STEP_TFA_NEW_DEVICE"),
+    STEP_NEW_DEVICE("STEP_NEW_DEVICE"),
+    STEP_SELF_UNFREEZING("STEP_SELF_UNFREEZING"),
+    STEP_TFA_SELF_UNFREEZING("STEP_TFA_SELF_UNFREEZING"),
+    STEP_TEMP_EMAIL_REGISTER_CHECK("STEP_TEMP_EMAIL_REGISTER_CHECK"),
+    STEP_TEMP_INIT_USER_EMAIL("STEP_TEMP_INIT_USER_EMAIL")
+}

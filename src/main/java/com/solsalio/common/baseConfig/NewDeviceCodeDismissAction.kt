@@ -1,0 +1,12 @@
+package com.solsalio.common.baseConfig
+
+import com.solsalio.common.widget.popwindows.FullWindowPop.LoginTFANewDeviceDialog
+
+/**
+ * Adapter that lets a dismiss hook close the new-device code dialog.
+ */
+private class NewDeviceCodeDismissAction(val dialog: LoginTFANewDeviceDialog) : () -> Unit {
+    override fun invoke() {
+        dialog.setDismiss()
+    }
+}

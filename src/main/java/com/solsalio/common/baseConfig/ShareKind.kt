@@ -1,0 +1,9 @@
+package com.solsalio.common.baseConfig
+
+/**
+ * No value field, so only name or ordinal identifies an entry.
+ */
+enum class ShareKind {
+    SharePosition,
+    ShareClosePostion
+}

@@ -1,0 +1,5 @@
+package com.solsalio.common.baseConfig
+
+enum class SubHandleInfoPopType {
+    Email, PSD, ALAIS
+}

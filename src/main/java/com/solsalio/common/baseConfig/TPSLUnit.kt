@@ -1,0 +1,5 @@
+package com.solsalio.common.baseConfig
+
+enum class TPSLUnit {
+    PERCENT, PriceUnit
+}

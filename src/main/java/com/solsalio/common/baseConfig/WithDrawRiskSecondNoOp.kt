@@ -1,0 +1,10 @@
+package com.solsalio.common.baseConfig
+
+/**
+ * Shared stateless action that does nothing when invoked.
+ */
+internal object WithDrawRiskSecondNoOp : () -> Unit {
+    override fun invoke() {
+        // no-op
+    }
+}

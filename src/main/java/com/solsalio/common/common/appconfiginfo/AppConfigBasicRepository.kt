@@ -1,0 +1,18 @@
+package com.solsalio.common.common.appconfiginfo
+
+import java.util.HashMap
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * Singleton, so every injection shares these same mutable maps.
+ */
+@Singleton
+class AppConfigBasicRepository @Inject constructor(
+) {
+    var ErrorHM :HashMap<String, LanguageEntity> = HashMap()//全局错误码列表
+    var PartnerErrorHM :HashMap<String, LanguageEntity> = HashMap()//商户错误码列表
+    var H5HM :HashMap<String, RouteEntity> = HashMap()//H5路由列表
+    var IconList :HashMap<String, IconDetailPath> = HashMap()//图标集合
+
+}

@@ -1,0 +1,9 @@
+package com.solsalio.common.common.appconfiginfo
+
+/**
+ * uniqueKey names an item, and contents lists the values that describe it.
+ */
+interface DiffInterface {
+    val uniqueKey:String
+    val contents: Array<Any>
+}

@@ -1,0 +1,9 @@
+package com.solsalio.common.common.appconfiginfo;
+
+/**
+ * Not instantiable.
+ */
+public final class R {
+  private R() {
+  }
+}

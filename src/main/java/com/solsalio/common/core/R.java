@@ -1,0 +1,6 @@
+package com.solsalio.common.core;
+
+public final class R {
+  private R() {
+  }
+}

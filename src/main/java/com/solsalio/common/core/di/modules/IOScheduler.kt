@@ -1,0 +1,12 @@
+package com.solsalio.common.core.di.modules
+
+import javax.inject.Qualifier
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+/**
+ * Qualifier that tells apart the IO-thread Scheduler binding.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+@Qualifier
+annotation class IOScheduler

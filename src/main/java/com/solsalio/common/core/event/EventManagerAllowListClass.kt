@@ -1,0 +1,6 @@
+package com.solsalio.common.core.event
+
+/**
+ * Marker interface with no members.
+ */
+interface EventManagerAllowListClass

@@ -1,0 +1,9 @@
+package com.solsalio.common.core.event
+
+class FloatMarketChangedEvent(override var from: Class<*>, override var to: String?) :
+    ServiceEvent() {
+    /**
+     * Defaults to 0 until the sender sets it.
+     */
+    var type = 0
+}

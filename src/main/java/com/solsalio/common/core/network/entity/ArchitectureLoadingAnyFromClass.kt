@@ -1,0 +1,9 @@
+package com.solsalio.common.core.network.entity
+
+import com.solsalio.common.core.event.EventManagerAllowListClass
+
+/**
+ * This empty marker type has no members; implementing EventManagerAllowListClass is its only role
+ * here.
+ */
+class ArchitectureLoadingAnyFromClass : EventManagerAllowListClass

@@ -1,0 +1,121 @@
+package com.solsalio.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solsalio.common.R;
+import com.solsalio.common.views.definedSystemView.MyTextView;
+
+/**
+ * View binding for R.layout.guide_center_top. The root must be a RelativeLayout, and all five
+ * child views are required.
+ */
+public final class GuideCenterTopBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView imgView;
+
+  @NonNull
+  public final LinearLayout llAction;
+
+  @NonNull
+  public final MyTextView tvContent;
+
+  @NonNull
+  public final MyTextView tvNext;
+
+  @NonNull
+  public final MyTextView tvNum;
+
+  private GuideCenterTopBinding(@NonNull RelativeLayout rootView, @NonNull ImageView imgView,
+      @NonNull LinearLayout llAction, @NonNull MyTextView tvContent, @NonNull MyTextView tvNext,
+      @NonNull MyTextView tvNum) {
+    this.rootView = rootView;
+    this.imgView = imgView;
+    this.llAction = llAction;
+    this.tvContent = tvContent;
+    this.tvNext = tvNext;
+    this.tvNum = tvNum;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GuideCenterTopBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GuideCenterTopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated against parent for its layout params but never attached by the
+    // inflater. That way root is the layout's own view, not parent. If attachToParent is true with
+    // a null parent, addView throws NullPointerException.
+    View root = inflater.inflate(R.layout.guide_center_top, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GuideCenterTopBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up, so a missing one can be named in the error.
+    int id;
+    // Each lookup leaves the block on the first missing view, so the lookup order decides which id
+    // the error names.
+    missingId: {
+      id = R.id.imgView;
+      ImageView imgView = ViewBindings.findChildViewById(rootView, id);
+      if (imgView == null) {
+        break missingId;
+      }
+
+      id = R.id.llAction;
+      LinearLayout llAction = ViewBindings.findChildViewById(rootView, id);
+      if (llAction == null) {
+        break missingId;
+      }
+
+      id = R.id.tvContent;
+      MyTextView tvContent = ViewBindings.findChildViewById(rootView, id);
+      if (tvContent == null) {
+        break missingId;
+      }
+
+      id = R.id.tvNext;
+      MyTextView tvNext = ViewBindings.findChildViewById(rootView, id);
+      if (tvNext == null) {
+        break missingId;
+      }
+
+      id = R.id.tvNum;
+      MyTextView tvNum = ViewBindings.findChildViewById(rootView, id);
+      if (tvNum == null) {
+        break missingId;
+      }
+
+      // The cast fails with ClassCastException if rootView is not a RelativeLayout.
+      return new GuideCenterTopBinding((RelativeLayout) rootView, imgView, llAction, tvContent,
+          tvNext, tvNum);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing view throws instead of returning null, so every field stays non-null.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,6 @@
+package com.solsalio.common.domain;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,8 @@
+package com.solsalio.common.future.assets.ui.fragment;
+
+/**
+ * Entry point the component implements so Hilt can inject this fragment's fields.
+ */
+public interface AssetFragment_GeneratedInjector {
+  void injectAssetFragment(AssetFragment assetFragment);
+}

@@ -1,0 +1,9 @@
+package com.solsalio.common.future.assets.ui.fragment;
+
+/**
+ * Entry point the component implements so Hilt can inject this fragment's fields.
+ */
+public interface AssetOverCoinViewFragment_GeneratedInjector {
+  void injectAssetOverCoinViewFragment(
+      AssetOverCoinViewFragment assetOverCoinViewFragment);
+}

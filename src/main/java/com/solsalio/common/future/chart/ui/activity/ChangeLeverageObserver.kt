@@ -1,0 +1,23 @@
+package com.solsalio.common.future.chart.ui.activity
+
+import com.solsalio.common.baseConfig.NoticeTipType
+import com.solsalio.common.core.network.utils.WebRequestObserver
+import com.solsalio.common.core.utils.ErrorData
+import com.solsalio.common.core.utils.ExceptionManager
+
+internal class ChangeLeverageObserver(
+    private val activity: ChartActivity,
+    manager: ExceptionManager?
+) :
+    WebRequestObserver<Any?>(manager) {
+    /**
+     * Success is silent; only failures show a tip.
+     */
+    override fun onSuccess(data: Any?) {
+    }
+
+    override fun onFailure(errorData: ErrorData) {
+        super.onFailure(errorData)
+        activity.mMessageShowUtil.showTip(activity, errorData.errorMessage, NoticeTipType.ERROR)
+    }
+}

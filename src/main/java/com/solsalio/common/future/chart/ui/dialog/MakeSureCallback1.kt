@@ -1,0 +1,21 @@
+package com.solsalio.common.future.chart.ui.dialog
+
+import com.solsalio.common.future.common.trade.data.entity.MakeOrderReq
+import com.solsalio.common.widget.popwindows.centetWindowPop.MakeSureMakeBilaterlOrderDialog
+
+class MakeSureCallback1(
+    private val pop: MakeSureMakeBilaterlOrderDialog,
+    private val dialog: KLineFastPlaceOrderDialog,
+    private val req: MakeOrderReq
+):MakeSureMakeBilaterlOrderDialog.CallBack{
+    /**
+     * Closes the confirmation popup first, then places the order built for this confirmation.
+     */
+    override fun sure() {
+        pop.dismiss()
+        dialog.makeOrder(req)
+
+    }
+
+
+}

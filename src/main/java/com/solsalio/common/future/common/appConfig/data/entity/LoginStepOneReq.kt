@@ -1,0 +1,5 @@
+package com.solsalio.common.future.common.appConfig.data.entity
+
+//http请求
+class LoginStepOneReq {
+}

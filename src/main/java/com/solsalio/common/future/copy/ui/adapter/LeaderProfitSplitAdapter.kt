@@ -1,0 +1,35 @@
+package com.solsalio.common.future.copy.ui.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.solsalio.common.R
+import com.solsalio.common.future.copy.data.entity.LeaderProfitSplittingHistoryItem
+import com.solsalio.common.utils.DateUtil
+
+/**
+ * Binds profit-splitting history rows; the values are set as returned by the item, with no number
+ * formatting.
+ */
+class LeaderProfitSplitAdapter(data: MutableList<LeaderProfitSplittingHistoryItem>?) :
+    BaseQuickAdapter<LeaderProfitSplittingHistoryItem, BaseViewHolder>(
+        R.layout.item_leader_porfitsplit, data
+    ), LoadMoreModule {
+
+
+    /**
+     * The time uses stampToDateWithTime with a null second argument, the same form as the other
+     * history lists.
+     */
+    override fun convert(holder: BaseViewHolder, item: LeaderProfitSplittingHistoryItem) {
+        holder.setText(R.id.tvProName, item.getPortfolioName())
+            .setText(
+                R.id.tvPortTimeValue,
+                DateUtil.stampToDateWithTime(item.getProfitSplittingTime(), null)
+            )
+            .setText(R.id.tvPortIdValue, item.getPortfolioId())
+            .setText(R.id.tvPortAssetValue, item.getBaseCurrency())
+            .setText(R.id.tvPortShareValue, item.getProfitSharing())
+    }
+
+}

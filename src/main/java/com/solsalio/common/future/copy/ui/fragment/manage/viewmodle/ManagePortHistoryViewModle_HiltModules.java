@@ -1,0 +1,53 @@
+package com.solsalio.common.future.copy.ui.fragment.manage.viewmodle;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+@SuppressWarnings({
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class ManagePortHistoryViewModle_HiltModules {
+  private ManagePortHistoryViewModle_HiltModules() {
+  }
+
+  @Module
+  @SuppressWarnings({
+      "cast",
+      "deprecation",
+      "nullness:initialization.field.uninitialized"
+  })
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    // Adds this ViewModel to the multibound map under its class, so the Hilt ViewModel factory can
+    // create it by key.
+    @Binds
+    @IntoMap
+    @LazyClassKey(ManagePortHistoryViewModle.class)
+    public abstract ViewModel binds(ManagePortHistoryViewModle vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The value is always true; only the key's presence marks the class as a Hilt ViewModel.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(ManagePortHistoryViewModle.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

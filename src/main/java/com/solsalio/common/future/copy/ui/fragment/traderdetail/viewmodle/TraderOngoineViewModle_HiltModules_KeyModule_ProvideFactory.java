@@ -1,0 +1,30 @@
+package com.solsalio.common.future.copy.ui.fragment.traderdetail.viewmodle;
+
+import dagger.internal.Factory;
+
+/**
+ * Factory wrapper for the key-map Boolean entry; it keeps no state, so one shared instance serves
+ * all callers.
+ */
+public final class TraderOngoineViewModle_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static TraderOngoineViewModle_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return TraderOngoineViewModle_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * Holder class defers creating the singleton until create() is first called, with thread-safe
+   * lazy initialisation from class loading.
+   */
+  private static final class InstanceHolder {
+    private static final TraderOngoineViewModle_HiltModules_KeyModule_ProvideFactory INSTANCE = new TraderOngoineViewModle_HiltModules_KeyModule_ProvideFactory();
+  }
+}

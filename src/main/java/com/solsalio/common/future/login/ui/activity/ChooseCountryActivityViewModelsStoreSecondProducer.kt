@@ -1,0 +1,15 @@
+package com.solsalio.common.future.login.ui.activity
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+/**
+ * ViewModels live in the activity's own store.
+ */
+class ChooseCountryActivityViewModelsStoreSecondProducer(
+    private val activity: ComponentActivity
+) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore {
+        return activity.viewModelStore
+    }
+}

@@ -1,0 +1,10 @@
+package com.solsalio.common.future.login.ui.viewmodle
+
+/**
+ * Dialog action that deliberately does nothing when invoked.
+ */
+internal object ExitAccountDialogAction : () -> Unit {
+    override fun invoke() {
+        // Do nothing
+    }
+}

@@ -1,0 +1,52 @@
+package com.solsalio.common.future.login.ui.viewmodle;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Hilt module pair that registers ForgetPsdVerifyEmailViewModle in the view model multibinding
+ * maps under its class key.
+ */
+public final class ForgetPsdVerifyEmailViewModle_HiltModules {
+
+  private ForgetPsdVerifyEmailViewModle_HiltModules() {
+  }
+
+  @dagger.Module
+  abstract public static class BindsModule {
+
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map, keyed lazily by class so the class is not loaded
+     * until looked up.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(ForgetPsdVerifyEmailViewModle.class)
+    abstract public ViewModel binds(ForgetPsdVerifyEmailViewModle vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+
+    private KeyModule() {
+    }
+
+    /**
+     * Adds a true entry to the key set map; the value itself carries no data, only the key's
+     * presence matters.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(ForgetPsdVerifyEmailViewModle.class)
+    static public boolean provide() {
+      return true;
+    }
+  }
+}

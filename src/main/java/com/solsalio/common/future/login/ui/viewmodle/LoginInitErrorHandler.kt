@@ -1,0 +1,10 @@
+package com.solsalio.common.future.login.ui.viewmodle
+
+internal object LoginInitErrorHandler : (Throwable) -> Unit {
+    /**
+     * Intentionally swallows every error.
+     */
+    override fun invoke(it: Throwable) {
+        // Errors are ignored
+    }
+}

@@ -1,0 +1,9 @@
+package com.solsalio.common.future.market.ui.viewmodle
+
+/**
+ * Ascending by change; compareValues orders a null change before any non-null value.
+ */
+class FavoListViewModleRankByPercentSortBy<T> : Comparator<com.solsalio.common.manager.marketManager.entity.InstrumentMarketDetail> {
+  override fun compare(first: com.solsalio.common.manager.marketManager.entity.InstrumentMarketDetail,
+      second: com.solsalio.common.manager.marketManager.entity.InstrumentMarketDetail): Int  = kotlin.comparisons.compareValues(first.change,second.change)
+}

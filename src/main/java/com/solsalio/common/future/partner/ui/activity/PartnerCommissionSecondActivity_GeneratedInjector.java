@@ -1,0 +1,9 @@
+package com.solsalio.common.future.partner.ui.activity;
+
+/**
+ * Implemented by the component; the activity must be this exact type.
+ */
+public interface PartnerCommissionSecondActivity_GeneratedInjector {
+  void injectPartnerCommissionSecondActivity(
+      PartnerCommissionSecondActivity partnerCommissionSecondActivity);
+}

@@ -1,0 +1,50 @@
+package com.solsalio.common.future.partner.ui.activity.viewmodle;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Hilt wiring for KolUserDetailViewModle: one module puts the view model into the ViewModel map,
+ * the other marks its class key as present.
+ */
+public final class KolUserDetailViewModle_HiltModules {
+  private KolUserDetailViewModle_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds the concrete view model as a ViewModel under its class key, so a Hilt view model
+     * factory can look it up and build it on request.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(KolUserDetailViewModle.class)
+    public abstract ViewModel binds(KolUserDetailViewModle vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The true value only records that this class key has a binding; the view model itself comes
+     * from the BindsModule entry.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(KolUserDetailViewModle.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

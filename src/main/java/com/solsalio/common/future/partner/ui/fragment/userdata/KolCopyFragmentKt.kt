@@ -1,0 +1,1 @@
+package com.solsalio.common.future.partner.ui.fragment.userdata

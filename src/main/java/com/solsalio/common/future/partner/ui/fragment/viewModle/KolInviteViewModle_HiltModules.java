@@ -1,0 +1,49 @@
+package com.solsalio.common.future.partner.ui.fragment.viewModle;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Hilt registration for KolInviteViewModle: one module binds the instance and one publishes its
+ * class key.
+ */
+public final class KolInviteViewModle_HiltModules {
+  private KolInviteViewModle_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Maps the view model's class to the instance in the ViewModel multibinding, so the Hilt
+     * factory can look it up.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(com.solsalio.common.future.partner.ui.fragment.viewModle.KolInviteViewModle.class)
+    public abstract ViewModel binds(KolInviteViewModle vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * The true value carries no meaning beyond marking the key as present.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(com.solsalio.common.future.partner.ui.fragment.viewModle.KolInviteViewModle.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

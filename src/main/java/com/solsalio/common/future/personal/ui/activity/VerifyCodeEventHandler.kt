@@ -1,0 +1,31 @@
+package com.solsalio.common.future.personal.ui.activity
+
+import android.util.Log
+import com.solsalio.common.baseConfig.BaseActivity2
+import com.solsalio.common.core.event.Event
+import com.solsalio.common.presentation.viewevents.VerifyCodeEvent
+import io.reactivex.rxjava3.functions.Consumer
+
+/**
+ * Consumer for VerifyCodeEvent; a non-null handleByChild replaces the activity's eventRouter for
+ * matching events.
+ */
+class VerifyCodeEventHandler(
+    private val activity: BaseActivity2,
+    private val handleByChild: ((Event) -> Unit)?
+) : Consumer<Event> {
+    override fun accept(receivedEvent: Event) {
+        if (receivedEvent is VerifyCodeEvent) {
+            // Without a child handler the activity's router takes the event
+            handleByChild?.invoke(receivedEvent) ?: activity.eventRouter(receivedEvent)
+        } else {
+            // Only reached if filtering passed a different event type; the event is logged and
+            // still routed, never dropped.
+            Log.e(
+                "event 类型不符！！！！",
+                "请确保EventManager filter所有event时event.isInstance()的逻辑正确性"
+            )
+            activity.eventRouter(receivedEvent)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.solsalio.common.future.safe.kyc.ui.activity;
+
+/**
+ * Implemented by the activity component; the Hilt base class casts to it to inject this activity.
+ */
+public interface KycBasicInfoStepTwoActivity_GeneratedInjector {
+  void injectKycBasicInfoStepTwoActivity(KycBasicInfoStepTwoActivity kycBasicInfoStepTwoActivity);
+}

@@ -1,0 +1,12 @@
+package com.solsalio.common.future.trade.trade_perp.ui.fragment
+
+import com.solsalio.common.netWork.longNetWork.responseEntity.QryOpenOrderRsp
+
+/**
+ * Drops null orders ahead of the non-null steps.
+ */
+internal object NorMaxUOrderNotNullFilter : (QryOpenOrderRsp?) -> Boolean {
+    override fun invoke(rsp: QryOpenOrderRsp?): Boolean {
+        return rsp != null
+    }
+}

@@ -1,0 +1,15 @@
+package com.solsalio.common.future.trade.trade_perp.ui.fragment
+
+import com.solsalio.common.netWork.longNetWork.responseEntity.PerpPositionEntity
+import kotlin.jvm.internal.Ref
+import kotlin.math.abs
+
+internal class NorMaxUPositionSumAccumulator(private val posSum: Ref.DoubleRef) :
+    (PerpPositionEntity) -> Unit {
+    /**
+     * Adds the unsigned size, so opposite directions never cancel.
+     */
+    override fun invoke(entity: PerpPositionEntity) {
+        posSum.element += abs(entity.size)
+    }
+}

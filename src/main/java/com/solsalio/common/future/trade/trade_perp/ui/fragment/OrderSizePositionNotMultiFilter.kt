@@ -1,0 +1,13 @@
+package com.solsalio.common.future.trade.trade_perp.ui.fragment
+
+import com.solsalio.common.baseConfig.MarginModeType
+import com.solsalio.common.netWork.longNetWork.responseEntity.PerpPositionEntity
+
+/**
+ * Keeps positions not in Multi mode; a null margin_type passes.
+ */
+internal object OrderSizePositionNotMultiFilter : (PerpPositionEntity) -> Boolean {
+    override fun invoke(entity: PerpPositionEntity): Boolean {
+        return !MarginModeType.Multi.value.equals(entity.margin_type, true)
+    }
+}

@@ -1,0 +1,10 @@
+package com.solsalio.common.future.trade.trade_perp.ui.fragment
+
+/**
+ * Swallows every throwable so a failed stream started in onResume does not crash the fragment.
+ */
+class PerpetualTradeFragmentOnResumeErrorHandler5 : (Throwable) -> Unit {
+    override fun invoke(it: Throwable) {
+        // Errors are ignored
+    }
+}

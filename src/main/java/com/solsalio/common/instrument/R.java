@@ -1,0 +1,6 @@
+package com.solsalio.common.instrument;
+
+public final class R {
+    private R() {
+    }
+}

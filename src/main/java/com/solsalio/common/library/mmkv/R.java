@@ -1,0 +1,6 @@
+package com.solsalio.common.library.mmkv;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.solsalio.common.netWork.longNetWork.requestEntity
+
+data class UpdateDepositAddressReq(
+    val address_id: String,
+    val remark: String?
+)

@@ -1,0 +1,6 @@
+package com.solsalio.common.netWork.longNetWork.responseEntity
+
+/**
+ *nickName : String
+ */
+data class CheckUserRsp(val nickName: String)

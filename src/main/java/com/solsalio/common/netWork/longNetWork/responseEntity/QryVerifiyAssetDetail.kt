@@ -1,0 +1,11 @@
+package com.solsalio.common.netWork.longNetWork.responseEntity
+
+import androidx.annotation.Keep
+
+//资产列表
+
+@Keep
+data class QryVerifiyAssetDetail(
+    val verifiyAssetDetailCoinList: List<VerifiyAssetDetailCoin>,
+    val verifiyAssetListRes: VerifiyAssetListRes
+)

@@ -1,0 +1,37 @@
+package com.solsalio.common.presentation.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class AssetAppliyVerifyViewModel_HiltModules {
+  private AssetAppliyVerifyViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(AssetAppliyVerifyViewModel.class)
+    public abstract ViewModel binds(AssetAppliyVerifyViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(AssetAppliyVerifyViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.solsalio.common.sensors
+
+/**
+ * Single required String, and as a var it can be reassigned later.
+ */
+data class App_PerCenterClick(
+    var button_name: String,
+)

@@ -1,0 +1,10 @@
+package com.solsalio.common.utils
+
+enum class DateDisplayStyle {
+    DOT,
+    CROSSBAR,
+    /**
+     * Default style.
+     */
+    SLANTBAR //default
+}

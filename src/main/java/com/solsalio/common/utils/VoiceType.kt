@@ -1,0 +1,7 @@
+package com.solsalio.common.utils
+
+enum class VoiceType {
+    VoiceSpot,
+    VoicePerp,
+    VoiceDeposit,
+}

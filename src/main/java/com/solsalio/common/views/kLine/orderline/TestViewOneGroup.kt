@@ -1,0 +1,62 @@
+package com.solsalio.common.views.kLine.orderline
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.GestureDetector
+import android.view.MotionEvent
+import android.widget.FrameLayout
+import androidx.core.view.GestureDetectorCompat
+
+/**
+ * Unlike TestViewGroup, this one feeds every touch to its detector.
+ */
+class TestViewOneGroup@JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :FrameLayout(context, attrs)
+        , GestureDetector.OnGestureListener {
+
+    lateinit var mDetector: GestureDetectorCompat
+    init {
+        mDetector = GestureDetectorCompat(context,this)
+    }
+
+
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        // Since onDown returns true, this claims the stream from ACTION_DOWN on, so later events
+        // reach this view.
+        return mDetector.onTouchEvent(event)
+    }
+
+    override fun onDown(p0: MotionEvent): Boolean {
+        return true
+    }
+
+    override fun onFling(
+        p0: MotionEvent?,
+        p1: MotionEvent,
+        p2: Float,
+        p3: Float
+    ): Boolean {
+        return false
+    }
+
+    override fun onLongPress(p0: MotionEvent) {
+
+    }
+
+    override fun onScroll(
+        p0: MotionEvent?,
+        p1: MotionEvent,
+        p2: Float,
+        p3: Float
+    ): Boolean {
+        return false
+    }
+
+    override fun onShowPress(p0: MotionEvent) {
+
+    }
+
+    override fun onSingleTapUp(p0: MotionEvent): Boolean {
+        return false
+    }
+}

@@ -1,0 +1,41 @@
+package com.solsalio.common.views.kLine.orderline.drawline.graphview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Hilt base for KlineRectangleView. Injection runs in every constructor, so fields are set before
+ * any subclass constructor body executes.
+ */
+public abstract class Hilt_KlineRectangleView extends BaseDrawLineView {
+  private boolean injected = false;
+
+  Hilt_KlineRectangleView(Context context) {
+    super(context);
+    // Running right after super() means the BaseDrawLineView constructor itself cannot yet use the
+    // injected fields.
+    inject();
+  }
+
+  Hilt_KlineRectangleView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    inject();
+  }
+
+  Hilt_KlineRectangleView(Context context, AttributeSet attrs, int defStyle) {
+    super(context, attrs, defStyle);
+    inject();
+  }
+
+  @Override
+  protected void inject() {
+    // The flag makes repeated inject() calls, for example from the base class, inject only once.
+    if (!injected) {
+      injected = true;
+      ((KlineRectangleView_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectKlineRectangleView(UnsafeCasts.<KlineRectangleView>unsafeCast(this));
+    }
+  }
+}

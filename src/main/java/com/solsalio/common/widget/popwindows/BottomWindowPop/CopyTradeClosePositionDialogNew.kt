@@ -1,0 +1,396 @@
+package com.solsalio.common.widget.popwindows.BottomWindowPop
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.solsalio.common.R
+import com.solsalio.common.baseConfig.MakeOrderDir
+import com.solsalio.common.baseConfig.NoticeTipType
+import com.solsalio.common.baseConfig.PriceType
+import com.solsalio.common.baseConfig.clickWithTrigger
+import com.solsalio.common.common.ins.InstrumentKind
+import com.solsalio.common.common.ins.entity.Instrument
+import com.solsalio.common.databinding.PopClosePositionBinding
+import com.solsalio.common.future.common.market.data.entity.MarketData
+import com.solsalio.common.manager.ColorManager
+import com.solsalio.common.manager.marketManager.MarketManager
+import com.solsalio.common.netWork.longNetWork.responseEntity.PerpPositionEntity
+import com.solsalio.common.utils.NumberUtils
+import com.solsalio.common.utils.StringsManager
+import com.solsalio.common.utils.SystemUtils
+import com.warkiz.widget.IndicatorSeekBar
+import com.warkiz.widget.OnSeekChangeListener
+import com.warkiz.widget.SeekParams
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlin.math.abs
+
+@AndroidEntryPoint
+class CopyTradeClosePositionDialogNew(val mData: PerpPositionEntity,
+                                      val instrument: Instrument,
+                                      val mCallBack: CallBack
+                                    ) : BottomPopup<PopClosePositionBinding>() {
+
+    override fun inflateViewBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup
+    ): PopClosePositionBinding = PopClosePositionBinding.inflate(inflater, container, false)
+
+
+    private var mSeekBarRookTracking = false
+    //总量
+    private var mTotalAmount = 0.0
+    private var marketData: MarketData? = null
+    @Inject
+    lateinit var mMarketManager: MarketManager
+
+    //type
+    private var mPriceType: PriceType = PriceType.PriceType_market
+    private val spinnerData =
+        listOf(PriceType.PriceType_market.value, PriceType.PriceType_limit.value)
+
+    @Inject
+    lateinit var mStringManager: StringsManager
+
+    private val instance by lazy { ColorManager.getInstance(requireContext()) }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        getMBinding().priceType.text = mStringManager.setFirstUp(spinnerData[0])
+        getMBinding().priceType.clickWithTrigger {
+
+            // Each tap toggles between market and limit. Limit enables the price field and
+            // prefills the last price when one is cached; otherwise the field is blank. Market
+            // disables the price field and clears it.
+            if (mPriceType == PriceType.PriceType_market) {
+                getMBinding().closePositionPrice.isEnabled = true
+                getMBinding().closePositionPriceUnit.visibility = View.VISIBLE
+                getMBinding().closePositionPrice.setHintSize(requireContext().resources.getString(
+                        R.string.trade_price_input_hint),
+                    14)
+                val marketData = mMarketManager.mPerpetualManager.mPerpMarketHashMap[instrument.marketDataKey]
+                if (marketData != null) {
+                    getMBinding().closePositionPrice.text="${mStringManager.showWithAccuracy(instrument.priceAccuracy, marketData.lastPrice)}"
+                }else{
+                    getMBinding().closePositionPrice.text=""
+                }
+                mPriceType = PriceType.PriceType_limit
+                getMBinding().priceType.text = mStringManager.setFirstUp(spinnerData[1])
+            } else {
+                getMBinding().closePositionPrice.isEnabled = false
+                getMBinding().closePositionPriceUnit.visibility = View.GONE
+                getMBinding().closePositionPrice.text=""
+                getMBinding().closePositionPrice.setHintSize(requireContext().resources.getString(
+                        R.string.market_market_price),
+                    14)
+                mPriceType = PriceType.PriceType_market
+                getMBinding().priceType.text = mStringManager.setFirstUp(spinnerData[0])
+            }
+            // The PNL basis changes with the mode, from mark price to typed price, so the estimate
+            // is recomputed.
+            updatePNL()
+        }
+
+        // This sets the initial field state to match mPriceType, which starts as market.
+        if(mPriceType == PriceType.PriceType_market){
+            getMBinding().closePositionPrice.isEnabled = false
+            getMBinding().closePositionPriceUnit.visibility = View.GONE
+            getMBinding().closePositionPrice.setHintSize(requireContext().resources.getString(
+                    R.string.market_market_price),
+                14)
+        }else{
+            getMBinding().closePositionPrice.isEnabled = true
+            getMBinding().closePositionPriceUnit.visibility = View.VISIBLE
+            getMBinding().closePositionPrice.setHintSize(requireContext().resources.getString(
+                    R.string.trade_price_input_hint),
+                14)
+        }
+
+        // This runs before the text watchers are attached, so the full-amount prefill does not
+        // reset the seek bar. That is why it calls updatePNL itself.
+        setPositionData()
+
+        getMBinding().perpCloseSeekBar.indicatorTextFormat = "\${PROGRESS}%"
+        getMBinding().perpCloseSeekBar.setOnSeekChangeListener(object : OnSeekChangeListener {
+
+            override fun onSeeking(seekParams: SeekParams?) {
+                setAmountView(seekParams?.progress)
+                updatePNL()
+            }
+
+            override fun onStartTrackingTouch(seekBar: IndicatorSeekBar?) {
+                mSeekBarRookTracking = true
+                // Dragging takes focus and hides the keyboard, so the amount field is not edited
+                // while the bar drives it.
+                getMBinding().perpCloseSeekBar.requestFocus()
+                SystemUtils.hideKeyBoard(requireActivity(), view.windowToken)
+            }
+
+            override fun onStopTrackingTouch(seekBar: IndicatorSeekBar?) {
+                mSeekBarRookTracking = false
+            }
+
+        })
+
+        getMBinding().perpCloseAmount.addTextChangedListener(object : TextWatcher {
+
+            override fun beforeTextChanged(
+                s: CharSequence,
+                start: Int,
+                count: Int,
+                after: Int
+            ) {
+            }
+
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                // Seek-bar drags write the amount through setAmountView, which fires this watcher;
+                // the flag keeps those writes from snapping the bar back to 0. Only typed edits
+                // reset it.
+                if (!mSeekBarRookTracking) {
+                    resetSeekBar()
+                    updatePNL()
+                }
+            }
+
+            override fun afterTextChanged(s: Editable) {
+
+            }
+        })
+
+        getMBinding().closePositionPrice.addTextChangedListener(object : TextWatcher {
+
+            override fun beforeTextChanged(
+                s: CharSequence,
+                start: Int,
+                count: Int,
+                after: Int
+            ) {
+
+            }
+
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+            }
+
+            override fun afterTextChanged(s: Editable) {
+                updatePNL()
+            }
+        })
+
+        getMBinding().closePositionConfirm.clickWithTrigger {
+
+            // Only limit orders need a price. In market mode the price sent back is blank.
+            if(PriceType.PriceType_limit == mPriceType){
+                if(getMBinding().closePositionPrice.value.isNullOrEmpty()){
+                    mMessageShowUtil.showTip(requireActivity(),
+                        requireContext().getString(R.string.toast_right_price),
+                        NoticeTipType.NOTICE)
+                    return@clickWithTrigger
+                }
+            }
+            // An empty amount and an amount of zero are both rejected with the same tip, before
+            // the callback runs.
+            if (mStringManager.isNullOrEmpty(getMBinding().perpCloseAmount.value)) {
+                mMessageShowUtil.showTip(requireActivity(),
+                    requireContext().getString(R.string.toast_right_amount),
+                    NoticeTipType.NOTICE)
+                return@clickWithTrigger
+            }
+
+            if (getMBinding().perpCloseAmount.value.toDouble() == 0.0) {
+                mMessageShowUtil.showTip(requireActivity(),
+                    requireContext().getString(R.string.toast_right_amount),
+                    NoticeTipType.NOTICE)
+                return@clickWithTrigger
+            }
+
+
+                // The callback gets the raw field strings and the mode. The dialog closes only
+                // after confirm returns.
+                mCallBack.confirm(getMBinding().closePositionPrice.value,
+                    getMBinding().perpCloseAmount.value,
+                    mPriceType)
+
+            this.setDismiss()
+        }
+
+        getMBinding().perpCloseAmount.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) {
+                // Focusing the amount field clears the percentage, so the bar never shows a share
+                // that disagrees with a typed amount.
+                resetSeekBar()
+            }
+        }
+
+        getMBinding().close.clickWithTrigger {
+            this.setDismiss()
+        }
+    }
+
+    override fun setDismiss() {
+
+        // Focus is cleared and the keyboard hidden before the base dismiss, while the dialog and
+        // view still exist.
+        dialog?.currentFocus?.clearFocus()
+        SystemUtils.clearFocus(requireActivity())
+        view?.let { SystemUtils.hideKeyBoard(requireContext(), it) }
+        super.setDismiss()
+    }
+
+    private fun setAmountView(percent: Int?) {
+        // A null progress from the seek callback leaves the amount unchanged.
+        if (percent == null) return
+
+        // At 100% the exact total is used, so dividing by 100 cannot leave a rounding remainder
+        // and the whole position can be closed.
+        if (percent == 100) {
+
+            getMBinding().perpCloseAmount.setText(mStringManager.showWithAccuracy(instrument.volumeAccuracy,mTotalAmount))
+            return
+        }
+
+        // The amount is percent of the absolute size. For example, 25% of 3.2 gives 0.8, which is
+        // then formatted to volumeAccuracy.
+        var tempNum:String =
+            NumberUtils.divide(percent * abs(mTotalAmount), 100.0)
+        // A computed amount below min_trade_amount is raised to the minimum. Low percentages can
+        // therefore show more than their share.
+        if(NumberUtils.compare(instrument.min_trade_amount,tempNum) && instrument.min_trade_amount != null){
+            tempNum = instrument.min_trade_amount.toString()
+        }
+        getMBinding().perpCloseAmount.setText(mStringManager.showWithAccuracy(instrument.volumeAccuracy,tempNum))
+
+    }
+
+    private fun updatePNL() {
+        if (mData == null) return
+
+        var tempNum: String = ""
+        // With no amount there is nothing to estimate, so "--" is shown instead of a number.
+        if (getMBinding().perpCloseAmount.text == null || getMBinding().perpCloseAmount.text.toString().length == 0) {
+            getMBinding().closePositionEstimatedPNL.text = "--"
+            return
+        }
+
+        if(PriceType.PriceType_limit== mPriceType) {
+            // In limit mode, an empty price shows "--" rather than computing against a blank
+            // value.
+            if (getMBinding().closePositionPrice.value.isNullOrEmpty()) {
+                getMBinding().closePositionEstimatedPNL.text = "--"
+                return
+            } else {
+                tempNum = getMBinding().closePositionPrice.value.toString()
+            }
+        }else{
+            // Market mode estimates with the mark price from marketData, which setPositionData
+            // caches. That call must come before the first updatePNL.
+            tempNum = marketData?.mark_price.toString()
+        }
+
+
+        // Estimated PNL is (price - average_price) * amount, then negated for a sell position. For
+        // example, average 100, price 110 and amount 2 give 20 for a buy and -20 for a sell.
+        var tempPNL = NumberUtils.subtract(tempNum, mData.average_price)
+
+        tempPNL = NumberUtils.mutiplu(tempPNL, getMBinding().perpCloseAmount.text.toString())
+
+
+        //买
+        if (MakeOrderDir.Buy.value == mData.direction) {
+            tempPNL = NumberUtils.mutiplu("1", tempPNL)
+        //卖
+        } else {
+            tempPNL = NumberUtils.mutiplu("-1", tempPNL)
+        }
+
+        // A negative result gets colorDown, a positive one colorUp, and exactly zero the common
+        // value color.
+        if (NumberUtils.compareNoEqual("0", tempPNL)) {
+            getMBinding().closePositionEstimatedPNL.setTextColor(instance.colorDown)
+
+        } else if (NumberUtils.compareNoEqual(tempPNL,"0")) {
+            getMBinding().closePositionEstimatedPNL.setTextColor(instance.colorUp)
+        }else{
+            getMBinding().closePositionEstimatedPNL.setTextColor(instance.getCommonValueColor())
+        }
+
+        // PNL is always shown to 2 decimals, whatever volumeAccuracy or priceAccuracy is.
+        getMBinding().closePositionEstimatedPNL.text = "≈" + mStringManager.showWithAccuracy(2, tempPNL) + " " + instrument.base_currency
+
+
+    }
+
+    private fun setPositionData() {
+        if (MakeOrderDir.Buy.value == mData.direction) {
+            getMBinding().closePositionPair.setTextColor(instance.colorLong)
+        } else {
+            getMBinding().closePositionPair.setTextColor(instance.colorShort)
+        }
+
+        if (InstrumentKind.Perpetual == instrument.kind_2) {
+            val marketData = mMarketManager.mPerpetualManager.mPerpMarketHashMap[instrument.marketDataKey]
+            this.marketData = marketData
+        } else {
+            val marketData = mMarketManager.mSpotManager.marketDataHM[instrument.marketDataKey]
+            this.marketData = marketData
+
+        }
+
+        // Size is stored as an absolute value because a sell position's size may be negative.
+        // Every percentage is taken from this value.
+        mTotalAmount = abs(mData.size)
+
+        var direction: String
+        if (MakeOrderDir.Buy.value == mData.direction) {
+            direction = requireContext().resources.getString(R.string.perp_trade_buy)
+        } else {
+            direction = requireContext().resources.getString(R.string.perp_trade_sell)
+        }
+
+
+        getMBinding().closePositionPair.text =
+            "${instrument.showName} ${direction} ${mData.leverage_2}X"
+
+        getMBinding().closePositionEntryPrice.text =
+            "${mStringManager.showOrderBookPrice(instrument.priceAccuracy,
+                mStringManager.showPriceWithAccuracy(instrument.priceAccuracy, mData.avgOpenPrice,instrument.priceTick))}" + " " + instrument.priceUnit
+
+        getMBinding().closePositionMarkPrice.text =
+            "${mStringManager.showOrderBookPrice(instrument.priceAccuracy,
+                mStringManager.showPriceWithAccuracy(instrument.priceAccuracy, mData.mark_price.toString(),instrument.priceTick))}" + " " + instrument.priceUnit
+
+        getMBinding().closePositionPriceUnit.text = instrument.priceUnit
+        getMBinding().closePositionTotal.text =
+            "${mStringManager.showWithAccuracy(instrument.volumeAccuracy, abs(mData.size))}" + " " + instrument.volumeUnit
+
+        getMBinding().perpCloseAmount.setAcurrency(instrument.volumeAccuracy)
+        getMBinding().closePositionPrice.setAcurrency(instrument.priceAccuracy,instrument.priceTick)
+
+        // The amount starts at the full position size, so confirming at once closes everything.
+        getMBinding().perpCloseAmount.setText(mStringManager.showWithAccuracy(instrument.volumeAccuracy, mTotalAmount))
+
+        updatePNL()
+    }
+
+    private fun resetSeekBar() {
+        getMBinding().perpCloseSeekBar.setProgress(0f)
+    }
+
+    override fun getGravity(): Int {
+        return Gravity.BOTTOM
+    }
+
+    /**
+     * In market mode price is the empty price field value. amount is the text as typed or as set
+     * by the seek bar.
+     */
+    interface CallBack {
+        fun confirm(price: String?, amount: String?, type: PriceType)
+    }
+
+}

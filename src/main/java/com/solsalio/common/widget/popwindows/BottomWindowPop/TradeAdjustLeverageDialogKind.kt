@@ -1,0 +1,10 @@
+package com.solsalio.common.widget.popwindows.BottomWindowPop
+
+/**
+ * Which leverage side the dialog adjusts: long, short or a single one.
+ */
+enum class TradeAdjustLeverageDialogKind {
+    LONG,
+    SHORT,
+    SINGLE
+}

@@ -1,0 +1,8 @@
+package com.solsalio.common.widget.popwindows.centetWindowPop;
+
+/**
+ * Hook the dependency graph uses to fill this dialog's injected fields.
+ */
+public interface BannedFullDialog_GeneratedInjector {
+  void injectBannedFullDialog(BannedFullDialog bannedFullDialog);
+}

@@ -1,0 +1,123 @@
+package com.solsalio.common.widget.popwindows.centetWindowPop
+
+import android.os.Bundle
+import android.text.Spannable
+import android.text.Spanned
+import android.text.SpannableStringBuilder
+import android.text.style.ForegroundColorSpan
+import android.text.style.LineHeightSpan
+import android.util.TypedValue
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.solsalio.common.R
+import com.solsalio.common.baseConfig.DialogStyle
+import com.solsalio.common.baseConfig.MyBaseDialogFragment
+import com.solsalio.common.baseConfig.clickWithTrigger
+import com.solsalio.common.databinding.DialogPsdWarnBinding
+
+class PsdErrorWarnDialog : MyBaseDialogFragment<DialogPsdWarnBinding>() {
+
+
+    override fun inflateViewBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup
+    ): DialogPsdWarnBinding {
+        return DialogPsdWarnBinding.inflate(inflater, container, false)
+    }
+
+    override fun dialogStyle(): DialogStyle {
+        return DialogStyle.UPDATE
+    }
+
+    override fun getGravity(): Int {
+        return Gravity.CENTER
+    }
+
+    /**
+     * 18dp is turned into pixels for the current density, for example 36 px at density 2.0. It is
+     * lazy because resources need an attached fragment.
+     */
+    private val lineHeight by lazy {
+        TypedValue.applyDimension(
+            TypedValue.COMPLEX_UNIT_DP,
+            18f,
+            resources.displayMetrics
+        ).toInt()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val content1 = requireContext().resources
+            .getString(R.string.psd_error_dialog_content)
+        val s1 =
+            requireContext().resources.getString(R.string.psd_error_dialog_notice1)
+        val s2 =
+            requireContext().resources.getString(R.string.psd_error_dialog_notice2)
+        val s3 =
+            requireContext().resources.getString(R.string.psd_error_dialog_notice3)
+        // The colour spans below use indices from content1, which stay valid because the builder
+        // holds the same unchanged text.
+        val spannableString = SpannableStringBuilder(content1 as CharSequence)
+        
+        // 处理第一个关键组合
+        val i1 = (content1 as CharSequence).indexOf(s1)
+        if (i1 != -1) {
+            spannableString.setSpan(
+                ForegroundColorSpan(
+                    requireContext().resources
+                        .getColor(R.color.text_notice, null)
+                ), i1, i1 + s1.length,
+                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+        }
+        
+        // 处理第二个关键组合
+        val i2 = (content1 as CharSequence).indexOf(s2)
+        if (i2 != -1) {
+            spannableString.setSpan(
+                ForegroundColorSpan(
+                    requireContext().resources
+                        .getColor(R.color.text_notice, null)
+                ), i2, i2 + s2.length,
+                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+        }
+        
+        // 处理第三个关键组合
+        val i3 = (content1 as CharSequence).indexOf(s3)
+        if (i3 != -1) {
+            spannableString.setSpan(
+                ForegroundColorSpan(
+                    requireContext().resources
+                        .getColor(R.color.text_notice, null)
+                ), i3, i3 + s3.length,
+                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+        }
+        
+        // Runs after the colour spans and covers the whole text, so every line gets the 18dp
+        // height.
+        spannableString.setSpan(
+            LineHeightSpan.Standard(lineHeight),
+            0,
+            spannableString.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+        )
+        mBinding.content2.text = spannableString
+
+        mBinding.btnOk.clickWithTrigger {
+            // dismissNow removes the dialog at once, unlike the state-loss dismiss used by the
+            // other dialogs.
+            dismissNow()
+        }
+    }
+
+    /**
+     * None of the code shown here calls this interface.
+     */
+    interface CallBack{
+        fun ok()
+        fun cancel()
+    }
+}

@@ -1,0 +1,54 @@
+package com.solsalio.common.widget.popwindows.viewModle;
+
+import android.content.Context;
+
+import com.solsalio.common.core.di.modules.ObservableHelper;
+import com.solsalio.common.core.event.EventManager;
+import com.solsalio.common.firebaselogevent.FireBaseLogManager;
+import com.solsalio.common.future.common.BaseViewModel_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects only the four base class fields. The eight constructor dependencies are not touched
+ * here.
+ */
+public final class LoginCodeTFANewDeviceViewModle_MembersInjector implements MembersInjector<LoginCodeTFANewDeviceViewModle> {
+  private final Provider<EventManager> eventManagerProvider;
+
+  private final Provider<ObservableHelper> observableHelperProvider;
+
+  private final Provider<FireBaseLogManager> mFireBaseProvider;
+
+  private final Provider<Context> contextProvider;
+
+  public LoginCodeTFANewDeviceViewModle_MembersInjector(
+      Provider<EventManager> eventManagerProvider,
+      Provider<ObservableHelper> observableHelperProvider,
+      Provider<FireBaseLogManager> mFireBaseProvider, Provider<Context> contextProvider) {
+    this.eventManagerProvider = eventManagerProvider;
+    this.observableHelperProvider = observableHelperProvider;
+    this.mFireBaseProvider = mFireBaseProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  /**
+   * Returns the interface type, so callers depend only on MembersInjector.
+   */
+  public static MembersInjector<LoginCodeTFANewDeviceViewModle> create(
+      Provider<EventManager> eventManagerProvider,
+      Provider<ObservableHelper> observableHelperProvider,
+      Provider<FireBaseLogManager> mFireBaseProvider, Provider<Context> contextProvider) {
+    return new LoginCodeTFANewDeviceViewModle_MembersInjector(eventManagerProvider, observableHelperProvider, mFireBaseProvider, contextProvider);
+  }
+
+  @Override
+  public void injectMembers(LoginCodeTFANewDeviceViewModle instance) {
+    BaseViewModel_MembersInjector.injectEventManager(instance, eventManagerProvider.get());
+    BaseViewModel_MembersInjector.injectObservableHelper(instance, observableHelperProvider.get());
+    BaseViewModel_MembersInjector.injectMFireBase(instance, mFireBaseProvider.get());
+    BaseViewModel_MembersInjector.injectContext(instance, contextProvider.get());
+  }
+}

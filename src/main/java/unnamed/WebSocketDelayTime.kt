@@ -1,0 +1,23 @@
+package unnamed
+
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * This application interceptor runs on every call and header() replaces any existing value, so
+ * "sys-time" always goes out as "1".
+ */
+val okHttpClient = OkHttpClient.Builder()
+    .addInterceptor { chain ->
+        chain.proceed(chain.request().newBuilder().header("sys-time", "1").build())
+    }
+    .build()
+
+val retrofit = Retrofit.Builder()
+    .baseUrl("https://api.service.example")
+    .client(okHttpClient)
+    .addConverterFactory(GsonConverterFactory.create())
+    .build()
+
+val tgeXApi: tgexApi = retrofit.create(tgexApi::class.java)
