@@ -1,0 +1,93 @@
+#!/usr/bin/env python3
+"""Compiles the app's resources with Debian's aapt (v1) into a resource APK and R classes.
+
+usage: aapt_resources.py APP_MAIN AAR_DIR OUT_DIR
+  APP_MAIN  the folder holding AndroidManifest.xml and res/ (src/main)
+  AAR_DIR   the folder in which android-deps unpacked each AAR (one sub-folder each, with res/ and AndroidManifest.xml)
+  OUT_DIR   gets resources.ap_, r/ (R.java of the app and of every library that has resources) and R.txt
+
+aapt v1 links against framework-res.apk (API 29), so the libraries' res is copied first and the few constructs that
+aapt v1 or API 29 can't read are rewritten: aapt2 macros, format= on android: attrs, fraction dimens, forward @id
+references, and the attributes that API 29 lacks (android:lStar and the like) or folders for API 31+.
+"""
+import os, re, shutil, subprocess, sys
+
+FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
+app_main, aar_dir, out = sys.argv[1:4]
+# attributes and values that framework-res.apk of API 29 doesn't hold
+NEWER_ATTRS = ('lStar', 'fontVariationSettings', 'windowSplashScreen', 'dialogCornerRadius')
+
+
+formats = {}
+
+
+def attr_once(m):
+    # an attr that two libraries define with different formats is declared with the first one's format only
+    name, fmt = m.group(2), m.group(1) or m.group(3)
+    if fmt and formats.setdefault(name, fmt.strip()) != fmt.strip():
+        return f'<attr name="{name}"'
+    return m.group(0)
+
+
+def fix_library_res(src, dst):
+    shutil.rmtree(dst, ignore_errors=True)
+    shutil.copytree(src, dst)
+    for d in os.listdir(dst):
+        m = re.search(r'-v(\d+)$', d)
+        if m and int(m.group(1)) > 29:
+            shutil.rmtree(os.path.join(dst, d))
+    macros, ids = {}, set()
+    files = [os.path.join(dp, f) for dp, _, fn in os.walk(dst) for f in fn if f.endswith('.xml')]
+    for p in files:
+        t = open(p, errors='replace').read()
+        macros.update((m.group(1), m.group(2).strip()) for m in re.finditer(r'<macro name="([^"]+)">(.*?)</macro>', t, re.S))
+        ids |= set(re.findall(r'"@id/([\w.]+)"', t))
+
+    def resolve(v, depth=0):
+        m = re.fullmatch(r'@macro/(\S+)', v)
+        return resolve(macros[m.group(1)], depth + 1) if m and depth < 10 else v
+
+    for p in files:
+        t = o = open(p, errors='replace').read()
+        t = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', t)
+        t = re.sub(r'<attr (format="[^"]*" )?name="([\w.]+)"( format="[^"]*")?', attr_once, t)
+        t = re.sub(r'\s*<macro name="[^"]+">.*?</macro>', '', t, flags=re.S)
+        t = re.sub(r'@macro/([\w.]+)', lambda m: resolve('@macro/' + m.group(1)), t)
+        t = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', t)
+        t = re.sub(r'<attr name="(android:[^"]+)" format="[^"]*"', r'<attr name="\1"', t)
+        t = re.sub(r'<dimen name="([\w.]+)">([-\d.]+%p?)</dimen>', r'<item name="\1" type="dimen" format="fraction">\2</item>', t)
+        for a in NEWER_ATTRS:
+            t = re.sub(r'\s*<attr name="android:%s"\s*/>' % a, '', t)
+            t = re.sub(r'\s*<item name="android:%s">[^<]*</item>' % a, '', t)
+            t = re.sub(r'\s+android:%s="[^"]*"' % a, '', t)
+        if t != o:
+            open(p, 'w').write(t)
+    if ids:
+        os.makedirs(os.path.join(dst, 'values'), exist_ok=True)
+        with open(os.path.join(dst, 'values', 'zz_fix_ids.xml'), 'w') as f:
+            f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n'
+                    + ''.join(f'  <item type="id" name="{i}"/>\n' for i in sorted(ids)) + '</resources>\n')
+
+
+libs, packages = [], []
+for name in sorted(os.listdir(aar_dir)):
+    res = os.path.join(aar_dir, name, 'res')
+    manifest = os.path.join(aar_dir, name, 'AndroidManifest.xml')
+    if not os.path.isdir(res) or not os.listdir(res):
+        continue
+    package = re.search(r'package="([^"]+)"', open(manifest).read()).group(1)
+    fixed = os.path.join(out, 'aar-res', name)
+    fix_library_res(res, fixed)
+    libs += ['-S', fixed]
+    packages.append(package)
+packages.append('com.common.exchange.baseui')
+os.makedirs(os.path.join(out, 'r'), exist_ok=True)
+cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
+       '-M', os.path.join(app_main, 'AndroidManifest.xml'), '-S', os.path.join(app_main, 'res'), *libs,
+       '-A', os.path.join(app_main, 'assets'),
+       '--extra-packages', ':'.join(dict.fromkeys(packages)),
+       '-I', FRAMEWORK, '-F', os.path.join(out, 'resources.ap_'), '-J', os.path.join(out, 'r'),
+       '--output-text-symbols', out]
+if not os.path.isdir(os.path.join(app_main, 'assets')):
+    i = cmd.index('-A'); del cmd[i:i + 2]
+sys.exit(subprocess.call(cmd))
