@@ -1,0 +1,14 @@
+// Stands in for Google Play services (com.google.android.gms, on Google's repository, not Maven Central): the sign-in screen; with no Google account to offer it closes at once, cancelled.
+package com.google.android.gms.auth.api.signin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class SignInActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setResult(RESULT_CANCELED);
+        finish();
+    }
+}
