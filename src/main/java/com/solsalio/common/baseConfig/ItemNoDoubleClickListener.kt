@@ -2,7 +2,7 @@ package com.solsalio.common.baseConfig
 
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.listeners.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * Drops item clicks that come within one second of the last accepted click, across all items of

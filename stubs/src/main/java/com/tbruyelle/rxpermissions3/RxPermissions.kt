@@ -9,11 +9,16 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import java.util.concurrent.atomic.AtomicInteger
 
-class RxPermissions private constructor(private val activity: () -> FragmentActivity) {
+class RxPermissions {
+    private val activity: () -> FragmentActivity
 
-    constructor(activity: FragmentActivity) : this({ activity })
+    constructor(activity: FragmentActivity) {
+        this.activity = { activity }
+    }
 
-    constructor(fragment: Fragment) : this({ fragment.requireActivity() })
+    constructor(fragment: Fragment) {
+        this.activity = { fragment.requireActivity() }
+    }
 
     /**
      * Emits once: true when every permission is granted (the system answers at once for those

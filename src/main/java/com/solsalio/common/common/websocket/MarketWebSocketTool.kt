@@ -104,14 +104,14 @@ class MarketWebSocketTool @Inject constructor(private val mSubscribeManager: Sub
                         response: Response?
                     ) {
                         super.onFailure(webSocket, t, response)
-                        Log.d(MarketSocketTAG, "onFailure:" + response?.code())
+                        Log.d(MarketSocketTAG, "onFailure:" + response?.code)
                         //重连
                         mSubscribeManager.wsDisconected()
                         mMarketSocketStatus.statusCode = -1
                         if (mConnectDepos != null && mConnectDepos?.isDisposed == false) mConnectDepos?.dispose()
                         // On 429 or 403 the next retry waits mDelayByNet seconds (10 unless
                         // setDelayTime changed it) instead of 4.
-                        if (response?.code() == 429 || response?.code() == 403) {
+                        if (response?.code == 429 || response?.code == 403) {
                             //触发频率限制风控规则，将会被限制访问 WS
                             mMarketCall?.webSocket429()
                             mDelay = mDelayByNet

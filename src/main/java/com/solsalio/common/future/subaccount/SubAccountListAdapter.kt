@@ -4,6 +4,7 @@ import android.widget.LinearLayout
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.solsalio.common.baseConfig.setTint
 import com.solsalio.common.R
 import com.solsalio.common.baseConfig.AccountType
 import com.solsalio.common.future.subaccount.data.entity.SubAccountEntity

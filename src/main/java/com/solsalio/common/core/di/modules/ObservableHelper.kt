@@ -20,7 +20,7 @@ class ObservableHelper(
      *
      * @return An ObservableTransformer that applies the schedulers.
      */
-    fun <T> applyIOThenMainScheduler(): ObservableTransformer<T, T> {
+    fun <T : Any> applyIOThenMainScheduler(): ObservableTransformer<T, T> {
         // The subscribeOn position does not matter, but observeOn must come last so downstream
         // callbacks run on the main thread.
         return ObservableTransformer { observable ->
@@ -35,7 +35,7 @@ class ObservableHelper(
      *
      * @return An ObservableTransformer that applies the schedulers.
      */
-    fun <T> applyIOScheduler(): ObservableTransformer<T, T> {
+    fun <T : Any> applyIOScheduler(): ObservableTransformer<T, T> {
         // Both upstream work and downstream callbacks stay on the IO pool; UI must not be touched
         // from these observers.
         return ObservableTransformer { observable ->
@@ -53,7 +53,7 @@ class ObservableHelper(
      * @param event The lifecycle event to unsubscribe on. If null, bindToLifecycle() is used.
      * @return An ObservableTransformer that applies the schedulers and lifecycle binding.
      */
-    fun <T> applyLifecycleAndIOThenMainScheduler(
+    fun <T : Any> applyLifecycleAndIOThenMainScheduler(
         lifecycle: LifecycleOwner?,
         event: Lifecycle.Event? = null
     ): ObservableTransformer<T, T> {

@@ -28,7 +28,7 @@ class AppConfigHttpLogInterceptor : Interceptor {
             val response = chain.proceed(myRequest)
 
             // The request body is decoded, but the result is discarded and never logged.
-            myRequest.body()?.let {
+            myRequest.body?.let {
                 val buffer = Buffer()
                 it.writeTo(buffer)
                 var charset: Charset? = charset
@@ -40,13 +40,13 @@ class AppConfigHttpLogInterceptor : Interceptor {
                 buffer.readString(charset!!)
             }
             // Requests whose URL contains any of these fragments are not logged at all.
-            if (!myRequest.url().toString().contains("/status") && !myRequest.url().toString()
+            if (!myRequest.url.toString().contains("/status") && !myRequest.url.toString()
                     .contains("en.json") &&
-                !myRequest.url().toString().contains("public/index_market_list")
-                && !myRequest.url().toString().contains("h5RouteMapNew.json")
-                && !myRequest.url().toString().contains("languageList.json")
-                && !myRequest.url().toString().contains("appConfig.json")
-                && !myRequest.url().toString().contains("copier/queryAllPortfolioMarginBalance")
+                !myRequest.url.toString().contains("public/index_market_list")
+                && !myRequest.url.toString().contains("h5RouteMapNew.json")
+                && !myRequest.url.toString().contains("languageList.json")
+                && !myRequest.url.toString().contains("appConfig.json")
+                && !myRequest.url.toString().contains("copier/queryAllPortfolioMarginBalance")
             ) {
                 Log.d(
                     tag,
@@ -54,11 +54,11 @@ class AppConfigHttpLogInterceptor : Interceptor {
                 )
                 Log.d(
                     tag,
-                    "request==" + myRequest.method() + "-url:" + myRequest.url()
+                    "request==" + myRequest.method + "-url:" + myRequest.url
                 )
                 var str: String? = null
 
-                val responseBody = response.body()
+                val responseBody = response.body
                 if (responseBody != null) {
                     val source = responseBody.source()
                     // Buffers the whole response body; for a large or streaming body this holds it
@@ -80,7 +80,7 @@ class AppConfigHttpLogInterceptor : Interceptor {
 
                 }
                 // Always true here, since "/status" URLs are already excluded above.
-                if (!myRequest.url().toString().contains("/status")) {
+                if (!myRequest.url.toString().contains("/status")) {
                     Log.d(tag, "recevie====$str")
                     Log.d(
                         tag,

@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.solsalio.common.R
 import com.solsalio.common.baseConfig.NoticeTipType
+import com.solsalio.common.baseConfig.notifyDataSetChangedNew
 import com.solsalio.common.common.ins.InstrumentKind
 import com.solsalio.common.core.network.utils.WebRequestObserver
 import com.solsalio.common.core.utils.ErrorData

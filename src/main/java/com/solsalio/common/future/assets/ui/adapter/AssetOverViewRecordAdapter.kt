@@ -3,6 +3,7 @@ package com.solsalio.common.future.assets.ui.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.solsalio.common.baseConfig.setTint
 import com.solsalio.common.R
 import com.solsalio.common.future.common.user.data.entity.AssetRecordQryRsp
 import com.solsalio.common.manager.ColorManager

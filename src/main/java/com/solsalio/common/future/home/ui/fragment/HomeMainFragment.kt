@@ -15,6 +15,8 @@ import androidx.viewpager2.widget.ViewPager2
 import com.solsalio.common.Adapter.MyFragmentStateAdapter
 import com.solsalio.common.Adapter.MyViewPager2OnPageChangeCallback
 import com.solsalio.common.R
+import com.solsalio.common.baseConfig.UnregisterAdapterData
+import com.solsalio.common.baseConfig.registerOnPageChangeCallBack
 import com.solsalio.common.databinding.FragmentHomeBinding
 import com.solsalio.common.future.common.appConfig.data.PermissionUseCase
 import com.solsalio.common.future.home.ui.viewmodel.HomeHotViewModle

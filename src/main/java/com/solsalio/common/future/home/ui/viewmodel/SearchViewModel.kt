@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.solsalio.common.R
 import com.solsalio.common.baseConfig.NoticeTipType
+import com.solsalio.common.baseConfig.notifyDataSetChangedNew
 import com.solsalio.common.common.ins.InstrumentKind
 import com.solsalio.common.core.di.modules.ObservableHelper
 import com.solsalio.common.core.event.EventManager

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import com.chad.library.adapter.base.listeners.OnItemLongClickListener
+import com.chad.library.adapter.base.listener.OnItemLongClickListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.solsalio.common.R
 import com.solsalio.common.baseConfig.ItemNoDoubleClickListener

@@ -81,7 +81,7 @@ class KycBasicInfoStepOneActivity : BaseActivity2(), TakePhoto.TakeResultListene
         val takePhoto =
             TakePhotoInvocationHandler.of(this)
                 .bind(TakePhotoImpl(this, this)) as TakePhoto
-        viewModel.setTakePhoto(takePhoto)
+        viewModel.takePhoto = takePhoto
         viewModel.init(this)
         // The system photo picker is limited to images only, and the view model decides when to
         // open it.
@@ -104,7 +104,7 @@ class KycBasicInfoStepOneActivity : BaseActivity2(), TakePhoto.TakeResultListene
     ) {
         // Camera and gallery results started by TakePhoto come back here and are handed to it
         // first; it then reports through takeSuccess, takeFail or takeCancel.
-        viewModel.getTakePhoto()?.onActivityResult(requestCode, resultCode, data)
+        viewModel.takePhoto?.onActivityResult(requestCode, resultCode, data)
         super.onActivityResult(requestCode, resultCode, data)
     }
 
@@ -172,7 +172,7 @@ class KycBasicInfoStepOneActivity : BaseActivity2(), TakePhoto.TakeResultListene
         if(PermissionManager.TPermissionType.WAIT==type){
             // WAIT means a permission request is pending, so the parameter is kept to resume the
             // action once the user answers.
-            viewModel.setMInvokeParam(invokeParam)
+            mInvokeParam = invokeParam
         }
         // The type!! throws if checkPermission returns null.
         return type!!
