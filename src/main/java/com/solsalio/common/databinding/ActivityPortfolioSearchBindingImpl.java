@@ -310,7 +310,7 @@ public class ActivityPortfolioSearchBindingImpl extends ActivityPortfolioSearchB
             // These listeners attach only on a full invalidate. They read mViewModle when they
             // fire, so changing the view model needs no rebind here.
             this.etSearch.setOnEditorActionListener(mCallback5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)mCallback6, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSearch, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)mCallback6, (androidx.databinding.InverseBindingListener)null);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 

@@ -458,7 +458,7 @@ public class PopSearchCoinBottomNewBindingImpl extends PopSearchCoinBottomNewBin
         if ((dirtyFlags & 0x200L) != 0) {
 
             com.solsalio.common.views.binding.UiBindingAdapterKt.onFocus(this.selectKey, mCallback174);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.selectKey, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback173, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)mCallback172, (androidx.databinding.adapters.InverseTextWatcher)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.selectKey, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback173, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)mCallback172, (androidx.databinding.InverseBindingListener)null);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 

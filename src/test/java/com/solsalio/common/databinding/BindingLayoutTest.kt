@@ -1,0 +1,25 @@
+package com.solsalio.common.databinding
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.solsalio.common.R
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class BindingLayoutTest {
+
+    @Test
+    fun viewBindingInflatesItsLayoutAndFindsItsViews() {
+        val inflater = LayoutInflater.from(ApplicationProvider.getApplicationContext<Context>())
+        val binding = FloatMarketViewBinding.inflate(inflater)
+        // bind() looks every view up by id below the root; the fields are the layout's own views
+        assertSame(binding.root.findViewById<View>(R.id.recyclerView), binding.recyclerView)
+        assertSame(binding.root.findViewById<View>(R.id.floatLogoRl), binding.floatLogoRl)
+        assertSame(binding.root.findViewById<View>(R.id.line), binding.line)
+    }
+}
