@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -26,6 +27,7 @@ public final class DemoViewModel2_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DemoViewModel2.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(DemoViewModel2 vm);
   }
 
@@ -41,6 +43,7 @@ public final class DemoViewModel2_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DemoViewModel2.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -26,6 +27,7 @@ public final class DemoViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DemoViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(DemoViewModel vm);
   }
 
@@ -40,6 +42,7 @@ public final class DemoViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DemoViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

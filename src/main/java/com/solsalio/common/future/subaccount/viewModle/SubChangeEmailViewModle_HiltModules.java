@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -23,6 +24,7 @@ public final class SubChangeEmailViewModle_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SubChangeEmailViewModle.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -36,6 +38,7 @@ public final class SubChangeEmailViewModle_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SubChangeEmailViewModle.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SubChangeEmailViewModle vm);
   }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -23,6 +24,7 @@ public final class DepoAddressFilterViewModle_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(DepoAddressFilterViewModle.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(DepoAddressFilterViewModle viewModel);
   }
 
@@ -38,6 +40,7 @@ public final class DepoAddressFilterViewModle_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(DepoAddressFilterViewModle.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

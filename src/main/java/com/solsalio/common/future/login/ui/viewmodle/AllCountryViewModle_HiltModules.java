@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -22,6 +23,7 @@ public final class AllCountryViewModle_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AllCountryViewModle.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AllCountryViewModle vm);
   }
 
@@ -33,6 +35,7 @@ public final class AllCountryViewModle_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AllCountryViewModle.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

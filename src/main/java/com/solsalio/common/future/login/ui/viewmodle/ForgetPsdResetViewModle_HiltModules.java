@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -25,6 +26,7 @@ public final class ForgetPsdResetViewModle_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ForgetPsdResetViewModle.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -39,6 +41,7 @@ public final class ForgetPsdResetViewModle_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ForgetPsdResetViewModle.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ForgetPsdResetViewModle vm);
   }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -29,6 +30,7 @@ public final class ForgetPsdVerifyEmailViewModle_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ForgetPsdVerifyEmailViewModle.class)
+    @HiltViewModelMap
     abstract public ViewModel binds(ForgetPsdVerifyEmailViewModle vm);
   }
 
@@ -45,6 +47,7 @@ public final class ForgetPsdVerifyEmailViewModle_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ForgetPsdVerifyEmailViewModle.class)
+    @HiltViewModelMap.KeySet
     static public boolean provide() {
       return true;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -29,6 +30,7 @@ public final class GoogleChooseCountryViewModle_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(GoogleChooseCountryViewModle.class)
+    @HiltViewModelMap
     abstract public ViewModel binds(GoogleChooseCountryViewModle vm);
   }
 
@@ -44,6 +46,7 @@ public final class GoogleChooseCountryViewModle_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(GoogleChooseCountryViewModle.class)
+    @HiltViewModelMap.KeySet
     static public boolean provide() {
       return true;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -28,6 +29,7 @@ public final class LoginLinkedViewModle_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LoginLinkedViewModle.class)
+    @HiltViewModelMap
     abstract public ViewModel binds(LoginLinkedViewModle vm);
   }
 
@@ -43,6 +45,7 @@ public final class LoginLinkedViewModle_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LoginLinkedViewModle.class)
+    @HiltViewModelMap.KeySet
     static public boolean provide() {
       return true;
     }

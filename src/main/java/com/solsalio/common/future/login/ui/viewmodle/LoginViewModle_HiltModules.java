@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -26,6 +27,7 @@ public final class LoginViewModle_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LoginViewModle.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(LoginViewModle vm);
   }
 
@@ -41,6 +43,7 @@ public final class LoginViewModle_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LoginViewModle.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -26,6 +27,7 @@ public final class UnFreezenAccountViewModle_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(UnFreezenAccountViewModle.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -39,6 +41,7 @@ public final class UnFreezenAccountViewModle_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(UnFreezenAccountViewModle.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(UnFreezenAccountViewModle vm);
   }
 }

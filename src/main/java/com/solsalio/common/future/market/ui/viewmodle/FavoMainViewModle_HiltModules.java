@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -27,6 +28,7 @@ public final class FavoMainViewModle_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(FavoMainViewModle.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(FavoMainViewModle vm);
   }
 
@@ -42,6 +44,7 @@ public final class FavoMainViewModle_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(FavoMainViewModle.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -27,6 +28,7 @@ public final class MarketListViewModle_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MarketListViewModle.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MarketListViewModle vm);
   }
 
@@ -42,6 +44,7 @@ public final class MarketListViewModle_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MarketListViewModle.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

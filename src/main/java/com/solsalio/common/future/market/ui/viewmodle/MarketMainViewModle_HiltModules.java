@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -26,6 +27,7 @@ public final class MarketMainViewModle_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MarketMainViewModle.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MarketMainViewModle vm);
   }
 
@@ -40,6 +42,7 @@ public final class MarketMainViewModle_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MarketMainViewModle.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -28,6 +29,7 @@ public final class ChangeNickNameViewModle_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ChangeNickNameViewModle.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ChangeNickNameViewModle vm);
   }
 
@@ -43,6 +45,7 @@ public final class ChangeNickNameViewModle_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ChangeNickNameViewModle.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -25,6 +26,7 @@ public final class RewardsMainViewModle_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(RewardsMainViewModle.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(RewardsMainViewModle vm);
   }
 
@@ -39,6 +41,7 @@ public final class RewardsMainViewModle_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(RewardsMainViewModle.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

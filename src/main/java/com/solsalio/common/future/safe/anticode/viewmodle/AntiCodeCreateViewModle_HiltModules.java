@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -23,6 +24,7 @@ public final class AntiCodeCreateViewModle_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AntiCodeCreateViewModle.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Marker entry that keeps the view model key registered in the multibinding map.
       return true;
@@ -41,6 +43,7 @@ public final class AntiCodeCreateViewModle_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AntiCodeCreateViewModle.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AntiCodeCreateViewModle vm);
   }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -22,6 +23,7 @@ public final class AntiCodeUpdateViewModle_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AntiCodeUpdateViewModle.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Marker entry that keeps the view model key registered in the multibinding map.
       return true;
@@ -39,6 +41,7 @@ public final class AntiCodeUpdateViewModle_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AntiCodeUpdateViewModle.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AntiCodeUpdateViewModle vm);
   }
 }

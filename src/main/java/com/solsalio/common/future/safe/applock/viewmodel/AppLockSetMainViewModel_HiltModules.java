@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -19,6 +20,7 @@ public final class AppLockSetMainViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AppLockSetMainViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -36,6 +38,7 @@ public final class AppLockSetMainViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AppLockSetMainViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AppLockSetMainViewModel vm);
   }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -26,6 +27,7 @@ public final class ColorPrefrenceViewModle_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ColorPrefrenceViewModle.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ColorPrefrenceViewModle vm);
   }
 
@@ -40,6 +42,7 @@ public final class ColorPrefrenceViewModle_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ColorPrefrenceViewModle.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -29,6 +30,7 @@ public final class AddressManageViewModel_HiltModules {
         @Binds
         @IntoMap
         @LazyClassKey(AddressManageViewModel.class)
+        @HiltViewModelMap
         public abstract ViewModel binds(AddressManageViewModel viewmodel);
 
     }
@@ -46,6 +48,7 @@ public final class AddressManageViewModel_HiltModules {
         @Provides
         @IntoMap
         @LazyClassKey(AddressManageViewModel.class)
+        @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;
         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -29,6 +30,7 @@ public final class AssetTransferFragmentViewModle_HiltModules {
         @Binds
         @IntoMap
         @LazyClassKey(AssetTransferFragmentViewModle.class)
+        @HiltViewModelMap
         public abstract ViewModel binds(AssetTransferFragmentViewModle viewmodel);
 
     }
@@ -46,6 +48,7 @@ public final class AssetTransferFragmentViewModle_HiltModules {
         @Provides
         @IntoMap
         @LazyClassKey(AssetTransferFragmentViewModle.class)
+        @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;
         }

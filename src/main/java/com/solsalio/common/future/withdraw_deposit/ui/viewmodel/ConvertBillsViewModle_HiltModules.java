@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -27,6 +28,7 @@ public final class ConvertBillsViewModle_HiltModules {
         @Binds
         @IntoMap
         @LazyClassKey(ConvertBillsViewModle.class)
+        @HiltViewModelMap
         public abstract ViewModel binds(ConvertBillsViewModle viewmodel);
 
     }
@@ -44,6 +46,7 @@ public final class ConvertBillsViewModle_HiltModules {
         @Provides
         @IntoMap
         @LazyClassKey(ConvertBillsViewModle.class)
+        @HiltViewModelMap.KeySet
         public static boolean provide() {
             return true;
         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -27,6 +28,7 @@ public final class RecordDepositDetailsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(RecordDepositDetailsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(RecordDepositDetailsViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class RecordDepositDetailsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(RecordDepositDetailsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

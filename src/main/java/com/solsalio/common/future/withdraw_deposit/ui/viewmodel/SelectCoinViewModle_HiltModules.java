@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -25,6 +26,7 @@ public final class SelectCoinViewModle_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(SelectCoinViewModle.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(SelectCoinViewModle vm);
   }
 
@@ -39,6 +41,7 @@ public final class SelectCoinViewModle_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(SelectCoinViewModle.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -28,6 +29,7 @@ public final class AssetOverCoinViewModle_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AssetOverCoinViewModle.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -44,6 +46,7 @@ public final class AssetOverCoinViewModle_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AssetOverCoinViewModle.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AssetOverCoinViewModle vm);
   }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -24,6 +25,7 @@ public final class AssetOverWalletViewModle_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AssetOverWalletViewModle.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -40,6 +42,7 @@ public final class AssetOverWalletViewModle_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AssetOverWalletViewModle.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AssetOverWalletViewModle vm);
   }
 }

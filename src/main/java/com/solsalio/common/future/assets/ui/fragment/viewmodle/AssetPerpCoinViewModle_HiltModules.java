@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -27,6 +28,7 @@ public final class AssetPerpCoinViewModle_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(AssetPerpCoinViewModle.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(AssetPerpCoinViewModle vm);
   }
 
@@ -42,6 +44,7 @@ public final class AssetPerpCoinViewModle_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(AssetPerpCoinViewModle.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

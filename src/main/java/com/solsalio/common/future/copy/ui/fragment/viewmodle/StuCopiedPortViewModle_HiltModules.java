@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -23,6 +24,7 @@ public final class StuCopiedPortViewModle_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(StuCopiedPortViewModle.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(StuCopiedPortViewModle vm);
   }
 
@@ -38,6 +40,7 @@ public final class StuCopiedPortViewModle_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(StuCopiedPortViewModle.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value itself carries no data; only the key matters to consumers of the map.
       return true;

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -28,6 +29,7 @@ public final class KolUserDetailViewModle_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(KolUserDetailViewModle.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(KolUserDetailViewModle vm);
   }
 
@@ -43,6 +45,7 @@ public final class KolUserDetailViewModle_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(KolUserDetailViewModle.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -28,6 +29,7 @@ public final class MyInviteCodeListViewModle_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(MyInviteCodeListViewModle.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(MyInviteCodeListViewModle vm);
   }
 
@@ -43,6 +45,7 @@ public final class MyInviteCodeListViewModle_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(MyInviteCodeListViewModle.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

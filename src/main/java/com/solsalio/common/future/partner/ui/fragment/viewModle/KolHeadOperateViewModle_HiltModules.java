@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -28,6 +29,7 @@ public final class KolHeadOperateViewModle_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(com.solsalio.common.future.partner.ui.fragment.viewModle.KolHeadOperateViewModle.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(KolHeadOperateViewModle vm);
   }
 
@@ -42,6 +44,7 @@ public final class KolHeadOperateViewModle_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(com.solsalio.common.future.partner.ui.fragment.viewModle.KolHeadOperateViewModle.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

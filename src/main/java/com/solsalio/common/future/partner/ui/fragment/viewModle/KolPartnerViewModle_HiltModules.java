@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -26,6 +27,7 @@ public final class KolPartnerViewModle_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(com.solsalio.common.future.partner.ui.fragment.viewModle.KolPartnerViewModle.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(KolPartnerViewModle vm);
   }
 
@@ -40,6 +42,7 @@ public final class KolPartnerViewModle_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(com.solsalio.common.future.partner.ui.fragment.viewModle.KolPartnerViewModle.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

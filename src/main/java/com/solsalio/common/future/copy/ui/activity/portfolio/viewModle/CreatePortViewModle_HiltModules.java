@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -23,6 +24,7 @@ public final class CreatePortViewModle_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CreatePortViewModle.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CreatePortViewModle vm);
   }
 
@@ -34,6 +36,7 @@ public final class CreatePortViewModle_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CreatePortViewModle.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -23,6 +24,7 @@ public final class PortFolioDetailProfitViewModle_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PortFolioDetailProfitViewModle.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PortFolioDetailProfitViewModle vm);
   }
 
@@ -34,6 +36,7 @@ public final class PortFolioDetailProfitViewModle_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PortFolioDetailProfitViewModle.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

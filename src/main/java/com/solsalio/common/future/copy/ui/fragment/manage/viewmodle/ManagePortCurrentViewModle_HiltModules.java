@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -32,6 +33,7 @@ public final class ManagePortCurrentViewModle_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ManagePortCurrentViewModle.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ManagePortCurrentViewModle vm);
   }
 
@@ -47,6 +49,7 @@ public final class ManagePortCurrentViewModle_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ManagePortCurrentViewModle.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

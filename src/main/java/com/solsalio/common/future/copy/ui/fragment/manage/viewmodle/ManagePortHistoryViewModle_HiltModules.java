@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -32,6 +33,7 @@ public final class ManagePortHistoryViewModle_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ManagePortHistoryViewModle.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ManagePortHistoryViewModle vm);
   }
 
@@ -46,6 +48,7 @@ public final class ManagePortHistoryViewModle_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ManagePortHistoryViewModle.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -27,6 +28,7 @@ public final class StuCopyDetailCurViewModle_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(StuCopyDetailCurViewModle.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(StuCopyDetailCurViewModle vm);
   }
 
@@ -45,6 +47,7 @@ public final class StuCopyDetailCurViewModle_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(StuCopyDetailCurViewModle.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -22,6 +23,7 @@ public final class StuCopyOrderHisViewModle_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(StuCopyOrderHisViewModle.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(StuCopyOrderHisViewModle vm);
   }
 
@@ -36,6 +38,7 @@ public final class StuCopyOrderHisViewModle_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(StuCopyOrderHisViewModle.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -27,6 +28,7 @@ public final class TeaOpenViewModle_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(TeaOpenViewModle.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(TeaOpenViewModle vm);
   }
 
@@ -41,6 +43,7 @@ public final class TeaOpenViewModle_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(TeaOpenViewModle.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

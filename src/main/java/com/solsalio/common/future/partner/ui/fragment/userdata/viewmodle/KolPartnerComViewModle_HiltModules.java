@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -25,6 +26,7 @@ public final class KolPartnerComViewModle_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(KolPartnerComViewModle.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(KolPartnerComViewModle vm);
   }
 
@@ -40,6 +42,7 @@ public final class KolPartnerComViewModle_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(KolPartnerComViewModle.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

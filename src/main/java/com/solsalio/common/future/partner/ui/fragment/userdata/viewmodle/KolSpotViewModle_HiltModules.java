@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -27,6 +28,7 @@ public final class KolSpotViewModle_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(KolSpotViewModle.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(KolSpotViewModle vm);
   }
 
@@ -41,6 +43,7 @@ public final class KolSpotViewModle_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(KolSpotViewModle.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return Boolean.parseBoolean("true");
     }

@@ -1,0 +1,27 @@
+package com.solsalio.common.future.assets.ui.fragment;
+
+import com.solsalio.common.baseConfig.MyBaseFragment;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base class that AssetBillsFragment extends. The root Hilt fragment base attaches the component in onAttach and
+ * calls inject(), which this class overrides to inject AssetBillsFragment.
+ */
+public abstract class Hilt_AssetBillsFragment extends MyBaseFragment {
+  private boolean injected = false;
+
+  Hilt_AssetBillsFragment() {
+    super();
+  }
+
+  @Override
+  protected void inject() {
+    // Later calls are no-ops, so fields set once are never replaced.
+    if (!injected) {
+      injected = true;
+      ((AssetBillsFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectAssetBillsFragment(UnsafeCasts.<AssetBillsFragment>unsafeCast(this));
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package com.solsalio.common.future.copy.ui.activity.portfolio;
+
+/**
+ * Entry point the component implements so the activity can request its own field injection.
+ */
+public interface PortFolioDetailSettingActivity_GeneratedInjector {
+  void injectPortFolioDetailSettingActivity(
+      PortFolioDetailSettingActivity portFolioDetailSettingActivity);
+}

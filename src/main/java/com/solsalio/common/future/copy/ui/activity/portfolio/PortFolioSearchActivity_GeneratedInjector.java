@@ -1,0 +1,8 @@
+package com.solsalio.common.future.copy.ui.activity.portfolio;
+
+/**
+ * Entry point the component implements so the activity can request its own field injection.
+ */
+public interface PortFolioSearchActivity_GeneratedInjector {
+  void injectPortFolioSearchActivity(PortFolioSearchActivity portFolioSearchActivity);
+}

@@ -1,0 +1,27 @@
+package com.solsalio.common.future.copy.ui.fragment;
+
+import com.solsalio.common.baseConfig.MyBaseFragment;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base class that StuCopiedPortfolioFragment extends. The root Hilt fragment base attaches the component in onAttach and
+ * calls inject(), which this class overrides to inject StuCopiedPortfolioFragment.
+ */
+public abstract class Hilt_StuCopiedPortfolioFragment extends MyBaseFragment {
+  private boolean injected = false;
+
+  Hilt_StuCopiedPortfolioFragment() {
+    super();
+  }
+
+  @Override
+  protected void inject() {
+    // Later calls are no-ops, so fields set once are never replaced.
+    if (!injected) {
+      injected = true;
+      ((StuCopiedPortfolioFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectStuCopiedPortfolioFragment(UnsafeCasts.<StuCopiedPortfolioFragment>unsafeCast(this));
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package com.solsalio.common.future.copy.ui.fragment.portdetail;
+
+import com.solsalio.common.baseConfig.MyBaseFragment;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base class that PortDetailDataFragment extends. The root Hilt fragment base attaches the component in onAttach and
+ * calls inject(), which this class overrides to inject PortDetailDataFragment.
+ */
+public abstract class Hilt_PortDetailDataFragment extends MyBaseFragment {
+  private boolean injected = false;
+
+  Hilt_PortDetailDataFragment() {
+    super();
+  }
+
+  @Override
+  protected void inject() {
+    // Later calls are no-ops, so fields set once are never replaced.
+    if (!injected) {
+      injected = true;
+      ((PortDetailDataFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectPortDetailDataFragment(UnsafeCasts.<PortDetailDataFragment>unsafeCast(this));
+    }
+  }
+}

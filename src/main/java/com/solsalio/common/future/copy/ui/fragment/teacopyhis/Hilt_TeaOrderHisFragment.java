@@ -1,0 +1,27 @@
+package com.solsalio.common.future.copy.ui.fragment.teacopyhis;
+
+import com.solsalio.common.baseConfig.MyBaseFragment;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base class that TeaOrderHisFragment extends. The root Hilt fragment base attaches the component in onAttach and
+ * calls inject(), which this class overrides to inject TeaOrderHisFragment.
+ */
+public abstract class Hilt_TeaOrderHisFragment extends MyBaseFragment {
+  private boolean injected = false;
+
+  Hilt_TeaOrderHisFragment() {
+    super();
+  }
+
+  @Override
+  protected void inject() {
+    // Later calls are no-ops, so fields set once are never replaced.
+    if (!injected) {
+      injected = true;
+      ((TeaOrderHisFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectTeaOrderHisFragment(UnsafeCasts.<TeaOrderHisFragment>unsafeCast(this));
+    }
+  }
+}
