@@ -11,12 +11,12 @@ import javax.inject.Provider;
  * Each get() fetches both schedulers fresh from their providers before building an
  * ObservableHelper.
  */
-public final class RxCoreModule_ProvideObservableHelper$core_releaseFactory implements Factory<ObservableHelper> {
+public final class RxCoreModule_ProvideObservableHelper$app_tgexReleaseFactory implements Factory<ObservableHelper> {
   private final Provider<Scheduler> ioSchedulerProvider;
 
   private final Provider<Scheduler> mainThreadSchedulerProvider;
 
-  public RxCoreModule_ProvideObservableHelper$core_releaseFactory(
+  public RxCoreModule_ProvideObservableHelper$app_tgexReleaseFactory(
       Provider<Scheduler> ioSchedulerProvider, Provider<Scheduler> mainThreadSchedulerProvider) {
     this.ioSchedulerProvider = ioSchedulerProvider;
     this.mainThreadSchedulerProvider = mainThreadSchedulerProvider;
@@ -26,21 +26,21 @@ public final class RxCoreModule_ProvideObservableHelper$core_releaseFactory impl
   public ObservableHelper get() {
     // The I/O scheduler comes first and the main-thread scheduler second; swapping the providers
     // would swap the threads silently, since both are plain Scheduler.
-    return provideObservableHelper$core_release(ioSchedulerProvider.get(), mainThreadSchedulerProvider.get());
+    return provideObservableHelper$app_tgexRelease(ioSchedulerProvider.get(), mainThreadSchedulerProvider.get());
   }
 
-  public static RxCoreModule_ProvideObservableHelper$core_releaseFactory create(
+  public static RxCoreModule_ProvideObservableHelper$app_tgexReleaseFactory create(
       Provider<Scheduler> ioSchedulerProvider, Provider<Scheduler> mainThreadSchedulerProvider) {
-    return new RxCoreModule_ProvideObservableHelper$core_releaseFactory(ioSchedulerProvider, mainThreadSchedulerProvider);
+    return new RxCoreModule_ProvideObservableHelper$app_tgexReleaseFactory(ioSchedulerProvider, mainThreadSchedulerProvider);
   }
 
   /**
-   * The $core_release suffix must match the module's method name exactly, or this call will not
+   * The $app_tgexRelease suffix must match the module's method name exactly, or this call will not
    * resolve.
    */
-  public static ObservableHelper provideObservableHelper$core_release(Scheduler ioScheduler,
+  public static ObservableHelper provideObservableHelper$app_tgexRelease(Scheduler ioScheduler,
       Scheduler mainThreadScheduler) {
     // A null helper from the module throws instead of being injected.
-    return Preconditions.checkNotNullFromProvides(RxCoreModule.INSTANCE.provideObservableHelper$core_release(ioScheduler, mainThreadScheduler));
+    return Preconditions.checkNotNullFromProvides(RxCoreModule.INSTANCE.provideObservableHelper$app_tgexRelease(ioScheduler, mainThreadScheduler));
   }
 }
