@@ -5,7 +5,7 @@ import com.solsalio.common.widget.popwindows.FullWindowPop.CodeSendTFADialog
 /**
  * Adapter that lets a dismiss hook close the code-send dialog.
  */
-private class CodeSendTfaDismissAction(val dialog: CodeSendTFADialog) : () -> Unit {
+class CodeSendTfaDismissAction(val dialog: CodeSendTFADialog) : () -> Unit {
     override fun invoke() {
         dialog.setDismiss()
     }

@@ -5,7 +5,7 @@ import com.solsalio.common.presentation.viewevents.CommonNewDialogEvent
 /**
  * Runs the event's optional confirm handler; a null handler makes the click a no-op.
  */
-private class CommonNewDialogConfirmAction(val event: CommonNewDialogEvent) : () -> Unit {
+class CommonNewDialogConfirmAction(val event: CommonNewDialogEvent) : () -> Unit {
     override fun invoke() {
         event.confirm?.invoke()
     }

@@ -71,7 +71,7 @@ class FreezeAccountActivity : Hilt_FreezeAccountActivity() {
                 )
             )
             .subscribe(
-                FinishActivityEventHandler(
+                FinishActivityEventHandler<FinishActivityEvent>(
                     this,
                     null
                 ),
@@ -100,7 +100,7 @@ class FreezeAccountActivity : Hilt_FreezeAccountActivity() {
                 )
             )
             .subscribe(
-                ShowMessageUtilEventHandler(
+                ShowMessageUtilEventHandler<ShowMessageUtilEvent>(
                     this,
                     null
                 ),
@@ -129,7 +129,7 @@ class FreezeAccountActivity : Hilt_FreezeAccountActivity() {
                 )
             )
             .subscribe(
-                StartActivityEventHandler(
+                StartActivityEventHandler<StartActivityEvent>(
                     this,
                     null
                 ),
@@ -158,7 +158,7 @@ class FreezeAccountActivity : Hilt_FreezeAccountActivity() {
                 )
             )
             .subscribe(
-                VerifyCodeEventHandler(
+                VerifyCodeEventHandler<VerifyCodeEvent>(
                     this,
                     null
                 ),
