@@ -358,7 +358,7 @@ class ChartActivity : Hilt_ChartActivity() {
                 val mTradeSelectCoinEvent =
                     TradeSelectCoinEvent(ChartActivity::class.java, ChartActivity::class.java.name)
                 // Falls back to perpetual when no instrument has been loaded yet.
-                mTradeSelectCoinEvent.mKind = mInstrument?.getKind_2() ?: InstrumentKind.Perpetual
+                mTradeSelectCoinEvent.mKind = mInstrument?.kind_2 ?: InstrumentKind.Perpetual
                 mTradeSelectCoinEvent.mIsCopy = true
                 mTradeSelectCoinEvent.fromKLine=true
                 mTradeSelectCoinEvent.mCallBack = { ins ->
@@ -369,7 +369,7 @@ class ChartActivity : Hilt_ChartActivity() {
             } else {
                 val mTradeSelectCoinEvent =
                     TradeSelectCoinEvent(ChartActivity::class.java, ChartActivity::class.java.name)
-                mTradeSelectCoinEvent.mKind = mInstrument?.getKind_2() ?: InstrumentKind.Perpetual
+                mTradeSelectCoinEvent.mKind = mInstrument?.kind_2 ?: InstrumentKind.Perpetual
                 mTradeSelectCoinEvent.fromKLine=true
                 mTradeSelectCoinEvent.mCallBack = { ins ->
                     topToolView?.setToolBarTitle(ins.showName)
@@ -1904,7 +1904,6 @@ class ChartActivity : Hilt_ChartActivity() {
             }
         }
     }
-    private var mAmountUnitList: ArrayList<String> = ArrayList()
 
     private fun initData(data: Instrument, isSwitch: Boolean) {
         // Only perpetuals rebuild the amount-unit list, show the index and mark-price rows and
@@ -2027,8 +2026,8 @@ class ChartActivity : Hilt_ChartActivity() {
                      // snapshot, then redraws this instrument's positions and open orders on the
                      // main thread.
                      mOrderDisposable = Observable.merge(
-                         mUserRepo.mUserManager.getMOrdersObservable(),
-                         mUserRepo.mUserManager.mUserInfo.getMPerpADLHMPublisher()
+                         mUserRepo.mUserManager.mOrdersObservable,
+                         mUserRepo.mUserManager.mUserInfo.mPerpADLHMPublisher
                      ).observeOn(AndroidSchedulers.mainThread())
                          .subscribeBy(
                              onError = { it.printStackTrace() },
@@ -2065,7 +2064,7 @@ class ChartActivity : Hilt_ChartActivity() {
         // key is missing from the update the view is hidden, otherwise it is refreshed.
         if (mBinding.klinePositionView.visibility == View.VISIBLE && this.mInstrument != null) {
             val postionEntity = value?.firstOrNull {
-                mBinding.klinePositionView.getPositionKey() == it.orderKey
+                mBinding.klinePositionView.PositionKey == it.orderKey
             }
             if (postionEntity == null) {
                 mBinding.klinePositionView.visibility = View.GONE
@@ -2085,7 +2084,7 @@ class ChartActivity : Hilt_ChartActivity() {
         // current instrument id. Otherwise they come from the per-instrument map. A missing entry
         // yields null.
         return if (mIsfrom == 2) {
-            var positionHashtable = mUserRepo.getMUserManager().getMUserCopyInfo().getMCopyPositionHM().value
+            var positionHashtable = mUserRepo.mUserManager.mUserCopyInfo.mCopyPositionHM.value
             var positionList = (positionHashtable?.get(mPortID) ?: emptyList()).filter {
                 if (mInstrument?.instrId == it.instrId) {
                     true
@@ -2095,7 +2094,7 @@ class ChartActivity : Hilt_ChartActivity() {
             }
             positionList.find { it.orderKey == id }
         } else {
-            var positionList = mUserRepo.getMUserManager().getMUserInfo().getMPerpPositionHMNew()[mInstrument?.instrId]?.value ?: emptyList()
+            var positionList = mUserRepo.mUserManager.mUserInfo.mPerpPositionHMNew[mInstrument?.instrId]?.value ?: emptyList()
             positionList.find { it.orderKey == id }
         }
     }
@@ -2154,7 +2153,7 @@ class ChartActivity : Hilt_ChartActivity() {
         if (mBinding.klinePlaceBoardLL.isVisible) {
             if (selectPortfolioID != null) {
                 if (instrument != null) {
-                    mUserRepo.getMUserManager().getMUserCopyInfo().getMCopyInfo().value?.let {userCopyInfo ->
+                    mUserRepo.mUserManager.mUserCopyInfo.mCopyInfo.value?.let {userCopyInfo ->
                         if (userCopyInfo.isTeacher) {
                             val qryInsUserConfigReq =
                                 UserConfigByPortfolioIdReq(
@@ -2170,7 +2169,7 @@ class ChartActivity : Hilt_ChartActivity() {
                                     WebRequestObserver<UserConfigByPortfolioIdRsp>(mExceptionManager) {
                                     override fun onSuccess(result: UserConfigByPortfolioIdRsp?) {
                                         result?.let {
-                                            mUserRepo.getMUserManager().getMUserCopyInfo().updateCopyPortFolioInsConfig(
+                                            mUserRepo.mUserManager.mUserCopyInfo.updateCopyPortFolioInsConfig(
                                                 lifecycleScope,
                                                 selectPortfolioID,
                                                 it
@@ -2191,7 +2190,7 @@ class ChartActivity : Hilt_ChartActivity() {
                                     WebRequestObserver<QueryPortfolioAssetRsp?>(mExceptionManager) {
                                     override fun onSuccess(result: QueryPortfolioAssetRsp?) {
                                         result?.let {
-                                            mUserRepo.getMUserManager().getMUserCopyInfo().updateCopyPortfolioAsset(
+                                            mUserRepo.mUserManager.mUserCopyInfo.updateCopyPortfolioAsset(
                                                 lifecycleScope,
                                                 selectPortfolioID,
                                                 it
@@ -2207,7 +2206,7 @@ class ChartActivity : Hilt_ChartActivity() {
                     }
                 }
             }else{
-                mUserRepo.getMUserManager().getMUserCopyInfo().clearPortInfo()
+                mUserRepo.mUserManager.mUserCopyInfo.clearPortInfo()
             }
         }
     }
@@ -2225,7 +2224,7 @@ class ChartActivity : Hilt_ChartActivity() {
                     // The cache is updated only when a portfolio id is known, but the view is
                     // refreshed with rsp either way, even when rsp is null.
                     mPortID?.let {
-                        mUserRepo.getMUserManager().getMUserCopyInfo().updateCopyPosition(lifecycleScope, it, rsp)
+                        mUserRepo.mUserManager.mUserCopyInfo.updateCopyPosition(lifecycleScope, it, rsp)
                     }
 
                     updatePostionData(rsp)
@@ -2245,7 +2244,7 @@ class ChartActivity : Hilt_ChartActivity() {
 
                     // Reads the config cached by the queryUserConfig poll, keyed by portfolio id
                     // and then instrument name.
-                    var value = mUserRepo.getMUserManager().getMUserCopyInfo().getMCopyPortFolioInsConfig().value
+                    var value = mUserRepo.mUserManager.mUserCopyInfo.mCopyPortFolioInsConfig.value
 
                     var userConfigByPortfolioIdRsp = value?.let {
                         it.get(mPortID)?.get(mInstrument?.instrument_name)
@@ -2277,7 +2276,7 @@ class ChartActivity : Hilt_ChartActivity() {
                         }
 
                         mPortID?.let {
-                            mUserRepo.getMUserManager().getMUserCopyInfo().updateCopyOpenOrder(lifecycleScope, it, rsp)
+                            mUserRepo.mUserManager.mUserCopyInfo.updateCopyOpenOrder(lifecycleScope, it, rsp)
                         }
 
                         updateOrderData(rsp)

@@ -109,7 +109,7 @@ class WithdrawNewActivity: Hilt_WithdrawNewActivity() {
                     }
                     pagerTitleView.isSelected = true
                     mIndex = index
-                    viewModel.setMIndex(mIndex)
+                    viewModel.mIndex = mIndex
                     // The pager and the tab indicator are moved separately because the click
                     // bypasses the page-change callback path.
                     mBinding.viewPager2.currentItem = index
@@ -136,7 +136,7 @@ class WithdrawNewActivity: Hilt_WithdrawNewActivity() {
         // Jumps to the starting tab without animation; the view model gets the same index so both
         // agree from the first frame.
         mBinding.viewPager2.setCurrentItem(mIndex, false)
-        viewModel.setMIndex(mIndex)
+        viewModel.mIndex = mIndex
 
     }
     override fun onViewEvents() {

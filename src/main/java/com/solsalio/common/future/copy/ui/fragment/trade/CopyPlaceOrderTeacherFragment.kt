@@ -351,7 +351,7 @@ class CopyPlaceOrderTeacherFragment() : Hilt_CopyPlaceOrderTeacherFragment() {
         //订单类型
         mBinding.priceTypeSelectBilateral.clickWithTrigger {
             SystemUtils.hideKeyBoard(requireActivity())
-            setTypeIndex(
+            typeIndex = (
                 if (mPriceTypeList.indexOf(mOrderType.value) == -1) {
                     0
                 } else {
@@ -1483,8 +1483,6 @@ class CopyPlaceOrderTeacherFragment() : Hilt_CopyPlaceOrderTeacherFragment() {
             }
         }
     }
-    private val mPerpetualLeverageListData =
-        java.util.ArrayList<PerpetualleveragePositionRsp>()
 
 
 

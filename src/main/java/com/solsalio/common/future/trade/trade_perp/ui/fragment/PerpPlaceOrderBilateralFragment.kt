@@ -326,11 +326,11 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
         initInstrumentInfo(false)
         updateMakeOrderBtnStatus()
         //订单类型选择
-        getMBinding().priceTypeSelectBilateral.clickWithTrigger {
+        mBinding.priceTypeSelectBilateral.clickWithTrigger {
             SystemUtils.hideKeyBoard(requireActivity())
             // A stored order type that is not in mPriceTypeList gives indexOf -1, so the popup
             // falls back to the first entry, LIMIT.
-            setTypeIndex(
+            typeIndex = (
                 if (mPriceTypeList.indexOf(mOrderType.value) == -1) 0 else mPriceTypeList.indexOf(
                     mOrderType.value
                 )
@@ -339,13 +339,13 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                 requireActivity(),
                 mStringManager,
                 mPriceTypeList,
-                getTypeIndex(),
-                getMBinding().priceTypeSelectBilateral.width, SelectItemContentType.TYPE_TRANSLATE,
+                typeIndex,
+                mBinding.priceTypeSelectBilateral.width, SelectItemContentType.TYPE_TRANSLATE,
                 false
             )
             pop.setCallBack {
                 val type = mPriceTypeList[it]
-                getMBinding().tradeTypeValueBilateral.text =
+                mBinding.tradeTypeValueBilateral.text =
                     context?.let { it1 -> mStringManager.getStringByLocalMap(it1, type) }
 
                 // The chosen type is saved so initOrderType can restore it on the next launch.
@@ -356,20 +356,20 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                     OrderType.LIMIT -> {
                         mOrderType = OrderType.LIMIT
                         mPriceType = PriceType.PriceType_limit
-                        getMBinding().tradeMarketItemBilateral.visibility = GONE
-                        getMBinding().conditionSelectLLBilateral.visibility = GONE
-                        getMBinding().perpTradePriceBilateral.isEnabled = true
-                        getMBinding().perpTradePriceBilateral.visibility = VISIBLE
-                        getMBinding().priceOperateBilateral.visibility = VISIBLE
-                        getMBinding().conditionType.visibility = GONE
-                        getMBinding().perpTradePriceBilateral.setLayoutHint(resources.getString(com.solsalio.common.R.string.trade_price))
+                        mBinding.tradeMarketItemBilateral.visibility = GONE
+                        mBinding.conditionSelectLLBilateral.visibility = GONE
+                        mBinding.perpTradePriceBilateral.isEnabled = true
+                        mBinding.perpTradePriceBilateral.visibility = VISIBLE
+                        mBinding.priceOperateBilateral.visibility = VISIBLE
+                        mBinding.conditionType.visibility = GONE
+                        mBinding.perpTradePriceBilateral.setLayoutHint(resources.getString(com.solsalio.common.R.string.trade_price))
 
                         // Switching to LIMIT fills in the last traded price, but only when market
                         // data for this instrument is already cached; otherwise the field keeps
                         // whatever it held.
                         mInstrument?.instrumentKey?.let {
                             mMarketManager.mPerpetualManager.mPerpMarketHashMap[it]?.let { md ->
-                                getMBinding().perpTradePriceBilateral.setText(
+                                mBinding.perpTradePriceBilateral.setText(
                                     mStringManager.showWithAccuracy(
                                         mInstrument?.priceAccuracy,
                                         md.last_price
@@ -382,14 +382,14 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                     OrderType.MARKET -> {
                         mOrderType = OrderType.MARKET
                         mPriceType = PriceType.PriceType_market
-                        getMBinding().perpTradePriceBilateral.setText("")
-                        getMBinding().priceOperateBilateral.visibility = GONE
-                        getMBinding().perpTradePriceBilateral.setLayoutHint(resources.getString(com.solsalio.common.R.string.market_mark_price))
+                        mBinding.perpTradePriceBilateral.setText("")
+                        mBinding.priceOperateBilateral.visibility = GONE
+                        mBinding.perpTradePriceBilateral.setLayoutHint(resources.getString(com.solsalio.common.R.string.market_mark_price))
 
-                        getMBinding().tradeMarketItemBilateral.visibility = VISIBLE
-                        getMBinding().perpTradePriceBilateral.visibility = GONE
-                        getMBinding().conditionSelectLLBilateral.visibility = GONE
-                        getMBinding().conditionType.visibility = GONE
+                        mBinding.tradeMarketItemBilateral.visibility = VISIBLE
+                        mBinding.perpTradePriceBilateral.visibility = GONE
+                        mBinding.conditionSelectLLBilateral.visibility = GONE
+                        mBinding.conditionType.visibility = GONE
                     }
 
                     OrderType.Conditional -> {
@@ -397,13 +397,13 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                         // Conditional does not set mPriceType here; initConditionPriceType and the
                         // condition-type selector decide between limit and market.
                         initConditionPriceType()
-                        getMBinding().conditionSelectLLBilateral.visibility = VISIBLE
-                        getMBinding().perpTradePriceBilateral.isEnabled = true
-                        getMBinding().priceOperateBilateral.visibility = GONE
+                        mBinding.conditionSelectLLBilateral.visibility = VISIBLE
+                        mBinding.perpTradePriceBilateral.isEnabled = true
+                        mBinding.priceOperateBilateral.visibility = GONE
 
-                        getMBinding().conditionType.visibility = VISIBLE
-                        getMBinding().conditionType.text = getMTypeList()[mPriceTypeIndex]
-                        getMBinding().perpTradePriceBilateral.setLayoutHint(resources.getString(com.solsalio.common.R.string.trade_price))
+                        mBinding.conditionType.visibility = VISIBLE
+                        mBinding.conditionType.text = mTypeList[mPriceTypeIndex]
+                        mBinding.perpTradePriceBilateral.setLayoutHint(resources.getString(com.solsalio.common.R.string.trade_price))
                         resetSeekBar(true)
                         resetPriceAndAmount()
                     }
@@ -413,16 +413,16 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                         // A trailing order reuses the limit price type, and the price field holds
                         // the trailing gap, as its hint says, not an order price.
                         mPriceType = PriceType.PriceType_limit
-                        getMBinding().tradeMarketItemBilateral.visibility = GONE
-                        getMBinding().conditionSelectLLBilateral.visibility =
+                        mBinding.tradeMarketItemBilateral.visibility = GONE
+                        mBinding.conditionSelectLLBilateral.visibility =
                             GONE
 
-                        getMBinding().perpTradePriceBilateral.visibility = VISIBLE
-                        getMBinding().perpTradePriceBilateral.setText("")
-                        getMBinding().perpTradePriceBilateral.isEnabled = true
-                        getMBinding().priceOperateBilateral.visibility = GONE
-                        getMBinding().conditionType.visibility = GONE
-                        getMBinding().perpTradePriceBilateral.setLayoutHint(
+                        mBinding.perpTradePriceBilateral.visibility = VISIBLE
+                        mBinding.perpTradePriceBilateral.setText("")
+                        mBinding.perpTradePriceBilateral.isEnabled = true
+                        mBinding.priceOperateBilateral.visibility = GONE
+                        mBinding.conditionType.visibility = GONE
+                        mBinding.perpTradePriceBilateral.setLayoutHint(
                             resources.getString(
                                 com.solsalio.common.R.string.trade_price_hint_trailing_gap
                             )
@@ -441,19 +441,19 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                 setGFIStatus()
                 setPostStatus()
             }
-            pop.show(requireActivity(), getMBinding().priceTypeSelectBilateral)
+            pop.show(requireActivity(), mBinding.priceTypeSelectBilateral)
         }
 
-        getMBinding().conditionType.clickWithTrigger {
+        mBinding.conditionType.clickWithTrigger {
             val pop = SelectItemSupendPop(
                 requireContext(),
                 mStringManager,
-                getMTypeList(),
+                mTypeList,
                 mPriceTypeIndex,
-                getMBinding().tradeItemBilateral.width, SelectItemContentType.TYPE_TRANSLATE,
+                mBinding.tradeItemBilateral.width, SelectItemContentType.TYPE_TRANSLATE,
                 false
             )
-            pop.show(requireActivity(), getMBinding().tradeItemBilateral)
+            pop.show(requireActivity(), mBinding.tradeItemBilateral)
             pop.setCallBack {
                 mPriceTypeIndex = it
                 // In conditional mode index 0 means a limit execution price, and any other index
@@ -461,26 +461,26 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                 // disabled.
                 if (mPriceTypeIndex == 0) {
                     ViewUtils.setFirstViewVisiable(
-                        getMBinding().perpTradePriceBilateral,
-                        getMBinding().tradeMarketItemBilateral
+                        mBinding.perpTradePriceBilateral,
+                        mBinding.tradeMarketItemBilateral
                     )
-                    getMBinding().tradeItemBilateral.background = resources.getDrawable(
+                    mBinding.tradeItemBilateral.background = resources.getDrawable(
                         com.solsalio.common.R.drawable.bg_input_enabled_4
                     )
 
                     mPriceType = PriceType.PriceType_limit
                 } else {
-                    getMBinding().tradeItemBilateral.background = resources.getDrawable(
+                    mBinding.tradeItemBilateral.background = resources.getDrawable(
                         com.solsalio.common.R.drawable.bg_input_unabled_4
                     )
                     ViewUtils.setFirstViewVisiable(
-                        getMBinding().tradeMarketItemBilateral,
-                        getMBinding().perpTradePriceBilateral
+                        mBinding.tradeMarketItemBilateral,
+                        mBinding.perpTradePriceBilateral
                     )
                     mPriceType = PriceType.PriceType_market
                 }
                 setGFIStatus()
-                getMBinding().conditionType.text = getMTypeList()[it]
+                mBinding.conditionType.text = mTypeList[it]
                 // The saved value is mPriceType.value, not the list index, so reading it back has
                 // to map it from the price-type value.
                 MMKVUtil.getInstance().saveValue("tgex_makeConditionOrderTypeKey", (mPriceType.value))
@@ -497,27 +497,27 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
         )
         mTriggerPriceType =savedType
 
-        getMBinding().tradeTriggerPriceTypeValueBilateral!!.setText(if(mTriggerPriceType== StplPriceType.StplPriceType_LastPrice) requireContext().getString(com.solsalio.common.R.string.triger_last_price) else  requireContext().getString(com.solsalio.common.R.string.triger_mark_price))
-        getMBinding().tradeTriggerPriceTypeValueBilateral!!.clickWithTrigger {
+        mBinding.tradeTriggerPriceTypeValueBilateral!!.setText(if(mTriggerPriceType== StplPriceType.StplPriceType_LastPrice) requireContext().getString(com.solsalio.common.R.string.triger_last_price) else  requireContext().getString(com.solsalio.common.R.string.triger_mark_price))
+        mBinding.tradeTriggerPriceTypeValueBilateral!!.clickWithTrigger {
             // Only two trigger references exist: index 0 is last price, and anything else is mark
             // price.
             var index: Int = if (mTriggerPriceType == StplPriceType.StplPriceType_LastPrice) 0 else 1
             val pop = SelectItemSupendPop(
                 requireContext(),
                 mStringManager,
-                getMTriggerPriceTypeList(),
+                mTriggerPriceTypeList,
                 index,
-                getMBinding().rlTrigger.width, SelectItemContentType.TYPE_TRANSLATE,
+                mBinding.rlTrigger.width, SelectItemContentType.TYPE_TRANSLATE,
                 false
             )
-            pop.show(requireActivity(), getMBinding().rlTrigger)
+            pop.show(requireActivity(), mBinding.rlTrigger)
             pop.setCallBack { position->
                 if(position ==0){
-                    getMBinding().tradeTriggerPriceTypeValueBilateral!!.setText(requireContext().getString(
+                    mBinding.tradeTriggerPriceTypeValueBilateral!!.setText(requireContext().getString(
                         com.solsalio.common.R.string.triger_last_price))
                     mTriggerPriceType= StplPriceType.StplPriceType_LastPrice
                 }else{
-                    getMBinding().tradeTriggerPriceTypeValueBilateral!!.setText(requireContext().getString(
+                    mBinding.tradeTriggerPriceTypeValueBilateral!!.setText(requireContext().getString(
                         com.solsalio.common.R.string.triger_mark_price))
                     mTriggerPriceType= StplPriceType.StplPriceType_MarkPrice
                 }
@@ -526,48 +526,48 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
 
         }
 
-        getMBinding().priceReduceBilateral.setOnClickListener {
+        mBinding.priceReduceBilateral.setOnClickListener {
             val value = NumberUtils.subtract(
-                getMBinding().perpTradePriceBilateral.value,
+                mBinding.perpTradePriceBilateral.value,
                 mInstrument?.tick_size
             )
             // The price is never stepped to zero or below: if subtracting one tick gives 0 or
             // less, the field is set to a single tick_size instead. With tick_size 0.5 and price
             // 0.5, the result is 0.5 rather than 0.
             if (NumberUtils.compareNoEqual(value, "0"))
-                getMBinding().perpTradePriceBilateral.setText(value)
+                mBinding.perpTradePriceBilateral.setText(value)
             else
-                getMBinding().perpTradePriceBilateral.setText(mInstrument?.tick_size ?: "0")
-            getMBinding().perpTradePriceBilateral.setSelection(getMBinding().perpTradePriceBilateral.value.length)
+                mBinding.perpTradePriceBilateral.setText(mInstrument?.tick_size ?: "0")
+            mBinding.perpTradePriceBilateral.setSelection(mBinding.perpTradePriceBilateral.value.length)
         }
-        getMBinding().priceAddBilateral.setOnClickListener {
+        mBinding.priceAddBilateral.setOnClickListener {
             val value = NumberUtils.add(
-                getMBinding().perpTradePriceBilateral.value,
+                mBinding.perpTradePriceBilateral.value,
                 mInstrument?.tick_size
             )
             // Same floor as the reduce button; this only matters when the current price is
             // negative or empty and adding one tick still gives 0 or less.
             if (NumberUtils.compareNoEqual(value, "0"))
-                getMBinding().perpTradePriceBilateral.setText(value)
+                mBinding.perpTradePriceBilateral.setText(value)
             else
-                getMBinding().perpTradePriceBilateral.setText(mInstrument?.tick_size ?: "0")
-            getMBinding().perpTradePriceBilateral.setSelection(getMBinding().perpTradePriceBilateral.value.length)
+                mBinding.perpTradePriceBilateral.setText(mInstrument?.tick_size ?: "0")
+            mBinding.perpTradePriceBilateral.setSelection(mBinding.perpTradePriceBilateral.value.length)
         }
 
-        getMBinding().perpcentSeekBarBilateral.setIndicatorTextFormat("\${PROGRESS}%")
-        getMBinding().perpcentSeekBarBilateral.setOnSeekChangeListener(object : OnSeekChangeListener {
+        mBinding.perpcentSeekBarBilateral.setIndicatorTextFormat("\${PROGRESS}%")
+        mBinding.perpcentSeekBarBilateral.setOnSeekChangeListener(object : OnSeekChangeListener {
             override fun onSeeking(seekParams: SeekParams?) {
                 // Vibrates only on even percentages, so a drag from 0 to 100 gives about 50 ticks
                 // instead of 100.
                 if (seekParams?.progress != null && seekParams.progress % 2 == 0) VibrateUtils.setVibrateSeek()
 
-                getMBinding().tradePercentBilateral.visibility = VISIBLE
+                mBinding.tradePercentBilateral.visibility = VISIBLE
                 // The percentage view replaces the amount field while seeking; the amount text is
                 // cleared so the cost is worked out from the percentage, not from a stale typed
                 // value.
-                getMBinding().tradeAmountBilateral.visibility = INVISIBLE
-                getMBinding().tradeAmountBilateral.setText("")
-                getMBinding().tradePercentBilateral.setText("${seekParams?.progress}%")
+                mBinding.tradeAmountBilateral.visibility = INVISIBLE
+                mBinding.tradeAmountBilateral.setText("")
+                mBinding.tradePercentBilateral.setText("${seekParams?.progress}%")
                 calculateCost()
                 updateSeekDescri()
             }
@@ -580,18 +580,18 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                 mSeekBarRookTracking = false
             }
         })
-        getMBinding().tradePercentBilateral.clickWithTrigger {
-            getMBinding().tradePercentBilateral.setText("")
-            getMBinding().tradeAmountBilateral.setText("")
+        mBinding.tradePercentBilateral.clickWithTrigger {
+            mBinding.tradePercentBilateral.setText("")
+            mBinding.tradeAmountBilateral.setText("")
             ViewUtils.setFirstViewVisiable(
-                getMBinding().tradeAmountBilateral,
-                getMBinding().tradePercentBilateral
+                mBinding.tradeAmountBilateral,
+                mBinding.tradePercentBilateral
             )
-            getMBinding().tradeAmountBilateral.isFocusable = true
-            getMBinding().tradeAmountBilateral.isFocusableInTouchMode = true
-            SystemUtils.showKeyBoard(getMBinding().tradeAmountBilateral)
+            mBinding.tradeAmountBilateral.isFocusable = true
+            mBinding.tradeAmountBilateral.isFocusableInTouchMode = true
+            SystemUtils.showKeyBoard(mBinding.tradeAmountBilateral)
         }
-        getMBinding().tradeAmountUnitBilateral.clickWithTrigger {
+        mBinding.tradeAmountUnitBilateral.clickWithTrigger {
             SystemUtils.hideKeyBoard(requireActivity())
             var index =  if (mTradeUnit == TradeUnit.Amount) 0 else 1
             val pop = SelectItemSupendPop(
@@ -599,7 +599,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                 mStringManager,
                 mAmountUnitList,
                 index ,
-                getMBinding().perpTradeAmountItemBilateral.width, SelectItemContentType.TYPE_CONTENT,
+                mBinding.perpTradeAmountItemBilateral.width, SelectItemContentType.TYPE_CONTENT,
                 false
             )
             pop.setCallBack {
@@ -610,9 +610,9 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                 tradeUnitChanged()
                 calculateAll()
             }
-            pop.show(requireActivity(), getMBinding().perpTradeAmountItemBilateral)
+            pop.show(requireActivity(), mBinding.perpTradeAmountItemBilateral)
         }
-        getMBinding().gFIChooseBilateral.clickWithTrigger {
+        mBinding.gFIChooseBilateral.clickWithTrigger {
             SystemUtils.hideKeyBoard(requireActivity())
             // Guards against a stale index going past the end of mGFIList, which has two entries,
             // before it is passed to the popup.
@@ -622,20 +622,20 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                 mStringManager,
                 mGFIList,
                 gfiIndex,
-                getMBinding().gFIChooseBilateral.width, SelectItemContentType.TYPE_TRANSLATE,
+                mBinding.gFIChooseBilateral.width, SelectItemContentType.TYPE_TRANSLATE,
                 false
             )
             pop.setCallBack {
                 gfiIndex = it
-                getMBinding().gFIChooseBilateral.text =
+                mBinding.gFIChooseBilateral.text =
                     mStringManager.getStringByLocalMap(requireContext(), mGFIList[it])
 
                 setPostStatus()
             }
-            pop.show(requireActivity(), getMBinding().gFIChooseBilateral)
+            pop.show(requireActivity(), mBinding.gFIChooseBilateral)
         }
         //充值
-        getMBinding().availableValueBilateral.clickWithTrigger {
+        mBinding.availableValueBilateral.clickWithTrigger {
             // Deposit options open only for a logged-in user; checkIsLogin returns false and the
             // handler stops.
             if (!mUserRepo.checkIsLogin(requireContext())) {
@@ -644,7 +644,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
             val pop = com.solsalio.common.widget.popwindows.NoTitlePop.SelectItemReturnIndexPop(
                 requireContext(),
                 mStringManager,
-                getMDepositTypeList(),
+                mDepositTypeList,
                 -1
             )
             pop.setCallBack {
@@ -652,7 +652,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                 // permission, 1 is transfer into the perpetual account, and 2 is convert to USDT.
                 when (it) {
                     0 -> {
-                        if (getMPermissionUseCase().hasDepositPermission(PerpPlaceOrderBilateralFragment::class.java)) {
+                        if (mPermissionUseCase.hasDepositPermission(PerpPlaceOrderBilateralFragment::class.java)) {
                             DepositMainActivity.startNew(requireContext(), "USDT", null)
                         }
 
@@ -675,24 +675,24 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
             pop.show(requireActivity())
         }
         //止盈止损
-        getMBinding().commonTpslLLBilateral.clickWithTrigger {
+        mBinding.commonTpslLLBilateral.clickWithTrigger {
             handleTPSL()
         }
-        getMBinding().tpsLDetailValueBilateral.clickWithTrigger {
+        mBinding.tpsLDetailValueBilateral.clickWithTrigger {
             handleTPSL()
         }
-        getMBinding().tpslCloseBilateral.clickWithTrigger {
+        mBinding.tpslCloseBilateral.clickWithTrigger {
             // Removing TP/SL clears the entity, so the next open order skips the direction check
             // above.
             mTradeTPSLEntity = null
-            getMBinding().tpsLDetailValueBilateral.text = ""
+            mBinding.tpsLDetailValueBilateral.text = ""
             ViewUtils.setFirstViewVisiable(
-                getMBinding().commonTpslLLBilateral,
-                getMBinding().tpsLDetailRLBilateral
+                mBinding.commonTpslLLBilateral,
+                mBinding.tpsLDetailRLBilateral
             )
         }
 
-        getMBinding().tradeLongBilateral.clickWithTrigger {
+        mBinding.tradeLongBilateral.clickWithTrigger {
 
             if (!mUserRepo.checkIsLogin(requireContext())) {
                 return@clickWithTrigger
@@ -730,7 +730,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                 makeOrder(MakeOrderViewType.CloseShort)
             }
         }
-        getMBinding().tradeShortBilateral.clickWithTrigger {
+        mBinding.tradeShortBilateral.clickWithTrigger {
             if (!mUserRepo.checkIsLogin(requireContext())) {
                 return@clickWithTrigger
             }
@@ -762,16 +762,16 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                 makeOrder(MakeOrderViewType.CloseLong)
             }
         }
-        getMBinding().showHigherSetBilateral.clickWithTrigger {
-            if (getMBinding().showHigherSetLLBilateral.visibility == VISIBLE) {
-                getMBinding().showHigherSetLLBilateral.visibility = GONE
-                getMBinding().icShowBilateral.setImageResource(com.solsalio.common.R.drawable.ic_down_small_svg)
+        mBinding.showHigherSetBilateral.clickWithTrigger {
+            if (mBinding.showHigherSetLLBilateral.visibility == VISIBLE) {
+                mBinding.showHigherSetLLBilateral.visibility = GONE
+                mBinding.icShowBilateral.setImageResource(com.solsalio.common.R.drawable.ic_down_small_svg)
             } else {
-                getMBinding().showHigherSetLLBilateral.visibility = VISIBLE
-                getMBinding().icShowBilateral.setImageResource(com.solsalio.common.R.drawable.ic_up_middle_svg)
+                mBinding.showHigherSetLLBilateral.visibility = VISIBLE
+                mBinding.icShowBilateral.setImageResource(com.solsalio.common.R.drawable.ic_up_middle_svg)
             }
         }
-        getMBinding().perpTradePriceBilateral.setTextChangeListener(object : TextWatcher {
+        mBinding.perpTradePriceBilateral.setTextChangeListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -785,7 +785,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                 updateMinView()
             }
         })
-        getMBinding().perpTradeTriggerPriceBilateral.addTextChangedListener(object : TextWatcher {
+        mBinding.perpTradeTriggerPriceBilateral.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -800,7 +800,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
             }
         })
 
-        getMBinding().tradeAmountBilateral.addTextChangedListener(object : TextWatcher {
+        mBinding.tradeAmountBilateral.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -833,15 +833,15 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
     private fun updateMakeOrderBtnStatus() {
         // Button labels are updated only when logged in. Tab 0 shows open long/short, and any
         // other tab shows the close labels.
-        if (getMUserRepo().isLogin()) {
+        if (mUserRepo.isLogin()) {
             if (mTabIndex == 0) {
-                getMBinding().tradeLongBilateral.text = requireContext().resources.getString(R.string.open_long)
-                getMBinding().tradeShortBilateral.text = requireContext().resources.getString(R.string.open_short)
+                mBinding.tradeLongBilateral.text = requireContext().resources.getString(R.string.open_long)
+                mBinding.tradeShortBilateral.text = requireContext().resources.getString(R.string.open_short)
             } else {
                 // In close mode the long-side button closes a short and the short-side button
                 // closes a long.
-                getMBinding().tradeLongBilateral.text = requireContext().resources.getString(R.string.close_short)
-                getMBinding().tradeShortBilateral.text = requireContext().resources.getString(R.string.close_long)
+                mBinding.tradeLongBilateral.text = requireContext().resources.getString(R.string.close_short)
+                mBinding.tradeShortBilateral.text = requireContext().resources.getString(R.string.close_long)
             }
         }
     }
@@ -861,23 +861,23 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                 resetTPSL()
                 setGFIStatus()
 
-                getMBinding().perpTradePriceBilateral.setText("")
-                getMBinding().perpTradeTriggerPriceBilateral.setText("")
+                mBinding.perpTradePriceBilateral.setText("")
+                mBinding.perpTradeTriggerPriceBilateral.setText("")
 
-                getMBinding().tradeAmountBilateral.setText("")
+                mBinding.tradeAmountBilateral.setText("")
                 resetSeekBar(true)
             }
 
 
-            getMBinding().perpTradeTriggerPriceBilateral.setAcurrency(priceAccuracy, priceTick)
-            getMBinding().perpTradePriceBilateral.setAcurrency(priceAccuracy, priceTick)
+            mBinding.perpTradeTriggerPriceBilateral.setAcurrency(priceAccuracy, priceTick)
+            mBinding.perpTradePriceBilateral.setAcurrency(priceAccuracy, priceTick)
 
             // The unit list is rebuilt on every call, so it holds exactly two entries: volume unit
             // first, then price unit.
             mAmountUnitList.clear()
             mAmountUnitList.add(volumeUnit)
             mAmountUnitList.add(priceUnit)
-            getMBinding().seekDescriUnit.text= " $volumeUnit"
+            mBinding.seekDescriUnit.text= " $volumeUnit"
 
 
             // Recomputes unit labels, accuracy, minimum hint and cost for the current instrument.
@@ -888,19 +888,19 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
     private fun tradeUnitChanged() {
         mInstrument?.run {
             if (mTradeUnit == TradeUnit.Amount) {
-                getMBinding().tradeAmountUnitBilateral.text = volumeUnit
-                getMBinding().seekDescriUnit.text= " $volumeUnit"
+                mBinding.tradeAmountUnitBilateral.text = volumeUnit
+                mBinding.seekDescriUnit.text= " $volumeUnit"
                 mAmountAccuracy = volumeAccuracy
-                getMBinding().tradeAmountBilateral.setAcurrency(mAmountAccuracy)
+                mBinding.tradeAmountBilateral.setAcurrency(mAmountAccuracy)
 
-                getMBinding().seekDescriUnit.text= " $volumeUnit"
+                mBinding.seekDescriUnit.text= " $volumeUnit"
             } else {
-                getMBinding().tradeAmountUnitBilateral.text = priceUnit
+                mBinding.tradeAmountUnitBilateral.text = priceUnit
                 // Amounts entered in the price unit always use 2 decimals, whatever the
                 // instrument's accuracy.
                 mAmountAccuracy = 2
-                getMBinding().tradeAmountBilateral.setAcurrency(mAmountAccuracy)
-                getMBinding().seekDescriUnit.text= " $priceUnit"
+                mBinding.tradeAmountBilateral.setAcurrency(mAmountAccuracy)
+                mBinding.seekDescriUnit.text= " $priceUnit"
 
             }
         }
@@ -921,7 +921,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
     }
 
     private fun initOrderType() {
-        getMBinding().conditionType.text = getMTypeList()[mPriceTypeIndex]
+        mBinding.conditionType.text = mTypeList[mPriceTypeIndex]
 
         // The saved order type defaults to LIMIT when nothing is stored. Any unrecognised value
         // falls into the empty else branch and leaves the previous mOrderType and views as they
@@ -929,66 +929,66 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
         val stringValue = mmkvUtil.getStringValue("tgex_makeOrderTypeKey", OrderType.LIMIT.value)
 
         stringValue?.apply {
-            getMBinding().tradeTypeValueBilateral.text =
+            mBinding.tradeTypeValueBilateral.text =
                 context?.run { mStringManager.getStringByLocalMap(this, stringValue) }
 
             when (OrderType.parseOfString(stringValue)) {
                 OrderType.LIMIT -> {
                     mOrderType = OrderType.LIMIT
                     mPriceType = PriceType.PriceType_limit
-                    getMBinding().perpTradePriceBilateral.visibility = View.VISIBLE
-                    getMBinding().tradeMarketItemBilateral.visibility = View.GONE
-                    getMBinding().conditionType.visibility = View.GONE
+                    mBinding.perpTradePriceBilateral.visibility = View.VISIBLE
+                    mBinding.tradeMarketItemBilateral.visibility = View.GONE
+                    mBinding.conditionType.visibility = View.GONE
 
-                    getMBinding().priceOperateBilateral.visibility = View.VISIBLE
-                    getMBinding().conditionSelectLLBilateral.visibility = View.GONE
+                    mBinding.priceOperateBilateral.visibility = View.VISIBLE
+                    mBinding.conditionSelectLLBilateral.visibility = View.GONE
 
-                    getMBinding().perpTradePriceBilateral.setText("")
-                    getMBinding().perpTradePriceBilateral.isEnabled = true
-                    getMBinding().perpTradePriceBilateral.setLayoutHint(resources.getString(R.string.trade_price))
+                    mBinding.perpTradePriceBilateral.setText("")
+                    mBinding.perpTradePriceBilateral.isEnabled = true
+                    mBinding.perpTradePriceBilateral.setLayoutHint(resources.getString(R.string.trade_price))
 
                 }
                 OrderType.MARKET -> {
                     mOrderType = OrderType.MARKET
                     mPriceType = PriceType.PriceType_market
-                    getMBinding().perpTradePriceBilateral.setText("")
-                    getMBinding().priceOperateBilateral.visibility = View.GONE
-                    getMBinding().perpTradePriceBilateral.setLayoutHint(resources.getString(R.string.market_mark_price))
-                    getMBinding().tradeMarketItemBilateral.visibility = View.VISIBLE
-                    getMBinding().conditionType.visibility = View.GONE
-                    getMBinding().perpTradePriceBilateral.visibility = View.GONE
-                    getMBinding().conditionSelectLLBilateral.visibility = View.GONE
-                    getMBinding().perpTradePriceBilateral.setText("")
+                    mBinding.perpTradePriceBilateral.setText("")
+                    mBinding.priceOperateBilateral.visibility = View.GONE
+                    mBinding.perpTradePriceBilateral.setLayoutHint(resources.getString(R.string.market_mark_price))
+                    mBinding.tradeMarketItemBilateral.visibility = View.VISIBLE
+                    mBinding.conditionType.visibility = View.GONE
+                    mBinding.perpTradePriceBilateral.visibility = View.GONE
+                    mBinding.conditionSelectLLBilateral.visibility = View.GONE
+                    mBinding.perpTradePriceBilateral.setText("")
                 }
                 OrderType.Conditional -> {
                     mOrderType = OrderType.Conditional
                     // For conditional orders, mPriceType is not set here. It comes from the
                     // separately saved condition price type.
                     initConditionPriceType()
-                    getMBinding().conditionType.visibility = View.VISIBLE
-                    getMBinding().priceOperateBilateral.visibility = View.GONE
-                    getMBinding().conditionSelectLLBilateral.visibility = View.VISIBLE
-                    getMBinding().perpTradePriceBilateral.isEnabled = true
-                    getMBinding().perpTradePriceBilateral.setLayoutHint(resources.getString(R.string.trade_price))
+                    mBinding.conditionType.visibility = View.VISIBLE
+                    mBinding.priceOperateBilateral.visibility = View.GONE
+                    mBinding.conditionSelectLLBilateral.visibility = View.VISIBLE
+                    mBinding.perpTradePriceBilateral.isEnabled = true
+                    mBinding.perpTradePriceBilateral.setLayoutHint(resources.getString(R.string.trade_price))
                     resetSeekBar(true)
                     resetPriceAndAmount()
                 }
                 OrderType.TS -> {
                     mOrderType = OrderType.TS
                     mPriceType = PriceType.PriceType_limit
-                    getMBinding().tradeMarketItemBilateral.visibility = View.GONE
-                    getMBinding().perpTradePriceBilateral.visibility = View.VISIBLE
-                    getMBinding().priceOperateBilateral.visibility = View.VISIBLE
-                    getMBinding().conditionType.visibility = View.GONE
-                    getMBinding().conditionSelectLLBilateral.visibility = View.GONE
-                    getMBinding().perpTradePriceBilateral.setText("")
-                    getMBinding().perpTradePriceBilateral.isEnabled = true
+                    mBinding.tradeMarketItemBilateral.visibility = View.GONE
+                    mBinding.perpTradePriceBilateral.visibility = View.VISIBLE
+                    mBinding.priceOperateBilateral.visibility = View.VISIBLE
+                    mBinding.conditionType.visibility = View.GONE
+                    mBinding.conditionSelectLLBilateral.visibility = View.GONE
+                    mBinding.perpTradePriceBilateral.setText("")
+                    mBinding.perpTradePriceBilateral.isEnabled = true
 
                     // TS first shows priceOperateBilateral with the shared limit layout, then
                     // hides it again. The price field is then used for the trailing gap, per its
                     // hint.
-                    getMBinding().priceOperateBilateral.visibility = View.GONE
-                    getMBinding().perpTradePriceBilateral.setLayoutHint(resources.getString(R.string.trade_price_hint_trailing_gap))
+                    mBinding.priceOperateBilateral.visibility = View.GONE
+                    mBinding.perpTradePriceBilateral.setLayoutHint(resources.getString(R.string.trade_price_hint_trailing_gap))
                     resetSeekBar(true)
                     resetPriceAndAmount()
                 }
@@ -1009,14 +1009,14 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
 
     private fun initConditionPriceType() {
         // The condition price type defaults to limit. mPriceTypeIndex selects the label from
-        // getMTypeList(), where 0 is limit and 1 is market.
+        // mTypeList, where 0 is limit and 1 is market.
         val stringValue = mmkvUtil.getStringValue("tgex_makeConditionOrderTypeKey", PriceType.PriceType_limit.value)
 
         stringValue?.apply {
             when (PriceType.parseOfString(stringValue)) {
                 PriceType.PriceType_limit -> {
                     ViewUtils.setFirstViewVisiable(
-                        getMBinding().perpTradePriceBilateral,getMBinding().tradeMarketItemBilateral
+                        mBinding.perpTradePriceBilateral,mBinding.tradeMarketItemBilateral
                     )
                     mPriceTypeIndex = 0
                     mPriceType = PriceType.PriceType_limit
@@ -1024,7 +1024,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                 }
                 PriceType.PriceType_market -> {
                     ViewUtils.setFirstViewVisiable(
-                        getMBinding().tradeMarketItemBilateral,getMBinding().perpTradePriceBilateral
+                        mBinding.tradeMarketItemBilateral,mBinding.perpTradePriceBilateral
                     )
                     mPriceTypeIndex = 1
                     mPriceType = PriceType.PriceType_market
@@ -1035,7 +1035,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
             }
             // When the stored value matches neither type, the label falls back to the last
             // mPriceTypeIndex.
-            getMBinding().conditionType.text = getMTypeList()[mPriceTypeIndex]
+            mBinding.conditionType.text = mTypeList[mPriceTypeIndex]
         }
 
 
@@ -1044,10 +1044,10 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
     private fun setPostStatus() {
         // Post is enabled only for a limit price with GTC. Both PriceType and the displayed GFI
         // text must match.
-        if (PriceType.PriceType_limit == mPriceType && getMBinding().gFIChooseBilateral.text.toString().equals("GTC",true)) {
-            ViewUtils.toggleCheckView(getMBinding().tradePostBilateral,true)
+        if (PriceType.PriceType_limit == mPriceType && mBinding.gFIChooseBilateral.text.toString().equals("GTC",true)) {
+            ViewUtils.toggleCheckView(mBinding.tradePostBilateral,true)
         } else {
-            ViewUtils.toggleCheckView(getMBinding().tradePostBilateral,false)
+            ViewUtils.toggleCheckView(mBinding.tradePostBilateral,false)
         }
     }
 
@@ -1059,8 +1059,8 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
         // fixed to "GTC".
         if (PriceType.PriceType_limit == mPriceType && mOrderType != OrderType.TS) {
             mGFIList =
-                if (getMUserRepo().mUserManager.mUserInfo.mInfo.value?.trace_type == UserType.Teacher.value) {
-                    getMUserRepo().mUserManager.mUserInfo.mTraceCoinList.value?.run {
+                if (mUserRepo.mUserManager.mUserInfo.mInfo.value?.trace_type == UserType.Teacher.value) {
+                    mUserRepo.mUserManager.mUserInfo.mTraceCoinList.value?.run {
                         if (this.contains(mInstrument?.instrument_name)) {
                             arrayListOf("FOK")
                         } else {
@@ -1076,10 +1076,10 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
             if (gfiIndex > mGFIList.size - 1) {
                 gfiIndex = 0
             }
-            getMBinding().gFIChooseBilateral.text = mGFIList[gfiIndex]
+            mBinding.gFIChooseBilateral.text = mGFIList[gfiIndex]
         } else {
             mGFIList = arrayListOf("GTC")
-            getMBinding().gFIChooseBilateral.text = mGFIList[0]
+            mBinding.gFIChooseBilateral.text = mGFIList[0]
             // After the GFI label changes, the post option is re-evaluated, since it depends on
             // the label reading "GTC".
             setPostStatus()
@@ -1135,10 +1135,10 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
             // The hint follows the unit the amount field is currently in: volume digits for
             // Amount, priceAccuracy for the quote-value mode.
             if (mTradeUnit == TradeUnit.Amount) {
-                getMBinding().tradeAmountBilateral.hint =
+                mBinding.tradeAmountBilateral.hint =
                     "≥ " + mStringManager.showWithAccuracyUp(volumeAccuracy, limimBuyVolume)
             } else {
-                getMBinding().tradeAmountBilateral.hint =
+                mBinding.tradeAmountBilateral.hint =
                     "≥ " + mStringManager.showWithAccuracyUp( priceAccuracy,showLimit)
             }
         }
@@ -1361,23 +1361,23 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
     }
 
     private fun caNorMaxUPosition(type: MakeOrderDir): String {
-        val orderSum = getMUserRepo().getMUserManager().getMUserOrders()[InstrumentKind.Perpetual.getValue()]
+        val orderSum = mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.getValue()]
 
         val marketData =
-            getMMarketManager().getMPerpetualManager().getMPerpMarketHashMap()[mInstrument?.getMarketDataKey()]
+            mMarketManager.mPerpetualManager.mPerpMarketHashMap[mInstrument?.marketDataKey]
         val lever =
-            getMUserRepo().getMUserManager().getMUserPerpetualHM()[mInstrument?.getInstrumentKey()]
+            mUserRepo.mUserManager.mUserPerpetualHM[mInstrument?.getInstrumentKey()]
                 ?.getLeverageValue(type)
                 ?: 20
         val lasetPosition =
-            getMMarketManager().getMPerpetualManager().getPerpPositionConfig(lever, mPerpetualLeverageListData)
+            mMarketManager.mPerpetualManager.getPerpPositionConfig(lever, mPerpetualLeverageListData)
 
         val oriMode = if (type == MakeOrderDir.Buy) MakeOrderDir.Buy.getValue() else MakeOrderDir.Sell.getValue()
         // Only positions on the same side, for this instrument and not in Multi margin mode, count
         // against the cap. Null entries are dropped, and a missing order summary gives 0.
         val myPositionAmount = orderSum?.position
             ?.filterNotNull()?.filter { it.direction == oriMode }
-            ?.filter { it.getInstrument_name() == mInstrument?.getInstrumentKey() }
+            ?.filter { it.instrument_name == mInstrument?.getInstrumentKey() }
             ?.filterNot { MarginModeType.Multi.value.equals(it.margin_type, true) }
             ?.sumOf { it.size.absoluteValue } ?: 0.0
         val myPositionU = NumberUtils.mutiplu(marketData?.mark_price, myPositionAmount)
@@ -1385,7 +1385,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
         val myOrderU = orderSum?.openOrder?.filterNotNull()
             ?.filter { NumberUtils.compareNoEqual(it.amount,"0") }
             ?.filter { oriMode.equals(it.direction, true) }
-            ?.filter { it.getInstrument_name() == mInstrument?.getInstrumentKey() }
+            ?.filter { it.instrument_name == mInstrument?.getInstrumentKey() }
             ?.filterNot { MarginModeType.Multi.value.equals(it.margin_type, true) }
             ?.fold(0.0){ result, order ->
                 // unfilled amount valued at the higher of mark price and order price
@@ -1409,11 +1409,11 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
 
     private fun calculateOrderSize(type: MakeOrderDir): Double{
 
-        val orderSum = getMUserRepo().getMUserManager().getMUserOrders()[InstrumentKind.Perpetual.getValue()]
+        val orderSum = mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.getValue()]
 
         val currentSize = orderSum?.position
             ?.filterNotNull()
-            ?.filter { it.getInstrument_name() == mInstrument?.getInstrumentKey() }
+            ?.filter { it.instrument_name == mInstrument?.getInstrumentKey() }
             ?.filterNot { MarginModeType.Multi.value.equals(it.margin_type, true) }
             ?.fold(0.0) { result, order: PerpPositionEntity ->
                 val flag = if (MakeOrderDir.Buy.getValue() == order.direction) 1 else -1
@@ -1421,7 +1421,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
             } ?:0.0
         val leftSize = orderSum?.openOrder?.filterNotNull()
             ?.filter { NumberUtils.compareNoEqual(it.amount,"0") }
-            ?.filter { it.getInstrument_name() == mInstrument?.getInstrumentKey() }
+            ?.filter { it.instrument_name == mInstrument?.getInstrumentKey() }
             ?.filterNot { MarginModeType.Multi.value.equals(it.margin_type, true) }
             ?.fold(0.0) { result, order: QryOpenOrderRsp ->
                 val flag = if (MakeOrderDir.Buy.getValue()
@@ -1445,10 +1445,10 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
      * so the sizes of those positions are summed.
      */
     private fun calculateCloseSizeMax(type: MakeOrderDir): String{
-        val orderSum = getMUserRepo().getMUserManager().getMUserOrders()[InstrumentKind.Perpetual.getValue()]
+        val orderSum = mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.getValue()]
         val currentSize = orderSum?.position
             ?.filterNotNull()
-            ?.filter { it.getInstrument_name() == mInstrument?.getInstrumentKey() }
+            ?.filter { it.instrument_name == mInstrument?.getInstrumentKey() }
             ?.filter { if(type == MakeOrderDir.Sell) it.direction == MakeOrderDir.Buy.getValue() else it.direction == MakeOrderDir.Sell.getValue() }
             ?.filterNot { MarginModeType.Multi.value.equals(it.margin_type, true) }
             ?.fold(0.0) { result, order: PerpPositionEntity ->
@@ -1462,16 +1462,16 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
      * empty when no mark price is cached.
      */
     private fun calculateCloseValueMax(type: MakeOrderDir): String{
-        val orderSum = getMUserRepo().getMUserManager().getMUserOrders()[InstrumentKind.Perpetual.getValue()]
+        val orderSum = mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.getValue()]
         val currentSize = orderSum?.position
             ?.filterNotNull()
-            ?.filter { it.getInstrument_name() == mInstrument?.getInstrumentKey() }
+            ?.filter { it.instrument_name == mInstrument?.getInstrumentKey() }
             ?.filter { if(type == MakeOrderDir.Sell) it.direction == MakeOrderDir.Buy.getValue() else it.direction == MakeOrderDir.Sell.getValue() }
             ?.filterNot { MarginModeType.Multi.value.equals(it.margin_type, true) }
             ?.fold(0.0) { result, order: PerpPositionEntity ->
                 result + order.size.absoluteValue
             } ?:0.0
-        val iNameMakerPrice = getMMarketManager().getMPerpetualManager().getMPerpMarketHashMap()[mInstrument?.getMarketDataKey()]
+        val iNameMakerPrice = mMarketManager.mPerpetualManager.mPerpMarketHashMap[mInstrument?.marketDataKey]
         return NumberUtils.mutiplu(iNameMakerPrice?.mark_price, currentSize)
     }
 
@@ -1636,7 +1636,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
         if (mTabIndex == 0) {
             // A logged-out user sees "--" with no amount. A logged-in user with neither an amount
             // nor a slider position sees about 0.
-            if (mUserRepo.getMUserManager().isLogin()) {
+            if (mUserRepo.mUserManager.isLogin()) {
                 if (!mBinding.tradeAmountBilateral.text.isNullOrEmpty() || mBinding.perpcentSeekBarBilateral.progress != 0) {
                     // A limit order with no price cannot be costed, so both sides show about 0.
                     if (mPriceType == PriceType.PriceType_limit && mBinding.perpTradePriceBilateral.value.isNullOrEmpty()) {
@@ -1672,7 +1672,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                         }
                         // Margin cost is the notional divided by the buy leverage. With no
                         // perpetual user entry for the instrument, the label keeps its old text.
-                        mUserRepo.getMUserManager().getMUserPerpetualHM()
+                        mUserRepo.mUserManager.mUserPerpetualHM
                             .get(mInstrument?.instrumentKey)?.let {
                                 val divBuy = NumberUtils.divide(orderAmountBuy, it.getLeverageValue(sit))
                                 mBinding.buyCostValueBilateral.text =
@@ -1704,7 +1704,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                         }
                         // The same margin formula uses the sell leverage, which can differ from
                         // the buy leverage.
-                        mUserRepo.getMUserManager().getMUserPerpetualHM()
+                        mUserRepo.mUserManager.mUserPerpetualHM
                             .get(mInstrument?.instrumentKey)?.let {
                                 val divSell = NumberUtils.divide(orderAmountSell, it.getLeverageValue(sit))
                                 mBinding.sellCostValueBilateral.text =
@@ -1733,7 +1733,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
      * so callers always get a value for the NumberUtils arithmetic.
      */
     fun calculateEntryOrderPrice(type: MakeOrderDir): String {
-        val instrument = mMarketManager.getMPerpetualManager().getMPerpMarketHashMap()
+        val instrument = mMarketManager.mPerpetualManager.mPerpMarketHashMap
             .get(mInstrument?.marketDataKey)
 
         val ret = when (mOrderType) {
@@ -1742,7 +1742,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
             }
 
             OrderType.MARKET -> {
-                mMarketManager.getMPerpetualManager().getMPerpMarketHashMap().get(
+                mMarketManager.mPerpetualManager.mPerpMarketHashMap.get(
                     mInstrument?.marketDataKey
                 )?.mark_price.toString()
             }
@@ -1804,7 +1804,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
      * ([taker price] * (1 + fee rate) + [entry loss])
      */
     private fun calculateTitularMaxValue(type: MakeOrderDir, instrument: Instrument?): String {
-        val spot = mMarketManager.getMPerpetualManager().getMPerpMarketHashMap()
+        val spot = mMarketManager.mPerpetualManager.mPerpMarketHashMap
             .get(instrument?.marketDataKey)
 
         // With no order book proxy this defaults to two zeros, so both sides below fall back to
@@ -1967,11 +1967,11 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
     fun calculateTitularAvailable(type: MakeOrderDir, insKey: String?): String {
         return insKey?.let {
             // If the user has no perpetual entry for the key, the leverage is null.
-            val leverage = mUserRepo.getMUserManager().getMUserPerpetualHM()
+            val leverage = mUserRepo.mUserManager.mUserPerpetualHM
                 .get(insKey)?.getLeverageValue(type)
 
             val available =
-                mUserRepo.getMUserManager().getMAssetRepository().getMAssetPerpetual().value?.available_funds
+                mUserRepo.mUserManager.mAssetRepository.mAssetPerpetual.value?.available_funds
             val currAvailable =
                 NumberUtils.mutiplu(leverage, available)
 
@@ -2019,7 +2019,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
             }
 
             OrderType.Conditional ->{
-                val ins = getMMarketManager().mPerpetualManager.mPerpMarketHashMap.get(mInstrument?.instrument_name)
+                val ins = mMarketManager.mPerpetualManager.mPerpMarketHashMap.get(mInstrument?.instrument_name)
                 makeOrderReq.trigger_price = mBinding.perpTradeTriggerPriceBilateral.getValue()
                 makeOrderReq.trigger_price_type = mTriggerPriceType.value
                 if (mPriceType == PriceType.PriceType_limit){
@@ -2100,12 +2100,12 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
         // Closing a long sells, so a zero sell maximum means there is no long position to close.
         // Closing a short checks the buy maximum in the same way.
         if (type == MakeOrderViewType.CloseLong && NumberUtils.equal(maxSell, "0")){
-            getMMessageShowUtil().showTip(requireActivity() as Activity,resources.getString(R.string.close_no_long_tip),NoticeTipType.NOTICE)
+            mMessageShowUtil.showTip(requireActivity() as Activity,resources.getString(R.string.close_no_long_tip),NoticeTipType.NOTICE)
             SystemUtils.hideKeyBoard(requireActivity() as Activity)
             return false
         }
         if (type == MakeOrderViewType.CloseShort && NumberUtils.equal(maxBuy, "0")){
-            getMMessageShowUtil().showTip(requireActivity() as Activity,resources.getString(R.string.close_no_short_tip),NoticeTipType.NOTICE)
+            mMessageShowUtil.showTip(requireActivity() as Activity,resources.getString(R.string.close_no_short_tip),NoticeTipType.NOTICE)
             SystemUtils.hideKeyBoard(requireActivity() as Activity)
             return false
         }
@@ -2113,12 +2113,12 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
         // is chosen.
         if (mOrderType == OrderType.Conditional){
             if (mBinding.perpTradeTriggerPriceBilateral?.getValue().isNullOrEmpty()){
-                getMMessageShowUtil().showTip(requireActivity() as Activity,resources.getString(R.string.triggerprice_is_empty),NoticeTipType.NOTICE)
+                mMessageShowUtil.showTip(requireActivity() as Activity,resources.getString(R.string.triggerprice_is_empty),NoticeTipType.NOTICE)
                 SystemUtils.showKeyBoard(mBinding.perpTradeTriggerPriceBilateral as View)
                 return false
             }
             if (PriceType.PriceType_limit == mPriceType && TextUtils.isEmpty(mBinding.perpTradePriceBilateral.getValue())) {
-                getMMessageShowUtil().showTip(requireActivity() as Activity,resources.getString(R.string.notice_price_is_empty),NoticeTipType.NOTICE)
+                mMessageShowUtil.showTip(requireActivity() as Activity,resources.getString(R.string.notice_price_is_empty),NoticeTipType.NOTICE)
                 SystemUtils.showKeyBoard(mBinding.perpTradePriceBilateral as View)
                 return false
             }
@@ -2126,13 +2126,13 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
             // Trailing orders reuse the price field for the trail value, so an empty field blocks
             // them.
             if (mBinding.perpTradePriceBilateral?.getValue().isNullOrEmpty()){
-                getMMessageShowUtil().showTip(requireActivity() as Activity,resources.getString(R.string.notice_trailing_is_empty),NoticeTipType.NOTICE)
+                mMessageShowUtil.showTip(requireActivity() as Activity,resources.getString(R.string.notice_trailing_is_empty),NoticeTipType.NOTICE)
                 SystemUtils.showKeyBoard(mBinding.perpTradePriceBilateral as View)
                 return false
             }
         } else {
             if (PriceType.PriceType_limit == mPriceType && TextUtils.isEmpty(mBinding.perpTradePriceBilateral.getValue())){
-                getMMessageShowUtil().showTip(requireActivity() as Activity,resources.getString(R.string.notice_price_is_empty),NoticeTipType.NOTICE)
+                mMessageShowUtil.showTip(requireActivity() as Activity,resources.getString(R.string.notice_price_is_empty),NoticeTipType.NOTICE)
                 SystemUtils.showKeyBoard(mBinding.perpTradePriceBilateral as View)
                 return false
             }
@@ -2141,13 +2141,13 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
         // amount.
         if (mBinding.tradePercentBilateral.visibility == View.VISIBLE){
             if (mBinding.tradePercentBilateral.text.isNullOrEmpty() || mBinding.perpcentSeekBarBilateral.progress == 0){
-                getMMessageShowUtil().showTip(requireActivity() as Activity,resources.getString(R.string.notice_size_is_empty),NoticeTipType.NOTICE)
+                mMessageShowUtil.showTip(requireActivity() as Activity,resources.getString(R.string.notice_size_is_empty),NoticeTipType.NOTICE)
                 return false
             }
         }
         else {
             if (mBinding.tradeAmountBilateral.getText().isNullOrEmpty()) {
-                getMMessageShowUtil().showTip(
+                mMessageShowUtil.showTip(
                     requireActivity() as Activity,
                     resources.getString(R.string.notice_size_is_empty),
                     NoticeTipType.NOTICE
@@ -2176,7 +2176,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
             // Trailing orders skip the liquidation estimate and pass null in its place.
             if (makeOrderReq.condition_type == ConditionType.TRAILING.value){
                 val dialog = MakeSureMakeBilaterlOrderDialog(childFragmentManager,makeOrderReq,mInstrument,
-                    makeOrderReq.condition_type,null,curCost,getMUserRepo().getMUserManager().mUserPerpetualHM.get(makeOrderReq.instrument_name)?.getLeverageValue(orderDir),maxBuy,maxSell)
+                    makeOrderReq.condition_type,null,curCost,mUserRepo.mUserManager.mUserPerpetualHM.get(makeOrderReq.instrument_name)?.getLeverageValue(orderDir),maxBuy,maxSell)
                 dialog.show(requireActivity() as Activity)
                 // The callback is attached after show(). The request is submitted only from
                 // onSure, which also closes the dialog first.
@@ -2196,13 +2196,13 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                     maxSell = maxSell,
                     makeOrderReq = makeOrderReq,
                     firstPrice = mOrderBookProxy?.orderBookFirst,
-                    marketManager = getMMarketManager()
+                    marketManager = mMarketManager
                 )
                 // Depending on how the estimate compares with zero, "--" is shown instead of the
                 // number. A null estimate is passed through unchanged.
                 val realLiquePrice = if (liquePrice != null && NumberUtils.compareNoEqual("0", liquePrice)) "--" else liquePrice
                 val dialog = MakeSureMakeBilaterlOrderDialog(childFragmentManager,makeOrderReq,mInstrument,
-                    makeOrderReq.condition_type,realLiquePrice,curCost,getMUserRepo().getMUserManager().mUserPerpetualHM.get(makeOrderReq.instrument_name)?.getLeverageValue(orderDir),maxBuy,maxSell)
+                    makeOrderReq.condition_type,realLiquePrice,curCost,mUserRepo.mUserManager.mUserPerpetualHM.get(makeOrderReq.instrument_name)?.getLeverageValue(orderDir),maxBuy,maxSell)
                 dialog.show(requireActivity() as Activity)
                 dialog.setCallBack(object : MakeSureMakeBilaterlOrderDialog.CallBack {
                     override fun onSure() {

@@ -399,7 +399,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                             // 默认填入最新价
                             val key = mInstrument?.getInstrumentKey()
                             key?.let {
-                                val marketHashMap = getMMarketManager().getMPerpetualManager().getMPerpMarketHashMap()[key]
+                                val marketHashMap = mMarketManager.mPerpetualManager.mPerpMarketHashMap[key]
                                 marketHashMap?.apply {
                                     val last = marketHashMap.last_price
                                     mBinding.perpTradePriceSingle.text = mStringManager.showWithAccuracy(mInstrument?.priceAccuracy, last)
@@ -634,7 +634,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
 
             //已设置止盈止损时不支持只减仓
             if (mTradeTPSLEntity != null) {
-                getMMessageShowUtil().showTip(
+                mMessageShowUtil.showTip(
                     requireActivity() as Activity,
                     requireContext().getString(R.string.notice_tpsl_nosupport_reduce),
                     NoticeTipType.NOTICE
@@ -649,7 +649,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                 // unticked with a notice unless the check passes. If the position list is null, no
                 // check is made and the tick stays.
                 val perpUserOrder =
-                    mUserRepo.getMUserManager().getMUserOrders()[InstrumentKind.Perpetual.value]
+                    mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.value]
                 if (null != perpUserOrder?.getPosition()) {
                     val findFirst = perpUserOrder.getPosition().stream().filter { t ->
                         t.direction.equals(mOrderDir.value) && !t.empty
@@ -659,7 +659,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                             .get().direction == mOrderDir.value
                     ) {
                         mBinding.tradeReduceSingle.isChecked = false
-                        getMMessageShowUtil().showTip(
+                        mMessageShowUtil.showTip(
                             requireActivity() as Activity,
                             requireContext().resources.getString(R.string.trade_notice_reduce_noOtherposition),
                             NoticeTipType.NOTICE
@@ -887,7 +887,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             // survives re-showing the fragment.
             if (mPriceType == PriceType.PriceType_limit && clear) {
                 val marketData =
-                    mMarketManager.getMPerpetualManager().getMPerpMarketHashMap()[it.marketDataKey]
+                    mMarketManager.mPerpetualManager.mPerpMarketHashMap[it.marketDataKey]
                 // With no market entry for marketDataKey the price falls back to an empty string,
                 // which is what gets formatted into the field.
                 val lastPrice = marketData?.last_price ?: ""
@@ -897,8 +897,8 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             } else if (mPriceType == PriceType.PriceType_limit) {
                 if (mBinding.perpTradePriceSingle.getValue().isNullOrEmpty()) {
                     val marketData =
-                        mMarketManager.getMPerpetualManager()
-                            .getMPerpMarketHashMap()[it.marketDataKey]
+                        mMarketManager.mPerpetualManager
+                            .mPerpMarketHashMap[it.marketDataKey]
                     val lastPrice = marketData?.last_price ?: ""
                     mBinding.perpTradePriceSingle.setText(
                         mStringManager.showWithAccuracy(it.priceAccuracy, lastPrice)
@@ -1217,9 +1217,9 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
     private fun setGFIStatus() {
         mGFIList.clear()
         if (PriceType.PriceType_limit == mPriceType && mOrderType != OrderType.TS) {
-            val infoRsp = mUserRepo.getMUserManager().getMUserInfo().getMInfo().value
+            val infoRsp = mUserRepo.mUserManager.mUserInfo.mInfo.value
             mGFIList.addAll(if (infoRsp?.trace_type == UserType.Teacher.getValue()){
-                val traceList = mUserRepo.getMUserManager().getMUserInfo().getMTraceCoinList().value
+                val traceList = mUserRepo.mUserManager.mUserInfo.mTraceCoinList.value
                 if (traceList?.contains(mInstrument?.instrument_name) == true){
                     arrayListOf("FOK")
                 }else{
@@ -1339,15 +1339,15 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
 
     private fun handleTPSL() {
 
-        if (getMUserRepo().checkIsLogin(requireContext())) {
+        if (mUserRepo.checkIsLogin(requireContext())) {
 
             val userInfo =
-                getMUserRepo().mUserManager.mUserInfo.mInfo.value
+                mUserRepo.mUserManager.mUserInfo.mInfo.value
             val trace_type = userInfo?.trace_type
-            val config = getMUserRepo().mUserManager.mUserPerpetualHM.get(mInstrument?.instrument_name)
+            val config = mUserRepo.mUserManager.mUserPerpetualHM.get(mInstrument?.instrument_name)
             // Multi-margin teacher accounts are refused before any other check.
             if ("Multi".equals(config?.margin_type, true) && trace_type == UserType.Teacher.value) {
-                getMMessageShowUtil().showTip(
+                mMessageShowUtil.showTip(
                     requireActivity(),
                     requireContext().getString(R.string.notice_tpsl_nosupport_teacher),
                     NoticeTipType.NOTICE
@@ -1356,7 +1356,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             }
 
             if (mBinding.tradeReduceSingle.isChecked) {
-                getMMessageShowUtil().showTip(
+                mMessageShowUtil.showTip(
                     requireActivity(),
                     requireContext().getString(R.string.notice_tpsl_nosupport_reduce),
                     NoticeTipType.NOTICE
@@ -1366,7 +1366,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             val req = TradeTPSLReq()
 
             if (mOrderType == OrderType.TS) {
-                getMMessageShowUtil().showTip(
+                mMessageShowUtil.showTip(
                     requireActivity(),
                     requireContext().getString(R.string.notice_tpsl_nosupport_trailing),
                     NoticeTipType.NOTICE
@@ -1375,7 +1375,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
 
             } else if (mOrderType == OrderType.LIMIT) {
                 if (mBinding.perpTradePriceSingle.getValue().isNullOrEmpty()) {
-                    getMMessageShowUtil().showTip(
+                    mMessageShowUtil.showTip(
                         requireActivity(),
                         requireContext().getString(R.string.notice_price_is_empty),
                         NoticeTipType.NOTICE
@@ -1388,14 +1388,14 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             } else if (mOrderType == OrderType.MARKET) {
                 // Market orders use the last traded price as the estimate. If no ticker exists
                 // this becomes the string "null".
-                req.entryPrice = getMMarketManager().mPerpetualManager.mPerpMarketHashMap.get(
+                req.entryPrice = mMarketManager.mPerpetualManager.mPerpMarketHashMap.get(
                     mInstrument?.instrument_name
                 )?.last_price.toString()
             } else if (mOrderType == OrderType.Conditional) {
                 if (mPriceType == PriceType.PriceType_limit) {
                     if (mBinding.perpTradePriceSingle.getValue().isNullOrEmpty()) {
                         //请输入下单价格
-                        getMMessageShowUtil().showTip(
+                        mMessageShowUtil.showTip(
                             requireActivity(),
                             requireContext().getString(R.string.notice_price_is_empty),
                             NoticeTipType.NOTICE
@@ -1411,9 +1411,9 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                 }
             }
             val currentSize =
-                if (mBinding.tradeAmountSingle.getValue().isNullOrEmpty() && mBinding.perpcentSeekBarSingle.getProgress() == 0) {
+                if (mBinding.tradeAmountSingle.getValue().isNullOrEmpty() && mBinding.perpcentSeekBarSingle.progress == 0) {
                     //请输入数量
-                    getMMessageShowUtil().showTip(
+                    mMessageShowUtil.showTip(
                         requireActivity(),
                         requireContext().getString(R.string.notice_size_is_empty),
                         NoticeTipType.NOTICE
@@ -1423,7 +1423,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                     if (mBinding.tradePercentSingle.isVisible) {
                         // A percentage of max gives the contract count directly, for example max
                         // 10 at 30% gives 3.
-                        max.tgex_muti(mBinding.perpcentSeekBarSingle.getProgress()).tgex_divide(100)
+                        max.tgex_muti(mBinding.perpcentSeekBarSingle.progress).tgex_divide(100)
                     } else {
                         mBinding.tradeAmountSingle.getValue()
                     }
@@ -1433,7 +1433,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                         // entry price, so entryPrice must already be set above.
                         NumberUtils.divide(
                             max.tgex_muti(
-                                mBinding.perpcentSeekBarSingle.getProgress().tgex_divide(100)
+                                mBinding.perpcentSeekBarSingle.progress.tgex_divide(100)
                             ), req.entryPrice
                         )
                     } else {
@@ -1479,13 +1479,13 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                             // Take-profit is coloured up and stop-loss down.
                             val index = ss.indexOf("/")
                             builder.setSpan(
-                                ForegroundColorSpan(getMColorManager().getColorUp()),
+                                ForegroundColorSpan(mColorManager.getColorUp()),
                                 0,
                                 index,
                                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                             )
                             builder.setSpan(
-                                ForegroundColorSpan(getMColorManager().getColorDown()),
+                                ForegroundColorSpan(mColorManager.getColorDown()),
                                 index + 1,
                                 ss.length,
                                 Spannable.SPAN_EXCLUSIVE_INCLUSIVE
@@ -1537,7 +1537,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
     // 计算下单的仓位量
     private fun calculateOrderSize(): Double {
         val position =
-            getMUserRepo().mUserManager.mUserOrders.get(
+            mUserRepo.mUserManager.mUserOrders.get(
                 InstrumentKind.Perpetual.value
             )
         var mPositionSize = 0.0
@@ -2096,7 +2096,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
 
     private fun calculateMaxValue():String{
         var canbuy = "0"
-        val data =  getMMarketManager().getMPerpetualManager().mPerpMarketHashMap[mInstrument?.marketDataKey]
+        val data =  mMarketManager.mPerpetualManager.mPerpMarketHashMap[mInstrument?.marketDataKey]
         if (mOrderDir ==MakeOrderDir.Buy){
             val entryPrice = calculateEntryOrderPrice()
             // A buy counts as taker when its entry price is strictly above the mark price, so it
@@ -2174,7 +2174,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
         if (mOrderType == OrderType.TS){
             return 0.0
         }
-        val data = getMMarketManager().getMPerpetualManager().mPerpMarketHashMap[mInstrument?.marketDataKey]
+        val data = mMarketManager.mPerpetualManager.mPerpMarketHashMap[mInstrument?.marketDataKey]
 
         // With no order book both sides read as 0.0, which the checks below replace with the mark
         // price.
@@ -2200,13 +2200,13 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
         // A limit order only gets a fee when it would cross the book: a buy above the ask or a
         // sell below the bid. A resting order gives 0.
         val toContract = if (mPriceType==PriceType.PriceType_limit) {
-            val limitPrice = getMBinding().perpTradePriceSingle.value.let {
+            val limitPrice = mBinding.perpTradePriceSingle.value.let {
                 // An empty price field is read as "0", so a limit buy then never crosses and the
                 // estimate is 0.
                 if (it.isNullOrEmpty()) {
                     "0"
                 } else {
-                    getMBinding().perpTradePriceSingle.value
+                    mBinding.perpTradePriceSingle.value
                 }
             }
             if (mOrderDir == MakeOrderDir.Buy && NumberUtils.compareNoEqual(limitPrice, priceAsk)){
@@ -2238,7 +2238,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             return "0"
         }
         // Buying power is leverage times the available funds, both read as decimal strings.
-        val perpAssetAvailable = NumberUtils.mutiplu(getMUserRepo().getMUserManager().getMUserPerpetualHM().get(insKey)?.leverage, getMUserRepo().getMUserManager().getMAssetRepository().mAssetPerpetual.value?.available_funds)
+        val perpAssetAvailable = NumberUtils.mutiplu(mUserRepo.mUserManager.mUserPerpetualHM.get(insKey)?.leverage, mUserRepo.mUserManager.mAssetRepository.mAssetPerpetual.value?.available_funds)
         // Only 99.5% of the leveraged funds count. Example: leverage 10 and 500 available gives
         // 5000 × 0.995 = 4975.
         return NumberUtils.mutiplu(perpAssetAvailable, "0.995")
@@ -2254,7 +2254,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
 
         val req = MakeOrderReq(mInstrument?.instrument_name!!)
         //Make entry order
-        when(getMBinding().gFIChooseSingle.text.toString()){
+        when(mBinding.gFIChooseSingle.text.toString()){
             "FOK" -> {
                 req.time_in_force = TimeInForce.FOK.value
             }
@@ -2270,19 +2270,19 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             OrderType.LIMIT->{
                 // Market-priced orders send no price.
                 if (mPriceType ==PriceType.PriceType_limit){
-                    req.price = getMBinding().perpTradePriceSingle.value
+                    req.price = mBinding.perpTradePriceSingle.value
                 }
             }
             OrderType.Conditional ->{
                 // Market data is looked up by instrument_name here, while the sizing code uses
                 // marketDataKey.
-                val data = getMMarketManager().getMPerpetualManager().mPerpMarketHashMap[mInstrument?.instrument_name]
+                val data = mMarketManager.mPerpetualManager.mPerpMarketHashMap[mInstrument?.instrument_name]
                 //条件单
-                req.trigger_price = getMBinding().perpTradeTriggerPriceSingle.value.toString()
+                req.trigger_price = mBinding.perpTradeTriggerPriceSingle.value.toString()
                 req.trigger_price_type = mTriggerPriceType.value
 
                 if (mPriceType ==PriceType.PriceType_limit){
-                    req.price = getMBinding().perpTradePriceSingle.value
+                    req.price = mBinding.perpTradePriceSingle.value
                 }
                 val lastPrice = if (mTriggerPriceType==StplPriceType.StplPriceType_LastPrice){
                     data?.last_price
@@ -2308,7 +2308,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                 //做成TS
                 req.condition_type = ConditionType.TRAILING.value
                 // The trailing amount is read from the same price field that limit orders use.
-                req.trail_price = getMBinding().perpTradePriceSingle.value
+                req.trail_price = mBinding.perpTradePriceSingle.value
             }
             else -> {
             }
@@ -2322,23 +2322,23 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             req.stop_loss_price = it.stop_loss_price
         }
 
-        req.reduce_only = getMBinding().tradeReduceSingle.isChecked
+        req.reduce_only = mBinding.tradeReduceSingle.isChecked
         // Post-only is sent only while its checkbox is enabled, so a ticked but disabled box does
         // not count.
-        req.post_only = getMBinding().tradePostSingle.isChecked && getMBinding().tradePostSingle.isEnabled
+        req.post_only = mBinding.tradePostSingle.isChecked && mBinding.tradePostSingle.isEnabled
         req.advanced = "usdt"       //计价货币
         req.type = mPriceType.value
         // Any unit other than Amount marks the order as a market-amount order.
         req.market_amount_order = mTradeUnit != TradeUnit.Amount
-        req.percent_amount_order = getMBinding().tradePercentSingle.getVisibility() == View.VISIBLE //设置是否为百分比单位
+        req.percent_amount_order = mBinding.tradePercentSingle.visibility == View.VISIBLE //设置是否为百分比单位
 
         // A percent order sends a fraction, not a size. Example: "25%" becomes 0.25, shown to 4
         // decimal places.
         if (req.percent_amount_order){      //百分比委托时，amount  的值
-            val percent = NumberUtils.divide(getMBinding().tradePercentSingle.text.toString().replace("%", ""), "100")
-            req.amount = getMStringManager().showWithAccuracy(4, percent)
+            val percent = NumberUtils.divide(mBinding.tradePercentSingle.text.toString().replace("%", ""), "100")
+            req.amount = mStringManager.showWithAccuracy(4, percent)
         }else{
-            req.amount = getMBinding().tradeAmountSingle.text.toString()
+            req.amount = mBinding.tradeAmountSingle.text.toString()
         }
 
         makeSure(req)
@@ -2349,59 +2349,59 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
 
         // Conditional orders need a trigger price, and also a price when they are limit-priced.
         if (mOrderType == OrderType.Conditional){
-            if (getMBinding().perpTradeTriggerPriceSingle.value.isNullOrEmpty()){
-                getMMessageShowUtil().showTip(
+            if (mBinding.perpTradeTriggerPriceSingle.value.isNullOrEmpty()){
+                mMessageShowUtil.showTip(
                     activity = requireActivity(),
                     message = resources.getString(com.solsalio.common.R.string.triggerprice_is_empty),
                     noticetype = NoticeTipType.NOTICE
                 )
 
-                SystemUtils.showKeyBoard(getMBinding().perpTradeTriggerPriceSingle)
+                SystemUtils.showKeyBoard(mBinding.perpTradeTriggerPriceSingle)
                 return false
             }
 
             if(PriceType.PriceType_limit == mPriceType){
-                if (getMBinding().perpTradePriceSingle.value.isNullOrEmpty()){
-                    getMMessageShowUtil().showTip(
+                if (mBinding.perpTradePriceSingle.value.isNullOrEmpty()){
+                    mMessageShowUtil.showTip(
                         activity = requireActivity(),
                         message = resources.getString(com.solsalio.common.R.string.notice_price_is_empty),
                         noticetype = NoticeTipType.NOTICE
                     )
 
-                    SystemUtils.showKeyBoard(getMBinding().perpTradePriceSingle)
+                    SystemUtils.showKeyBoard(mBinding.perpTradePriceSingle)
                     return false
                 }
             }
         }else if(mOrderType == OrderType.TS){
-            if (TextUtils.isEmpty(getMBinding().perpTradePriceSingle.value)){
-                getMMessageShowUtil().showTip(
+            if (TextUtils.isEmpty(mBinding.perpTradePriceSingle.value)){
+                mMessageShowUtil.showTip(
                     activity = requireActivity(),
                     message = resources.getString(com.solsalio.common.R.string.notice_trailing_is_empty),
                     noticetype = NoticeTipType.NOTICE
                 )
 
-                SystemUtils.showKeyBoard(getMBinding().perpTradePriceSingle)
+                SystemUtils.showKeyBoard(mBinding.perpTradePriceSingle)
                 return false
             }
         }else{
             if (PriceType.PriceType_limit == mPriceType) {
-                if (getMBinding().perpTradePriceSingle.value.isNullOrEmpty()){
-                    getMMessageShowUtil().showTip(
+                if (mBinding.perpTradePriceSingle.value.isNullOrEmpty()){
+                    mMessageShowUtil.showTip(
                         activity = requireActivity(),
                         message = resources.getString(com.solsalio.common.R.string.notice_price_is_empty),
                         noticetype = NoticeTipType.NOTICE
                     )
 
-                    SystemUtils.showKeyBoard(getMBinding().perpTradePriceSingle)
+                    SystemUtils.showKeyBoard(mBinding.perpTradePriceSingle)
                     return false
                 }
             }
         }
 
-        if (getMBinding().tradePercentSingle.getVisibility() == View.VISIBLE){
+        if (mBinding.tradePercentSingle.visibility == View.VISIBLE){
             // A percent order also counts as empty when the seek bar sits at 0.
-            if (getMBinding().tradePercentSingle.text.isNullOrEmpty() || getMBinding().perpcentSeekBarSingle.progress == 0){
-                getMMessageShowUtil().showTip(
+            if (mBinding.tradePercentSingle.text.isNullOrEmpty() || mBinding.perpcentSeekBarSingle.progress == 0){
+                mMessageShowUtil.showTip(
                     activity = requireActivity(),
                     message = resources.getString(com.solsalio.common.R.string.notice_size_is_empty),
                     noticetype = NoticeTipType.NOTICE
@@ -2409,14 +2409,14 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                 return false
             }
         }else{
-            if (getMBinding().tradeAmountSingle.text.isNullOrEmpty()){
-                getMMessageShowUtil().showTip(
+            if (mBinding.tradeAmountSingle.text.isNullOrEmpty()){
+                mMessageShowUtil.showTip(
                     activity = requireActivity(),
                     message = resources.getString(com.solsalio.common.R.string.notice_size_is_empty),
                     noticetype = NoticeTipType.NOTICE
                 )
 
-                SystemUtils.showKeyBoard(getMBinding().tradeAmountSingle)
+                SystemUtils.showKeyBoard(mBinding.tradeAmountSingle)
                 return false
             }
         }
@@ -2445,7 +2445,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             if(req.condition_type== ConditionType.TRAILING.value){
                 val makeSureOrderDialog: MakeSureMakeSingleOrderDialog = MakeSureMakeSingleOrderDialog(
                     childFragmentManager,mOrderDir,req,mInstrument,req.condition_type,null,mBinding.costValueSingle.text.toString(),
-                    getMUserRepo().getMUserManager().getMUserPerpetualHM()[req.instrument_name]?.leverage,multiple)
+                    mUserRepo.mUserManager.mUserPerpetualHM[req.instrument_name]?.leverage,multiple)
                 makeSureOrderDialog.show(requireActivity() as Activity)
                 makeSureOrderDialog.setCallBack(object : MakeSureMakeSingleOrderDialog.CallBack{
                     override fun makeSureBtn() {
@@ -2473,18 +2473,18 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                 // has no entry, both pass in as null.
                 val liquePrice = SingleLiquePriceUtils.calculateLiquePrice(
                     mPerpetualLeverageListData,
-                    getMUserRepo().getMUserManager().getMUserPerpetualHM()[req.instrument_name]?.margin_type,
-                    getMUserRepo().getMUserManager().getMUserPerpetualHM()[req.instrument_name]?.leverage?.toString(),
+                    mUserRepo.mUserManager.mUserPerpetualHM[req.instrument_name]?.margin_type,
+                    mUserRepo.mUserManager.mUserPerpetualHM[req.instrument_name]?.leverage?.toString(),
                     mOrderDir, req,
                     mOrderBookProxy?.getOrderBookFirst(),
-                    getMUserRepo().getMUserManager().getMUserOrders()[InstrumentKind.Perpetual.value]?.position,
-                    getMUserRepo().getMUserManager().getMUserOrders()[InstrumentKind.Perpetual.value]?.openOrder,
-                    mInstrument?.getVolumeAccuracy(),
-                    max,getMMarketManager()
+                    mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.value]?.position,
+                    mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.value]?.openOrder,
+                    mInstrument?.volumeAccuracy,
+                    max,mMarketManager
                 )
                 val makeSureOrderDialog = MakeSureMakeSingleOrderDialog(
                     childFragmentManager,mOrderDir,req,mInstrument,req.condition_type,liquePrice,mBinding.costValueSingle.text.toString(),
-                    getMUserRepo().getMUserManager().getMUserPerpetualHM()[req.instrument_name]?.leverage,multiple)
+                    mUserRepo.mUserManager.mUserPerpetualHM[req.instrument_name]?.leverage,multiple)
                 makeSureOrderDialog.show(requireActivity() as Activity)
                 makeSureOrderDialog.setCallBack(object : MakeSureMakeSingleOrderDialog.CallBack{
                     override fun makeSureBtn() {
@@ -2513,15 +2513,15 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
         req: MakeOrderReq,
     ) {
         VibrateUtils.setVibrateCommon()
-        getMMessageShowUtil().showTradeLocalTip(requireActivity() as Activity,mStringManager.getErrorByNet("5902"),NoticeTipType.SUCCESS)
-        val userInfo = UserManager.getInstance().getMUserInfo().getMInfo().value
+        mMessageShowUtil.showTradeLocalTip(requireActivity() as Activity,mStringManager.getErrorByNet("5902"),NoticeTipType.SUCCESS)
+        val userInfo = UserManager.getInstance().mUserInfo.mInfo.value
         // The tracking event is sent only when user info and its id are both present.
         userInfo?.let {
             it.id?.let { userId->
                 AppsFlyerUtils.setEvent(
                     requireContext(), AfEventName.click_contract, AfClickContract(
                         userId,
-                        mInstrument?.getInstrument_name()?:"",
+                        mInstrument?.instrument_name?:"",
                         mBinding.tradeAmountSingle.value,
                         mBinding.perpcentSeekBarSingle.progress.toString(),
                         DateUtil.getCurrentyCreateTime()
@@ -2535,8 +2535,8 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             MakeOrderDir.Buy->{
                 // The request is bound to this fragment's lifecycle and runs on IO. Callbacks
                 // arrive on the main thread, so touching the views there is allowed.
-                mTradePerpetualRepository.buy(req).compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(this))
-                    .subscribe(object : WebRequestObserver<MakeOrderEntityRsp>(getMExceptionManager()) {
+                mTradePerpetualRepository.buy(req).compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
+                    .subscribe(object : WebRequestObserver<MakeOrderEntityRsp>(mExceptionManager) {
                         override fun onSuccess(data: MakeOrderEntityRsp?) {
                             // A success callback with null data leaves the form as it was. Only a
                             // non-null response resets TP/SL, the seek bar and the inputs.
@@ -2553,13 +2553,13 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                             super.onFailure(errorData)
                             resetTPSL()
                             resetSeekBar(true)
-                            getMMessageShowUtil().showTip(requireActivity() as Activity,errorData.errorMessage, NoticeTipType.ERROR)
+                            mMessageShowUtil.showTip(requireActivity() as Activity,errorData.errorMessage, NoticeTipType.ERROR)
                         }
                     })
             }
             MakeOrderDir.Sell->{
-                mTradePerpetualRepository.sell(req).compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(this))
-                    .subscribe(object : WebRequestObserver<MakeOrderEntityRsp>(getMExceptionManager()) {
+                mTradePerpetualRepository.sell(req).compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
+                    .subscribe(object : WebRequestObserver<MakeOrderEntityRsp>(mExceptionManager) {
                         override fun onSuccess(data: MakeOrderEntityRsp?) {
                             data?.let {
                                 resetTPSL()
@@ -2572,7 +2572,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                             super.onFailure(errorData)
                             resetTPSL()
                             resetSeekBar(true)
-                            getMMessageShowUtil().showTip(requireActivity() as Activity,errorData.errorMessage, NoticeTipType.ERROR)
+                            mMessageShowUtil.showTip(requireActivity() as Activity,errorData.errorMessage, NoticeTipType.ERROR)
                         }
                     })
             }

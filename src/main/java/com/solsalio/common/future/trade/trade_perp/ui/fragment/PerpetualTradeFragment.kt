@@ -323,23 +323,23 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
     override fun onViewCreated(view:View, savedInstanceState:Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getMBinding().refreshLayout.setOnRefreshListener {
+        mBinding.refreshLayout.setOnRefreshListener {
             mPerpInstrument?.let {
                 initInstrumentInfo(it, true)
             }
 
             mUserCase.getAllUserInfo()
-            (mFragments[getMBinding().viewPager2.currentItem] as MyBaseFragment).refreshData()
+            (mFragments[mBinding.viewPager2.currentItem] as MyBaseFragment).refreshData()
             // Ends the pull-to-refresh animation after 200 ms regardless of whether the reloads
             // above have finished.
-            getMBinding().refreshLayout.finishRefresh(200)
+            mBinding.refreshLayout.finishRefresh(200)
         }
 
         initTablayout()
-        getMBinding().clearAllOrders.clickWithTrigger {
+        mBinding.clearAllOrders.clickWithTrigger {
             // Page 0 is positions, so the button closes all of them; any other page holds orders,
             // which are cancelled instead.
-            if (getMBinding().viewPager2.currentItem == 0){
+            if (mBinding.viewPager2.currentItem == 0){
                 closeAllPosition()
             }else{
                 cancelAllOrders()
@@ -348,21 +348,21 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
         }
         // Both lists receive the filter so switching tabs keeps it consistent, but only the
         // visible page is reloaded now.
-        getMBinding().hideSomeOrders.setOnCheckedChangeListener { buttonView, isChecked ->
-            mPerpPositionFragment.setHideOther(getMBinding().hideSomeOrders.isChecked)
-            mPerpOpenOrderFragment.setHideOther(getMBinding().hideSomeOrders.isChecked)
-            if (getMBinding().viewPager2.currentItem == 0){
+        mBinding.hideSomeOrders.setOnCheckedChangeListener { buttonView, isChecked ->
+            mPerpPositionFragment.setHideOther(mBinding.hideSomeOrders.isChecked)
+            mPerpOpenOrderFragment.setHideOther(mBinding.hideSomeOrders.isChecked)
+            if (mBinding.viewPager2.currentItem == 0){
                 mPerpPositionFragment.updateData()
             }else{
                 mPerpOpenOrderFragment.updateData()
             }
         }
 
-        getMBinding().tradeFundTitle.text = resources.getString(R.string.trade_funding) + " / " + resources.getString(R.string.trade_countdown)
+        mBinding.tradeFundTitle.text = resources.getString(R.string.trade_funding) + " / " + resources.getString(R.string.trade_countdown)
 
         initClickListener()
 
-        getMBinding().perpTradeOrderBook.setViewCallBack(object :
+        mBinding.perpTradeOrderBook.setViewCallBack(object :
             OrderBookVerticalView.ViewCallBack {
             override fun itemSelected(bean: String) {
                 mCurrentPlaceOrderFragment?.setOrderPrice(bean)
@@ -388,12 +388,12 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
             }
         })
 
-        getMBinding().perpTradeOrderBook.viewTreeObserver.addOnGlobalLayoutListener(layoutlistener)
+        mBinding.perpTradeOrderBook.viewTreeObserver.addOnGlobalLayoutListener(layoutlistener)
         // Posted so the AppBarLayout's behavior has been attached by CoordinatorLayout before it
         // is cast; canDrag returning true keeps the app bar draggable even when the content below
         // cannot scroll.
-        getMBinding().appBarLayout.post {
-            val params = getMBinding().appBarLayout.layoutParams
+        mBinding.appBarLayout.post {
+            val params = mBinding.appBarLayout.layoutParams
             val behavior = (params as CoordinatorLayout.LayoutParams).behavior as AppBarLayout.Behavior
             behavior.setDragCallback(object : AppBarLayout.Behavior.DragCallback() {
                 override fun canDrag(appBarLayout: AppBarLayout): Boolean {
@@ -430,7 +430,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                 // element; an empty list makes first() throw.
                 mMarketRepository
                     .queryInstrumentList(QryInstrumentAllReq("perpetual", null))
-                    .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(this))
+                    .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
                     .subscribe(object :WebRequestObserver<ArrayList<Instrument>>(mExceptionManager){
                         override fun onSuccess(t: ArrayList<Instrument>?) {
                             t?.let {
@@ -486,8 +486,8 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
         mUserRepo.mUserManager.mUserInfo.mLoginStatus.observeForever(mLoginStatusObserver)
         mUserRepo.mUserManager.mAssetRepository.mAssetPerpetual.observeForever(mAssetPerpetualObserver)
 
-        if (getMBinding().kLineView.visibility == View.VISIBLE) {
-            getMBinding().kLineView.start()
+        if (mBinding.kLineView.visibility == View.VISIBLE) {
+            mBinding.kLineView.start()
         }
         mFireBase.setEvent(SensorsEventName.App_TabView, App_TabView("perpetual"))
     }
@@ -497,9 +497,9 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
             // The guide is skipped until layout has settled: the indicator must be wider than 100
             // px and the price percent must have text, otherwise anchors would be measured at
             // empty positions.
-            val isEmpty = getMBinding().indicatorView.width<=100f || getMBinding().tradeInstrumentPricePercent.text.isEmpty()
+            val isEmpty = mBinding.indicatorView.width<=100f || mBinding.tradeInstrumentPricePercent.text.isEmpty()
             if (!isEmpty && isFirst && isShowGuideView) {
-                getMBinding().appBarLayout.setExpanded(true, true)
+                mBinding.appBarLayout.setExpanded(true, true)
                 mHightLight = HighLight(requireActivity())
                     .anchor(requireActivity().window.decorView)
                     .maskColor(requireContext().resources.getColor(R.color.bg_hightlight, null))
@@ -574,8 +574,8 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
      * is added with a view, and nothing when mHightLight is null, because the chain starts with ?.
      */
     fun showSingle() {
-        if (getMPerpPlaceOrderSingleFragment().isAdded) {
-            val view = getMPerpPlaceOrderSingleFragment().view
+        if (mPerpPlaceOrderSingleFragment.isAdded) {
+            val view = mPerpPlaceOrderSingleFragment.view
             if (view != null) {
                 val singleGuideView2 = view.findViewById<View>(R.id.singleGuideView2)
                 val singleGuideView3 = view.findViewById<View>(R.id.singleGuideView3)
@@ -1321,7 +1321,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
         // Open orders come from the user's perpetual order summary; if that entry is missing or
         // not an OrderSumBean, orders is null and every type below is added as disabled.
         val orders =
-            (mUserRepo.getMUserManager().getMUserOrders()
+            (mUserRepo.mUserManager.mUserOrders
                 .get(InstrumentKind.Perpetual.value) as? OrderSumBean)?.openOrder
 
         // With hideSomeOrders checked only the orders of the current instrument count
@@ -1509,8 +1509,8 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
         )
         mBinding.perpInstrumentName.text =
             instrument.showName + " " + requireContext().getString(R.string.trade_chart)
-        mMarketManager.getMPerpetualManager()
-            .getMPerpMarketHashMap()[instrument.marketDataKey]?.let {
+        mMarketManager.mPerpetualManager
+            .mPerpMarketHashMap[instrument.marketDataKey]?.let {
                 // A negative priceChange uses colorDown; zero and positive values both use
                 // colorUp.
                 if (it.priceChange < 0) {
@@ -1522,12 +1522,12 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
 
         // The percent text is cleared when the market map has no entry for marketDataKey, so a
         // previous instrument's value is not left on screen.
-        mMarketManager.getMPerpetualManager()
-            .getMPerpMarketHashMap()[instrument.marketDataKey]?.apply {
+        mMarketManager.mPerpetualManager
+            .mPerpMarketHashMap[instrument.marketDataKey]?.apply {
                 mBinding.tradeInstrumentPricePercent.text =
                     mStringManager.handlePercentWithUnit(
-                        mMarketManager.getMPerpetualManager()
-                            .getMPerpMarketHashMap()[instrument.marketDataKey]?.priceChange
+                        mMarketManager.mPerpetualManager
+                            .mPerpMarketHashMap[instrument.marketDataKey]?.priceChange
                     )
             } ?: let {
             mBinding.tradeInstrumentPricePercent.text = ""
@@ -1540,7 +1540,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
         // two streams updating the screen; the filter also drops events for any instrument other
         // than the one now held in mPerpInstrument.
         mTickerDisposable?.dispose()
-        mTickerDisposable = mMarketManager.getMRtnMarketPublishSubject()
+        mTickerDisposable = mMarketManager.mRtnMarketPublishSubject
             .filter {
                 mPerpInstrument?.instrument_name == it.instrument_name
             }
@@ -1644,11 +1644,11 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                 it.setFragmentIndex(mIndex)
             }
             // 更新资产信息
-            val entity = PlaceOrderUserEntity(mUserRepo.isLogin)
+            val entity = PlaceOrderUserEntity(mUserRepo.isLogin())
             // When the asset value is absent, the null is turned into its string form here rather
             // than skipped.
-            entity.setAvailableValue((mUserRepo.mUserManager.mAssetRepository.mAssetPerpetual.value?.available_funds).toString())
-            entity.setBonus(mUserRepo.mUserManager.mAssetRepository.mAssetPerpetual.value?.bonus_max)
+            entity.availableValue = (mUserRepo.mUserManager.mAssetRepository.mAssetPerpetual.value?.available_funds).toString()
+            entity.bonus = mUserRepo.mUserManager.mAssetRepository.mAssetPerpetual.value?.bonus_max
             it.updatePerpAsset(entity)
         }
     }
