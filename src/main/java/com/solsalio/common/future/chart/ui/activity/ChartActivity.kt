@@ -26,18 +26,20 @@ import com.solsalio.common.baseConfig.MarginModeType
 import com.solsalio.common.baseConfig.MyBaseFragment
 import com.solsalio.common.baseConfig.NoticeTipType
 import com.solsalio.common.baseConfig.OrderType
+import com.solsalio.common.baseConfig.PriceType
 import com.solsalio.common.baseConfig.clickWithTrigger
 import com.solsalio.common.common.ins.InstrumentKind
 import com.solsalio.common.common.ins.entity.Instrument
 import com.solsalio.common.core.network.entity.WebRequest
 import com.solsalio.common.core.network.utils.WebRequestObserver
 import com.solsalio.common.core.utils.ErrorData
+import com.solsalio.common.core.utils.ExceptionManager
 import com.solsalio.common.databinding.StubChartBinding
 import com.solsalio.common.future.chart.domain.ExtremeCalculationUseCase
 import com.solsalio.common.future.chart.domain.PlaceKMarketOrderEvent
+import com.solsalio.common.future.chart.ui.dialog.KLineFastPlaceOrderDialog
 import com.solsalio.common.future.chart.ui.fragment.MarketTradesFragment
 import com.solsalio.common.future.chart.ui.fragment.OrderBooksFragment
-import com.solsalio.common.future.chart.ui.dialog.KLineFastPlaceOrderDialog
 import com.solsalio.common.future.common.market.data.entity.MarketData
 import com.solsalio.common.future.common.market.data.entity.QryHistoryTicker
 import com.solsalio.common.future.common.market.data.repository.MarketRepository
@@ -49,7 +51,10 @@ import com.solsalio.common.future.copy.data.entity.CopyTradeCancelOrderReq
 import com.solsalio.common.future.copy.data.entity.CopyTradeChangeMarginAutoReq
 import com.solsalio.common.future.copy.data.entity.CopyTradeChangeOrderReq
 import com.solsalio.common.future.copy.data.entity.CopyTradeChangeOrderRsp
+import com.solsalio.common.future.copy.data.entity.CopyTradeClosePositionReq
 import com.solsalio.common.future.copy.data.entity.CopyTradeMakeOrderReq
+import com.solsalio.common.future.copy.data.entity.CopyTradeReversePositionReq
+import com.solsalio.common.future.copy.data.entity.CopyTradeReversePositionRsp
 import com.solsalio.common.future.copy.data.entity.PositionConfigReq
 import com.solsalio.common.future.copy.data.entity.QueryPortfolioAssetRsp
 import com.solsalio.common.future.copy.data.entity.UserConfigByPortfolioIdReq
@@ -126,6 +131,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import kotlin.math.abs
 import kotlinx.coroutines.async
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
@@ -360,7 +366,7 @@ class ChartActivity : Hilt_ChartActivity() {
                 // Falls back to perpetual when no instrument has been loaded yet.
                 mTradeSelectCoinEvent.mKind = mInstrument?.kind_2 ?: InstrumentKind.Perpetual
                 mTradeSelectCoinEvent.mIsCopy = true
-                mTradeSelectCoinEvent.fromKLine=true
+                mTradeSelectCoinEvent.isFromKLine=true
                 mTradeSelectCoinEvent.mCallBack = { ins ->
                     topToolView?.setToolBarTitle(ins.showName)
                     switch_(ins)
@@ -370,7 +376,7 @@ class ChartActivity : Hilt_ChartActivity() {
                 val mTradeSelectCoinEvent =
                     TradeSelectCoinEvent(ChartActivity::class.java, ChartActivity::class.java.name)
                 mTradeSelectCoinEvent.mKind = mInstrument?.kind_2 ?: InstrumentKind.Perpetual
-                mTradeSelectCoinEvent.fromKLine=true
+                mTradeSelectCoinEvent.isFromKLine=true
                 mTradeSelectCoinEvent.mCallBack = { ins ->
                     topToolView?.setToolBarTitle(ins.showName)
                     switch_(ins)
@@ -550,7 +556,7 @@ class ChartActivity : Hilt_ChartActivity() {
                         // user to confirm in a dialog, which owns the callback. Otherwise it is
                         // sent straight away. The boards are hidden first in both cases.
                         if (mKLinePermissionUseCase.isQuickMakeSureByLocal()) {
-                            val dialog = KLineChangeOrderMakeSureDialog(commonOrderUpdateCallBack(data))
+                            val dialog = KLineChangeOrderMakeSureDialog(CommonOrderUpdateCallBack(this@ChartActivity, data))
                             dialog.show(this@ChartActivity.supportFragmentManager, "")
                         } else {
                             updateCommonOrder(data)
@@ -587,9 +593,9 @@ class ChartActivity : Hilt_ChartActivity() {
                         hideBoardView()
                         // Same confirm-or-send rule as the common order update. Here the
                         // original-vs-current type check runs only on the direct path, inside the
-                        // callback path it is left to tpslOrderUpdateCallBack.
+                        // callback path it is left to TPSLOrderUpdateCallBack.
                         if (mKLinePermissionUseCase.isQuickMakeSureByLocal()) {
-                            val dialog = KLineChangeOrderMakeSureDialog(tpslOrderUpdateCallBack(data))
+                            val dialog = KLineChangeOrderMakeSureDialog(TPSLOrderUpdateCallBack(data, this@ChartActivity))
                             dialog.show(this@ChartActivity.supportFragmentManager, "")
                         } else {
                             // If the edited line's order type differs from its original type, the
@@ -694,7 +700,7 @@ class ChartActivity : Hilt_ChartActivity() {
                             // Leverage adjustment in copy mode needs both a port ID and an
                             // instrument name. The tap is ignored without them.
                             if (mPortID != null && qryPositionRsp.instrument_name != null) {
-                                val dialog = CopyTradeAdjustLeverageNewDialog(mPortID!!, qryPositionRsp.instrument_name, qryPositionRsp.position_side, qryPositionRsp, adjustLeverageCallBack(qryPositionRsp))
+                                val dialog = CopyTradeAdjustLeverageNewDialog(mPortID!!, qryPositionRsp.instrument_name, qryPositionRsp.position_side, qryPositionRsp, LeverageCallBack(qryPositionRsp, this@ChartActivity))
                                 dialog.show(this@ChartActivity.supportFragmentManager, "")
                             }
                         }
@@ -702,7 +708,7 @@ class ChartActivity : Hilt_ChartActivity() {
                             // Margin can only be added or removed for non-cross positions. The
                             // mode comparison ignores case.
                             if (!qryPositionRsp.margin_type.equals(MarginModeType.Cross.value, true)) {
-                                val dialog = CopyTradeChangeMarginDialog(mPortID, instrument, changeMarginCallBack(qryPositionRsp), qryPositionRsp, mTradeRepo, mExceptionManager)
+                                val dialog = CopyTradeChangeMarginDialog(mPortID, instrument, ChangeMarginCallBack(qryPositionRsp, this@ChartActivity), qryPositionRsp, mTradeRepo, mExceptionManager)
                                 dialog.show(this@ChartActivity.supportFragmentManager, "")
                             }
                         }
@@ -712,7 +718,7 @@ class ChartActivity : Hilt_ChartActivity() {
                             // that name.
                             val instrument = mMarketManager.getInstrument(qryPositionRsp.instrument_name)
                             if (instrument != null) {
-                                CopyTradeClosePositionDialogNew(qryPositionRsp, instrument, closePositionCallBack(instrument, qryPositionRsp)).show(
+                                CopyTradeClosePositionDialogNew(qryPositionRsp, instrument, CopyClosePositionCallBack(this@ChartActivity, instrument, qryPositionRsp)).show(
                                     this@ChartActivity.supportFragmentManager,
                                     "closePosition"
                                 )
@@ -734,7 +740,7 @@ class ChartActivity : Hilt_ChartActivity() {
                                             getString(R.string.position_auto_margin_pop_content),
                                             getString(R.string.position_auto_margin_pop_notice),
                                             getString(R.string.system_cancel), getString(R.string.system_commit), CommonDescribeWithCheckDialog.DailogList.AutoMargin,
-                                            autoMarginCallBack(qryPositionRsp)
+                                            AutoMarginDialogCallBack(this@ChartActivity, qryPositionRsp)
                                         )
                                         dialog.show(this@ChartActivity.supportFragmentManager, "descri")
                                     } else {
@@ -777,7 +783,7 @@ class ChartActivity : Hilt_ChartActivity() {
                                 }
                             } else {
                                 mPortID?.let {
-                                    CopyPositionTPSLDialog(qryPositionRsp, it, tpslCallBack()).show(this@ChartActivity.supportFragmentManager, "pos")
+                                    CopyPositionTPSLDialog(qryPositionRsp, it, StplCallBack(this@ChartActivity)).show(this@ChartActivity.supportFragmentManager, "pos")
                                 }
                             }
                         }
@@ -800,7 +806,7 @@ class ChartActivity : Hilt_ChartActivity() {
                         }
 
                         R.id.itemPositionAdjust -> {
-                            val dialog = PerpTradeAdjustLeverageNewDialog(qryPositionRsp.instrument_name, qryPositionRsp.position_side, perpAdjustLeverageCallBack(qryPositionRsp))
+                            val dialog = PerpTradeAdjustLeverageNewDialog(qryPositionRsp.instrument_name, qryPositionRsp.position_side, ChangeLeverageCallBack(this@ChartActivity, qryPositionRsp))
                             dialog.show(this@ChartActivity.supportFragmentManager, "")
                         }
 
@@ -814,7 +820,7 @@ class ChartActivity : Hilt_ChartActivity() {
                         R.id.itemPositionClose -> {
                             val instrument = mMarketManager.getInstrument(qryPositionRsp.instrument_name)
                             if (instrument != null) {
-                                TradeClosePositionPopNew(qryPositionRsp, instrument, tradeClosePositionCallBack(qryPositionRsp)).show(this@ChartActivity.supportFragmentManager, "closePosition")
+                                TradeClosePositionPopNew(qryPositionRsp, instrument, ClosePositionCallBack(this@ChartActivity, qryPositionRsp)).show(this@ChartActivity.supportFragmentManager, "closePosition")
                             }
                         }
                         R.id.itemPositionAutoMarginStatus -> {
@@ -833,7 +839,7 @@ class ChartActivity : Hilt_ChartActivity() {
                                             getString(R.string.position_auto_margin_pop_content),
                                             getString(R.string.position_auto_margin_pop_notice),
                                             getString(R.string.system_cancel), getString(R.string.system_commit), CommonDescribeWithCheckDialog.DailogList.AutoMargin,
-                                            perpAutoMarginCallBack(qryPositionRsp)
+                                            CommonDescribeCallBack(this@ChartActivity, qryPositionRsp)
                                         )
                                         dialog.show(this@ChartActivity.supportFragmentManager, "descri")
                                     } else {
@@ -864,9 +870,9 @@ class ChartActivity : Hilt_ChartActivity() {
                                 // Reversal is offered only in dual-side (hedge) position mode. In
                                 // any other mode, including when the asset value is still null, a
                                 // notice dialog is shown whose right button runs
-                                // perpReversalConfirm.
+                                // ReverseFullPositionAction.
                                 if (value?.dual_side_position == true) {
-                                    PerpReversalPositionDialog(qryPositionRsp, instrument, perpReversalCallBack(qryPositionRsp)).show(
+                                    PerpReversalPositionDialog(qryPositionRsp, instrument, ReversePositionCallBack(this@ChartActivity, qryPositionRsp)).show(
                                         this@ChartActivity.supportFragmentManager,
                                         "Reversal"
                                     )
@@ -878,7 +884,7 @@ class ChartActivity : Hilt_ChartActivity() {
                                                 getString(R.string.system_cancel),
                                                 getString(R.string.trade_reversal_position)
                                             )
-                                        ).setRightClick(perpReversalConfirm(qryPositionRsp))
+                                        ).setRightClick(ReverseFullPositionAction(this@ChartActivity, qryPositionRsp))
                                         .tag("revesal").show(supportFragmentManager)
                                 }
                             }
@@ -889,13 +895,13 @@ class ChartActivity : Hilt_ChartActivity() {
                             if (qryPositionRsp.hasTPSLOrders()) {
                                 PerpTPSLManagerActivity.start(this@ChartActivity, qryPositionRsp)
                             } else {
-                                PerpPositionTPSLDialog(qryPositionRsp, perpTpslCallBack()).show(this@ChartActivity.supportFragmentManager, "pos")
+                                PerpPositionTPSLDialog(qryPositionRsp, STPLCallBackImpl(this@ChartActivity)).show(this@ChartActivity.supportFragmentManager, "pos")
                             }
                         }
                         R.id.posFastClose -> {
                             val instrument = mMarketManager.getInstrument(qryPositionRsp.instrument_name)
                             if (instrument != null) {
-                                TradeFastClosePositionPop(qryPositionRsp, instrument, tradeFastClosePositionCallBack(qryPositionRsp)).show(
+                                TradeFastClosePositionPop(qryPositionRsp, instrument, ClosePositionPopCallBack(this@ChartActivity, qryPositionRsp)).show(
                                     this@ChartActivity.supportFragmentManager,
                                     "closePosition"
                                 )
@@ -2286,4 +2292,100 @@ class ChartActivity : Hilt_ChartActivity() {
             })
     }
 
+
+    /**
+     * Favourite toggle result: a tip for the new state and a refresh of the favourites; on failure
+     * the star goes back to isFavor.
+     */
+    private fun favoriteObserver(activity: ChartActivity, isFavor: Boolean, isChecked: Boolean, manager: ExceptionManager) =
+        object : WebRequestObserver<String>(manager) {
+            override fun onSuccess(data: String?) {
+                val tip = if (isChecked) R.string.trade_favo_add_success else R.string.trade_favo_remove_success
+                mMessageShowUtil.showTip(activity, activity.resources.getString(tip), NoticeTipType.SUCCESS)
+                mUserRepo.qryUserFavoList()
+            }
+
+            override fun onFailure(errorData: ErrorData) {
+                super.onFailure(errorData)
+                topToolView?.setToolBarCollectStatus(isFavor)
+                mMessageShowUtil.showTip(activity, errorData.errorMessage, NoticeTipType.ERROR)
+            }
+        }
+
+    /**
+     * Market close of the whole copy position.
+     */
+    private fun fastClosePositionCallBack(instrument: Instrument, qryPositionRsp: PerpPositionEntity) =
+        object : CopyTradeFastClosePositionPop.CallBack {
+            override fun confirm() {
+                VibrateUtils.setVibrateCommon()
+                mMessageShowUtil.showTradeLocalTip(this@ChartActivity, mStringManager.getErrorByNet("5902"), NoticeTipType.SUCCESS)
+                val request = WebRequest<CopyTradeClosePositionReq>()
+                val params = CopyTradeClosePositionReq(mPortID, instrument.instrumentKey, qryPositionRsp.pos_id)
+                params.amount = abs(qryPositionRsp.size).toString()
+                params.type = PriceType.PriceType_market.value
+                request.params = params
+                mTradeRepo.copyTradeClosePosition(request)
+                    .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this@ChartActivity))
+                    .subscribe(object : WebRequestObserver<Any>(mExceptionManager) {
+                        override fun onSuccess(data: Any?) {
+                            pollingCopyOrders()
+                            resetKLineStatus()
+                        }
+
+                        override fun onFailure(errorData: ErrorData) {
+                            super.onFailure(errorData)
+                            mMessageShowUtil.showTip(this@ChartActivity, errorData.errorMessage, NoticeTipType.ERROR)
+                        }
+                    })
+            }
+        }
+
+    /**
+     * Reverses the copy position by the amount, or the share of it, chosen in the dialog.
+     */
+    private fun reversalCallBack(qryPositionRsp: PerpPositionEntity) =
+        object : CopyReversalPositionDialog.CallBack {
+            override fun confirm(amount: String, isPercent: Boolean) {
+                VibrateUtils.setVibrateCommon()
+                mMessageShowUtil.showTradeLocalTip(this@ChartActivity, mStringManager.getErrorByNet("5902"), NoticeTipType.SUCCESS)
+                val request = WebRequest<CopyTradeReversePositionReq>()
+                request.params = CopyTradeReversePositionReq(
+                    amount, qryPositionRsp.instrumentkey, isPercent, mPortID, qryPositionRsp.position_side
+                )
+                mTradeRepo.copyTradeReversePosition(request)
+                    .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this@ChartActivity))
+                    .subscribe(object : WebRequestObserver<CopyTradeReversePositionRsp>(mExceptionManager) {
+                        override fun onSuccess(data: CopyTradeReversePositionRsp?) {
+                            pollingCopyOrders()
+                            resetKLineStatus()
+                        }
+
+                        override fun onFailure(errorData: ErrorData) {
+                            super.onFailure(errorData)
+                            mMessageShowUtil.showTip(this@ChartActivity, errorData.errorMessage, NoticeTipType.ERROR)
+                        }
+                    })
+            }
+        }
+
+    /**
+     * Adds or removes margin of the perpetual position by the amount chosen in the dialog.
+     */
+    private fun tradeChangeMarginCallBack(qryPositionRsp: PerpPositionEntity) =
+        object : TradeChangeMarginDialog.CallBack {
+            override fun confirm(amount: String) {
+                mTradePerpetualRepository.changePerpetualMargin(qryPositionRsp.instrument_name, amount, qryPositionRsp.pos_id)
+                    .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this@ChartActivity))
+                    .subscribe(object : WebRequestObserver<Any>(mExceptionManager) {
+                        override fun onSuccess(data: Any?) {
+                        }
+
+                        override fun onFailure(errorData: ErrorData) {
+                            super.onFailure(errorData)
+                            mMessageShowUtil.showTip(this@ChartActivity, errorData.errorMessage, NoticeTipType.ERROR)
+                        }
+                    })
+            }
+        }
 }

@@ -1058,7 +1058,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
             //打开切换保证金模式弹窗
             mPerpInstrument?.let {
                 PerpTradeChangeMarginModeDialog(
-                    position, it, marginModeCallBack(this)
+                    position, it, MarginModeCallBack(this)
                 ).show(childFragmentManager, "")
             }
 
@@ -1073,7 +1073,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                     PerpTradeAdjustLeverageNewDialog(
                         it,
                         null,
-                        leverageCallBack(this)
+                        LeverageCallBack(this)
                     ).show(childFragmentManager, "")
                 }
 
@@ -1407,7 +1407,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
             adapter, true,
             object : SelectOrderTypeByCancelDialog.CallBack {
                 override fun confirm(key: OrderTypeEntity) {
-                    // The chosen type's value is the only entry passed on to handleCancelAll; the
+                    // The chosen type's value is the only entry passed on to CancelAllOrdersConfirm; the
                     // call runs only after the user confirms the notice dialog.
                     val idList = arrayListOf(key.value)
                     val title = when (key.value) {
@@ -1435,7 +1435,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                     commonNewEvent(
                         dialogEntity
                     ) {
-                        handleCancelAll(idList)
+                        CancelAllOrdersConfirm(this@PerpetualTradeFragment, idList).invoke()
                     }
                 }
             }).show(childFragmentManager, "")
@@ -1584,7 +1584,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
             override fun callBack(index: Int) {
                 // Index 0 maps to Single and every other index to Bilateral; the change goes
                 // through the repository and its result is handled by
-                // PerpetualTradeFragmentSwitchObserver.
+                // PerpetualTradeFragmentSwitchCallBack.
                 val type = if (index == 0) {
                     PlaceOrderType.Single
                 } else {
@@ -1592,7 +1592,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                 }
 
                 mTradePerpetualRepository.changePlaceOrderType(type).compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this@PerpetualTradeFragment))
-                    .subscribe(PerpetualTradeFragmentSwitchObserver(this@PerpetualTradeFragment, mExceptionManager))
+                    .subscribe(PerpetualTradeFragmentSwitchCallBack(this@PerpetualTradeFragment, mExceptionManager))
             }
         })
         dailog.show(childFragmentManager, null)
