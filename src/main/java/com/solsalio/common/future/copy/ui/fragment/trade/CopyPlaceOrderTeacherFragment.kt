@@ -2451,7 +2451,7 @@ class CopyPlaceOrderTeacherFragment() : Hilt_CopyPlaceOrderTeacherFragment() {
         return true
     }
     private val mTitles by lazy {
-        ArrayList<String>()
+        arrayListOf(getString(R.string.open), getString(R.string.close))
     }
 
     private fun makeSure(req: CopyTradeMakeOrderReq){

@@ -1159,7 +1159,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                     // picking the same key, or any pick while mPerpInstrument is null and the key
                     // is null too, does nothing.
                     if (mPerpInstrument?.instrumentKey != it.instrumentKey) {
-                        switch(it.instrument)
+                        switch_(it.instrument)
                     }
                 }
                 // A spot pick leaves this screen and opens spot trading with the buy side
@@ -1236,7 +1236,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
             // Ignores change events that carry no instrument, so switch is never called with null
             // from here.
             if (it is ChangeInstrumentEvent && null != it.mIns) {
-                switch(it.mIns)
+                switch_(it.mIns)
             }
         }
         // These events are only handled when sent with this fragment as the source class.
