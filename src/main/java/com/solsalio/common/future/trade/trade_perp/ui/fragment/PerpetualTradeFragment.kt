@@ -31,7 +31,6 @@ import com.solsalio.common.baseConfig.WebViewActivity
 import com.solsalio.common.baseConfig.clickWithTrigger
 import com.solsalio.common.common.ins.InstrumentKind
 import com.solsalio.common.common.ins.entity.Instrument
-import com.solsalio.common.core.base.BaseFragment
 import com.solsalio.common.core.network.utils.WebRequestObserver
 import com.solsalio.common.databinding.FragmentTradePerpetualBinding
 import com.solsalio.common.future.calculator.ui.activity.CalculatorActivity
