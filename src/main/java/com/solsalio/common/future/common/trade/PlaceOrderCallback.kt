@@ -9,5 +9,5 @@ import com.solsalio.common.baseConfig.TradeUnit
     /**
      * 数量单位变化
      */
-    fun amountUnitChanged(type: TradeUnit?)
+    fun amountUnitChanged(type: TradeUnit)
 }

@@ -510,7 +510,7 @@ class ChartActivity : Hilt_ChartActivity() {
         mUserRepo.mUserManager.mAssetRepository.mAssetPerpetual.observeForever(mAssetPerpetualObserver)
 
         mBinding.kLineView.setOrderLineListener(object : OrderLineListener {
-            override fun onPositionActivateListener(activate: Boolean, id: String?) {
+            override fun onPositionActivateListener(activate: Boolean, id: String) {
                 if (activate) {
                     // A selected position line shows the position board. The data is filled only
                     // if the id matches a known position entity, otherwise the board shows
@@ -529,7 +529,7 @@ class ChartActivity : Hilt_ChartActivity() {
                 }
             }
 
-            override fun onCommonOrderActivateListener(activate: Boolean, data: PlaceOrderEntity?) {
+            override fun onCommonOrderActivateListener(activate: Boolean, data: PlaceOrderEntity) {
                 // The change-order board needs both an instrument and the tapped order data.
                 // Anything else hides the board.
                 if (activate && mInstrument != null && data != null) {
@@ -542,13 +542,13 @@ class ChartActivity : Hilt_ChartActivity() {
 
             // Condition orders have no board of their own here, so activating one just hides the
             // others.
-            override fun onConditionOrderActivateListener(activate: Boolean, data: PlaceOrderEntity?) {
+            override fun onConditionOrderActivateListener(activate: Boolean, data: PlaceOrderEntity) {
                 if (activate) {
                     hideBoardView()
                 }
             }
 
-            override fun onCommonOrderUpdateListener(activate: Boolean, data: PlaceOrderEntity?) {
+            override fun onCommonOrderUpdateListener(activate: Boolean, data: PlaceOrderEntity) {
                 if (activate) {
                     if (data != null) {
                         hideBoardView()
@@ -565,7 +565,7 @@ class ChartActivity : Hilt_ChartActivity() {
                 }
             }
 
-            override fun onTPSLOrderActivateListener(activate: Boolean, data: PlaceOrderEntity?) {
+            override fun onTPSLOrderActivateListener(activate: Boolean, data: PlaceOrderEntity) {
                 if (activate && data != null) {
                     showBoardView(mBinding.klineMakeTPSLView)
                     mInstrument?.run {
@@ -576,7 +576,7 @@ class ChartActivity : Hilt_ChartActivity() {
                 }
             }
 
-            override fun onTPSLOrderMakeListener(activate: Boolean, data: PlaceOrderEntity?) {
+            override fun onTPSLOrderMakeListener(activate: Boolean, data: PlaceOrderEntity) {
                 if (activate && data != null) {
                     showBoardView(mBinding.klineMakeTPSLView)
                     mInstrument?.run {
@@ -587,7 +587,7 @@ class ChartActivity : Hilt_ChartActivity() {
                 }
             }
 
-            override fun onTPSLOrderUpdateListener(activate: Boolean, data: PlaceOrderEntity?) {
+            override fun onTPSLOrderUpdateListener(activate: Boolean, data: PlaceOrderEntity) {
                 if (activate) {
                     if (data != null) {
                         hideBoardView()
@@ -627,7 +627,7 @@ class ChartActivity : Hilt_ChartActivity() {
             }
 
             // Hiding the place board also resets its status, so the next open starts clean.
-            override fun showPlaceOrderBoard(type: KLineViewPlaceOrderType, lastPrice: String?, show: Boolean) {
+            override fun showPlaceOrderBoard(type: KLineViewPlaceOrderType, lastPrice: String, show: Boolean) {
                 if (show) {
                     mBinding.klinePlaceBoardLL.visibility = View.VISIBLE
                     mBinding.klinePlaceBoardLL.updateKlineBoardView(this@ChartActivity, mIsfrom, mPortID, mInstrument, mBinding.klinePlaceBoardOrderBook, type, lastPrice)
