@@ -126,8 +126,8 @@ class CopyTradeAdjustLeverageNewDialog(
                 simplePagerTitleView.normalColor = resources.getColor(R.color.text_title_sub, null)
                 simplePagerTitleView.selectedColor = resources.getColor(R.color.text_title_main, null)
                 simplePagerTitleView.setPadding(0, 0, 0, 0)
-                simplePagerTitleView.selectType = 0
-                simplePagerTitleView.normarType = 0
+                simplePagerTitleView.setSelectType(0)
+                simplePagerTitleView.setNormarType(0)
                 simplePagerTitleView.selectBack = resources.getDrawable(R.drawable.btn_4)
                 // Switching tabs reloads the leverage saved for that side from
                 // mUserPerpetualConfig. If the config is still null, only the tab highlight

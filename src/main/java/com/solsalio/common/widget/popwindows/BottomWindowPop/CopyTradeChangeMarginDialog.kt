@@ -112,8 +112,8 @@ class CopyTradeChangeMarginDialog(
                         0,
                         0
                     )
-                    mCommonPagerTitleView.selectType = 0
-                    mCommonPagerTitleView.normarType = 0
+                    mCommonPagerTitleView.setSelectType(0)
+                    mCommonPagerTitleView.setNormarType(0)
                     mCommonPagerTitleView.selectBack = resources.getDrawable(R.drawable.btn_4)
                     mCommonPagerTitleView.setOnClickListener {
                         // mMarginIndex follows mTitles order: 0 means add margin and 1 means

@@ -963,8 +963,8 @@ class TradeTPSLDialog(val req: TradeTPSLReq, val mPlaceOrderType: PlaceOrderType
                 colorTransitionPagerTitleView.text = mTitles[index]
                 colorTransitionPagerTitleView.normalColor = resources.getColor(R.color.text_title_sub, null) // 文字正常颜色
                 colorTransitionPagerTitleView.selectedColor = resources.getColor(R.color.text_title_main, null) // 文字选中颜色
-                colorTransitionPagerTitleView.selectType = 1
-                colorTransitionPagerTitleView.normarType = 0
+                colorTransitionPagerTitleView.setSelectType(1)
+                colorTransitionPagerTitleView.setNormarType(0)
                 colorTransitionPagerTitleView.selectBack = resources.getDrawable(R.drawable.btn_4)
                 colorTransitionPagerTitleView.setOnClickListener {
                     colorTransitionPagerTitleView.isSelected = true

@@ -131,8 +131,8 @@ class WithdrawToSelfFragment() :
                     mediumPadding,
                     miniPadding
                 )
-                typePager.selectType = 1
-                typePager.normarType = 0
+                typePager.setSelectType(1)
+                typePager.setNormarType(0)
                 typePager.setSelectBack(
                     resources.getDrawable(R.drawable.bg_input_unabled_4)
                 )

@@ -29,7 +29,8 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     private boolean mSkimOver;
     private boolean mEnablePivotScroll;
     private boolean mFollowTouch = true;
-    private int mRightMargin;
+    /** The gap in pixels after each title but the last; Kotlin callers set the field itself. */
+    public int mRightMargin;
 
     private int mSelectedIndex;
     private int mLastIndex;
@@ -84,6 +85,11 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         return mSkimOver;
     }
 
+    /** Kotlin callers write both isSkimOver = and skimOver =. */
+    public boolean getSkimOver() {
+        return mSkimOver;
+    }
+
     /** With skim over, titles passed over on a jump of several pages hear onEnter/onLeave too. */
     public void setSkimOver(boolean skimOver) {
         mSkimOver = skimOver;
@@ -107,14 +113,9 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         mFollowTouch = followTouch;
     }
 
-    public int getmRightMargin() {
-        return mRightMargin;
-    }
-
-    /** The gap in pixels after each title but the last. */
     public void setmRightMargin(int rightMargin) {
         mRightMargin = rightMargin;
-        init();
+        requestLayout();
     }
 
     public IPagerTitleView getPagerTitleView(int index) {
@@ -149,9 +150,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
             LinearLayout.LayoutParams lp = mAdjustMode
                     ? new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f)
                     : new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
-            if (i < count - 1) {
-                lp.rightMargin = mRightMargin;
-            }
             mTitleContainer.addView((View) title, lp);
         }
         mIndicator = mAdapter.getIndicator(context);
@@ -173,6 +171,18 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
             scrollToSelected(false);
         });
         applySelection();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (mTitleContainer != null) {
+            int count = mTitleContainer.getChildCount();
+            for (int i = 0; i < count; i++) {
+                LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) mTitleContainer.getChildAt(i).getLayoutParams();
+                lp.rightMargin = i < count - 1 ? mRightMargin : 0;
+            }
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     private List<View> titleViews() {

@@ -131,7 +131,7 @@ class SpotTradeFragment : Hilt_SpotTradeFragment() {
 
     private val mPriceTypeList =
         ArrayList(mutableListOf(PriceType.PriceType_limit.value, PriceType.PriceType_market.value))
-    lateinit var mHightLight: HighLight
+    var mHightLight: HighLight? = null
 
     @Inject
     lateinit var mStringManager: StringsManager
