@@ -34,15 +34,16 @@ public class FragmentContainerHelper {
         }
         final int from = mLastSelectedIndex;
         mLastSelectedIndex = selectedIndex;
-        for (MagicIndicator indicator : mMagicIndicators) {
-            indicator.onPageSelected(selectedIndex);
-        }
         if (!smooth || from == selectedIndex) {
+            for (MagicIndicator indicator : mMagicIndicators) {
+                indicator.onPageSelected(selectedIndex);
+            }
             settle(selectedIndex);
             return;
         }
         for (MagicIndicator indicator : mMagicIndicators) {
             indicator.onPageScrollStateChanged(SCROLL_STATE_SETTLING);
+            indicator.onPageSelected(selectedIndex);
         }
         mAnimator = ValueAnimator.ofFloat(from, selectedIndex);
         mAnimator.setDuration(DURATION);

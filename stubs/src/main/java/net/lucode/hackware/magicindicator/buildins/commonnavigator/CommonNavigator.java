@@ -193,19 +193,28 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         return views;
     }
 
+    /** Tells each title whether it is selected; without a scroll to follow, the titles and indicator also jump there at once. */
     private void applySelection() {
         int count = mTitleContainer == null ? 0 : mTitleContainer.getChildCount();
+        boolean jump = !mFollowTouch || mScrollState == SCROLL_STATE_IDLE;
         for (int i = 0; i < count; i++) {
             IPagerTitleView title = (IPagerTitleView) mTitleContainer.getChildAt(i);
             if (i == mSelectedIndex) {
-                title.onEnter(i, count, 1f, false);
+                if (jump) {
+                    title.onEnter(i, count, 1f, false);
+                }
                 title.onSelected(i, count);
             } else {
-                title.onLeave(i, count, 1f, false);
+                if (jump) {
+                    title.onLeave(i, count, 1f, false);
+                }
                 title.onDeselected(i, count);
             }
         }
         if (mIndicator != null) {
+            if (jump) {
+                mIndicator.onPageScrolled(mSelectedIndex, 0f, 0);
+            }
             mIndicator.onPageSelected(mSelectedIndex);
         }
     }
@@ -245,7 +254,12 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         float scroll = position + positionOffset;
         boolean leftToRight = scroll >= mLastScroll;
         mLastScroll = scroll;
+        // On a jump over several pages without skim over, only the old and the new title follow.
+        boolean all = mSkimOver || mScrollState == SCROLL_STATE_DRAGGING;
         if (positionOffset == 0f) {
+            if (!all && position != mSelectedIndex) {
+                return;
+            }
             for (int i = 0; i < count; i++) {
                 IPagerTitleView title = (IPagerTitleView) mTitleContainer.getChildAt(i);
                 if (i == position) {
@@ -259,12 +273,12 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         if (position + 1 >= count) {
             return;
         }
-        boolean jump = mScrollState != SCROLL_STATE_DRAGGING;
-        if (!mSkimOver && jump && !touchedBySelection(position) && !touchedBySelection(position + 1)) {
-            return;
+        if (all || touchedBySelection(position)) {
+            ((IPagerTitleView) mTitleContainer.getChildAt(position)).onLeave(position, count, positionOffset, leftToRight);
         }
-        ((IPagerTitleView) mTitleContainer.getChildAt(position)).onLeave(position, count, positionOffset, leftToRight);
-        ((IPagerTitleView) mTitleContainer.getChildAt(position + 1)).onEnter(position + 1, count, positionOffset, leftToRight);
+        if (all || touchedBySelection(position + 1)) {
+            ((IPagerTitleView) mTitleContainer.getChildAt(position + 1)).onEnter(position + 1, count, positionOffset, leftToRight);
+        }
     }
 
     private boolean touchedBySelection(int index) {

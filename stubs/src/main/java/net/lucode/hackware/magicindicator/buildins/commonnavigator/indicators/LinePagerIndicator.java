@@ -81,13 +81,9 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         invalidate();
     }
 
+    /** The line moves with onPageScrolled, which the navigator also calls when a selection comes without a scroll. */
     @Override
     public void onPageSelected(int position) {
-        if (position != mPosition || mOffset == 0f) {
-            mPosition = position;
-            mOffset = 0f;
-            invalidate();
-        }
     }
 
     @Override
