@@ -65,7 +65,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
-import unnamed.getTgeXApi
+import unnamed.tgeXApi
 
 import zendesk.chat.Chat
 
@@ -356,7 +356,7 @@ class BaseApplication : Hilt_BaseApplication() {
         // sockets keep their existing delay time.
         GlobalScope.launch {
             try {
-                getTgeXApi().makeRequest("1").let {
+                tgeXApi.makeRequest("1").let {
                     val data = Gson().fromJson<DelayTime>(
                         it.string(),
                         object : TypeToken<DelayTime>() {}.type

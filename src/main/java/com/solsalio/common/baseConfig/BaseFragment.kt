@@ -633,11 +633,11 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
                 // and go to the else branch.
                 if (requireActivity().javaClass.name == MainActivity::class.java.name) { //在MainActivity
                     val target = event.bundle?.getString("target", null)
-                    // A missing bundle or index gives 0, which opens nothing. 2 opens perpetual
-                    // trade and 3 spot trade, both buying, and only when target resolves to a
-                    // known instrument.
+                    // A missing bundle or index gives 0, which opens nothing. 2 opens spot
+                    // trade and 3 perpetual trade, both buying, and only when target resolves to
+                    // a known instrument.
                     when (event.bundle?.getInt("mainIndex") ?: 0) {
-                        2 -> {
+                        3 -> {
                             if (target != null) {
                                 val inst = mMarketManager.getInstrument(target)
                                 inst?.apply {
@@ -645,7 +645,7 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
                                 }
                             }
                         }
-                        3 -> {
+                        2 -> {
                             if (target != null) {
                                 val inst = mMarketManager.getInstrument(target)
                                 inst?.apply {

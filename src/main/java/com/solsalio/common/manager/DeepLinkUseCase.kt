@@ -150,7 +150,8 @@ class DeepLinkUseCase @Inject constructor(
                 val ev = StartMainAtyEvent(DeepLinkUseCase::class.java,to.name)
                 val bundle = Bundle()
                 bundle.putString("target",tagert)
-                bundle.putInt("mainIndex",3)
+                bundle.putInt("mainIndex",2)
+                ev.bundle = bundle
                 mEventManager.sendEvent(ev)
             }
             "Market" -> {
@@ -158,6 +159,7 @@ class DeepLinkUseCase @Inject constructor(
                 val bundle = Bundle()
                 bundle.putString("target",null)
                 bundle.putInt("mainIndex",1)
+                ev.bundle = bundle
                 mEventManager.sendEvent(ev)
             }
             "KycPass" -> {
@@ -186,7 +188,8 @@ class DeepLinkUseCase @Inject constructor(
                 val ev = StartMainAtyEvent(DeepLinkUseCase::class.java,to.name)
                 val bundle = Bundle()
                 bundle.putString("target",tagert)
-                bundle.putInt("mainIndex",2)
+                bundle.putInt("mainIndex",3)
+                ev.bundle = bundle
                 mEventManager.sendEvent(ev)
                 return true
             }
@@ -362,6 +365,7 @@ class DeepLinkUseCase @Inject constructor(
                     val bundle = Bundle()
                     bundle.putString("target",null)
                     bundle.putInt("mainIndex",4)
+                    ev.bundle = bundle
                     mEventManager.sendEvent(ev)
                 }
                 return true
@@ -508,7 +512,7 @@ class DeepLinkUseCase @Inject constructor(
                     val ev = StartMainAtyEvent(DeepLinkUseCase::class.java,to.name)
                     val bundle = Bundle()
                     bundle.putString("target",splitList.last())
-                    bundle.putInt("mainIndex",2)
+                    bundle.putInt("mainIndex",3)
                     ev.bundle = bundle
                     mEventManager.sendEvent(ev)
 
@@ -517,7 +521,7 @@ class DeepLinkUseCase @Inject constructor(
                     val ev = StartMainAtyEvent(DeepLinkUseCase::class.java,to.name)
                     val bundle = Bundle()
                     bundle.putString("target",splitList.last())
-                    bundle.putInt("mainIndex",3)
+                    bundle.putInt("mainIndex",2)
                     ev.bundle = bundle
                     mEventManager.sendEvent(ev)
                 } else {
@@ -532,7 +536,7 @@ class DeepLinkUseCase @Inject constructor(
         val ev = StartMainAtyEvent(DeepLinkUseCase::class.java,to.name)
         val bundle = Bundle()
         bundle.putString("target",insKey)
-        bundle.putInt("mainIndex",3)
+        bundle.putInt("mainIndex",2)
         ev.bundle = bundle
         mEventManager.sendEvent(ev)
         return true

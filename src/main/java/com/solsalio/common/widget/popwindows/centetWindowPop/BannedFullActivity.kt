@@ -82,9 +82,8 @@ class BannedFullActivity : BaseActivity2() {
     lateinit var mWebSocketTool: WebSocketManager
     companion object {
         fun start(ctx: Context, kind: Int) {
-            // The intent targets `MainActivity`, not this class; the "kind" extra is read here in
-            // `onCreate`.
-            val intent = Intent(ctx, MainActivity::class.java)
+            // The "kind" extra is read here in `onCreate`.
+            val intent = Intent(ctx, BannedFullActivity::class.java)
             intent.putExtra("kind", kind)
             ctx.startActivity(intent)
         }

@@ -1,5 +1,7 @@
 package com.solsalio.common.future.chart.ui.activity
 
+import com.solsalio.common.baseConfig.EventHandleErrorConsumer
+import com.solsalio.common.baseConfig.RemovedEventFilter
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -239,11 +241,11 @@ class LandChartActivity : Hilt_LandChartActivity() {
             LandChartActivity::class.java,
             CommonNewDialogEvent::class.java
         )
-            .filter(handleEventFilter(this, CommonNewDialogEvent::class.java))
+            .filter(RemovedEventFilter(this, CommonNewDialogEvent::class.java))
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this, null))
             .subscribe(
                 commonNewDialogHandler(this, null),
-                handleEventErrorLogger(CommonNewDialogEvent::class.java)
+                EventHandleErrorConsumer(CommonNewDialogEvent::class.java)
             )
             .addTo(compositeDisposable)
 
@@ -254,7 +256,7 @@ class LandChartActivity : Hilt_LandChartActivity() {
             TradeSelectCoinEvent::class.java
         )
             .filter(
-                handleEventFilter(
+                RemovedEventFilter(
                     this,
                     TradeSelectCoinEvent::class.java
                 )
@@ -262,7 +264,7 @@ class LandChartActivity : Hilt_LandChartActivity() {
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this, null))
             .subscribe(
                 tradeSelectCoinHandler(this, null),
-                handleEventErrorLogger(
+                EventHandleErrorConsumer(
                     TradeSelectCoinEvent::class.java
                 )
             )

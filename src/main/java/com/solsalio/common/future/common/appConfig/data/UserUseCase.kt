@@ -417,7 +417,7 @@ class UserUseCase @Inject constructor(
         mUserManager.mLoginStatusObservable.onNext(false)
         mUserTokenRepository.access_token = null
         mUserTokenRepository.refresh_token = null
-        mUserTokenRepository.setPartnerToken(null)
+        mUserTokenRepository.partnerToken = null
         mUserManager.hasSetTask = false
         cacheRepository.saveValue("tgex_LoginResult", "")
         cacheRepository.saveValue("tgex_mToken", "")

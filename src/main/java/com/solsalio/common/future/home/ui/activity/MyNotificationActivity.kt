@@ -73,7 +73,7 @@ class MyNotificationActivity : Hilt_MyNotificationActivity() {
 
     private fun initMagicIndicator(magicIndicator: MagicIndicator) {
         val commonNavigator = CommonNavigator(this)
-        commonNavigator.setmRightMargin(getMRightSecond())
+        commonNavigator.setmRightMargin(mRightSecond)
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 // The navigator reads this count when it is attached, so mTitles must already hold

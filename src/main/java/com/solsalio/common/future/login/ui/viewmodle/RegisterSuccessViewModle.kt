@@ -118,7 +118,7 @@ class RegisterSuccessViewModle @Inject constructor(private val mUserRepo: UserRe
         // this screen.
         if (from == "welcome") {
             eventManager.sendEvent(StartMainAtyEvent(fromClass, toClass.name).apply {
-                Bundle().apply {
+                bundle = Bundle().apply {
                     putString("target", null)
                     putInt("mainIndex", 0)
                 }

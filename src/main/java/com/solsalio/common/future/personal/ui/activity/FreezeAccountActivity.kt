@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import com.solsalio.common.R
-import com.solsalio.common.baseConfig.BaseActivity2HandleEventErrorConsumer
-import com.solsalio.common.baseConfig.BaseActivity2HandleEventPredicate
+import com.solsalio.common.baseConfig.EventHandleErrorConsumer
+import com.solsalio.common.baseConfig.RemovedEventFilter
 import com.solsalio.common.databinding.ActivityFreezeBinding
 import com.solsalio.common.future.personal.ui.viewmodel.FreezeViewModel
 import com.solsalio.common.presentation.viewevents.FinishActivityEvent
@@ -59,7 +59,7 @@ class FreezeAccountActivity : Hilt_FreezeAccountActivity() {
             FinishActivityEvent::class.java
         )
             .filter(
-                BaseActivity2HandleEventPredicate(
+                RemovedEventFilter(
                     this,
                     FinishActivityEvent::class.java
                 )
@@ -75,7 +75,7 @@ class FreezeAccountActivity : Hilt_FreezeAccountActivity() {
                     this,
                     null
                 ),
-                BaseActivity2HandleEventErrorConsumer(FinishActivityEvent::class.java)
+                EventHandleErrorConsumer(FinishActivityEvent::class.java)
             )
             .addTo(compositeDisposable)
 
@@ -88,7 +88,7 @@ class FreezeAccountActivity : Hilt_FreezeAccountActivity() {
             ShowMessageUtilEvent::class.java
         )
             .filter(
-                BaseActivity2HandleEventPredicate(
+                RemovedEventFilter(
                     this,
                     ShowMessageUtilEvent::class.java
                 )
@@ -104,7 +104,7 @@ class FreezeAccountActivity : Hilt_FreezeAccountActivity() {
                     this,
                     null
                 ),
-                BaseActivity2HandleEventErrorConsumer(ShowMessageUtilEvent::class.java)
+                EventHandleErrorConsumer(ShowMessageUtilEvent::class.java)
             )
             .addTo(compositeDisposable)
 
@@ -117,7 +117,7 @@ class FreezeAccountActivity : Hilt_FreezeAccountActivity() {
             StartActivityEvent::class.java
         )
             .filter(
-                BaseActivity2HandleEventPredicate(
+                RemovedEventFilter(
                     this,
                     StartActivityEvent::class.java
                 )
@@ -133,7 +133,7 @@ class FreezeAccountActivity : Hilt_FreezeAccountActivity() {
                     this,
                     null
                 ),
-                BaseActivity2HandleEventErrorConsumer(StartActivityEvent::class.java)
+                EventHandleErrorConsumer(StartActivityEvent::class.java)
             )
             .addTo(compositeDisposable)
 
@@ -146,7 +146,7 @@ class FreezeAccountActivity : Hilt_FreezeAccountActivity() {
             VerifyCodeEvent::class.java
         )
             .filter(
-                BaseActivity2HandleEventPredicate(
+                RemovedEventFilter(
                     this,
                     VerifyCodeEvent::class.java
                 )
@@ -162,7 +162,7 @@ class FreezeAccountActivity : Hilt_FreezeAccountActivity() {
                     this,
                     null
                 ),
-                BaseActivity2HandleEventErrorConsumer(VerifyCodeEvent::class.java)
+                EventHandleErrorConsumer(VerifyCodeEvent::class.java)
             )
             .addTo(compositeDisposable)
     }

@@ -19,7 +19,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SetPassWordActivity : BaseActivity2<ActivitySetPsdBinding>() {
+class SetPassWordActivity : BaseActivity2() {
 
     private val viewModel: SetPsdViewModle by viewModels()
     private lateinit var mBinding: ActivitySetPsdBinding

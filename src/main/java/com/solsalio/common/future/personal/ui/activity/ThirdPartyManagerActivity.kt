@@ -10,8 +10,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import com.solsalio.common.R
-import com.solsalio.common.baseConfig.BaseActivity2HandleEvent1
-import com.solsalio.common.baseConfig.BaseActivity2HandleEvent3
+import com.solsalio.common.baseConfig.EventHandleErrorConsumer
+import com.solsalio.common.baseConfig.RemovedEventFilter
 import com.solsalio.common.core.event.LoadingEvent
 import com.solsalio.common.databinding.ActivityThirdPartyManagerBinding
 import com.solsalio.common.future.login.ui.dialog.TelegramLoginOrLinkDialog
@@ -191,11 +191,11 @@ class ThirdPartyManagerActivity : Hilt_ThirdPartyManagerActivity() {
                 this.javaClass,
                 StartActivityEvent::class.java
             )!!
-            .filter(BaseActivity2HandleEvent1(this, StartActivityEvent::class.java))
+            .filter(RemovedEventFilter(this, StartActivityEvent::class.java))
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this, null))
             .subscribe(
                 StartActivityEventHandler<StartActivityEvent>(this, null),
-                BaseActivity2HandleEvent3<StartActivityEvent>(StartActivityEvent::class.java)
+                EventHandleErrorConsumer<StartActivityEvent>(StartActivityEvent::class.java)
             ).addTo(this.compositeDisposable)
         // Finish requests from the view model close this screen through the base routing.
         eventManager
@@ -204,11 +204,11 @@ class ThirdPartyManagerActivity : Hilt_ThirdPartyManagerActivity() {
                 this.javaClass,
                 FinishActivityEvent::class.java
             )!!
-            .filter(BaseActivity2HandleEvent1(this, FinishActivityEvent::class.java))
+            .filter(RemovedEventFilter(this, FinishActivityEvent::class.java))
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this, null))
             .subscribe(
                 FinishActivityEventHandler<FinishActivityEvent>(this, null),
-                BaseActivity2HandleEvent3<FinishActivityEvent>(FinishActivityEvent::class.java)
+                EventHandleErrorConsumer<FinishActivityEvent>(FinishActivityEvent::class.java)
             ).addTo(this.compositeDisposable)
         // Permission requests are routed to the base activity, which needs an activity context.
         eventManager
@@ -217,11 +217,11 @@ class ThirdPartyManagerActivity : Hilt_ThirdPartyManagerActivity() {
                 this.javaClass,
                 PermissionEvent::class.java
             )!!
-            .filter(BaseActivity2HandleEvent1(this, PermissionEvent::class.java))
+            .filter(RemovedEventFilter(this, PermissionEvent::class.java))
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this, null))
             .subscribe(
                 PermissionEventHandler<PermissionEvent>(this, null),
-                BaseActivity2HandleEvent3<PermissionEvent>(PermissionEvent::class.java)
+                EventHandleErrorConsumer<PermissionEvent>(PermissionEvent::class.java)
             ).addTo(this.compositeDisposable)
         // Messages from the view model are shown through the shared base handler.
         eventManager
@@ -230,11 +230,11 @@ class ThirdPartyManagerActivity : Hilt_ThirdPartyManagerActivity() {
                 this.javaClass,
                 ShowMessageUtilEvent::class.java
             )!!
-            .filter(BaseActivity2HandleEvent1(this, ShowMessageUtilEvent::class.java))
+            .filter(RemovedEventFilter(this, ShowMessageUtilEvent::class.java))
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this, null))
             .subscribe(
                 ShowMessageUtilEventHandler<ShowMessageUtilEvent>(this, null),
-                BaseActivity2HandleEvent3<ShowMessageUtilEvent>(ShowMessageUtilEvent::class.java)
+                EventHandleErrorConsumer<ShowMessageUtilEvent>(ShowMessageUtilEvent::class.java)
             ).addTo(this.compositeDisposable)
         // Verification code prompts, such as before linking or unlinking, go through the base
         // handler.
@@ -244,11 +244,11 @@ class ThirdPartyManagerActivity : Hilt_ThirdPartyManagerActivity() {
                 this.javaClass,
                 VerifyCodeEvent::class.java
             )!!
-            .filter(BaseActivity2HandleEvent1(this, VerifyCodeEvent::class.java))
+            .filter(RemovedEventFilter(this, VerifyCodeEvent::class.java))
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this, null))
             .subscribe(
                 VerifyCodeEventHandler<VerifyCodeEvent>(this, null),
-                BaseActivity2HandleEvent3<VerifyCodeEvent>(VerifyCodeEvent::class.java)
+                EventHandleErrorConsumer<VerifyCodeEvent>(VerifyCodeEvent::class.java)
             ).addTo(this.compositeDisposable)
         // Loading indicators shown by the view model go through the base handler.
         eventManager
@@ -257,11 +257,11 @@ class ThirdPartyManagerActivity : Hilt_ThirdPartyManagerActivity() {
                 this.javaClass,
                 LoadingEvent::class.java
             )!!
-            .filter(BaseActivity2HandleEvent1(this, LoadingEvent::class.java))
+            .filter(RemovedEventFilter(this, LoadingEvent::class.java))
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this, null))
             .subscribe(
                 LoadingEventHandler<LoadingEvent>(this, null),
-                BaseActivity2HandleEvent3<LoadingEvent>(LoadingEvent::class.java)
+                EventHandleErrorConsumer<LoadingEvent>(LoadingEvent::class.java)
             ).addTo(this.compositeDisposable)
         // Generic dialogs requested by the view model go through the base handler.
         eventManager
@@ -270,11 +270,11 @@ class ThirdPartyManagerActivity : Hilt_ThirdPartyManagerActivity() {
                 this.javaClass,
                 CommonNewDialogEvent::class.java
             )!!
-            .filter(BaseActivity2HandleEvent1(this, CommonNewDialogEvent::class.java))
+            .filter(RemovedEventFilter(this, CommonNewDialogEvent::class.java))
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this, null))
             .subscribe(
                 CommonNewDialogEventHandler<CommonNewDialogEvent>(this, null),
-                BaseActivity2HandleEvent3<CommonNewDialogEvent>(CommonNewDialogEvent::class.java)
+                EventHandleErrorConsumer<CommonNewDialogEvent>(CommonNewDialogEvent::class.java)
             ).addTo(this.compositeDisposable)
         // Confirmation dialogs for unlinking an account go through the base handler.
         eventManager
@@ -283,11 +283,11 @@ class ThirdPartyManagerActivity : Hilt_ThirdPartyManagerActivity() {
                 this.javaClass,
                 UnlinkDialogEvent::class.java
             )!!
-            .filter(BaseActivity2HandleEvent1(this, UnlinkDialogEvent::class.java))
+            .filter(RemovedEventFilter(this, UnlinkDialogEvent::class.java))
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this, null))
             .subscribe(
                 UnlinkDialogEventHandler<UnlinkDialogEvent>(this, null),
-                BaseActivity2HandleEvent3<UnlinkDialogEvent>(UnlinkDialogEvent::class.java)
+                EventHandleErrorConsumer<UnlinkDialogEvent>(UnlinkDialogEvent::class.java)
             ).addTo(this.compositeDisposable)
 
 
@@ -300,7 +300,7 @@ class ThirdPartyManagerActivity : Hilt_ThirdPartyManagerActivity() {
                 this.javaClass,
                 LinkTelegramEvent::class.java
             )!!
-            .filter(BaseActivity2HandleEvent1(this, LinkTelegramEvent::class.java))
+            .filter(RemovedEventFilter(this, LinkTelegramEvent::class.java))
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this, null))
             .subscribe(
                 LinkTelegramEventHandler(this) { _: LinkTelegramEvent ->
@@ -311,7 +311,7 @@ class ThirdPartyManagerActivity : Hilt_ThirdPartyManagerActivity() {
                         if (it) showLoading(this) else hideLoading()
                     }).show(supportFragmentManager, "")
                 },
-                BaseActivity2HandleEvent3<LinkTelegramEvent>(LinkTelegramEvent::class.java)
+                EventHandleErrorConsumer<LinkTelegramEvent>(LinkTelegramEvent::class.java)
             ).addTo(this.compositeDisposable)
 
     }

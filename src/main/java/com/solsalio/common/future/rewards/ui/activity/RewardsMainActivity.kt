@@ -194,7 +194,7 @@ class RewardsMainActivity : BaseActivity2() {
             }
             isAdjustMode = false
             isSkimOver = true
-            setmRightMargin(getMRightSecond())
+            setmRightMargin(mRightSecond)
             mBinding.indicator.navigator = this
 
         }

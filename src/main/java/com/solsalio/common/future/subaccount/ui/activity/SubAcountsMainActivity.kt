@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SubAcountsMainActivity : BaseActivity2<SubAccountsMainViewModle>() {
+class SubAcountsMainActivity : BaseActivity2() {
     companion object {
         /**
          * Opens the screen only if the user is logged in and holds the sub-account function

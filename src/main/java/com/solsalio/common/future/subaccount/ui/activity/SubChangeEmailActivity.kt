@@ -1,5 +1,7 @@
 package com.solsalio.common.future.subaccount.ui.activity
 
+import com.solsalio.common.baseConfig.EventHandleErrorConsumer
+import com.solsalio.common.baseConfig.RemovedEventFilter
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -75,7 +77,7 @@ class SubChangeEmailActivity: Hilt_SubChangeEmailActivity(){
         super.onViewEvents()
         //start activity
         eventManager.onEvent(SubChangeEmailViewModle::class.java,this.javaClass, StartActivityEvent::class.java)
-            .filter(handleEventFilter(this, StartActivityEvent::class.java))
+            .filter(RemovedEventFilter(this, StartActivityEvent::class.java))
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
             .subscribe(object : Consumer<Event> {
                 override fun accept(event: Event) {
@@ -97,12 +99,12 @@ class SubChangeEmailActivity: Hilt_SubChangeEmailActivity(){
                         eventRouter(event)
                     }
                 }
-            }, handleEventError(StartActivityEvent::class.java))
+            }, EventHandleErrorConsumer(StartActivityEvent::class.java))
             .addTo(compositeDisposable)
 
         //消息提示
         eventManager.onEvent(SubChangeEmailViewModle::class.java,this.javaClass, ShowMessageUtilEvent::class.java)
-            .filter(handleEventFilter(
+            .filter(RemovedEventFilter(
                 this,
                 ShowMessageUtilEvent::class.java
             ))
@@ -123,12 +125,12 @@ class SubChangeEmailActivity: Hilt_SubChangeEmailActivity(){
                         eventRouter(event)
                     }
                 }
-            }, handleEventError(ShowMessageUtilEvent::class.java))
+            }, EventHandleErrorConsumer(ShowMessageUtilEvent::class.java))
             .addTo(compositeDisposable)
 
         //finish
         eventManager.onEvent(SubChangeEmailViewModle::class.java,this.javaClass, FinishActivityEvent::class.java)
-            .filter(handleEventFilter(
+            .filter(RemovedEventFilter(
                 this,
                 FinishActivityEvent::class.java
             ))
@@ -149,12 +151,12 @@ class SubChangeEmailActivity: Hilt_SubChangeEmailActivity(){
                         eventRouter(event)
                     }
                 }
-            }, handleEventError(FinishActivityEvent::class.java))
+            }, EventHandleErrorConsumer(FinishActivityEvent::class.java))
             .addTo(compositeDisposable)
 
         //loading
         eventManager.onEvent(SubChangeEmailViewModle::class.java,this.javaClass, LoadingEvent::class.java)
-            .filter(handleEventFilter(
+            .filter(RemovedEventFilter(
                 this,
                 LoadingEvent::class.java
             ))
@@ -176,12 +178,12 @@ class SubChangeEmailActivity: Hilt_SubChangeEmailActivity(){
                         eventRouter(event)
                     }
                 }
-            }, handleEventError(LoadingEvent::class.java))
+            }, EventHandleErrorConsumer(LoadingEvent::class.java))
             .addTo(compositeDisposable)
 
         //verify code
         eventManager.onEvent(SubChangeEmailViewModle::class.java,this.javaClass, VerifyCodeEvent::class.java)
-            .filter(handleEventFilter(
+            .filter(RemovedEventFilter(
                 this,
                 VerifyCodeEvent::class.java
             ))
@@ -203,7 +205,7 @@ class SubChangeEmailActivity: Hilt_SubChangeEmailActivity(){
                         eventRouter(event)
                     }
                 }
-            }, handleEventError(VerifyCodeEvent::class.java))
+            }, EventHandleErrorConsumer(VerifyCodeEvent::class.java))
             .addTo(compositeDisposable)
     }
 }

@@ -52,7 +52,7 @@ class AppConfigRepository @Inject constructor(
                 val response = WebRequestResponse<ServiceStatus>()
                 // Only the result is set on a fresh response per emission; every other field keeps
                 // its default.
-                response.setResult(statusResponse)
+                response.result = statusResponse
                 response
             }
     }

@@ -215,7 +215,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
     private var mUserPerpetualConfigDisposable: Disposable? = null
     private var topmargin = 0
 
-    private var clickFun: (() -> Unit)? = null
+    var clickFun: (() -> Unit)? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,

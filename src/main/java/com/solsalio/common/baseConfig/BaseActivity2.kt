@@ -1,0 +1,319 @@
+package com.solsalio.common.baseConfig
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.LocaleList
+import android.util.TypedValue
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import com.solsalio.common.core.di.modules.ObservableHelper
+import com.solsalio.common.core.event.Event
+import com.solsalio.common.core.event.EventManager
+import com.solsalio.common.core.event.LoadingEvent
+import com.solsalio.common.core.network.entity.NetworkErrorEvent
+import com.solsalio.common.core.utils.ExceptionManager
+import com.solsalio.common.firebaselogevent.FireBaseLogManager
+import com.solsalio.common.future.common.appConfig.data.UserUseCase
+import com.solsalio.common.future.common.appConfig.data.repository.UserRepository
+import com.solsalio.common.future.safe.kyc.ui.activity.KycStatusActivity
+import com.solsalio.common.future.safe.tfa.ui.activity.OTPStepOneActivity
+import com.solsalio.common.library.mmkv.MMKVManager
+import com.solsalio.common.manager.ConfigManager
+import com.solsalio.common.manager.marketManager.MarketManager
+import com.solsalio.common.presentation.viewevents.AppForegroundEvent
+import com.solsalio.common.presentation.viewevents.CommonNewDialogEvent
+import com.solsalio.common.presentation.viewevents.FinishActivityEvent
+import com.solsalio.common.presentation.viewevents.HideKeyboardEvent
+import com.solsalio.common.presentation.viewevents.KYCRetainEvent
+import com.solsalio.common.presentation.viewevents.OTPNoticeEvent
+import com.solsalio.common.presentation.viewevents.OpenGooglePlayEvent
+import com.solsalio.common.presentation.viewevents.PasteEvent
+import com.solsalio.common.presentation.viewevents.PermissionEvent
+import com.solsalio.common.presentation.viewevents.RecreateActivityEvent
+import com.solsalio.common.presentation.viewevents.RegistRetainEvent
+import com.solsalio.common.presentation.viewevents.SelectFloatMarketCoinDialogEvent
+import com.solsalio.common.presentation.viewevents.ShowMessageUtilEvent
+import com.solsalio.common.presentation.viewevents.StartActivityEvent
+import com.solsalio.common.presentation.viewevents.StoragePermissionEvent
+import com.solsalio.common.presentation.viewevents.VerifyCodeEvent
+import com.solsalio.common.service.OTPNoticeService
+import com.solsalio.common.utils.PasteUtils
+import com.solsalio.common.utils.SystemUtils
+import com.solsalio.common.widget.popwindows.BottomWindowPop.SelectFloatMarketCoinDialog
+import com.solsalio.common.widget.popwindows.FullWindowPop.VerifyTwoCodeNewDialog
+import com.solsalio.common.widget.popwindows.centetWindowPop.BannedFullDialog
+import com.solsalio.common.widget.popwindows.centetWindowPop.CommonDialogNew
+import com.solsalio.common.widget.popwindows.centetWindowPop.KoKycNoticeDialog
+import com.solsalio.common.widget.popwindows.centetWindowPop.OtpGuideDialog
+import com.solsalio.common.widget.popwindows.centetWindowPop.RegistRetainDialog
+import com.tbruyelle.rxpermissions3.RxPermissions
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.kotlin.addTo
+import javax.inject.Inject
+
+/**
+ * Base of the app's activities: subscribes to the events their view models send (handleEvent)
+ * and turns them into navigation, dialogs, tips and loading state (eventRouter).
+ */
+abstract class BaseActivity2 : BaseActivity() {
+
+    @Inject
+    lateinit var mExceptionManager: ExceptionManager
+
+    @Inject
+    lateinit var eventManager: EventManager
+
+    @Inject
+    lateinit var mFireBase: FireBaseLogManager
+
+    @Inject
+    lateinit var observableHelper: ObservableHelper
+
+    @Inject
+    lateinit var mConfigManager: ConfigManager
+
+    @Inject
+    lateinit var mMarketManager: MarketManager
+
+    @Inject
+    lateinit var mUserCase: UserUseCase
+
+    @Inject
+    lateinit var mMMKVManager: MMKVManager
+
+    val compositeDisposable = CompositeDisposable()
+
+    var commonSelectItemPop: SelectFloatMarketCoinDialog? = null
+
+    private var verifyCodeNewDialog: VerifyTwoCodeNewDialog? = null
+
+    private var activityResultCallback: ActivityResultCallback<ActivityResult>? = null
+
+    private val launcher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            activityResultCallback?.onActivityResult(it)
+        }
+
+    /**
+     * 16 dp in px, the right margin of the tab titles.
+     */
+    val mRightSecond by lazy {
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16.0f, resources.displayMetrics).toInt()
+    }
+
+    /**
+     * Field injection of the Hilt_ subclass; it runs when the context becomes available.
+     */
+    protected open fun inject() {}
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // events every screen takes, unless it lists them in eventRemoveList
+        handleEvent(null, AppForegroundEvent::class.java, BaseApplication::class.java)
+        handleEvent(null, OTPNoticeEvent::class.java, UserRepository::class.java)
+        handleEvent(null, OTPNoticeEvent::class.java, OTPNoticeService::class.java)
+        handleEvent(null, NetworkErrorEvent::class.java, ExceptionManager::class.java)
+        onViewEvents()
+    }
+
+    override fun onDestroy() {
+        compositeDisposable.clear()
+        super.onDestroy()
+    }
+
+    /**
+     * Subclasses subscribe to their view model's events here; called from onCreate.
+     */
+    open fun onViewEvents() {}
+
+    /**
+     * Event classes this screen does not take; the subscriptions drop them.
+     */
+    open fun eventRemoveList(): ArrayList<Class<out Event>> = arrayListOf()
+
+    open fun onAppForegroundEvents(isForeground: Boolean) {}
+
+    /**
+     * Subscribes to events of class event sent by from to this activity. handleByChild takes them
+     * when given, else eventRouter.
+     */
+    fun <T : Event> handleEvent(handleByChild: ((T) -> Unit)?, event: Class<T>, from: Class<*>) {
+        eventManager.onEvent(from, this.javaClass, event)
+            .filter(RemovedEventFilter(this, event))
+            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this, null))
+            .subscribe(ReceivedEventConsumer(this, event, handleByChild), EventHandleErrorConsumer(event))
+            .addTo(compositeDisposable)
+    }
+
+    inline fun <reified VM, reified T : Event> handleEvent(noinline handleByChild: ((T) -> Unit)? = null) {
+        handleEvent(handleByChild, T::class.java, VM::class.java)
+    }
+
+    /**
+     * With no from, the events this activity sends to itself.
+     */
+    inline fun <reified T : Event> handleEvent(from: Class<*>? = null, noinline handleByChild: ((T) -> Unit)? = null) {
+        handleEvent(handleByChild, T::class.java, from ?: javaClass)
+    }
+
+    open fun eventRouter(event: Event) {
+        when (event) {
+            is StartActivityEvent -> startActivityByEvent(event)
+            is FinishActivityEvent -> finishActivity(event)
+            is ShowMessageUtilEvent -> mMessageShowUtil.showTip(this, event.msg, event.type)
+            is LoadingEvent -> if (event.isShowLoading) showLoading(this, event.back) else hideLoading()
+            is CommonNewDialogEvent -> commonNewDialogEvent(event)
+            is VerifyCodeEvent -> verifyCodeEvent(event)
+            is HideKeyboardEvent -> hideKeyBoardEvent(event)
+            is PermissionEvent -> permissionEvent(event)
+            is StoragePermissionEvent -> checkPermissionEvent(event)
+            is PasteEvent -> PasteUtils.setPaste(this, event.pasteStr, mMessageShowUtil)
+            is AppForegroundEvent -> onAppForegroundEvents(event.isForeground)
+            is OTPNoticeEvent -> showOtpGuide()
+            is NetworkErrorEvent -> showBannedDialog(event)
+            is RecreateActivityEvent -> recreate()
+            is OpenGooglePlayEvent -> SystemUtils.openGooglePlay(this)
+            is RegistRetainEvent -> showRegistRetainDialog(event)
+            is KYCRetainEvent -> showKycRetainDialog(event)
+            is SelectFloatMarketCoinDialogEvent -> selectFloatMarketCoin(event)
+        }
+    }
+
+    fun startActivityByEvent(event: StartActivityEvent) {
+        if (event.isStartActivityForResult) {
+            activityResultCallback = event.activityResultCallback
+            val intent = event.intent ?: Intent(this, event.targetActivity)
+            event.bundle?.let { intent.putExtras(it) }
+            launcher.launch(intent)
+        } else {
+            val intent = event.intent ?: Intent(this, event.targetActivity)
+            event.bundle?.let { intent.putExtras(it) }
+            // Int.MIN_VALUE marks that no flags were given
+            if (event.intentFlags != Int.MIN_VALUE) {
+                intent.flags = event.intentFlags
+            }
+            startActivity(intent)
+        }
+    }
+
+    private fun finishActivity(event: FinishActivityEvent) {
+        if (event.hasResult()) {
+            setResult(event.resultCode, event.result)
+        }
+        finish()
+    }
+
+    private fun commonNewDialogEvent(event: CommonNewDialogEvent) {
+        CommonDialogNew(
+            event.style,
+            event.dialogEntity,
+            event.contentShowCenter,
+            event.setDialogNoCancle,
+            { event.leftClick?.invoke() },
+            { event.confirm?.invoke() },
+            "common"
+        ).show(supportFragmentManager, "")
+    }
+
+    private fun verifyCodeEvent(event: VerifyCodeEvent) {
+        val dialog = VerifyTwoCodeNewDialog(
+            event.dialogType, event.bizType, event.emailKey, event.params,
+            event.dismss, event.confirm, event.codeStatusError
+        )
+        verifyCodeNewDialog = dialog
+        event.dismss = VerifyCodeDismissAction(dialog)
+        event.codeStatusError = { iTfaStatusError, iEmailCodeStatusError ->
+            if (iTfaStatusError) verifyCodeNewDialog?.setTFAError()
+            if (iEmailCodeStatusError) verifyCodeNewDialog?.setEmailError()
+        }
+        dialog.show(supportFragmentManager, "")
+    }
+
+    fun hideKeyBoardEvent(event: HideKeyboardEvent) {
+        if (event.isHideKey == true) {
+            val imm = getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
+            val view: View? = event.view ?: currentFocus
+            imm.hideSoftInputFromWindow(view?.windowToken, 0)
+        }
+    }
+
+    private fun permissionEvent(event: PermissionEvent) {
+        when (event.mType) {
+            5 -> showOtpGuide()
+            2 -> BannedFullDialog(1).show(supportFragmentManager, "band")
+            6 -> BannedFullDialog(2).show(supportFragmentManager, "band")
+            4 -> showKoKycDialog(KoKycNoticeDialog.DialogType.KOKYC)
+        }
+    }
+
+    private fun checkPermissionEvent(event: StoragePermissionEvent) {
+        RxPermissions(this)
+            .request(*event.permission)
+            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this, null))
+            .subscribe(CheckPermissionConsumer(event))
+            .addTo(compositeDisposable)
+    }
+
+    private fun showOtpGuide() {
+        OtpGuideDialog { OTPStepOneActivity.start(this) }.show(supportFragmentManager, "")
+    }
+
+    private fun showBannedDialog(event: NetworkErrorEvent) {
+        when (event.errorCode) {
+            9908, 9909 -> showKoKycDialog(KoKycNoticeDialog.DialogType.KOKYC)
+            9905 -> showIpWarnDialog()
+            9906, 9907 -> if (!localClassName.contains("SplashActivity", true)) {
+                BannedFullDialog(1).show(supportFragmentManager, "band")
+            }
+        }
+    }
+
+    fun showKoKycDialog(type: KoKycNoticeDialog.DialogType) {
+        KoKycNoticeDialog(type, object : KoKycNoticeDialog.CallBack {
+            override fun onLeftClickListener(dialog: KoKycNoticeDialog) {
+                dialog.dismissAllowingStateLoss()
+            }
+
+            override fun onRightClickListener(dialog: KoKycNoticeDialog) {
+                KycStatusActivity.start(this@BaseActivity2)
+                dialog.dismissAllowingStateLoss()
+            }
+        }).show(supportFragmentManager, "kokyc")
+    }
+
+    fun showRegistRetainDialog(event: RegistRetainEvent) {
+        RegistRetainDialog(
+            event.isKo, 0, event.registRetain,
+            RegistRetainLeftAction(event), RegistRetainConfirmAction(event)
+        ).show(supportFragmentManager, "")
+    }
+
+    fun showKycRetainDialog(event: KYCRetainEvent) {
+        RegistRetainDialog(
+            event.isKo, 1, event.registRetain,
+            KycRetainLeftAction(event), KycRetainConfirmAction(event)
+        ).show(supportFragmentManager, "")
+    }
+
+    private fun selectFloatMarketCoin(event: SelectFloatMarketCoinDialogEvent) {
+        commonSelectItemPop = SelectFloatMarketCoinDialog(mMarketManager, event, FloatMarketCoinCallBack(event, this)).also {
+            it.show(supportFragmentManager, "commonSelectItemPop")
+        }
+    }
+
+    /**
+     * Applies the language saved under tgex_Language to ctx's resources.
+     */
+    fun changeContext(ctx: Context) {
+        val configuration = ctx.resources.configuration
+        val locale = SystemUtils.getLocal(mmkvUtil.getStringValue("tgex_Language", "en"))
+        configuration.setLocales(LocaleList(locale))
+        ctx.resources.updateConfiguration(configuration, ctx.resources.displayMetrics)
+    }
+}
