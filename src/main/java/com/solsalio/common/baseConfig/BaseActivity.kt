@@ -189,7 +189,7 @@ abstract class BaseActivity : RxAppCompatActivity() {
         bannedIpDialog?.let {
             if (it.dialog?.isShowing == true) return
         }
-        val currentActivity = BaseApplication.getCurrentActivity()
+        val currentActivity = BaseApplication.currentActivity
         currentActivity?.let {
             if (!it.localClassName.contains("SplashActivity", true)) {
                 bannedIpDialog = BannedIpWarnDialog().also { dialog ->
