@@ -1,5 +1,6 @@
 package com.solsalio.common.future.withdraw_deposit.ui.activity
 
+import com.solsalio.common.baseConfig.EventHandleErrorConsumer
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -82,7 +83,7 @@ class ConvertMainActivity : BaseActivity2() {
                         Log.e("event 类型不符！！！！","请确保EventManager filter所有event时event.isInstance()的逻辑正确性")
                     }
                     eventRouter(it)},
-                errorNoteOfEvent(CommonNewDialogEvent::class.java)
+                EventHandleErrorConsumer(CommonNewDialogEvent::class.java)
             ).addTo(compositeDisposable)
 
         eventManager.onEvent(ConvertMainViewModle::class.java, javaClass, CommonDescribeWithCheckDialogEvent::class.java)
@@ -96,7 +97,7 @@ class ConvertMainActivity : BaseActivity2() {
                         Log.e("event 类型不符！！！！","请确保EventManager filter所有event时event.isInstance()的逻辑正确性")
                     }
                     eventRouter(it)},
-                errorNoteOfEvent(CommonDescribeWithCheckDialogEvent::class.java)
+                EventHandleErrorConsumer(CommonDescribeWithCheckDialogEvent::class.java)
             ).addTo(compositeDisposable)
 
         // This lets the view model close the screen by sending an event instead of holding a
@@ -112,7 +113,7 @@ class ConvertMainActivity : BaseActivity2() {
                         Log.e("event 类型不符！！！！","请确保EventManager filter所有event时event.isInstance()的逻辑正确性")
                     }
                     eventRouter(it)},
-                errorNoteOfEvent(FinishActivityEvent::class.java)
+                EventHandleErrorConsumer(FinishActivityEvent::class.java)
             ).addTo(compositeDisposable)
 
         eventManager.onEvent(ConvertMainViewModle::class.java, javaClass, SelectItemDialogEvent::class.java)
@@ -126,7 +127,7 @@ class ConvertMainActivity : BaseActivity2() {
                         Log.e("event 类型不符！！！！","请确保EventManager filter所有event时event.isInstance()的逻辑正确性")
                     }
                     eventRouter(it)},
-                errorNoteOfEvent(SelectItemDialogEvent::class.java)
+                EventHandleErrorConsumer(SelectItemDialogEvent::class.java)
             ).addTo(compositeDisposable)
 
         // Loading show and hide requests are routed the same way as the other events.
@@ -141,7 +142,7 @@ class ConvertMainActivity : BaseActivity2() {
                         Log.e("event 类型不符！！！！","请确保EventManager filter所有event时event.isInstance()的逻辑正确性")
                     }
                     eventRouter(it)},
-                errorNoteOfEvent(LoadingEvent::class.java)
+                EventHandleErrorConsumer(LoadingEvent::class.java)
             ).addTo(compositeDisposable)
 
         eventManager.onEvent(ConvertMainViewModle::class.java, javaClass, ShowMessageUtilEvent::class.java)
@@ -155,7 +156,7 @@ class ConvertMainActivity : BaseActivity2() {
                         Log.e("event 类型不符！！！！","请确保EventManager filter所有event时event.isInstance()的逻辑正确性")
                     }
                     eventRouter(it)},
-                errorNoteOfEvent(ShowMessageUtilEvent::class.java)
+                EventHandleErrorConsumer(ShowMessageUtilEvent::class.java)
             ).addTo(compositeDisposable)
 
         eventManager.onEvent(ConvertMainViewModle::class.java, javaClass, StartActivityEvent::class.java)
@@ -169,7 +170,7 @@ class ConvertMainActivity : BaseActivity2() {
                         Log.e("event 类型不符！！！！","请确保EventManager filter所有event时event.isInstance()的逻辑正确性")
                     }
                     eventRouter(it)},
-                errorNoteOfEvent(StartActivityEvent::class.java)
+                EventHandleErrorConsumer(StartActivityEvent::class.java)
             ).addTo(compositeDisposable)
     }
 
