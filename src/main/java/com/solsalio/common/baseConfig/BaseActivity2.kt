@@ -31,10 +31,13 @@ import com.solsalio.common.presentation.viewevents.CommonNewDialogEvent
 import com.solsalio.common.presentation.viewevents.FinishActivityEvent
 import com.solsalio.common.presentation.viewevents.HideKeyboardEvent
 import com.solsalio.common.presentation.viewevents.KYCRetainEvent
+import com.solsalio.common.presentation.viewevents.LoginCodeSendTFAEvent
+import com.solsalio.common.presentation.viewevents.NewDeviceCodeEvent
 import com.solsalio.common.presentation.viewevents.OTPNoticeEvent
 import com.solsalio.common.presentation.viewevents.OpenGooglePlayEvent
 import com.solsalio.common.presentation.viewevents.PasteEvent
 import com.solsalio.common.presentation.viewevents.PermissionEvent
+import com.solsalio.common.presentation.viewevents.PhoneCodeDialogEvent
 import com.solsalio.common.presentation.viewevents.RecreateActivityEvent
 import com.solsalio.common.presentation.viewevents.RegistRetainEvent
 import com.solsalio.common.presentation.viewevents.SelectFloatMarketCoinDialogEvent
@@ -46,6 +49,9 @@ import com.solsalio.common.service.OTPNoticeService
 import com.solsalio.common.utils.PasteUtils
 import com.solsalio.common.utils.SystemUtils
 import com.solsalio.common.widget.popwindows.BottomWindowPop.SelectFloatMarketCoinDialog
+import com.solsalio.common.widget.popwindows.FullWindowPop.LoginCodeSendTFADialog
+import com.solsalio.common.widget.popwindows.FullWindowPop.LoginTFANewDeviceDialog
+import com.solsalio.common.widget.popwindows.FullWindowPop.PhoneCodeDialog
 import com.solsalio.common.widget.popwindows.FullWindowPop.VerifyTwoCodeNewDialog
 import com.solsalio.common.widget.popwindows.centetWindowPop.BannedFullDialog
 import com.solsalio.common.widget.popwindows.centetWindowPop.CommonDialogNew
@@ -182,6 +188,9 @@ abstract class BaseActivity2 : BaseActivity() {
             is RegistRetainEvent -> showRegistRetainDialog(event)
             is KYCRetainEvent -> showKycRetainDialog(event)
             is SelectFloatMarketCoinDialogEvent -> selectFloatMarketCoin(event)
+            is LoginCodeSendTFAEvent -> loginCodeSendTfa(event)
+            is NewDeviceCodeEvent -> newDeviceCode(event)
+            is PhoneCodeDialogEvent -> phoneCode(event)
         }
     }
 
@@ -299,6 +308,31 @@ abstract class BaseActivity2 : BaseActivity() {
             event.isKo, 1, event.registRetain,
             KycRetainLeftAction(event), KycRetainConfirmAction(event)
         ).show(supportFragmentManager, "")
+    }
+
+    // the code dialogs of sign-in: the event's dismss lets the sender close them
+
+    private fun loginCodeSendTfa(event: LoginCodeSendTFAEvent) {
+        val dialog = LoginCodeSendTFADialog(
+            event.title, event.mTicket, event.email, event.emailTicket, event.isHide,
+            event.type, event.isGoogle, event.canSwitch, LoginCodeSendTfaCallback(event)
+        )
+        event.dismss = LoginCodeSendTfaDismissAction(dialog)
+        dialog.show(supportFragmentManager, "")
+    }
+
+    private fun newDeviceCode(event: NewDeviceCodeEvent) {
+        val dialog = LoginTFANewDeviceDialog(
+            event.title, event.mTicket, event.mEmailTicket, event.type, event.email, event.mCodeSendCallBack
+        )
+        event.dismss = NewDeviceCodeDismissAction(dialog)
+        dialog.show(supportFragmentManager, "")
+    }
+
+    private fun phoneCode(event: PhoneCodeDialogEvent) {
+        val dialog = PhoneCodeDialog(event.mTicket, event.mCodeSendCallBack)
+        event.dismss = PhoneCodeDismissAction(dialog)
+        dialog.show(supportFragmentManager, "")
     }
 
     private fun selectFloatMarketCoin(event: SelectFloatMarketCoinDialogEvent) {

@@ -8,6 +8,6 @@ import com.solsalio.common.widget.popwindows.FullWindowPop.LoginCodeSendTFADialo
  */
 class LoginCodeSendTfaCallback(private val event: LoginCodeSendTFAEvent) : LoginCodeSendTFADialog.CodeSendCallBack {
     override fun confirm(tfaCode: String?, checked: Boolean?, isGoogle: Boolean) {
-        event.callback?.invoke(tfaCode, checked, isGoogle)
+        event.callback?.invoke(tfaCode.orEmpty(), checked == true, isGoogle)
     }
 }

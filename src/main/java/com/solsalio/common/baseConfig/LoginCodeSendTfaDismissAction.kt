@@ -5,7 +5,7 @@ import com.solsalio.common.widget.popwindows.FullWindowPop.LoginCodeSendTFADialo
 /**
  * Adapter that lets a dismiss hook close the login code-send dialog.
  */
-private class LoginCodeSendTfaDismissAction(val dialog: LoginCodeSendTFADialog) : () -> Unit {
+internal class LoginCodeSendTfaDismissAction(val dialog: LoginCodeSendTFADialog) : () -> Unit {
     override fun invoke() {
         dialog.setDismiss()
     }

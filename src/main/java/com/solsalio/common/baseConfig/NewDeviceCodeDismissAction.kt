@@ -5,7 +5,7 @@ import com.solsalio.common.widget.popwindows.FullWindowPop.LoginTFANewDeviceDial
 /**
  * Adapter that lets a dismiss hook close the new-device code dialog.
  */
-private class NewDeviceCodeDismissAction(val dialog: LoginTFANewDeviceDialog) : () -> Unit {
+internal class NewDeviceCodeDismissAction(val dialog: LoginTFANewDeviceDialog) : () -> Unit {
     override fun invoke() {
         dialog.setDismiss()
     }

@@ -5,7 +5,7 @@ import com.solsalio.common.widget.popwindows.FullWindowPop.PhoneCodeDialog
 /**
  * Adapter that lets a dismiss hook close the phone code dialog.
  */
-private class PhoneCodeDismissAction(val dialog: PhoneCodeDialog) : () -> Unit {
+internal class PhoneCodeDismissAction(val dialog: PhoneCodeDialog) : () -> Unit {
     override fun invoke() {
         dialog.setDismiss()
     }
