@@ -161,7 +161,6 @@ class MainActivity : Hilt_MainActivity() {
         (mFragments[TAB_SPOT] as SpotTradeFragment).clickFun = EnableSpotTabsAction(this)
         (mFragments[TAB_PERP] as PerpetualTradeFragment).clickFun = EnablePerpTabsAction(this)
         mBinding.viewPager2.isUserInputEnabled = false
-        mBinding.viewPager2.offscreenPageLimit = mFragments.size
         mBinding.viewPager2.adapter = MyFragmentStateAdapter(mFragments, supportFragmentManager, lifecycle)
 
         mBinding.mainHome.setOnClickListener { selectTab(TAB_HOME) }

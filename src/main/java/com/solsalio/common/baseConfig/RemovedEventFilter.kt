@@ -7,6 +7,6 @@ import io.reactivex.rxjava3.functions.Predicate
 /**
  * Lets an event through only while its class is absent from the activity's removal list.
  */
-class RemovedEventFilter<T : Any>(val activity: BaseActivity2, val event: Class<T>) : Predicate<Event> {
+class RemovedEventFilter<T : Event>(val activity: BaseActivity2, val event: Class<T>) : Predicate<Event> {
     override fun test(it: Event): Boolean = !activity.eventRemoveList().contains(event)
 }
