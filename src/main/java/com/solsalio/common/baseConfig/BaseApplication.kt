@@ -99,7 +99,7 @@ class BaseApplication : Hilt_BaseApplication() {
     @Inject
     lateinit var UserCase: UserUseCase
 
-    val mUserManager = UserManager.instance
+    val mUserManager = UserManager.getInstance()
 
     var mFinalCount = 0
     /**
@@ -110,7 +110,7 @@ class BaseApplication : Hilt_BaseApplication() {
     var isLogin: Boolean
 
     init {
-        mUserManager.setLocalLanguage(Locale.getDefault().toLanguageTag())
+        mUserManager.localLanguage = Locale.getDefault().toLanguageTag()
         SmartRefreshLayout.setDefaultRefreshInitializer { context, layout ->
             layout.setFooterHeight(60f)
             layout.setDragRate(1f)
@@ -165,7 +165,7 @@ class BaseApplication : Hilt_BaseApplication() {
                     // the sockets open.
                     mHandler.removeCallbacks(mWSBackGroudDisConnectTask)
                     marketManager.getMarketConfig()
-                    mWebSocketTool.setConnectByBackGroud(false)
+                    mWebSocketTool.isConnectByBackGroud = false
                     mMarketWebSocketTool.setConnectByBackGroud(false)
 
                     if (mWebSocketTool.mSocketStatusObservable.value == -1) {
@@ -193,7 +193,7 @@ class BaseApplication : Hilt_BaseApplication() {
                             if (mNetWorkStatusObservable.value == false) {
                                 mMessageShowUtil.switchNoticeTip(it)
                             } else {
-                                mMessageShowUtil.hideNotice(mMessageShowUtil.getNetWorkDisConnect())
+                                mMessageShowUtil.hideNotice(mMessageShowUtil.netWorkDisConnect)
                             }
                         }
 
@@ -230,7 +230,7 @@ class BaseApplication : Hilt_BaseApplication() {
                 //如果mFinalCount ==0，说明是前台到后台
                 if (mFinalCount == 0) {
                     endTime = System.currentTimeMillis()
-                    mWebSocketTool.setConnectByBackGroud(true)
+                    mWebSocketTool.isConnectByBackGroud = true
                     mMarketWebSocketTool.setConnectByBackGroud(true)
                     // 2 * 60 * 1000 = 120,000 ms. If any activity starts before then,
                     // onActivityStarted removes this task; otherwise the task runs and disconnects
@@ -282,7 +282,7 @@ class BaseApplication : Hilt_BaseApplication() {
                         // A connect (0) clears the window, so the next disconnect starts counting
                         // from scratch.
                         wsFirstDisconnetTime = 0L
-                        mMessageShowUtil.hideNotice(mMessageShowUtil.getNetWSTag())
+                        mMessageShowUtil.hideNotice(mMessageShowUtil.netWSTag)
                     }
                 }
             }
@@ -291,7 +291,7 @@ class BaseApplication : Hilt_BaseApplication() {
         mNetWorkStatusObservable.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribeBy {
             if (it) {
-                mMessageShowUtil.hideNotice(mMessageShowUtil.getNetWorkDisConnect())
+                mMessageShowUtil.hideNotice(mMessageShowUtil.netWorkDisConnect)
                 if (mWebSocketTool.mSocketStatusObservable.value == -1) {
                     mWebSocketTool.connect()
                 }
@@ -345,7 +345,7 @@ class BaseApplication : Hilt_BaseApplication() {
         // The receiver is registered on the application context and never unregistered, so it
         // lives as long as the process.
         registerReceiver(networkChangeBroadcast, intentFilter)
-        mUserManager.setLocalLanguage(Locale.getDefault().toLanguageTag())
+        mUserManager.localLanguage = Locale.getDefault().toLanguageTag()
 
         // bugly
         CrashReport.initCrashReport(this, "YOUR_BUGLY_APP_ID", false)

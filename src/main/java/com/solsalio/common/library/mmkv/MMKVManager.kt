@@ -28,7 +28,7 @@ open class MMKVManager @Inject constructor() {
     /**
      * These keys carry no flavor prefix, so every flavor reads and writes the same entries.
      */
-    val VersionName = "VersionName"
+    val versionName = "VersionName"
     val Fingerprint = "Fingerprint"
     val AppLockOffsetTimeIndex = "AppLockOffsetTimeIndex"
     val PatternPsd = "PatternPsd"

@@ -51,7 +51,7 @@ class UserManager : BaseManager() {
     /**
      * 获取当前语言
      */
-    var LocalLanguage: String? = null
+    var localLanguage: String? = null
 
     val mUserPerpetualHM: MutableMap<String, UserPerpetualConfig> = HashMap()
     val mUserPerpetualObservable = BehaviorSubject.create<Char>()
