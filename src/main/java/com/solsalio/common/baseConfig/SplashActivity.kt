@@ -123,9 +123,9 @@ class SplashActivity : Hilt_SplashActivity() {
 
                 if (AppSuportUtil.supportFingerprint(this)
                     && mMMKVManager.getBooleanValye(
-                        mUserCase.appLockFingerprintKey, false
+                        mUserCase.getAppLockFingerprintKey(), false
                     ) || mMMKVManager.getStringValue(
-                        mUserCase.appLockPatternKey, "-1"
+                        mUserCase.getAppLockPatternKey(), "-1"
                     ) != "-1"
                 ) {
 
