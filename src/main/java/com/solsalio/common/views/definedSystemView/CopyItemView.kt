@@ -90,40 +90,40 @@ class CopyItemView : View {
     fun initPaint(context: Context, attrs: AttributeSet?) {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.CopyItemView)
         padtop =
-            typedArray.getDimension(R.styleable.CopyItemView_mTop_pad, SystemUtils.Dp2Px(context, 4F).toFloat())
+            typedArray.getDimension(R.styleable.CopyItemView_c_padding, SystemUtils.Dp2Px(context, 4F).toFloat())
         // The top value keeps its "--" default when the attribute is absent.
-        if (typedArray.getString(R.styleable.CopyItemView_mTop_value) != null) {
-            mTopValue = typedArray.getString(R.styleable.CopyItemView_mTop_value).toString()
+        if (typedArray.getString(R.styleable.CopyItemView_c_top_text) != null) {
+            mTopValue = typedArray.getString(R.styleable.CopyItemView_c_top_text).toString()
         }
         mTopColor = typedArray.getColor(
-            R.styleable.CopyItemView_mTop_color,
+            R.styleable.CopyItemView_c_top_color,
             context.getColor(R.color.text_title_main)
         )
-        mTopLocation = typedArray.getInt(R.styleable.CopyItemView_mTop_location, 0)
+        mTopLocation = typedArray.getInt(R.styleable.CopyItemView_c_top_location, 0)
         topSize = typedArray.getDimensionPixelSize(
-            R.styleable.CopyItemView_mTop_size,
+            R.styleable.CopyItemView_c_top_size,
             SystemUtils.Dp2Px(context, 14F)
         ).toFloat()
 
-        mBotUnderLine = typedArray.getBoolean(R.styleable.CopyItemView_mBot_UnderLine, false)
-        mBotDash = typedArray.getBoolean(R.styleable.CopyItemView_mBot_Dash, false)
+        mBotUnderLine = typedArray.getBoolean(R.styleable.CopyItemView_c_bottom_underline, false)
+        mBotDash = typedArray.getBoolean(R.styleable.CopyItemView_c_bottom_dash, false)
 
-        mBotLocation = typedArray.getInt(R.styleable.CopyItemView_mBot_location, 0)
+        mBotLocation = typedArray.getInt(R.styleable.CopyItemView_c_bot_location, 0)
         // The bottom value keeps its "--" default when the attribute is absent.
-        if (typedArray.getString(R.styleable.CopyItemView_mBot_value) != null) {
-            mBottomvalue = typedArray.getString(R.styleable.CopyItemView_mBot_value).toString()
+        if (typedArray.getString(R.styleable.CopyItemView_c_bottom_text) != null) {
+            mBottomvalue = typedArray.getString(R.styleable.CopyItemView_c_bottom_text).toString()
         }
         mBottomColor = typedArray.getColor(
-            R.styleable.CopyItemView_mBot_color,
+            R.styleable.CopyItemView_c_bottom_color,
             context.getColor(R.color.text_title_sub)
         )
         bottomSize = typedArray.getDimensionPixelSize(
-            R.styleable.CopyItemView_mBot_size,
+            R.styleable.CopyItemView_c_bottom_size,
             SystemUtils.Dp2Px(context, 12F)
         ).toFloat()
 
-        topType = typedArray.getInt(R.styleable.CopyItemView_mTop_Rough, Rough.Bold.ordinal)
-        bottomType = typedArray.getInt(R.styleable.CopyItemView_mBot_Rough, Rough.Regular.ordinal)
+        topType = typedArray.getInt(R.styleable.CopyItemView_c_top_font, Rough.Bold.ordinal)
+        bottomType = typedArray.getInt(R.styleable.CopyItemView_c_bottom_font, Rough.Regular.ordinal)
 
         paintTop.textSize = this.topSize
         paintTop.color = mTopColor

@@ -2147,7 +2147,7 @@ open class KLineChartView : Hilt_KLineChartView {
             setSelectorTextSize(typedArray.getDimension(R.styleable.KLineChartView_kc_selector_text_size, getDimension(R.dimen.chart_selector_text_size)))
             setCandleSolid(typedArray.getBoolean(R.styleable.KLineChartView_kc_candle_solid, true))
             //控制页面mode
-            val mode: KlineViewModel = when (typedArray.getInt(R.styleable.KLineChartView_kc_mode, 0)) {
+            val mode: KlineViewModel = when (typedArray.getInt(R.styleable.KLineChartView_kmodel, 0)) {
                 0 -> KlineViewModel.Defalut //单币标准
                 1 -> KlineViewModel.Simple //单币精简
                 2 -> KlineViewModel.Land //单币全面
