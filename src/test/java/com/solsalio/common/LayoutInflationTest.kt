@@ -1,0 +1,79 @@
+package com.solsalio.common
+
+import android.content.Context
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.RadioGroup
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LayoutInflationTest {
+
+    // the colour theme that SystemUtils.initTheme applies by default (ColorMode.RB)
+    private val context: Context =
+        ContextThemeWrapper(ApplicationProvider.getApplicationContext<Context>(), R.style.color_rb)
+
+    private fun inflate(layout: Int): View =
+        LayoutInflater.from(context).inflate(layout, FrameLayout(context), false)
+
+    @Test
+    fun screensFromSeveralAreasInflateWithTheViewsTheirBindingsLookUp() {
+        val screens = mapOf(
+            R.layout.item_crypto_bill to intArrayOf(
+                R.id.tv_name1, R.id.tv_name2, R.id.tv_name3, R.id.tv_name4, R.id.tv_name5, R.id.tv_name6, R.id.tv_time,
+                R.id.tv_type, R.id.tv_value1, R.id.tv_value2, R.id.tv_value3, R.id.tv_value4, R.id.tv_value5, R.id.tv_value6
+            ),
+            R.layout.float_market_view to intArrayOf(
+                R.id.content, R.id.floatLogo, R.id.floatLogoRl, R.id.ivTempOne, R.id.ivTempTwo, R.id.line, R.id.recyclerView
+            ),
+            R.layout.fragment_copytrade_openorder to intArrayOf(
+                R.id.copyOrderTypeCND, R.id.copyOrderTypeLimit, R.id.copyOrderTypeRG, R.id.copyOrderTypeTpSl,
+                R.id.copyOrderTypeTrailing, R.id.orderList, R.id.viewPosition
+            ),
+            R.layout.view_paint_operate to intArrayOf(
+                R.id.selectColorIcon, R.id.selectColorLL, R.id.selectColorValue, R.id.selectLineHeightIcon,
+                R.id.selectLineHeightLL, R.id.selectLineHeightValue, R.id.selectLineStyleIcon, R.id.selectLineStyleLL,
+                R.id.selectLineStyleValue, R.id.selectView, R.id.viewDelete, R.id.viewLock
+            ),
+            R.layout.pop_select_coin_name_bottom2 to intArrayOf(
+                R.id.btn_cancel, R.id.itemList, R.id.ivSearch, R.id.selectKey, R.id.selectLL
+            ),
+            R.layout.dialog_splash to intArrayOf(R.id.checkTip, R.id.ivBanner, R.id.ivBannerDefault, R.id.tvClose),
+            R.layout.layout_trade_skeleton to intArrayOf(R.id.guideline, R.id.viewTitle, R.id.viewPrice, R.id.viewBottom)
+        )
+        for ((layout, ids) in screens) {
+            val root = inflate(layout)
+            for (id in ids) {
+                assertNotNull(context.resources.getResourceEntryName(id), root.findViewById<View>(id))
+            }
+        }
+    }
+
+    @Test
+    fun orderTypeButtonsSitInTheirRadioGroup() {
+        // RadioGroup.check() and its listener only see the group's own children
+        val root = inflate(R.layout.fragment_perp_order_history)
+        val group = root.findViewById<RadioGroup>(R.id.perpOrderTypeRG)
+        group.check(R.id.perpOrderTypeTpSl)
+        assertEquals(R.id.perpOrderTypeTpSl, group.checkedRadioButtonId)
+        assertEquals(group, root.findViewById<View>(R.id.perpOrderTypeLimit).parent)
+    }
+
+    @Test
+    fun dataBindingLayoutCarriesTheTagsItsBindingMaps() {
+        val root = inflate(R.layout.activity_demo)
+        assertEquals("layout/activity_demo_0", root.tag)
+        for (n in 1..4) {
+            assertNotNull("binding_$n", root.findViewWithTag<View>("binding_$n"))
+        }
+        assertNotNull(root.findViewById<View>(R.id.image))
+        assertNotNull(root.findViewById<View>(R.id.personalLayout))
+    }
+}
