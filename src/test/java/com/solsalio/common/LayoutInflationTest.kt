@@ -60,10 +60,10 @@ class LayoutInflationTest {
     fun orderTypeButtonsSitInTheirRadioGroup() {
         // RadioGroup.check() and its listener only see the group's own children
         val root = inflate(R.layout.fragment_perp_order_history)
-        val group = root.findViewById<RadioGroup>(R.id.perpOrderTypeRG)
+        val group = root.findViewById<RadioGroup>(R.id.perpOrderTypeRG)!!
         group.check(R.id.perpOrderTypeTpSl)
         assertEquals(R.id.perpOrderTypeTpSl, group.checkedRadioButtonId)
-        assertEquals(group, root.findViewById<View>(R.id.perpOrderTypeLimit).parent)
+        assertEquals(group, root.findViewById<View>(R.id.perpOrderTypeLimit)!!.parent)
     }
 
     @Test
