@@ -16,6 +16,9 @@ FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 app_main, aar_dir, out = sys.argv[1:4]
 # attributes and values that framework-res.apk of API 29 doesn't hold
 NEWER_ATTRS = ('lStar', 'fontVariationSettings', 'windowSplashScreen', 'dialogCornerRadius')
+# ids of those that library code reads by styleable index (android.R.attr of API 31+), given back to the R classes after aapt
+FRAMEWORK_IDS = {'lStar': 0x01010647, 'fontVariationSettings': 0x01010570}
+lost = set()
 
 
 formats = {}
@@ -56,6 +59,8 @@ def fix_library_res(src, dst):
         t = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', t)
         t = re.sub(r'<attr name="(android:[^"]+)" format="[^"]*"', r'<attr name="\1"', t)
         t = re.sub(r'<dimen name="([\w.]+)">([-\d.]+%p?)</dimen>', r'<item name="\1" type="dimen" format="fraction">\2</item>', t)
+        for st, body in re.findall(r'<declare-styleable name="([\w.]+)">(.*?)</declare-styleable>', t, re.S):
+            lost.update((st.replace('.', '_'), a) for a in re.findall(r'<attr name="android:(\w+)"\s*/>', body) if a in FRAMEWORK_IDS)
         for a in NEWER_ATTRS:
             t = re.sub(r'\s*<attr name="android:%s"\s*/>' % a, '', t)
             t = re.sub(r'\s*<item name="android:%s">[^<]*</item>' % a, '', t)
@@ -90,4 +95,30 @@ cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vector
        '--output-text-symbols', out]
 if not os.path.isdir(os.path.join(app_main, 'assets')):
     i = cmd.index('-A'); del cmd[i:i + 2]
-sys.exit(subprocess.call(cmd))
+rc = subprocess.call(cmd)
+
+
+def give_back(m, styleable, attr):
+    # R.styleable.X_android_attr that library classes read: the attr id goes into the array in id order, later indexes move up
+    ids = [int(x, 0) for x in m.group(2).replace(',', ' ').split()]
+    pos = sum(1 for i in ids if i < FRAMEWORK_IDS[attr])
+    ids.insert(pos, FRAMEWORK_IDS[attr])
+    return '%s{ %s };\n        public static final int %s_android_%s = %d;' % (
+        m.group(1), ', '.join('0x%08x' % i for i in ids), styleable, attr, pos), pos
+
+
+for dp, _, fs in os.walk(os.path.join(out, 'r')) if rc == 0 else ():
+    for f in fs:
+        p = os.path.join(dp, f)
+        t = o = open(p).read()
+        for styleable, attr in sorted(lost):
+            m = re.search(r'(public static final int\[\] %s = )\{([^}]*)\};' % styleable, t)
+            if not m or '%s_android_%s ' % (styleable, attr) in t:
+                continue
+            new, pos = give_back(m, styleable, attr)
+            t = t[:m.start()] + new + t[m.end():]
+            t = re.sub(r'(public static final int %s_(?!android_%s )\w+ = )(\d+);' % (styleable, attr),
+                       lambda n: n.group(1) + str(int(n.group(2)) + (int(n.group(2)) >= pos)) + ';', t)
+        if t != o:
+            open(p, 'w').write(t)
+sys.exit(rc)

@@ -6,7 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.RadioGroup
+import androidx.appcompat.widget.SwitchCompat
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -64,6 +66,13 @@ class LayoutInflationTest {
         group.check(R.id.perpOrderTypeTpSl)
         assertEquals(R.id.perpOrderTypeTpSl, group.checkedRadioButtonId)
         assertEquals(group, root.findViewById<View>(R.id.perpOrderTypeLimit)!!.parent)
+    }
+
+    @Test
+    fun materialWidgetsOfTheLayoutsReadTheirColourStateLists() {
+        // androidx.core reads R.styleable.ColorStateListItem_android_lStar, an API 31 attr that aapt v1 can't declare
+        SwitchCompat(context)
+        TextInputLayout(context)
     }
 
     @Test
