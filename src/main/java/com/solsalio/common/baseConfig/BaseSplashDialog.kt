@@ -125,7 +125,7 @@ class BaseSplashDialog : Hilt_BaseSplashDialog<DialogSplashBinding>() {
 
         countBannerId=mBannerList.get(posIndex).bannerId
         mFireBase.setEvent(SensorsEventName.PopUpAds_View,
-            PopUpAds_View(BaseProperty(), posIndex,mBannerList[posIndex].bannerId,mBannerList[posIndex].bannerName))
+            PopUpAds_View("homepage", posIndex,mBannerList[posIndex].bannerId,mBannerList[posIndex].bannerName))
         // side margin of the gallery effect, derived from the space left beside the default image
         mBinding.ivBannerDefault.post { var content=(SystemUtils.Px2Dp(requireContext(),(resources.displayMetrics.widthPixels -  mBinding.ivBannerDefault.getWidth())/4)).toInt()
           LogUtil.log("content=="+content)
@@ -154,7 +154,7 @@ class BaseSplashDialog : Hilt_BaseSplashDialog<DialogSplashBinding>() {
                     posIndex = position
                     countBannerId=mBannerList[position].bannerId
                     mFireBase.setEvent(SensorsEventName.PopUpAds_View,
-                        PopUpAds_View(BaseProperty(), posIndex,mBannerList[position].bannerId,mBannerList[position].bannerName))
+                        PopUpAds_View("homepage", posIndex,mBannerList[position].bannerId,mBannerList[position].bannerName))
                     LogUtil.log("banner==="+countBannerId)
 
                 }
@@ -175,7 +175,7 @@ class BaseSplashDialog : Hilt_BaseSplashDialog<DialogSplashBinding>() {
                     // Marks the dismissal as a click, so no close event is logged for it.
                     isClick=false
                     mFireBase.setEvent(SensorsEventName.PopUpAds_Click,
-                        PopUpAds_Click(BaseProperty(), position,mBannerList[position].bannerId,mBannerList[position].bannerName))
+                        PopUpAds_Click("homepage", position,mBannerList[position].bannerId,mBannerList[position].bannerName))
                     // "outUrl" opens the system browser. Any other value opens the in-app web
                     // view.
                     if (data.inOutUrl == "outUrl") {
@@ -264,7 +264,7 @@ class BaseSplashDialog : Hilt_BaseSplashDialog<DialogSplashBinding>() {
         mBinding.ivBanner.destroy()
         if (isClick) {
             mFireBase.setEvent(SensorsEventName.PopUpAds_Close,
-                PopUpAds_Close(BaseProperty(),posIndex,mBannerList[posIndex].bannerId,mBannerList[posIndex].bannerName,mBinding.checkTip.isChecked)
+                PopUpAds_Close("homepage", posIndex,mBannerList[posIndex].bannerId,mBannerList[posIndex].bannerName,mBinding.checkTip.isChecked)
             )
         }
         // Runs on every dismissal. bannderdata is null if no banner was clicked.

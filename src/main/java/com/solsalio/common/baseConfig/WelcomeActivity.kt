@@ -15,7 +15,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WelcomeActivity : BaseActivity<BaseHasBindingViewModel>() {
+class WelcomeActivity : Hilt_WelcomeActivity() {
 
     companion object {
         fun start(ctx: Context) {

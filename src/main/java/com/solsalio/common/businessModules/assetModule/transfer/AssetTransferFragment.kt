@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.solsalio.common.baseConfig.BaseFragment
-import com.solsalio.common.baseConfig.BaseHasBindingViewModel
 import com.solsalio.common.core.event.LoadingEvent
 import com.solsalio.common.databinding.FragmentAssetTransferBinding
 import com.solsalio.common.future.withdraw_deposit.ui.viewmodel.AssetTransferFragmentViewModle
@@ -30,7 +29,7 @@ private const val ARG_PARAM3 = "scene"
  * Use the [AssetTransferFragment.newInstance] factory method to create an instance.
  */
 @AndroidEntryPoint
-class AssetTransferFragment : BaseFragment<BaseHasBindingViewModel>() {
+class AssetTransferFragment : BaseFragment() {
 
     companion object {
         @JvmStatic

@@ -1,9 +1,14 @@
 package com.solsalio.common.views.kLine.klineView
 
+import android.database.DataSetObservable
+import android.database.DataSetObserver
 import com.solsalio.common.netWork.longNetWork.responseEntity.BsEntity
 import com.solsalio.common.netWork.longNetWork.responseEntity.BsEntityDetail
+import com.solsalio.common.views.kLine.klineView.base.IAdapter
 
-class KLineChartAdapter : BaseKLineChartAdapter() {
+class KLineChartAdapter : IAdapter {
+
+    private val mDataSetObservable = DataSetObservable()
 
     private val kDatas: MutableList<KLineEntity> = ArrayList()
 
@@ -166,5 +171,17 @@ class KLineChartAdapter : BaseKLineChartAdapter() {
     fun clearData() {
         kDatas.clear()
         notifyDataSetChanged()
+    }
+
+    override fun registerDataSetObserver(observer: DataSetObserver) {
+        mDataSetObservable.registerObserver(observer)
+    }
+
+    override fun unregisterDataSetObserver(observer: DataSetObserver) {
+        mDataSetObservable.unregisterObserver(observer)
+    }
+
+    override fun notifyDataSetChanged() {
+        mDataSetObservable.notifyChanged()
     }
 }

@@ -13,7 +13,7 @@ abstract class LineView : View,LineViewInterface {
     }
 
 
-    open fun setSize(value: String) {
+    open fun setSize(value: String?) {
 
     }
 

@@ -4,16 +4,16 @@ import android.view.MotionEvent
 import com.solsalio.common.views.kLine.orderline.positionLine.PlaceOrderEntity
 
 interface LineViewInterface {
-    val lineType:LineType
-    val associatedStatus:Boolean
-    val activateStatus:Boolean
+    fun getLineType():LineType
+    fun getAssociatedStatus():Boolean
+    fun getActivateStatus():Boolean
     //判断是不是有选中的
     fun viewIsSelected():Boolean
-    val data : PlaceOrderEntity
-    val drawY :Float
+    fun getData() : PlaceOrderEntity
+    fun getDrawY() :Float
     //此处应描述代表 是大是小 还是什么类型
-    val dir:Int
-    val lineX :Float
+    fun getDir():Int
+    fun getLineX() :Float
 
     /**
      * Hit test used to decide which line a touch belongs to.

@@ -1,5 +1,6 @@
 package com.solsalio.common.widget.popwindows.BottomWindowPop
 
+import com.solsalio.common.baseConfig.MyBaseDialogFragment
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -37,7 +38,7 @@ class CopyReversalPositionDialog(
     val mData: PerpPositionEntity,
     val instrument: Instrument,
     val mCallBack: CallBack
-) : HiltBaseDialogFragment<PopReversalPositionBinding>() {
+) : MyBaseDialogFragment<PopReversalPositionBinding>() {
 
     @Inject
     lateinit var mStringManager: StringsManager

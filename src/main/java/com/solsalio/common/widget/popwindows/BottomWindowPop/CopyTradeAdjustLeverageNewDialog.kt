@@ -1,5 +1,6 @@
 package com.solsalio.common.widget.popwindows.BottomWindowPop
 
+import com.solsalio.common.baseConfig.MyBaseDialogFragment
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
@@ -55,7 +56,7 @@ class CopyTradeAdjustLeverageNewDialog(
     var positionSide: String?,
     var positionData: PerpPositionEntity? = null,
     val mCallBack: CallBack
-) : BaseBottomDialog<PopAdjustLeveraTwoWayBinding>() {
+) : MyBaseDialogFragment<PopAdjustLeveraTwoWayBinding>() {
     /**
      * Filled either from the cached copy config in setView or from the server response for
      * teachers. While it stays null, setView falls back to positionData.

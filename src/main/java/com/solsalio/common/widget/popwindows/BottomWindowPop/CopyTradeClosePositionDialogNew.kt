@@ -1,5 +1,6 @@
 package com.solsalio.common.widget.popwindows.BottomWindowPop
 
+import com.solsalio.common.baseConfig.MyBaseDialogFragment
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -33,7 +34,7 @@ import kotlin.math.abs
 class CopyTradeClosePositionDialogNew(val mData: PerpPositionEntity,
                                       val instrument: Instrument,
                                       val mCallBack: CallBack
-                                    ) : BottomPopup<PopClosePositionBinding>() {
+                                    ) : MyBaseDialogFragment<PopClosePositionBinding>() {
 
     override fun inflateViewBinding(
         inflater: LayoutInflater,

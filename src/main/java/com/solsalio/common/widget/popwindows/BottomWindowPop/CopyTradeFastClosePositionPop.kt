@@ -1,5 +1,6 @@
 package com.solsalio.common.widget.popwindows.BottomWindowPop
 
+import com.solsalio.common.baseConfig.MyBaseDialogFragment
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.Gravity
@@ -35,7 +36,7 @@ class CopyTradeFastClosePositionPop(
     val mData: PerpPositionEntity,
     val instrument: Instrument,
     val mCallBack: CallBack,
-) : BaseBottomPop<PopFastClosePositionBinding>() {
+) : MyBaseDialogFragment<PopFastClosePositionBinding>() {
 
 
     private val mColorManager: ColorManager by lazy {

@@ -1,5 +1,6 @@
 package com.solsalio.common.widget.popwindows.BottomWindowPop
 
+import androidx.fragment.app.DialogFragment
 import android.os.Bundle
 import android.text.Editable
 import android.text.Spannable
@@ -55,7 +56,7 @@ import kotlin.math.abs
 class CopyTradePositionTPSLDialog(
     val mData: PerpPositionEntity,
     val mPortfolioId : String?
-) : BaseBottomDialog() {
+) : DialogFragment() {
     /**
      * Set in onCreateView. mBinding throws if it is read before that.
      */

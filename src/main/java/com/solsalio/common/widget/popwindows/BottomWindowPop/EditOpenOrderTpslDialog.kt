@@ -1,5 +1,6 @@
 package com.solsalio.common.widget.popwindows.BottomWindowPop
 
+import androidx.fragment.app.DialogFragment
 import android.os.Bundle
 import android.text.Editable
 import android.text.Spannable
@@ -41,7 +42,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EditOpenOrderTpslDialog(val orderData: QryOpenOrderRsp) : AbsBottomWindow() {
+class EditOpenOrderTpslDialog(val orderData: QryOpenOrderRsp) : DialogFragment() {
 
     private var _binding: DialogEditOpenorderTpslBinding? = null
     private val mBinding get() = _binding!!

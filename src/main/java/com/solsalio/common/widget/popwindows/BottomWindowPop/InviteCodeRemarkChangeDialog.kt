@@ -1,5 +1,6 @@
 package com.solsalio.common.widget.popwindows.BottomWindowPop
 
+import androidx.fragment.app.DialogFragment
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -30,7 +31,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class InviteCodeRemarkChangeDialog internal constructor(val id:String,
                                                         val mCallBack:CallBack
-):BaseBottomSheetDialog() {
+):DialogFragment() {
     interface CallBack {
         fun confirm()
     }

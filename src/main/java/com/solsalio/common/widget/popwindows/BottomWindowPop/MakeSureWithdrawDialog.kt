@@ -1,5 +1,6 @@
 package com.solsalio.common.widget.popwindows.BottomWindowPop
 
+import androidx.fragment.app.DialogFragment
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -22,7 +23,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class MakeSureWithdrawDialog internal constructor(val data: MakeSureWithdrawDialogData,
-                                                  val mCallBack:MakeSureWithdrawDialogCallBack)  : BaseBottomSheetDialog()
+                                                  val mCallBack:MakeSureWithdrawDialogCallBack)  : DialogFragment()
 {
     @Inject
     lateinit var mMarketManager: MarketManager

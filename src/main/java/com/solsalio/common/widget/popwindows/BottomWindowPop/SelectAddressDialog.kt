@@ -1,5 +1,6 @@
 package com.solsalio.common.widget.popwindows.BottomWindowPop
 
+import com.solsalio.common.baseConfig.MyBaseDialogFragment
 import android.content.Context
 import android.os.Bundle
 import android.util.TypedValue
@@ -36,7 +37,7 @@ class SelectAddressDialog(
     val recently: java.util.ArrayList<AssetAddressQryRspData>,
     val confirm: (AssetAddressQryRspData) -> Unit,
     val gotoAddAddress: (AssetAddressQryRspData?) -> Unit
-) : BaseBottomDialog<PopSelectAddressBinding>() {
+) : MyBaseDialogFragment<PopSelectAddressBinding>() {
     val mCommonNavigator: CommonNavigator by lazy {
         CommonNavigator(requireContext())
     }

@@ -1,5 +1,6 @@
 package com.solsalio.common.widget.popwindows.BottomWindowPop
 
+import com.solsalio.common.baseConfig.MyBaseDialogFragment
 import android.os.Bundle
 import android.util.Log
 import android.view.Gravity
@@ -29,7 +30,7 @@ class SelectBirthdayDialog(
     val birthday: String,
     val cancel: () -> Unit,
     val confirm: (String) -> Unit,
-) : BottomViewBindingDialog<DialogSelectBirthdayBinding>() {
+) : MyBaseDialogFragment<DialogSelectBirthdayBinding>() {
 
     var selectDate: Date = Date()
     /**

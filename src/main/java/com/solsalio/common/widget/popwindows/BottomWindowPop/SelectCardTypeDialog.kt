@@ -1,5 +1,6 @@
 package com.solsalio.common.widget.popwindows.BottomWindowPop
 
+import com.solsalio.common.baseConfig.MyBaseDialogFragment
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -23,7 +24,7 @@ import javax.inject.Inject
 class SelectCardTypeDialog(
     val mData: List<CountrySupport>,
     val mCallBack: SelectCardTypeCallBack,
-) : BottomViewBindingDialog<PopSelectCardtypeBinding>() {
+) : MyBaseDialogFragment<PopSelectCardtypeBinding>() {
 
     override fun getGravity(): Int {
         return Gravity.BOTTOM

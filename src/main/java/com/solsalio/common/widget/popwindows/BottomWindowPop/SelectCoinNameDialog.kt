@@ -1,5 +1,6 @@
 package com.solsalio.common.widget.popwindows.BottomWindowPop
 
+import com.solsalio.common.baseConfig.MyBaseDialogFragment
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -24,7 +25,7 @@ class SelectCoinNameDialog(
     val mData: List<String>,
     val mCallBack: CallBack,
     val key: String?
-) : BottomViewBindingDialog<PopSelectCoinNameBottomBinding>() {
+) : MyBaseDialogFragment<PopSelectCoinNameBottomBinding>() {
 
     override fun getGravity(): Int {
         return Gravity.BOTTOM

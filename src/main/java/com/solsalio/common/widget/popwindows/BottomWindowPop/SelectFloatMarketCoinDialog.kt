@@ -1,5 +1,6 @@
 package com.solsalio.common.widget.popwindows.BottomWindowPop
 
+import com.solsalio.common.baseConfig.MyBaseDialogFragment
 import android.content.Context
 import android.os.Bundle
 import android.text.Editable
@@ -33,7 +34,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Second
 
 @AndroidEntryPoint
 class SelectFloatMarketCoinDialog(val mMarketManager: MarketManager, val event: SelectFloatMarketCoinDialogEvent, val mCallBack: CallBack) :
-    BaseBindingDialog<PopSelectCoinFloatMarketBinding>() {
+    MyBaseDialogFragment<PopSelectCoinFloatMarketBinding>() {
 
     interface CallBack {
         fun confirm()

@@ -1,5 +1,6 @@
 package com.solsalio.common.widget.popwindows.BottomWindowPop
 
+import com.solsalio.common.baseConfig.MyBaseDialogFragment
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -12,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SlideDialog(val mDataList:List<String>) : BaseSheetDialog<DialogSelectSlideTemplateBinding>() {
+class SlideDialog(val mDataList:List<String>) : MyBaseDialogFragment<DialogSelectSlideTemplateBinding>() {
     override fun getGravity(): Int {
         return Gravity.BOTTOM
     }

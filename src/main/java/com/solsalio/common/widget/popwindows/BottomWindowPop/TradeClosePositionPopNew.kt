@@ -1,5 +1,6 @@
 package com.solsalio.common.widget.popwindows.BottomWindowPop
 
+import com.solsalio.common.baseConfig.MyBaseDialogFragment
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -36,7 +37,7 @@ class TradeClosePositionPopNew(
     val mData: PerpPositionEntity,
     val instrument: Instrument,
     val mCallBack: CallBack,
-) : ViewBindingBottomSheetPop<PopClosePositionBinding>() {
+) : MyBaseDialogFragment<PopClosePositionBinding>() {
 
     @Inject
     lateinit var mStringManager: StringsManager

@@ -1,5 +1,6 @@
 package com.solsalio.common.widget.popwindows.BottomWindowPop
 
+import com.solsalio.common.baseConfig.MyBaseDialogFragment
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -21,7 +22,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class WithDrawMakeSureDialog(val data: WithDrawMakeSureData, val mCallBack: WithDrawMakeSureCallBack):
-    BaseCenterDialog<PopWithdrawMakesureBinding>() {
+    MyBaseDialogFragment<PopWithdrawMakesureBinding>() {
 
     @Inject
     lateinit var mMarketManager: com.solsalio.common.manager.marketManager.MarketManager

@@ -1,5 +1,6 @@
 package com.solsalio.common.widget.popwindows.BottomWindowPop
 
+import com.solsalio.common.baseConfig.MyBaseDialogFragment
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -32,7 +33,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class WithdrawTransferDialog(val amount: String, val mData: MutableList<WithDrawAssetBean>, val confrim: () -> Unit) :
-    BaseDialog<PopWithdrawTransferBinding>() {
+    MyBaseDialogFragment<PopWithdrawTransferBinding>() {
     override fun inflateViewBinding(inflater: LayoutInflater, container: ViewGroup): PopWithdrawTransferBinding {
         return PopWithdrawTransferBinding.inflate(inflater, container, false)
     }

@@ -1,5 +1,6 @@
 package com.solsalio.common.widget.popwindows.FullWindowPop
 
+import com.solsalio.common.baseConfig.MyBaseDialogFragment
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.Gravity
@@ -20,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CodeSendTFADialog(val isHide: Boolean = true, val mCodeSendCallBack: CodeSendCallBack?) :
-    FullScreenDialog<PopSendcodeTfaBinding>() {
+    MyBaseDialogFragment<PopSendcodeTfaBinding>() {
     private var mCode: String? = null
     var tfatipStr: String? = null
     @Inject

@@ -1,5 +1,6 @@
 package com.solsalio.common.widget.popwindows.FullWindowPop
 
+import com.solsalio.common.baseConfig.MyBaseDialogFragment
 import android.os.Bundle
 import android.text.Editable
 import android.text.Spannable
@@ -56,7 +57,7 @@ class CopyPositionTPSLDialog(
     val mCallBack: STPLCallBack,
     val mTpsl: PositionTPSLDialogType = PositionTPSLDialogType.ALL,
     val mOpenOrderData: GetPositionTpslListRsp? = null
-) : BaseViewBindingDialog<PopSetperpTpslBinding>() {
+) : MyBaseDialogFragment<PopSetperpTpslBinding>() {
 
     interface STPLCallBack {
         fun makeSTPLOrder(req: PositionMakeTPSLReq, tpsl: PositionTPSLDialogType)

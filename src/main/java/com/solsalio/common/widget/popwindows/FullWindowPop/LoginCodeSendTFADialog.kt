@@ -1,5 +1,6 @@
 package com.solsalio.common.widget.popwindows.FullWindowPop
 
+import com.solsalio.common.baseConfig.MyBaseDialogFragment
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.Gravity
@@ -62,7 +63,7 @@ class LoginCodeSendTFADialog(
     val isHide: Boolean,
     val mType: CodeSendType, val isGoogle: Boolean, val canSwitch: Boolean,
     val mCodeSendCallBack: CodeSendCallBack?,
-) : ViewBindingDialog<PopSendcodeTfaLoginBinding>() {
+) : MyBaseDialogFragment<PopSendcodeTfaLoginBinding>() {
 
 
     private val viewModel by viewModels<LoginCodeSendTFAViewModle>()

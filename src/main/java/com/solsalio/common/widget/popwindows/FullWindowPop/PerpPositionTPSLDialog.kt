@@ -1,5 +1,6 @@
 package com.solsalio.common.widget.popwindows.FullWindowPop
 
+import com.solsalio.common.baseConfig.MyBaseDialogFragment
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.Editable
@@ -58,7 +59,7 @@ class PerpPositionTPSLDialog(
     private val mCallBack: STPLCallBack,
     private val mTpsl: PositionTPSLDialogType = PositionTPSLDialogType.ALL,
     private val mOpenOrderData: GetPositionTpslListRsp? = null
-) : BaseDialog<PopSetperpTpslBinding>() {
+) : MyBaseDialogFragment<PopSetperpTpslBinding>() {
 
 
     @Inject

@@ -1,5 +1,6 @@
 package com.solsalio.common.widget.popwindows.FullWindowPop
 
+import com.solsalio.common.baseConfig.MyBaseDialogFragment
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.Gravity
@@ -31,7 +32,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PhoneCodeDialog constructor(val mTicket: String?, val mCodeSendCallBack: PhoneCodeSendCallBack) :
-    BaseDialog<PopPhoneCodeBinding>() {
+    MyBaseDialogFragment<PopPhoneCodeBinding>() {
 
     @Inject
     lateinit var mUserRepo: UserRepository

@@ -1,5 +1,6 @@
 package com.solsalio.common.widget.popwindows.FullWindowPop
 
+import com.solsalio.common.baseConfig.MyBaseDialogFragment
 import android.net.Uri
 import android.os.Bundle
 import android.view.Gravity
@@ -29,7 +30,7 @@ class ShareInviteCodeNewKolDialog(
     private val link: String,
     private val mShareCallBack: ShareCallBack,
 
-    ) : BaseFullDialog<DialogShareInviteNewBinding>() {
+    ) : MyBaseDialogFragment<DialogShareInviteNewBinding>() {
 
 
 

@@ -1,5 +1,6 @@
 package com.solsalio.common.widget.popwindows.FullWindowPop
 
+import com.solsalio.common.baseConfig.MyBaseDialogFragment
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
@@ -23,7 +24,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class ShareKLineDialog(private val bitmap: Bitmap, private val mShareCallBack: KLineShareCallBack) :
-    BaseFullDialog<PopShareKlineBinding>() {
+    MyBaseDialogFragment<PopShareKlineBinding>() {
 
     interface KLineShareCallBack {
         fun share(uri: Uri)

@@ -1,5 +1,6 @@
 package com.solsalio.common.widget.popwindows.centetWindowPop
 
+import com.solsalio.common.baseConfig.MyBaseDialogFragment
 import android.app.KeyguardManager
 import android.content.Context
 import android.hardware.biometrics.BiometricPrompt
@@ -42,7 +43,7 @@ class AppLockCheckFullDialog constructor(
     val success: (() -> Unit)? = null,
     val fail: (() -> Unit)? = null,
     val cancel: (() -> Unit)? = null
-) : BaseBindingDialog<DialogPatternFullBinding>() {
+) : MyBaseDialogFragment<DialogPatternFullBinding>() {
 
     @Inject
     lateinit var mMMKVManager: MMKVManager

@@ -1,5 +1,6 @@
 package com.solsalio.common.widget.popwindows.centetWindowPop
 
+import com.solsalio.common.baseConfig.MyBaseDialogFragment
 import android.app.Dialog
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -48,7 +49,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BannedFullDialog : BaseBottomSheetDialogFragment<DialogExitBannedFullBinding>() {
+class BannedFullDialog : MyBaseDialogFragment<DialogExitBannedFullBinding>() {
 
 
     @Inject

@@ -1,5 +1,6 @@
 package com.solsalio.common.widget.popwindows.centetWindowPop
 
+import com.solsalio.common.baseConfig.MyBaseDialogFragment
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -23,7 +24,7 @@ import javax.inject.Inject
  * argument is stored but never read here, so both enum values show the same content.
  */
 @AndroidEntryPoint
-class KoKycNoticeDialog(val type:DialogType,val mCallBack: CallBack) :HiltCenterBottomDialog<DialogKycNoticeBinding>() {
+class KoKycNoticeDialog(val type:DialogType,val mCallBack: CallBack) :MyBaseDialogFragment<DialogKycNoticeBinding>() {
 
     @Inject
     lateinit var mUseCase: UserUseCase

@@ -1,5 +1,6 @@
 package com.solsalio.common.widget.popwindows.centetWindowPop
 
+import com.solsalio.common.baseConfig.MyBaseDialogFragment
 import android.app.Activity
 import android.os.Bundle
 import android.view.Gravity
@@ -25,7 +26,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class MakeSureCancleOrderDialog(val manager: FragmentManager,val data: QryOpenOrderRsp,val mCallback:CallBack) :
-    HiltCenterBottomDialog<PopMakesureCancelorderBinding>() {
+    MyBaseDialogFragment<PopMakesureCancelorderBinding>() {
 
     @Inject
     lateinit var mMarketManager: MarketManager

@@ -1,5 +1,6 @@
 package com.solsalio.common.widget.popwindows.centetWindowPop
 
+import com.solsalio.common.baseConfig.MyBaseDialogFragment
 import android.os.Bundle
 import android.text.SpannableStringBuilder
 import android.view.Gravity
@@ -23,7 +24,7 @@ class RegistRetainDialog(
     val mRegistRetainEntity: RetainEntity?,
     private val leftOperation: (() -> Unit)?,
     private val rightOperation: (() -> Unit)?,
-) : BaseDialog<DialogRegistRetainBinding>() {
+) : MyBaseDialogFragment<DialogRegistRetainBinding>() {
 
     @Inject
     lateinit var mColorManager : ColorManager

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AssetVerifyActivity : BBAppCompatActivity() {
+class AssetVerifyActivity : Hilt_AssetVerifyActivity() {
     @Inject
     lateinit var mStringManager: StringsManager
     private lateinit var mBinding: ActivityAssetVerifyBinding

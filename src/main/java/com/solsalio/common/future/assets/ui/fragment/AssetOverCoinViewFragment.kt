@@ -1,5 +1,6 @@
 package com.solsalio.common.future.assets.ui.fragment
 
+import com.solsalio.common.baseConfig.MyBaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +14,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AssetOverCoinViewFragment : BaseFragment<AssetOverCoinViewModle>() {
+class AssetOverCoinViewFragment : MyBaseFragment() {
 
     companion object {
         @JvmStatic

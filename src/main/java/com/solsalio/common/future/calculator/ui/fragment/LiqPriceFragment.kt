@@ -1,5 +1,6 @@
 package com.solsalio.common.future.calculator.ui.fragment
 
+import com.solsalio.common.baseConfig.MyBaseFragment
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
@@ -36,7 +37,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Second
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
 @AndroidEntryPoint
-class LiqPriceFragment : BaseVBFragment<FragmentCalculatorLiqpriceBinding>() {
+class LiqPriceFragment : MyBaseFragment() {
     private var _binding: FragmentCalculatorLiqpriceBinding? = null
     /**
      * This is only valid between onCreateView and onDestroyView. Outside that window it throws, so

@@ -1,5 +1,6 @@
 package com.solsalio.common.future.login.ui.dialog
 
+import com.solsalio.common.baseConfig.MyBaseDialogFragment
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
@@ -29,7 +30,7 @@ import javax.inject.Inject
 class TelegramLoginOrLinkDialog(
     val callBack: (String, TelegramLoginOrLinkDialog) -> Unit,
     val showLoadingCall: (Boolean) -> Unit,
-) : BaseDialog<DialogTelegramLoginLinkBinding>() {
+) : MyBaseDialogFragment<DialogTelegramLoginLinkBinding>() {
 
     @Inject
     lateinit var mConfigManager: ConfigManager

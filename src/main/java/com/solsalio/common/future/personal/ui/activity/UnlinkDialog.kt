@@ -1,5 +1,6 @@
 package com.solsalio.common.future.personal.ui.activity
 
+import com.solsalio.common.baseConfig.MyBaseDialogFragment
 import android.os.Bundle
 import android.text.SpannableStringBuilder
 import android.view.Gravity
@@ -22,7 +23,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class UnlinkDialog(private val thirdpartyName: String?,private val providerUserEmail: String?, private val confirm:() ->Unit
-): BaseVbDialog<DialogUnlinkBinding>(){
+): MyBaseDialogFragment<DialogUnlinkBinding>(){
 
     @Inject
     lateinit var mUseCase: UserUseCase

@@ -1,5 +1,6 @@
 package com.solsalio.common.future.withdraw_deposit.ui.fragment
 
+import com.solsalio.common.baseConfig.MyBaseDialogFragment
 import android.content.Context
 import android.os.Bundle
 import android.view.ActionMode
@@ -39,7 +40,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SecondColorTransitionPagerTitleView
 
 @AndroidEntryPoint
-class WithDrawInputNameDialog(val commitReq:WithDrawCommitReq, val mCallBack:InputNameCallBack): BaseMVVMDialogFragment<PopWithdrawInputNameBinding>()
+class WithDrawInputNameDialog(val commitReq:WithDrawCommitReq, val mCallBack:InputNameCallBack): MyBaseDialogFragment<PopWithdrawInputNameBinding>()
 {
     @Inject
     lateinit var mStringManager: StringsManager

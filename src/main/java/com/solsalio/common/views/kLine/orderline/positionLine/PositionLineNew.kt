@@ -1,5 +1,6 @@
 package com.solsalio.common.views.kLine.orderline.positionLine
 
+import com.solsalio.common.views.kLine.orderline.LineView
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.DashPathEffect
@@ -36,7 +37,7 @@ class PositionLineNew @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : AbsPositionLine(context, attrs, defStyleAttr) {
+) : LineView(context, attrs, defStyleAttr) {
 
     @Inject
     lateinit var mUserUseCase: UserUseCase

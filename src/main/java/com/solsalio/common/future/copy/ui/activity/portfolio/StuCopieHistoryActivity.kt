@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import com.solsalio.common.Adapter.MyFragmentStateAdapter
 import com.solsalio.common.Adapter.MyViewPager2OnPageChangeCallback
 import com.solsalio.common.R
-import com.solsalio.common.baseConfig.MyBaseActivity
+import com.solsalio.common.baseConfig.BaseActivity2
 import com.solsalio.common.baseConfig.MyBaseFragment
 import com.solsalio.common.databinding.ActivityPortfolioCopiedHisBinding
 import com.solsalio.common.future.copy.data.entity.CopyListStuSetReq
@@ -26,7 +26,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SecondColorTransitionPagerTitleView
 
 @AndroidEntryPoint
-class StuCopieHistoryActivity : MyBaseActivity() {
+class StuCopieHistoryActivity : BaseActivity2() {
     private var curTab = 0
     lateinit var mBinding: ActivityPortfolioCopiedHisBinding
     var ordersFilterFragment: OrdersFilterFragment? = null

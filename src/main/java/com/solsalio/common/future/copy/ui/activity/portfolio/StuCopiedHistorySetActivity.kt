@@ -1,5 +1,6 @@
 package com.solsalio.common.future.copy.ui.activity.portfolio
 
+import com.solsalio.common.baseConfig.BaseActivity2
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -26,7 +27,7 @@ import javax.inject.Inject
  * 历史跟单筛选
  */
 @AndroidEntryPoint
-class StuCopiedHistorySetActivity : BaseActivity<ActivityStuHistorySetBinding>() {
+class StuCopiedHistorySetActivity : BaseActivity2() {
     private lateinit var mBinding: ActivityStuHistorySetBinding
     var tab = 0
 

@@ -1,5 +1,6 @@
 package com.solsalio.common.future.copy.ui.fragment.manage
 
+import com.solsalio.common.baseConfig.MyBaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,7 +19,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ManagePortCurrentFragment : EventFragment() {
+class ManagePortCurrentFragment : MyBaseFragment() {
 
     private val viewModel: ManagePortCurrentViewModle by viewModels()
     private lateinit var mBinding: FragmentPortfolioManageCurBinding

@@ -1,5 +1,6 @@
 package com.solsalio.common.future.copy.ui.fragment.stucopydetail
 
+import com.solsalio.common.baseConfig.MyBaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class StuProShareFragment(val portId: String) : BaseViewFragment() {
+class StuProShareFragment(val portId: String) : MyBaseFragment() {
 
     private lateinit var mBinding: FragmentStuCopyDetailProshareBinding
     private val viewModel: StuProShareViewModle by viewModels()

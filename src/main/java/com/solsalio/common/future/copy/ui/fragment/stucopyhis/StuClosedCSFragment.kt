@@ -1,5 +1,6 @@
 package com.solsalio.common.future.copy.ui.fragment.stucopyhis
 
+import com.solsalio.common.baseConfig.MyBaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class StuClosedCSFragment : BaseDbRefreshNetFragment() {
+class StuClosedCSFragment : MyBaseFragment() {
     /**
      * Assigned in onCreateView; reading it earlier throws.
      */

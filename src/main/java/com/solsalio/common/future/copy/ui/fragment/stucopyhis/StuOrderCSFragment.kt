@@ -1,5 +1,6 @@
 package com.solsalio.common.future.copy.ui.fragment.stucopyhis
 
+import com.solsalio.common.baseConfig.MyBaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,7 +16,7 @@ import com.solsalio.common.widget.popwindows.filterorder.OrdersFilterEntity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StuOrderCSFragment : LeFragment() {
+class StuOrderCSFragment : MyBaseFragment() {
 
     companion object {
         @JvmStatic

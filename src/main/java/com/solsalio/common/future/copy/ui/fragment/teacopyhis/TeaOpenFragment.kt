@@ -1,5 +1,6 @@
 package com.solsalio.common.future.copy.ui.fragment.teacopyhis
 
+import com.solsalio.common.baseConfig.MyBaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,7 +15,7 @@ import com.solsalio.common.widget.popwindows.filterorder.OrdersFilterEntity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TeaOpenFragment : BaseFragment<TeaOpenViewModle>() {
+class TeaOpenFragment : MyBaseFragment() {
     companion object {
         @JvmStatic
         fun newInstance(): TeaOpenFragment {

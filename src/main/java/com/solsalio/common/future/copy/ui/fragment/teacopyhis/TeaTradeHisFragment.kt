@@ -1,5 +1,6 @@
 package com.solsalio.common.future.copy.ui.fragment.teacopyhis
 
+import com.solsalio.common.baseConfig.MyBaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class TeaTradeHisFragment : CustomBaseFragment<FragmentTeaTradeHistoryBinding>() {
+class TeaTradeHisFragment : MyBaseFragment() {
 
     private val viewModel by viewModels<TeaTradeHisViewModle>()
 

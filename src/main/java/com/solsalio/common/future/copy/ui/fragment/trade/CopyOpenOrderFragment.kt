@@ -1,5 +1,6 @@
 package com.solsalio.common.future.copy.ui.fragment.trade
 
+import com.solsalio.common.baseConfig.BaseViewBindFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -35,7 +36,7 @@ import java.util.Hashtable
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CopyOpenOrderFragment : BaseFragment<FragmentCopytradeOpenorderBinding>(R.layout.fragment_copytrade_openorder),
+class CopyOpenOrderFragment : BaseViewBindFragment<FragmentCopytradeOpenorderBinding>(R.layout.fragment_copytrade_openorder),
     CopyOrderFragment {
     companion object {
         @JvmStatic
@@ -46,8 +47,8 @@ class CopyOpenOrderFragment : BaseFragment<FragmentCopytradeOpenorderBinding>(R.
     @Inject
     lateinit var mStringManager: StringsManager
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Bundle?) -> FragmentCopytradeOpenorderBinding
-        get() = { layoutInflater, group, _ ->
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Bundle?) -> FragmentCopytradeOpenorderBinding =
+        { layoutInflater, group, _ ->
             FragmentCopytradeOpenorderBinding.inflate(layoutInflater, group, false)
         }
 

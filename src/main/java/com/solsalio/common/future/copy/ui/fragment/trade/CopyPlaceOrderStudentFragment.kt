@@ -1,5 +1,6 @@
 package com.solsalio.common.future.copy.ui.fragment.trade
 
+import com.solsalio.common.future.common.trade.BasePlaceOrderFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -38,7 +39,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CopyPlaceOrderStudentFragment : CopyPlaceOrderBaseDetailFragment {
+class CopyPlaceOrderStudentFragment : BasePlaceOrderFragment {
     constructor() : super()
     /**
      * The callback is set only through this constructor. After the framework recreates the

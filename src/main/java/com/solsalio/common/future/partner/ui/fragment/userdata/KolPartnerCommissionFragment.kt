@@ -105,7 +105,7 @@ class KolPartnerCommissionFragment : Hilt_KolPartnerCommissionFragment() {
                 // Sets the page that is already current, so the pager does not select it again and
                 // this callback does not repeat.
                 mBinding.viewPager.currentItem = position
-                (viewModel.mFragments[position] as MyBaseFragment<*>).refreshData()
+                (viewModel.mFragments[position] as MyBaseFragment).refreshData()
             }
         })
     }

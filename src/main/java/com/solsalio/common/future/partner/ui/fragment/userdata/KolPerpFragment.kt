@@ -1,5 +1,6 @@
 package com.solsalio.common.future.partner.ui.fragment.userdata
 
+import com.solsalio.common.baseConfig.MyBaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 private const val ARG_PARAM1 = "param1"
 
 @AndroidEntryPoint
-class KolPerpFragment : KBaseFrgment() {
+class KolPerpFragment : MyBaseFragment() {
 
     private lateinit var mBinding: FragmentKolUserPerpBinding
     val viewModel: KolPerpViewModle by viewModels()

@@ -1,5 +1,6 @@
 package com.solsalio.common.future.partner.ui.fragment.userdata
 
+import com.solsalio.common.baseConfig.MyBaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 private const val ARG_PARAM1 = "param1"
 
 @AndroidEntryPoint
-class KolSpotFragment : KBaseFrgment() {
+class KolSpotFragment : MyBaseFragment() {
     private lateinit var mBinding: FragmentKolUserSpotBinding
     val viewModel: KolSpotViewModle by viewModels()
 

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TPSLActivity : BaseUMarketActivity() {
+class TPSLActivity : Hilt_TPSLActivity() {
 
     companion object {
         const val KEY = "data"

@@ -1,5 +1,6 @@
 package com.solsalio.common.future.trade.trade_perp.ui.fragment
 
+import com.solsalio.common.baseConfig.BaseViewBindFragment
 import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -46,7 +47,7 @@ import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PerpOpenOrderFragment: BaseBindingFragment<FragmentPerpOpenorderBinding>(R.layout.fragment_perp_openorder),
+class PerpOpenOrderFragment: BaseViewBindFragment<FragmentPerpOpenorderBinding>(R.layout.fragment_perp_openorder),
     InstrumentChange {
     companion object {
         @JvmStatic

@@ -1,5 +1,6 @@
 package com.solsalio.common.future.trade.trade_perp.ui.fragment
 
+import com.solsalio.common.baseConfig.MyBaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -33,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PerpetualOrderListHistoryFragment : PerpLazyFragment() {
+class PerpetualOrderListHistoryFragment : MyBaseFragment() {
     companion object {
         @JvmStatic
         fun newInstance(): PerpetualOrderListHistoryFragment {

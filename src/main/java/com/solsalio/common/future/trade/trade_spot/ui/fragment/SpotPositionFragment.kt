@@ -1,5 +1,6 @@
 package com.solsalio.common.future.trade.trade_spot.ui.fragment
 
+import com.solsalio.common.baseConfig.MyBaseFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -24,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SpotPositionFragment : BaseViewModelFragment() {
+class SpotPositionFragment : MyBaseFragment() {
 
     private var _binding: SpotPositionFragmentBinding? = null
     /**

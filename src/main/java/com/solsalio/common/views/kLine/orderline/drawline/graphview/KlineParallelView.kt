@@ -24,7 +24,7 @@ import kotlin.math.hypot
 @AndroidEntryPoint // 使用 Hilt 进行依赖注入
 class KlineParallelView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : KlineAdjustableView(context, attrs, defStyleAttr) { // 继承自 KlineAdjustableView
+) : Hilt_KlineParallelView(context, attrs, defStyleAttr) {
 
     // 存储节点视图的列表
     private val mNodeViewList = mutableListOf<PointFWithKey>()

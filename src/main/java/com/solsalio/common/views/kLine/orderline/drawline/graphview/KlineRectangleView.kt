@@ -25,7 +25,7 @@ import java.util.HashSet
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class KlineRectangleView : KlineGraphView {
+class KlineRectangleView : Hilt_KlineRectangleView {
 
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
