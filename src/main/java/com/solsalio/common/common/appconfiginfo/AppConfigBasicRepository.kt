@@ -10,9 +10,9 @@ import javax.inject.Singleton
 @Singleton
 class AppConfigBasicRepository @Inject constructor(
 ) {
-    var ErrorHM :HashMap<String, LanguageEntity> = HashMap()//全局错误码列表
-    var PartnerErrorHM :HashMap<String, LanguageEntity> = HashMap()//商户错误码列表
-    var H5HM :HashMap<String, RouteEntity> = HashMap()//H5路由列表
-    var IconList :HashMap<String, IconDetailPath> = HashMap()//图标集合
+    var errorHM :HashMap<String, LanguageEntity> = HashMap()//全局错误码列表
+    var partnerErrorHM :HashMap<String, LanguageEntity> = HashMap()//商户错误码列表
+    var h5HM :HashMap<String, RouteEntity> = HashMap()//H5路由列表
+    var iconList :HashMap<String, IconDetailPath> = HashMap()//图标集合
 
 }

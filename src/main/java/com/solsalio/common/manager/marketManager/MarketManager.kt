@@ -278,7 +278,7 @@ class MarketManager @Inject constructor(
                             mInstr_Coin.put(key, this.asString)
                         }
 
-                        mMarketRepository.getIconList().put(
+                        mMarketRepository.iconList.put(
                             key,
                             Gson().fromJson(
                                 data.get(key).toString(),

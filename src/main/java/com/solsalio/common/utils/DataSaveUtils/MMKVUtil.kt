@@ -34,10 +34,10 @@ class MMKVUtil @Inject constructor() {
     /**
      * In-memory maps held on this instance, not written to MMKV.
      */
-    var ErrorHM = HashMap<String, LanguageEntity>()
-    var PartnerErrorHM = HashMap<String, LanguageEntity>()
-    var H5HM = HashMap<String, RouteEntity>()
-    var IconList = HashMap<String, IconDetailPath>()
+    var errorHM = HashMap<String, LanguageEntity>()
+    var partnerErrorHM = HashMap<String, LanguageEntity>()
+    var h5HM = HashMap<String, RouteEntity>()
+    var iconList = HashMap<String, IconDetailPath>()
 
     /**
      * Routes a value to the matching MMKV encode overload; null or unsupported types are only

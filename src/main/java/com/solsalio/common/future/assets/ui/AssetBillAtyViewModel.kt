@@ -192,7 +192,7 @@ class AssetBillAtyViewModel @Inject constructor(
                             it.coin_type
                         ).apply {
                             icon_png =
-                                mMarketManager.getMarkeRepository().getIconList()[it.coin_type]?.iconPng
+                                mMarketManager.markeRepository.iconList[it.coin_type]?.iconPng
                         }
                     )
                 }

@@ -48,7 +48,7 @@ class RecordDetailsActivity : BaseActivity2<RecordDetailsViewModel>() {
                 mNoticeEntity.getSerializable("NoticeEntity")
             // A different Serializable stored under this key would make the cast throw a
             // ClassCastException.
-            if (noticeEntity != null) viewModel.setNoticeEntity(noticeEntity as NoticeEntity)
+            if (noticeEntity != null) viewModel.noticeEntity = noticeEntity as NoticeEntity
         }
         val  mFrom = this.getIntent().getExtras()
         if (mFrom != null) {

@@ -120,7 +120,7 @@ class AddAddressViewModle @Inject constructor(
             netWork.set(details.main_chain_show)
         }
         if (coinType != null) {
-            mMarketManager.getMarkeRepository().iconList[coinType]?.apply {
+            mMarketManager.markeRepository.iconList[coinType]?.apply {
                 icCoin.set(this.iconPng)
                 cointypeFullName.set(this.fullName)
             }
@@ -510,7 +510,7 @@ class AddAddressViewModle @Inject constructor(
             it?.data?.getStringExtra("coin")?.let { coin ->
                 coinType = coin
                 if (!addressCurrency.get().equals(coin, ignoreCase = true)) {
-                    mMarketManager.getMarkeRepository().iconList[coinType]?.apply {
+                    mMarketManager.markeRepository.iconList[coinType]?.apply {
                         icCoin.set(this.iconPng)
                         cointypeFullName.set(this.fullName)
                     }

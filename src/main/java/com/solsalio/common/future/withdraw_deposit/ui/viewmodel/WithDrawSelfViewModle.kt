@@ -146,7 +146,7 @@ class WithDrawSelfViewModle @Inject constructor(
         this.lifecycleOwner = lifecycle
         val coinType = mCoinType
         coinType?.apply {
-            val iconBean = mMarketManager.getMarkeRepository().iconList[this]
+            val iconBean = mMarketManager.markeRepository.iconList[this]
             if (iconBean != null) {
                 icCoin.set(iconBean.iconPng)
                 cointypeFullName.set(iconBean.fullName)
@@ -360,7 +360,7 @@ class WithDrawSelfViewModle @Inject constructor(
                     // case-insensitively. The asset list is reloaded in either case.
                     if (!withDrawSelfCoin.get().equals(it_coin, true)) {
                         withDrawSelfCoin.set(it_coin.uppercase())
-                        val iconBean = mMarketManager.getMarkeRepository().iconList[mCoinType]
+                        val iconBean = mMarketManager.markeRepository.iconList[mCoinType]
                         if (iconBean != null) {
                             icCoin.set(iconBean.iconPng)
                             cointypeFullName.set(iconBean.fullName)

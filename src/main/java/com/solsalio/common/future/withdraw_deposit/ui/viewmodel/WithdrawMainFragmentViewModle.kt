@@ -360,7 +360,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
     fun init(lifecycle: LifecycleOwner) {
         lifecycleOwner = lifecycle
         coinType?.let {
-            val iconMap=mMarketManager.getMarkeRepository().getIconList().get(coinType)
+            val iconMap=mMarketManager.markeRepository.iconList.get(coinType)
             iconMap?.let{
                 icCoin.set(it.iconPng)
                 cointypeFullName.set(it.fullName)
@@ -647,7 +647,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
 
                     if(!withDrawCoin.get().equals(coin,true)){
                         withDrawCoin.set(coin.uppercase())
-                        val iconMap=mMarketManager?.getMarkeRepository()?.getIconList()
+                        val iconMap=mMarketManager?.markeRepository?.iconList
                         iconMap?.let {
                             val iconPath=it.get(coinType)
                             iconPath?.let{

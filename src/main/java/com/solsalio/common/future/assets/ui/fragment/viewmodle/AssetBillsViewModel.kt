@@ -244,7 +244,7 @@ class AssetBillsViewModel @Inject constructor(
         mCoinName = null
         mMarketManager.getCoinCinfigList().forEach {
             val iconPath =
-                mMarketManager.getMarkeRepository().getIconList()[it.coin_type] as IconDetailPath?
+                mMarketManager.markeRepository.iconList[it.coin_type] as IconDetailPath?
             coinList.add(SelectPopEntity(it.coin_type).apply { icon_png = iconPath?.iconPng })
         }
         selectCoinBottomPop {

@@ -1075,8 +1075,8 @@ class UserRepository @Inject constructor(
     fun qryUserFavoList() {
         if (!isLogin()) return
         val req = QueryInstrumentListReq()
-        req.isFavorite = true
-        req.isNeedHotFlag = true
+        req.favorite = true
+        req.needHotFlag = true
         val observable = qryFavoList(req).compose(observableHelper.applyIOScheduler())
         observable.subscribe(object : WebRequestObserver<ArrayList<QueryInstrumentListRsp>>(mExceptionManager) {
             override fun onSuccess(rsp: ArrayList<QueryInstrumentListRsp>?) {

@@ -42,7 +42,7 @@ class MarketRepository @Inject constructor(
     /**
      * 图标信息
      */
-    var IconList: HashMap<String, IconDetailPath> = HashMap()
+    var iconList: HashMap<String, IconDetailPath> = HashMap()
 
     /**
      * Exchange rates keyed by string; the repository itself never fills this map or the list

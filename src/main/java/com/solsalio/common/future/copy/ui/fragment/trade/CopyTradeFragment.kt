@@ -1404,7 +1404,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
                             mPortfolioList.clear()
                             // An empty list clears the selection; a null result falls through to
                             // the list branch with no entries.
-                            if (result?.getList()?.isEmpty() == true) {
+                            if (result?.list?.isEmpty() == true) {
                                 ViewUtils.setFirstViewVisiable(
                                     mBinding.noCopyProjuctRL,
                                     mBinding.haveCopyProjuctRL
@@ -1417,11 +1417,11 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
                                     mBinding.haveCopyProjuctRL,
                                     mBinding.noCopyProjuctRL
                                 )
-                                result?.getList()?.forEach {
+                                result?.list?.forEach {
                                     mPortfolioList.add(
                                         PortfolioEntity(
-                                            it.getPortfolioId(),
-                                            it.getPortfolioName()
+                                            it.portfolioId,
+                                            it.portfolioName
                                         )
                                     )
                                 }
@@ -1512,8 +1512,8 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
                             t?.forEach {
                                 mPortfolioList.add(
                                     PortfolioEntity(
-                                        it.getPortfolioId(),
-                                        it.getPortfolioName()
+                                        it.portfolioId,
+                                        it.portfolioName
                                     )
                                 )
                             }

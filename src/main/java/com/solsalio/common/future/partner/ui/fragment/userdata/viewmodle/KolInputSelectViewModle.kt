@@ -73,8 +73,8 @@ class KolInputSelectViewModle @Inject constructor(
                 // The selection event goes out before the refresh event so the receiver already
                 // holds the new type and value when it refreshes.
                 val searchEvent = KolInputSelectDataEvent(fromClass, toViewModle.name)
-                searchEvent.setSelectType(mSearchType)
-                searchEvent.setSelectValue(etSearchValue.get())
+                searchEvent.selectType = mSearchType
+                searchEvent.selectValue = etSearchValue.get()
                 eventManager.sendEvent(searchEvent)
                 // actionCallback gets the same event object that was sent, so any change made to
                 // it by a receiver is visible here.
@@ -109,8 +109,8 @@ class KolInputSelectViewModle @Inject constructor(
         hideKeyboard(true)
         showLoading(true)
         val searchEvent = KolInputSelectDataEvent(fromClass, toViewModle.name)
-        searchEvent.setSelectType(mSearchType)
-        searchEvent.setSelectValue(etSearchValue.get())
+        searchEvent.selectType = mSearchType
+        searchEvent.selectValue = etSearchValue.get()
         eventManager.sendEvent(searchEvent)
         actionCallback?.invoke(searchEvent)
         val refreshEvent = RefreshEvent(fromClass, toViewModle.name)
@@ -152,8 +152,8 @@ class KolInputSelectViewModle @Inject constructor(
                     // Switching type resends the current text with the new type but sends no
                     // loading or refresh event, unlike a search or clear.
                     val searchEvent = KolInputSelectDataEvent(fromClass, toViewModle.name)
-                    searchEvent.setSelectType(mSearchType)
-                    searchEvent.setSelectValue(etSearchValue.get())
+                    searchEvent.selectType = mSearchType
+                    searchEvent.selectValue = etSearchValue.get()
                     eventManager.sendEvent(searchEvent)
                 }
             }, searchTypeList,

@@ -247,16 +247,16 @@ class KolUserManageViewModle @Inject constructor(
      * Only stores the new range; the list keeps its old contents until the next refresh.
      */
     private fun updateTimeEvent(event: KolInputSelectTimeDataEvent) {
-        startTime = event.getStartTime()
-        endTime = event.getEndTime()
+        startTime = event.startTime
+        endTime = event.endTime
     }
 
     /**
      * Stores the search value and type; an empty value clears the search on the next getData.
      */
     private fun udpateSearchMsg(event: KolInputSelectDataEvent) {
-        etSearchValue = event.getSelectValue();
-        mSearchType = event.getSelectType();
+        etSearchValue = event.selectValue
+        mSearchType = event.selectType
     }
 
 }

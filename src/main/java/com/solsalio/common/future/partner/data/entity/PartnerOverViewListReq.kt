@@ -1,0 +1,7 @@
+package com.solsalio.common.future.partner.data.entity
+
+/**
+ * Body of the partner overview list request; the server reads the partner from the session, so
+ * the body carries no fields.
+ */
+class PartnerOverViewListReq
