@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.widget.ViewPager2
-import com.solsalio.common.Adapter.UserViewPagerAdapter
+import com.solsalio.common.Adapter.MyFragmentStateAdapter
 import com.solsalio.common.R
 import com.solsalio.common.baseConfig.MyBaseFragment
 import com.solsalio.common.databinding.FragmentKolPartnerCommissionBinding
@@ -60,7 +60,7 @@ class KolPartnerCommissionFragment : Hilt_KolPartnerCommissionFragment() {
 
     private lateinit var mBinding: FragmentKolPartnerCommissionBinding
 
-    var mViewPagerAdapter: UserViewPagerAdapter? = null
+    var mViewPagerAdapter: MyFragmentStateAdapter<MyBaseFragment>? = null
 
     /**
      * Read only once, in onCreateView, so set these before the view is created; values set later
@@ -82,9 +82,9 @@ class KolPartnerCommissionFragment : Hilt_KolPartnerCommissionFragment() {
     private fun initTablayout() {
 
         mViewPagerAdapter =
-            UserViewPagerAdapter(
-                childFragmentManager,
+            MyFragmentStateAdapter(
                 viewModel.mFragments,
+                childFragmentManager,
                 lifecycle
             )
         // The adapter is set before the navigator is built and page 0 is selected, so the tabs

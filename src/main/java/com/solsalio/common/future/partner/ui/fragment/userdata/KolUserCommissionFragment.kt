@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.widget.ViewPager2
 
-import com.solsalio.common.Adapter.UserViewPagerAdapter
+import com.solsalio.common.Adapter.MyFragmentStateAdapter
 import com.solsalio.common.R
 import com.solsalio.common.baseConfig.MyBaseFragment
 import com.solsalio.common.databinding.FragmentKolUserCommissionBinding
@@ -67,7 +67,7 @@ class KolUserCommissionFragment : Hilt_KolUserCommissionFragment() {
 
     private lateinit var mBinding: FragmentKolUserCommissionBinding
 
-    var mViewPagerAdapter: UserViewPagerAdapter? = null
+    var mViewPagerAdapter: MyFragmentStateAdapter<MyBaseFragment>? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         mBinding = FragmentKolUserCommissionBinding.inflate(inflater, container, false)
@@ -76,7 +76,7 @@ class KolUserCommissionFragment : Hilt_KolUserCommissionFragment() {
 
     private fun initTablayout() {
         mViewPagerAdapter =
-            UserViewPagerAdapter(childFragmentManager, viewModel.mFragments, lifecycle)
+            MyFragmentStateAdapter(viewModel.mFragments, childFragmentManager, lifecycle)
         mBinding.viewPager.adapter =mViewPagerAdapter
         initMagicIndicator()
         // Set before the callback is registered, so this initial selection does not reach
