@@ -31,7 +31,7 @@ class ReqManager @Inject constructor(private val exceptionManager: ExceptionMana
 
             }
 
-            override fun onSuccess(data: T) {
+            override fun onSuccess(data: T?) {
                 // super disposes the subscription before the caller's callback runs.
                 super.onSuccess(data)
                 sendLoadingEvent(isShowLoading, false)

@@ -40,7 +40,7 @@ abstract class WebRequestObserver<T>(private val exceptionManager: ExceptionMana
 
     }
 
-    open fun onSuccess(data: T) {
+    open fun onSuccess(data: T?) {
         // Disposes after the first terminal value; subclasses must call super to keep this.
         mDisposable?.dispose()
     }

@@ -11,11 +11,11 @@ import com.solsalio.common.common.ins.entity.Instrument
 
      abstract fun changeUserInfo(type: Int)
 
-     abstract fun updatePerpAsset(entity: PlaceOrderUserEntity?)
+     abstract fun updatePerpAsset(entity: PlaceOrderUserEntity)
 
      abstract fun setFragmentIndex(index:Int)
 
-     abstract fun initOrderBookProxy(proxy: OrderBookProxy?)
+     abstract fun initOrderBookProxy(proxy: OrderBookProxy)
 
      /**
       * No-op by default, so subclasses that do not track a portfolio need not override it.
@@ -25,12 +25,12 @@ import com.solsalio.common.common.ins.entity.Instrument
      /**
       * 合约变化
       */
-     abstract fun changeInstrument(ins: Instrument?)
+     abstract fun changeInstrument(ins: Instrument)
 
      /**
       * 持仓模式变化
       */
-     abstract fun positionModeChanged(marginModeType: MarginModeType?)
+     abstract fun positionModeChanged(marginModeType: MarginModeType)
 
      /**
       * No-op by default; the price may be null when no last price is known yet.
@@ -38,5 +38,5 @@ import com.solsalio.common.common.ins.entity.Instrument
      open fun initLastPrice(price: Double?) {
      }
 
-     abstract fun setOrderPrice(price: String)
+     abstract fun setOrderPrice(price: String?)
 }
