@@ -211,7 +211,7 @@ class HomeMainFragment : BaseFragment() {
         // instance is reused if the view is recreated.
         mBinding.viewPager.registerOnPageChangeCallback(mChangeCallback)
 
-        mCommonNavigator.setmRightMargin(MRightFirst)
+        mCommonNavigator.setmRightMargin(mRightFirst)
 
         mCommonNavigator.adapter = object : CommonNavigatorAdapter() {
             // The count and titles are read from the view model on every call, so they must stay

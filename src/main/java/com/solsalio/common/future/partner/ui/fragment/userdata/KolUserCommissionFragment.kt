@@ -101,7 +101,7 @@ class KolUserCommissionFragment : Hilt_KolUserCommissionFragment() {
     private fun initMagicIndicator() {
         val commonNavigator = CommonNavigator(requireContext())
         commonNavigator.isAdjustMode =true
-        commonNavigator.setmRightMargin(MRightThird)
+        commonNavigator.setmRightMargin(mRightThird)
 
         commonNavigator.adapter =object :CommonNavigatorAdapter() {
             override fun getCount(): Int {
