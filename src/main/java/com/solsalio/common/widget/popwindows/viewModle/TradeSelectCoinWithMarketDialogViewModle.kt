@@ -475,8 +475,8 @@ class TradeSelectCoinWithMarketDialogViewModle @Inject constructor(
                 },
                 onNext = {
                     LogUtil.log("perpetual =========")
-                    adapterSearch.notifyDataSetChangedNew()
-                    hotAdapter.notifyDataSetChangedNew()
+                    adapterSearch.notifyDataSetChanged()
+                    hotAdapter.notifyDataSetChanged()
                 })
         mMarketManager.mSpotManager.fetchHistoryMarketData()
             .observeOn(AndroidSchedulers.mainThread()).subscribeBy(
@@ -484,8 +484,8 @@ class TradeSelectCoinWithMarketDialogViewModle @Inject constructor(
                 },
                 onNext = {
                     LogUtil.log("spotManager =========")
-                    adapterSearch.notifyDataSetChangedNew()
-                    hotAdapter.notifyDataSetChangedNew()
+                    adapterSearch.notifyDataSetChanged()
+                    hotAdapter.notifyDataSetChanged()
                 })
     }
 

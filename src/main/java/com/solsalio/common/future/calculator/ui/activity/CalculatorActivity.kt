@@ -36,7 +36,7 @@ class CalculatorActivity  : Hilt_CalculatorActivity() {
          * Holds the instrument for every calculator page; it outlives this activity because it
          * lives in the companion object.
          */
-        var CalculatorInstrument :MutableLiveData<Instrument> = MutableLiveData<Instrument>()
+        var calculatorInstrument :MutableLiveData<Instrument> = MutableLiveData<Instrument>()
         const val KEY = "InstrumentKey"
         fun start(ctx: Context, instrument: Instrument) {
             val bundle = Bundle().apply {
@@ -89,11 +89,11 @@ class CalculatorActivity  : Hilt_CalculatorActivity() {
         setContentView(mBinding.root)
         val bundle = intent.extras
         // Reads the same extra that start() writes under KEY; with no extra or no instrument,
-        // CalculatorInstrument keeps whatever value it already held, so the pages show the last
+        // calculatorInstrument keeps whatever value it already held, so the pages show the last
         // instrument set.
         val instrument = bundle?.getSerializable("InstrumentKey") as Instrument?;
         instrument?.let {
-            CalculatorInstrument.value = it
+            calculatorInstrument.value = it
         }
         initTablayout()
         // Observed with this activity as owner, so tab changes posted while it is not started are

@@ -242,7 +242,7 @@ class SelectCoinViewByWithdrawModle @Inject constructor(
     fun hideKeyboard(isHide: Boolean) {
         HideKeyboardEvent(this.javaClass).also {
             it.to = toClass.name
-            it.setHideKey(isHide)
+            it.isHideKey = isHide
             eventManager.sendEvent(it)
         }
     }
@@ -453,7 +453,7 @@ class SelectCoinViewByWithdrawModle @Inject constructor(
     fun hideKeyboard(isHide: Boolean, view: View) {
         HideKeyboardEvent(this.javaClass).also {
             it.to = toClass.name
-            it.setHideKey(isHide)
+            it.isHideKey = isHide
             it.view = view
             eventManager.sendEvent(it)
         }

@@ -319,7 +319,7 @@ class SelectCoinViewModle @Inject constructor(
     fun hideKeyboard(isHide: Boolean) {
         val hideKeyboardEvent = HideKeyboardEvent(this.javaClass)
         hideKeyboardEvent.setTo(toClass.name)
-        hideKeyboardEvent.setHideKey(isHide)
+        hideKeyboardEvent.isHideKey = isHide
         eventManager.sendEvent(hideKeyboardEvent)
     }
 
@@ -551,7 +551,7 @@ class SelectCoinViewModle @Inject constructor(
     fun hideKeyboard(isHide: Boolean, view: View) {
         val hideKeyboardEvent = HideKeyboardEvent(this.javaClass)
         hideKeyboardEvent.setTo(toClass.name)
-        hideKeyboardEvent.setHideKey(isHide)
+        hideKeyboardEvent.isHideKey = isHide
         hideKeyboardEvent.setView(view)
         eventManager.sendEvent(hideKeyboardEvent)
     }

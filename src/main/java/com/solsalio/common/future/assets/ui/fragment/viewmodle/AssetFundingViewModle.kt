@@ -153,7 +153,7 @@ class AssetFundingViewModle @Inject constructor(
     fun hideKeyboard(isDone: Boolean) {
         val eventmsg = HideKeyboardEvent(javaClass)
         eventmsg.setTo(toClass.name)
-        eventmsg.setHideKey(isDone)
+        eventmsg.isHideKey = isDone
         getEventManager().sendEvent(eventmsg)
     }
 

@@ -53,7 +53,7 @@ class KolInputSelectViewModle @Inject constructor(
         // UI events such as keyboard, loading and popup go to toClass, while data and refresh
         // events go to toViewModle.
         hideKeyboardEvent.setTo(toClass.name)
-        hideKeyboardEvent.setHideKey(hideKey)
+        hideKeyboardEvent.isHideKey = hideKey
         eventManager.sendEvent(hideKeyboardEvent)
     }
 
