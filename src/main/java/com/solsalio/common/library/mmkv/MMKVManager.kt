@@ -28,15 +28,15 @@ open class MMKVManager @Inject constructor() {
     /**
      * These keys carry no flavor prefix, so every flavor reads and writes the same entries.
      */
-    val VersionName = "VersionName"
-    val Fingerprint = "Fingerprint"
-    val AppLockOffsetTimeIndex = "AppLockOffsetTimeIndex"
-    val PatternPsd = "PatternPsd"
+    val versionName = "VersionName"
+    val fingerprint = "Fingerprint"
+    val appLockOffsetTimeIndex = "AppLockOffsetTimeIndex"
+    val patternPsd = "PatternPsd"
     val background = "backgroundTime"
-    val Uid = "Uid"
+    val uid = "Uid"
     val verifyTimes = "verifyTimes"
-    val OrderbookValueType = "OrderbookValueType"
-    val OrderbookIsAmount = "OrderbookIsAmount"
+    val orderbookValueType = "OrderbookValueType"
+    val orderbookIsAmount = "OrderbookIsAmount"
 
     /**
      * The getter never reads the backing field. Every read fetches the stored FLAVORKEY value,
