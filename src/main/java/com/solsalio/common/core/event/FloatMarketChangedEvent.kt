@@ -1,7 +1,7 @@
 package com.solsalio.common.core.event
 
 class FloatMarketChangedEvent(override var from: Class<*>, override var to: String?) :
-    ServiceEvent() {
+    ComponentEvent() {
     /**
      * Defaults to 0 until the sender sets it.
      */
