@@ -476,8 +476,8 @@ class TradeSelectCoinWithMarketDialogViewModle @Inject constructor(
                 },
                 onNext = {
                     LogUtil.log("perpetual =========")
-                    adapterSearch.notifyDataSetChangedNew()
-                    hotAdapter.notifyDataSetChangedNew()
+                    adapterSearch.notifyDataSetChanged()
+                    hotAdapter.notifyDataSetChanged()
                 })
         mMarketManager.mSpotManager.fetchHistoryMarketData()
             .observeOn(AndroidSchedulers.mainThread()).subscribeBy(
@@ -485,8 +485,8 @@ class TradeSelectCoinWithMarketDialogViewModle @Inject constructor(
                 },
                 onNext = {
                     LogUtil.log("spotManager =========")
-                    adapterSearch.notifyDataSetChangedNew()
-                    hotAdapter.notifyDataSetChangedNew()
+                    adapterSearch.notifyDataSetChanged()
+                    hotAdapter.notifyDataSetChanged()
                 })
     }
 
