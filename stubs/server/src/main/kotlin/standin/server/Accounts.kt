@@ -1,0 +1,244 @@
+// Stand-in for the exchange's server (not served by any registry): accounts, passwords, codes, sessions and tokens in memory.
+package standin.server
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.io.ByteArrayOutputStream
+import java.security.KeyPair
+import java.security.KeyPairGenerator
+import java.security.interfaces.RSAPrivateKey
+import java.util.Base64
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import javax.crypto.Cipher
+
+/** A reply the app reads as `error {code, message, data}`. */
+class ApiError(val code: Int, override val message: String, val data: JsonObject? = null) : Exception(message)
+
+object Errors {
+    // Codes and texts of the stand-in; allError/<lang>.json serves the same texts, so the app shows them.
+    val TEXTS = linkedMapOf(
+        2001 to "This account does not exist.",
+        2002 to "This account is already registered.",
+        2003 to "Incorrect account or password.",
+        2005 to "The verification code is wrong or has expired.",
+        2006 to "The reCAPTCHA check failed, please try again.",
+        2009 to "Your session has expired, please log in again.",
+        2010 to "This account is not activated yet.",
+        8000 to "Request params not valid!",
+        10000 to "Please log in again.",
+        4040 to "Unknown method.",
+    )
+
+    fun of(code: Int, data: JsonObject? = null) = ApiError(code, TEXTS[code] ?: "Error $code", data)
+}
+
+class Account(val uid: String, val email: String?, val phone: String?, var password: String, val country: String?) {
+    var active = false
+    /** account type (WALLET, SPOT, PERPETUAL) -> coin -> amount */
+    val balances = ConcurrentHashMap<String, ConcurrentHashMap<String, Double>>()
+    /** kind (spot, perpetual) -> instrument names */
+    val favourites = ConcurrentHashMap<String, MutableSet<String>>()
+}
+
+class Accounts {
+    private val keyPair: KeyPair = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.genKeyPair()
+
+    /** X.509, Base64: what log_in step one hands out as `a`, and what the app's fixed-key encryption uses in runs. */
+    val publicKey: String = Base64.getEncoder().encodeToString(keyPair.public.encoded)
+
+    private val byLogin = ConcurrentHashMap<String, Account>()
+    private val byUid = ConcurrentHashMap<String, Account>()
+    /** ticket -> account waiting for its e-mail or phone code */
+    private val pendingTickets = ConcurrentHashMap<String, Account>()
+    /** e-mail, phone or ticket -> the last code made for it */
+    private val codes = ConcurrentHashMap<String, String>()
+    /** cookie (the `m` of log_in step two) -> uid */
+    private val cookies = ConcurrentHashMap<String, String>()
+    /** access token -> uid */
+    private val tokens = ConcurrentHashMap<String, String>()
+    /** reset certification -> uid */
+    private val certifications = ConcurrentHashMap<String, String>()
+    private var nextUid = 100001
+
+    /** Decrypts what CryptoUtil.encryptData made: Base64 of RSA/ECB/PKCS1 blocks, one per modulus length. */
+    fun decrypt(base64: String): String {
+        val bytes = try {
+            Base64.getMimeDecoder().decode(base64)
+        } catch (e: IllegalArgumentException) {
+            Base64.getUrlDecoder().decode(base64.trim())
+        }
+        val cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding")
+        cipher.init(Cipher.DECRYPT_MODE, keyPair.private)
+        val block = (keyPair.private as RSAPrivateKey).modulus.bitLength() / 8
+        val out = ByteArrayOutputStream()
+        var offset = 0
+        try {
+            while (offset < bytes.size) {
+                out.write(cipher.doFinal(bytes, offset, minOf(block, bytes.size - offset)))
+                offset += block
+            }
+        } catch (e: Exception) {
+            throw Errors.of(8000)
+        }
+        return out.toString(Charsets.UTF_8)
+    }
+
+    private fun decryptMap(base64: String?): JsonObject {
+        if (base64.isNullOrEmpty()) throw Errors.of(8000)
+        return try {
+            JsonParser.parseString(decrypt(base64)).asJsonObject
+        } catch (e: IllegalStateException) {
+            throw Errors.of(8000)
+        }
+    }
+
+    /** The app's reCAPTCHA stand-in hands back `recaptcha-standin:<action>`. */
+    fun checkRecaptcha(token: String?, action: String) {
+        if (token != "recaptcha-standin:$action") throw Errors.of(2006)
+    }
+
+    /** Makes a 6-digit code for [key] and prints it, for the tester to type. */
+    fun makeCode(key: String, what: String): String {
+        val code = (100000 + java.util.concurrent.ThreadLocalRandom.current().nextInt(900000)).toString()
+        codes[key] = code
+        println("stand-in: $what code for $key: $code")
+        return code
+    }
+
+    private fun checkCode(key: String?, code: String?) {
+        if (key == null || code.isNullOrEmpty() || codes[key] != code) throw Errors.of(2005)
+        codes.remove(key)
+    }
+
+    private fun newTicket() = UUID.randomUUID().toString().replace("-", "")
+
+    /** /public/register: encryptParam holds {email, password} (or {phone, code, password}). */
+    @Synchronized
+    fun register(params: JsonObject): JsonObject {
+        checkRecaptcha(params.str("validate"), "signup")
+        val secret = decryptMap(params.str("encryptParam"))
+        val email = secret.str("email")?.trim()?.lowercase()
+        val phone = secret.str("phone")?.trim()
+        val password = secret.str("password")
+        val login = email ?: phone
+        if (login.isNullOrEmpty() || password.isNullOrEmpty()) throw Errors.of(8000)
+        if (byLogin[login]?.active == true) throw Errors.of(2002)
+        val account = Account((nextUid++).toString(), email, phone, password, params.str("country"))
+        byLogin[login] = account
+        byUid[account.uid] = account
+        val ticket = newTicket()
+        pendingTickets[ticket] = account
+        makeCode(ticket, if (email != null) "e-mail activation ($login)" else "phone activation ($login)")
+        return JsonObject().apply { addProperty("expire", 600); addProperty("ticket", ticket) }
+    }
+
+    /** /public/activationAccount and /public/activation_phone: the code of the register ticket activates and signs in. */
+    fun activate(params: JsonObject): JsonObject {
+        val ticket = params.str("ticket")
+        val account = ticket?.let { pendingTickets[it] } ?: throw Errors.of(2005)
+        checkCode(ticket, params.str("vcode"))
+        pendingTickets.remove(ticket)
+        account.active = true
+        account.balances.getOrPut("WALLET") { ConcurrentHashMap() }["USDT"] = 10000.0
+        return JsonObject().apply {
+            addProperty("isOk", true)
+            addProperty("m", newCookie(account))
+            addProperty("uid", account.uid)
+            addProperty("country", account.country)
+        }
+    }
+
+    /** Resends a code: to an e-mail or phone in params, or paramMap, or for a ticket. */
+    fun sendCode(params: JsonObject, what: String): JsonObject? {
+        val map = params.get("paramMap")?.takeIf { it.isJsonObject }?.asJsonObject
+        val key = params.str("ticket")?.takeIf { pendingTickets.containsKey(it) }
+            ?: params.str("email")?.trim()?.lowercase() ?: map?.str("email")?.trim()?.lowercase()
+            ?: params.str("phone") ?: params.str("mobile_no") ?: params.str("ticket")
+            ?: throw Errors.of(8000)
+        makeCode(key, what)
+        return null
+    }
+
+    /** log_in step one (request "hello"): the account's id and the key for step two. */
+    fun loginOne(params: JsonObject): JsonObject {
+        val login = params.str("email")?.trim()?.lowercase() ?: throw Errors.of(8000)
+        val account = byLogin[login] ?: byLogin[params.str("email")!!.trim()] ?: throw Errors.of(2001)
+        if (!account.active) throw Errors.of(2010)
+        return JsonObject().apply {
+            addProperty("a", publicKey)
+            addProperty("m", account.uid)
+            addProperty("tfa_state", false)
+            addProperty("userEmail", account.email)
+        }
+    }
+
+    /** log_in step two (request "authenticate"): `s` is RSA("email:password") with the key of step one. */
+    fun loginTwo(params: JsonObject): JsonObject {
+        val account = params.str("m")?.let { byUid[it] } ?: throw Errors.of(2001)
+        val plain = decrypt(params.str("s") ?: throw Errors.of(8000))
+        val colon = plain.indexOf(':')
+        if (colon < 0) throw Errors.of(8000)
+        val login = plain.substring(0, colon).trim().lowercase()
+        if ((login != account.email && login != account.phone) || plain.substring(colon + 1) != account.password) {
+            throw Errors.of(2003)
+        }
+        return JsonObject().apply { addProperty("m", newCookie(account)) }
+    }
+
+    /** /public/newDeviceCheck and /public/checkTfaOrVcode: the code made for the ticket gives a new ticket. */
+    fun checkTicketCode(params: JsonObject): JsonObject {
+        val ticket = params.str("ticket")
+        checkCode(ticket, params.str("vcode")?.takeIf { it.isNotEmpty() } ?: params.str("tfa"))
+        return JsonObject().apply { addProperty("ticket", newTicket()); addProperty("stepBiz", "login") }
+    }
+
+    private fun newCookie(account: Account): String {
+        val cookie = newTicket()
+        cookies[cookie] = account.uid
+        return cookie
+    }
+
+    /** /public/auth (REST and trading socket): the cookie of log_in gives the tokens. */
+    fun auth(params: JsonObject): JsonObject {
+        val uid = params.str("cookie")?.let { cookies[it] } ?: throw Errors.of(2009)
+        val token = newTicket()
+        tokens[token] = uid
+        return JsonObject().apply {
+            addProperty("access_token", token)
+            addProperty("expires_in", 86400)
+            addProperty("refresh_token", newTicket())
+            addProperty("scope", "session:$uid")
+            addProperty("token_type", "bearer")
+            addProperty("m", params.str("cookie"))
+        }
+    }
+
+    fun byToken(token: String?): Account? = token?.let { tokens[it] }?.let { byUid[it] }
+
+    fun byCookie(cookie: String?): Account? = cookie?.let { cookies[it] }?.let { byUid[it] }
+
+    /** /public/verify_reset_mail: encryptParam holds {email, code}. */
+    fun verifyResetMail(params: JsonObject): JsonObject {
+        val secret = decryptMap(params.str("encryptParam"))
+        val email = secret.str("email")?.trim()?.lowercase()
+        val account = email?.let { byLogin[it] } ?: throw Errors.of(2001)
+        checkCode(email, secret.str("code"))
+        val certification = newTicket()
+        certifications[certification] = account.uid
+        return JsonObject().apply { addProperty("certification", certification); addProperty("opt_for_sign_in", false) }
+    }
+
+    /** /public/submit_reset_password: the certification of verify_reset_mail and the new password in encryptParam. */
+    fun submitResetPassword(params: JsonObject): JsonObject? {
+        val uid = params.str("certification")?.let { certifications.remove(it) } ?: throw Errors.of(2005)
+        val password = decryptMap(params.str("encryptParam")).str("password")
+        if (password.isNullOrEmpty()) throw Errors.of(8000)
+        byUid[uid]?.password = password
+        cookies.values.removeIf { it == uid }
+        tokens.values.removeIf { it == uid }
+        return null
+    }
+}
+
+fun JsonObject.str(name: String): String? = get(name)?.takeIf { !it.isJsonNull && it.isJsonPrimitive }?.asString

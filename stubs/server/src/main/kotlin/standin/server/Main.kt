@@ -1,0 +1,15 @@
+// Stand-in for the exchange's server (not served by any registry): starts the plain in-memory server on this machine.
+package standin.server
+
+/**
+ * Starts the stand-in on 127.0.0.1. The port comes from the first argument, else from -Dstandin.port, else 8089.
+ * The line it prints holds the two system properties that point the app at it (DomainManager.server / serverKey).
+ */
+fun main(args: Array<String>) {
+    val port = args.firstOrNull()?.toIntOrNull() ?: System.getProperty("standin.port")?.toIntOrNull() ?: 8089
+    val server = ExchangeServer()
+    server.start(port)
+    println("stand-in ready: -Dexchange.server=${server.url} -Dexchange.server.key=${server.accounts.publicKey}")
+    Runtime.getRuntime().addShutdownHook(Thread { server.shutdown() })
+    Thread.currentThread().join()
+}
