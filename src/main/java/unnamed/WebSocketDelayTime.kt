@@ -1,5 +1,6 @@
 package unnamed
 
+import com.solsalio.common.common.domain.DomainManager
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -15,7 +16,7 @@ val okHttpClient = OkHttpClient.Builder()
     .build()
 
 val retrofit = Retrofit.Builder()
-    .baseUrl("https://api.service.example")
+    .baseUrl(DomainManager.server ?: "https://api.service.example")
     .client(okHttpClient)
     .addConverterFactory(GsonConverterFactory.create())
     .build()

@@ -1,6 +1,7 @@
 package com.solsalio.common.utils
 
 import com.google.gson.Gson
+import com.solsalio.common.common.domain.DomainManager
 import java.io.ByteArrayOutputStream
 import java.nio.charset.StandardCharsets
 import java.security.KeyFactory
@@ -112,7 +113,7 @@ object CryptoUtil {
         val  data=Gson().toJson(map).toByteArray(StandardCharsets.UTF_8)
         // Base64 of an X.509 SubjectPublicKeyInfo RSA key; the map is encrypted only for the
         // holder of the matching private key.
-        val publicKey= "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAwd2gOXAxAayHBw8gGkxXLsAsUpySdHh4e4VUdBQkntAhhL1Zasegco6HPwZVvD4jLIAW/JnHkNPOPAotVn420JRvzcmyz4l/QBEq9LqqB8aRXKeQhPJqrpE/hdSBJwgEPevgdZvYwXxF9PyJC+7+hvikACxShOJ4NEQYaAKIRFkaQ97I+bnLO4na7s6GGpe1BEO1uSxCr6/c0qz9h/+mjwk2pcU5IoDSXN6G+qc5s5HHsZKfZj5Q5oli3jyCOymbrOCYrzAdBUGyMZzn1pN47jijkG298mUV3bMLtfAqstVI4vcCGguZvZEvDzoF3KChkJ3i05PkG7PXXfxVC2HzJwIDAQAB"
+        val publicKey= DomainManager.serverKey ?: "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAwd2gOXAxAayHBw8gGkxXLsAsUpySdHh4e4VUdBQkntAhhL1Zasegco6HPwZVvD4jLIAW/JnHkNPOPAotVn420JRvzcmyz4l/QBEq9LqqB8aRXKeQhPJqrpE/hdSBJwgEPevgdZvYwXxF9PyJC+7+hvikACxShOJ4NEQYaAKIRFkaQ97I+bnLO4na7s6GGpe1BEO1uSxCr6/c0qz9h/+mjwk2pcU5IoDSXN6G+qc5s5HHsZKfZj5Q5oli3jyCOymbrOCYrzAdBUGyMZzn1pN47jijkG298mUV3bMLtfAqstVI4vcCGguZvZEvDzoF3KChkJ3i05PkG7PXXfxVC2HzJwIDAQAB"
         return encryptData(data, publicKey)
     }
     /**

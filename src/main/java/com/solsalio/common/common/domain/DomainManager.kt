@@ -79,4 +79,40 @@ class DomainManager @Inject constructor() {
     var mDomainNameUrl = "https://www.exchange.example"
     var mSensorUrl = "https://api.exchange-dev.example/sa?project=default"
     var mStatusUrl = "https://storage.googleapis.com/exchange-status-prod"
+
+    init {
+        server?.let { initServerDomain(it) }
+    }
+
+    /**
+     * Runs and tests only: every endpoint goes to the one server named by -Dexchange.server (the
+     * stand-in in stubs/server), http and ws instead of https and wss.
+     */
+    private fun initServerDomain(server: String) {
+        val ws = server.replaceFirst("http", "ws")
+        mWebviewBaseUrl = server
+        mWSBASEURL = "$ws/ws/api/v1"
+        mMarketWSBASEURL = "$ws/data/stream"
+        mLocalHttpBaseUrl = server
+        mHttpBaseUrl = server
+        mPartnerBaseUrl = "$server/"
+        mHostUrl = server
+        mFILEURL = "$server/api/v1/upload_file"
+        mFILEURLPublic = "$server/api/v1/public_upload_file"
+        mReCaptchaBaseUrl = server
+        mDomainNameUrl = server
+        mSensorUrl = "$server/sa?project=default"
+        mStatusUrl = server
+    }
+
+    companion object {
+        /**
+         * Set only in runs and tests (-Dexchange.server=http://127.0.0.1:PORT); unset, as on a device,
+         * nothing changes.
+         */
+        val server: String? = System.getProperty("exchange.server")
+
+        /** The RSA public key of that server, which CryptoUtil.encryptData(map) then uses. */
+        val serverKey: String? = System.getProperty("exchange.server.key")
+    }
 }

@@ -1,5 +1,6 @@
 package com.solsalio.common.netWork.longNetWork
 
+import com.solsalio.common.common.domain.DomainManager
 import android.annotation.SuppressLint
 import android.os.Build
 import android.util.Log
@@ -68,7 +69,7 @@ class WebSocketManager @Inject constructor(val mmkvUtil: MMKVManager,
     val mSocketStatusObservable: BehaviorSubject<Int> = BehaviorSubject.create()
     private var socketStatus = SocketStatus()
     private var mWebSocket: WebSocket? = null
-    private var baseUrl = "wss://api.nexora.example/ws/api/v1"
+    private var baseUrl = DomainManager.server?.let { it.replaceFirst("http", "ws") + "/ws/api/v1" } ?: "wss://api.nexora.example/ws/api/v1"
     var mSocketLoginStatus = false
     private var mConnectDepos: Disposable? = null
     var isConnectByBackGroud = false
