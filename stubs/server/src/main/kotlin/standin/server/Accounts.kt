@@ -151,6 +151,7 @@ class Accounts {
 
     /** Resends a code: to an e-mail or phone in params, or paramMap, or for a ticket. */
     fun sendCode(params: JsonObject, what: String): JsonObject? {
+        params.str("validate")?.takeIf { it.isNotEmpty() }?.let { if (!it.startsWith("recaptcha-standin:")) throw Errors.of(2006) }
         val map = params.get("paramMap")?.takeIf { it.isJsonObject }?.asJsonObject
         val key = params.str("ticket")?.takeIf { pendingTickets.containsKey(it) }
             ?: params.str("email")?.trim()?.lowercase() ?: map?.str("email")?.trim()?.lowercase()

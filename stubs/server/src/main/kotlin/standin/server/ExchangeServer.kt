@@ -266,7 +266,7 @@ class ExchangeServer {
     }
 
     private fun instruments(p: JsonObject) = JsonArray().apply {
-        val kind = p.str("kind") ?: p.str("currency")
+        val kind = p.str("kind")?.ifEmpty { null } ?: p.str("currency")?.ifEmpty { null }
         market.ofKind(if (kind.equals("SPOT", true)) "spot" else kind).forEach { i ->
             add(JsonObject().apply {
                 addProperty("instrument_name", i.name)
@@ -362,11 +362,11 @@ class ExchangeServer {
     }
 
     private fun instrumentTickers(p: JsonObject, account: Account?) = JsonArray().apply {
-        val kind = p.str("kind") ?: p.str("currency")?.let { if (it.equals("SPOT", true)) "spot" else it.lowercase() }
+        val kind = p.str("kind")?.ifEmpty { null } ?: p.str("currency")?.ifEmpty { null }?.let { if (it.equals("SPOT", true)) "spot" else it.lowercase() }
         val favourites = account?.favourites?.values?.flatten()?.toSet() ?: emptySet()
         market.ofKind(kind)
             .filter { p.get("favorite")?.asBoolean != true || it.name in favourites }
-            .filter { p.str("partitionId") == null || p.str("partitionId") == "1" || (p.str("partitionId") == "3" && it.coin == "SOL") }
+            .filter { i -> p.str("partitionId").let { it == null || it == "1" || (it == "2" && i.coin == "XRP") || (it == "3" && i.coin == "SOL") } }
             .forEach { i ->
                 add(JsonObject().apply {
                     addProperty("ii", i.id.toString()); addProperty("n", i.name); addProperty("s", i.showName); addProperty("k", i.kind)

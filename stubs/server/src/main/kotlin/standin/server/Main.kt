@@ -7,9 +7,20 @@ package standin.server
  */
 fun main(args: Array<String>) {
     val port = args.firstOrNull()?.toIntOrNull() ?: System.getProperty("standin.port")?.toIntOrNull() ?: 8089
-    val server = ExchangeServer()
-    server.start(port)
+    val server = startStandIn(port)
     println("stand-in ready: -Dexchange.server=${server.url} -Dexchange.server.key=${server.accounts.publicKey}")
     Runtime.getRuntime().addShutdownHook(Thread { server.shutdown() })
     Thread.currentThread().join()
+}
+
+/**
+ * Starts the stand-in (port 0: any free one) and sets the two properties that DomainManager reads, so an app started
+ * in this JVM afterwards (a Robolectric test) talks to it.
+ */
+fun startStandIn(port: Int = 0): ExchangeServer {
+    val server = ExchangeServer()
+    server.start(port)
+    System.setProperty("exchange.server", server.url)
+    System.setProperty("exchange.server.key", server.accounts.publicKey)
+    return server
 }

@@ -110,9 +110,9 @@ class DomainManager @Inject constructor() {
          * Set only in runs and tests (-Dexchange.server=http://127.0.0.1:PORT); unset, as on a device,
          * nothing changes.
          */
-        val server: String? = System.getProperty("exchange.server")
+        val server: String? get() = System.getProperty("exchange.server")
 
         /** The RSA public key of that server, which CryptoUtil.encryptData(map) then uses. */
-        val serverKey: String? = System.getProperty("exchange.server.key")
+        val serverKey: String? get() = System.getProperty("exchange.server.key")
     }
 }
