@@ -442,7 +442,7 @@ class ExchangeServer {
                     "TICKER" -> if (name == "all") allTickers = on else id?.let { set(tickers, it, on) }
                     "BOOK" -> id?.let { set(books, it, on) }
                     "TRADES" -> id?.let { set(trades, it, on) }
-                    "MP", "MARKPRICE", "MARK_PRICE" -> id?.let { set(marks, it, on) }
+                    "MP" -> id?.let { set(marks, it, on) }
                     "KLINE" -> set(klines, name, on)
                 }
                 if (on) snapshot(info.str("type")?.uppercase(), id, name)
