@@ -144,7 +144,7 @@ class ExchangeServer {
         val codes = JsonObject()
         Errors.TEXTS.forEach { (code, text) ->
             codes.add(code.toString(), JsonObject().apply {
-                listOf("en-us", "ko-kr", "vi-vn", "es-es", "ja", "fr", "de", "ru", "pt", "tr", "it").forEach { addProperty(it, text) }
+                listOf("en-us", "ko-kr", "vi-vn", "fr", "ar", "ja", "de", "ru", "pt", "id", "tr", "it", "uk", "hk", "hi", "pl", "bn", "nl", "es-es", "sv", "fil", "ms", "th").forEach { addProperty(it, text) }
             })
         }
         add("bizCode", codes)
