@@ -67,7 +67,7 @@ import javax.inject.Inject
  * Base of the app's activities: subscribes to the events their view models send (handleEvent)
  * and turns them into navigation, dialogs, tips and loading state (eventRouter).
  */
-abstract class BaseActivity2 : BaseActivity() {
+abstract class BaseActivity2 : Hilt_BaseActivity2() {
 
     @Inject
     lateinit var mExceptionManager: ExceptionManager
@@ -112,11 +112,6 @@ abstract class BaseActivity2 : BaseActivity() {
     val mRightSecond by lazy {
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16.0f, resources.displayMetrics).toInt()
     }
-
-    /**
-     * Field injection of the Hilt_ subclass; it runs when the context becomes available.
-     */
-    protected open fun inject() {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MyFirebaseMessagingService: FirebaseMessagingService() {
+class MyFirebaseMessagingService: Hilt_MyFirebaseMessagingService() {
 
     @Inject
     lateinit var mExceptionManager: ExceptionManager

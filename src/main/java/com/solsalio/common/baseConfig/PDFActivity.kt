@@ -11,7 +11,7 @@ import com.solsalio.common.databinding.ActivityPdfBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PDFActivity : BaseActivity() {
+class PDFActivity : Hilt_PDFActivity() {
 
     private lateinit var mBinding: ActivityPdfBinding
 

@@ -21,7 +21,7 @@ import javax.inject.Inject
  * 服务进程 定时轮询请求获取新的baseUrl
  **/
 @AndroidEntryPoint
-class MyService : Service() {
+class MyService : Hilt_MyService() {
     @Inject
     lateinit var mAppConfigRepository: AppConfigRepository
     @Inject

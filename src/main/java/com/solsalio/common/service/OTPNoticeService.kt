@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OTPNoticeService : Service() {
+class OTPNoticeService : Hilt_OTPNoticeService() {
 
     @Inject
     lateinit var mEventManager: EventManager

@@ -36,7 +36,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class AccurencyEditTextNew @JvmOverloads constructor(
     private val mContext: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : EditText(mContext, attrs, defStyleAttr) {
+) : Hilt_AccurencyEditTextNew(mContext, attrs, defStyleAttr) {
 
     /**
      * Int.MAX_VALUE means no decimal limit; getAcurrency reports it as 4.

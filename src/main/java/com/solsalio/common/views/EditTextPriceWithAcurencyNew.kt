@@ -30,7 +30,7 @@ class EditTextPriceWithAcurencyNew(
     private val mContext: Context,
     attrs: AttributeSet?,
     defStyleAttr: Int
-) : ConstraintLayout(mContext, attrs, defStyleAttr) {
+) : Hilt_EditTextPriceWithAcurencyNew(mContext, attrs, defStyleAttr) {
 
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet? = null) : this(context, attrs, 0)

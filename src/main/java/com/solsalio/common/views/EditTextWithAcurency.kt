@@ -31,7 +31,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class EditTextWithAcurency@JvmOverloads constructor(
     private val mContext: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : AppCompatEditText(mContext, attrs, defStyleAttr) {
+) : Hilt_EditTextWithAcurency(mContext, attrs, defStyleAttr) {
     /**
      * 最后一个小数位的精度
      */

@@ -21,7 +21,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class RatioView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
-    View(context, attrs, defStyleAttr) {
+    Hilt_RatioView(context, attrs, defStyleAttr) {
 
     @Inject
     lateinit var mStringManager: StringsManager

@@ -18,7 +18,7 @@ import javax.inject.Inject
  * rate subscription, stores the choice and closes.
  */
 @AndroidEntryPoint
-class ExchangeRateActivity : BaseActivity() {
+class ExchangeRateActivity : Hilt_ExchangeRateActivity() {
 
     private lateinit var mBinding: ActivityExchangeRateBinding
 

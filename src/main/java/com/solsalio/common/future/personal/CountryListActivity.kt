@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class CountryListActivity : BaseActivity() {
+class CountryListActivity : Hilt_CountryListActivity() {
 
     companion object {
 

@@ -17,7 +17,7 @@ import javax.inject.Inject
  */
 
 @AndroidEntryPoint
-class MyTextViewWithHide : MyTextView {
+class MyTextViewWithHide : Hilt_MyTextViewWithHide {
     private val strokeWidth = 0.9f
 
     constructor(context: Context) : this(context, null)

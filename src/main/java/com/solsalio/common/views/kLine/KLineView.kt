@@ -76,7 +76,7 @@ import java.text.SimpleDateFormat
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : LinearLayout(context, attrs, defStyleAttr), DefaultLifecycleObserver {
+class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Hilt_KLineView(context, attrs, defStyleAttr), DefaultLifecycleObserver {
     val compositeDisposable = CompositeDisposable()
 
     private var adapter: KLineChartAdapter? = null

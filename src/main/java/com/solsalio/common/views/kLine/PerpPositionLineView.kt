@@ -24,7 +24,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class PerpPositionLineView @JvmOverloads constructor(context: Context,attrs: AttributeSet? = null ,defStyleAttr : Int = 0)
-    : RelativeLayout(context, attrs, defStyleAttr) {
+    : Hilt_PerpPositionLineView(context, attrs, defStyleAttr) {
 
     @Inject
     lateinit var mStringManager: StringsManager

@@ -45,7 +45,7 @@ class OrderBookHorizontalView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : androidx.constraintlayout.widget.ConstraintLayout(context, attrs, defStyleAttr) {
+) : Hilt_OrderBookHorizontalView(context, attrs, defStyleAttr) {
     private val orderBookHorizontalChooseCurrency by lazy {
         this.findViewById<TextView>(R.id.orderBookHorizontalChooseCurrency)
     }

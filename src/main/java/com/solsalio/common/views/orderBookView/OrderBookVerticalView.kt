@@ -51,7 +51,7 @@ class OrderBookVerticalView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : RelativeLayout(context, attrs, defStyleAttr) {
+) : Hilt_OrderBookVerticalView(context, attrs, defStyleAttr) {
 
     @Inject
     lateinit var mStringManager: StringsManager

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
 
 @AndroidEntryPoint
-class DialogSelectTime(val resetType: Int = 0) : com.solsalio.common.baseConfig.BaseDialogFragment<PopSelectTimeBinding>() {
+class DialogSelectTime(val resetType: Int = 0) : Hilt_DialogSelectTime() {
 
     var starTime: Long? = null
     var endTime: Long? = System.currentTimeMillis()

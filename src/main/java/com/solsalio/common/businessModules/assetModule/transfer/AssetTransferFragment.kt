@@ -29,7 +29,7 @@ private const val ARG_PARAM3 = "scene"
  * Use the [AssetTransferFragment.newInstance] factory method to create an instance.
  */
 @AndroidEntryPoint
-class AssetTransferFragment : BaseFragment() {
+class AssetTransferFragment : Hilt_AssetTransferFragment() {
 
     companion object {
         @JvmStatic

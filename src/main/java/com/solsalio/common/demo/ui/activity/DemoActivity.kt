@@ -21,7 +21,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DemoActivity : BaseActivity2() {
+class DemoActivity : Hilt_DemoActivity() {
 
     private lateinit var mBinding: ActivityDemoBinding
 

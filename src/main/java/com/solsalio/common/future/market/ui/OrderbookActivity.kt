@@ -28,7 +28,7 @@ import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OrderbookActivity : BaseActivity() {
+class OrderbookActivity : Hilt_OrderbookActivity() {
     private var instrument: Instrument? = null
     private lateinit var mBinding: ActivityShowOrderBookBinding
 

@@ -17,7 +17,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AntiCodeUpdateActivity : BaseActivity2() {
+class AntiCodeUpdateActivity : Hilt_AntiCodeUpdateActivity() {
 
     companion object{
         /**

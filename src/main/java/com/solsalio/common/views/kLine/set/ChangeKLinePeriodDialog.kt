@@ -24,7 +24,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ChangeKLinePeriodDialog(val mCallback: CallBack) :
-    BaseDialogFragment<DialogChangeklinePeriodBinding>() {
+    Hilt_ChangeKLinePeriodDialog() {
 
     @Inject
     lateinit var mStringManager: StringsManager

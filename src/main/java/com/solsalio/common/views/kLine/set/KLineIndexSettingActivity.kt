@@ -12,7 +12,7 @@ import com.google.gson.reflect.TypeToken
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class KLineIndexSettingActivity : BaseActivity() {
+class KLineIndexSettingActivity : Hilt_KLineIndexSettingActivity() {
     private lateinit var mBinding: ActivityKlineIndexSetBinding
     private var mData = mutableListOf<KLineSetEntity>()
 

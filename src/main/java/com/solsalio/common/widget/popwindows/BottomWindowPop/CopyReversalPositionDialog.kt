@@ -38,7 +38,7 @@ class CopyReversalPositionDialog(
     val mData: PerpPositionEntity,
     val instrument: Instrument,
     val mCallBack: CallBack
-) : MyBaseDialogFragment<PopReversalPositionBinding>() {
+) : Hilt_CopyReversalPositionDialog() {
 
     @Inject
     lateinit var mStringManager: StringsManager

@@ -56,7 +56,7 @@ class CopyTradeAdjustLeverageNewDialog(
     var positionSide: String?,
     var positionData: PerpPositionEntity? = null,
     val mCallBack: CallBack
-) : MyBaseDialogFragment<PopAdjustLeveraTwoWayBinding>() {
+) : Hilt_CopyTradeAdjustLeverageNewDialog() {
     /**
      * Filled either from the cached copy config in setView or from the server response for
      * teachers. While it stays null, setView falls back to positionData.

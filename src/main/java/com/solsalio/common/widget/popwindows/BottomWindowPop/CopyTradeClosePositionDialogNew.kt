@@ -34,7 +34,7 @@ import kotlin.math.abs
 class CopyTradeClosePositionDialogNew(val mData: PerpPositionEntity,
                                       val instrument: Instrument,
                                       val mCallBack: CallBack
-                                    ) : MyBaseDialogFragment<PopClosePositionBinding>() {
+                                    ) : Hilt_CopyTradeClosePositionDialogNew() {
 
     override fun inflateViewBinding(
         inflater: LayoutInflater,

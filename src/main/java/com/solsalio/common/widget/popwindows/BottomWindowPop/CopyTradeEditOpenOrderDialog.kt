@@ -48,7 +48,7 @@ class CopyTradeEditOpenOrderDialog(
     val orderData: QryOpenOrderRsp,
     val portfolioId: String?,
 ) :
-    BottomSheetDialogFragment() {
+    Hilt_CopyTradeEditOpenOrderDialog() {
 
     private var _binding: DialogEditOpenorderBinding? = null
     /**

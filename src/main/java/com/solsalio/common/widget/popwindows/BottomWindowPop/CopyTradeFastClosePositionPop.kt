@@ -36,7 +36,7 @@ class CopyTradeFastClosePositionPop(
     val mData: PerpPositionEntity,
     val instrument: Instrument,
     val mCallBack: CallBack,
-) : MyBaseDialogFragment<PopFastClosePositionBinding>() {
+) : Hilt_CopyTradeFastClosePositionPop() {
 
 
     private val mColorManager: ColorManager by lazy {

@@ -56,7 +56,7 @@ import kotlin.math.abs
 class CopyTradePositionTPSLDialog(
     val mData: PerpPositionEntity,
     val mPortfolioId : String?
-) : DialogFragment() {
+) : Hilt_CopyTradePositionTPSLDialog() {
     /**
      * Set in onCreateView. mBinding throws if it is read before that.
      */

@@ -42,7 +42,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EditOpenOrderTpslDialog(val orderData: QryOpenOrderRsp) : DialogFragment() {
+class EditOpenOrderTpslDialog(val orderData: QryOpenOrderRsp) : Hilt_EditOpenOrderTpslDialog() {
 
     private var _binding: DialogEditOpenorderTpslBinding? = null
     private val mBinding get() = _binding!!

@@ -31,7 +31,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class InviteCodeRemarkChangeDialog internal constructor(val id:String,
                                                         val mCallBack:CallBack
-):DialogFragment() {
+):Hilt_InviteCodeRemarkChangeDialog() {
     interface CallBack {
         fun confirm()
     }

@@ -23,7 +23,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class MakeSureWithdrawDialog internal constructor(val data: MakeSureWithdrawDialogData,
-                                                  val mCallBack:MakeSureWithdrawDialogCallBack)  : DialogFragment()
+                                                  val mCallBack:MakeSureWithdrawDialogCallBack)  : Hilt_MakeSureWithdrawDialog()
 {
     @Inject
     lateinit var mMarketManager: MarketManager

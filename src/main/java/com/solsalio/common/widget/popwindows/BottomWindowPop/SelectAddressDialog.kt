@@ -37,7 +37,7 @@ class SelectAddressDialog(
     val recently: java.util.ArrayList<AssetAddressQryRspData>,
     val confirm: (AssetAddressQryRspData) -> Unit,
     val gotoAddAddress: (AssetAddressQryRspData?) -> Unit
-) : MyBaseDialogFragment<PopSelectAddressBinding>() {
+) : Hilt_SelectAddressDialog() {
     val mCommonNavigator: CommonNavigator by lazy {
         CommonNavigator(requireContext())
     }

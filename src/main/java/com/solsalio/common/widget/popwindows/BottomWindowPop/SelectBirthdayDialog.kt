@@ -30,7 +30,7 @@ class SelectBirthdayDialog(
     val birthday: String,
     val cancel: () -> Unit,
     val confirm: (String) -> Unit,
-) : MyBaseDialogFragment<DialogSelectBirthdayBinding>() {
+) : Hilt_SelectBirthdayDialog() {
 
     var selectDate: Date = Date()
     /**

@@ -24,7 +24,7 @@ import javax.inject.Inject
 class SelectCardTypeDialog(
     val mData: List<CountrySupport>,
     val mCallBack: SelectCardTypeCallBack,
-) : MyBaseDialogFragment<PopSelectCardtypeBinding>() {
+) : Hilt_SelectCardTypeDialog() {
 
     override fun getGravity(): Int {
         return Gravity.BOTTOM

@@ -25,7 +25,7 @@ class SelectCoinNameDialog(
     val mData: List<String>,
     val mCallBack: CallBack,
     val key: String?
-) : MyBaseDialogFragment<PopSelectCoinNameBottomBinding>() {
+) : Hilt_SelectCoinNameDialog() {
 
     override fun getGravity(): Int {
         return Gravity.BOTTOM

@@ -34,7 +34,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Second
 
 @AndroidEntryPoint
 class SelectFloatMarketCoinDialog(val mMarketManager: MarketManager, val event: SelectFloatMarketCoinDialogEvent, val mCallBack: CallBack) :
-    MyBaseDialogFragment<PopSelectCoinFloatMarketBinding>() {
+    Hilt_SelectFloatMarketCoinDialog() {
 
     interface CallBack {
         fun confirm()

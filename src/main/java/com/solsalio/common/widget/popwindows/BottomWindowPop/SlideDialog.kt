@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SlideDialog(val mDataList:List<String>) : MyBaseDialogFragment<DialogSelectSlideTemplateBinding>() {
+class SlideDialog(val mDataList:List<String>) : Hilt_SlideDialog() {
     override fun getGravity(): Int {
         return Gravity.BOTTOM
     }

@@ -37,7 +37,7 @@ class TradeClosePositionPopNew(
     val mData: PerpPositionEntity,
     val instrument: Instrument,
     val mCallBack: CallBack,
-) : MyBaseDialogFragment<PopClosePositionBinding>() {
+) : Hilt_TradeClosePositionPopNew() {
 
     @Inject
     lateinit var mStringManager: StringsManager

@@ -22,7 +22,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class WithDrawMakeSureDialog(val data: WithDrawMakeSureData, val mCallBack: WithDrawMakeSureCallBack):
-    MyBaseDialogFragment<PopWithdrawMakesureBinding>() {
+    Hilt_WithDrawMakeSureDialog() {
 
     @Inject
     lateinit var mMarketManager: com.solsalio.common.manager.marketManager.MarketManager

@@ -33,7 +33,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class WithdrawTransferDialog(val amount: String, val mData: MutableList<WithDrawAssetBean>, val confrim: () -> Unit) :
-    MyBaseDialogFragment<PopWithdrawTransferBinding>() {
+    Hilt_WithdrawTransferDialog() {
     override fun inflateViewBinding(inflater: LayoutInflater, container: ViewGroup): PopWithdrawTransferBinding {
         return PopWithdrawTransferBinding.inflate(inflater, container, false)
     }

@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CodeSendTFADialog(val isHide: Boolean = true, val mCodeSendCallBack: CodeSendCallBack?) :
-    MyBaseDialogFragment<PopSendcodeTfaBinding>() {
+    Hilt_CodeSendTFADialog() {
     private var mCode: String? = null
     var tfatipStr: String? = null
     @Inject

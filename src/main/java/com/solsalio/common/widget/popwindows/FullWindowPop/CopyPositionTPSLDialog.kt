@@ -57,7 +57,7 @@ class CopyPositionTPSLDialog(
     val mCallBack: STPLCallBack,
     val mTpsl: PositionTPSLDialogType = PositionTPSLDialogType.ALL,
     val mOpenOrderData: GetPositionTpslListRsp? = null
-) : MyBaseDialogFragment<PopSetperpTpslBinding>() {
+) : Hilt_CopyPositionTPSLDialog() {
 
     interface STPLCallBack {
         fun makeSTPLOrder(req: PositionMakeTPSLReq, tpsl: PositionTPSLDialogType)

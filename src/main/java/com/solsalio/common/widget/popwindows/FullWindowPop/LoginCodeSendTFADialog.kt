@@ -63,7 +63,7 @@ class LoginCodeSendTFADialog(
     val isHide: Boolean,
     val mType: CodeSendType, val isGoogle: Boolean, val canSwitch: Boolean,
     val mCodeSendCallBack: CodeSendCallBack?,
-) : MyBaseDialogFragment<PopSendcodeTfaLoginBinding>() {
+) : Hilt_LoginCodeSendTFADialog() {
 
 
     private val viewModel by viewModels<LoginCodeSendTFAViewModle>()

@@ -27,7 +27,7 @@ class LoginTFANewDeviceDialog(
     val mType: CodeSendType = CodeSendType.AUTH_NEW_DEVICE_CODE,
     val email: String?,
     val mCodeSendCallBack: CodeSendCallBack?
-) : BaseDialogFragment<PopSendcodeTfaNewdeviceBinding>() {
+) : Hilt_LoginTFANewDeviceDialog() {
 
     /**
      * Scoped to this dialog fragment, so the view model's state does not outlive the dialog.

@@ -59,7 +59,7 @@ class PerpPositionTPSLDialog(
     private val mCallBack: STPLCallBack,
     private val mTpsl: PositionTPSLDialogType = PositionTPSLDialogType.ALL,
     private val mOpenOrderData: GetPositionTpslListRsp? = null
-) : MyBaseDialogFragment<PopSetperpTpslBinding>() {
+) : Hilt_PerpPositionTPSLDialog() {
 
 
     @Inject

@@ -32,7 +32,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PhoneCodeDialog constructor(val mTicket: String?, val mCodeSendCallBack: PhoneCodeSendCallBack) :
-    MyBaseDialogFragment<PopPhoneCodeBinding>() {
+    Hilt_PhoneCodeDialog() {
 
     @Inject
     lateinit var mUserRepo: UserRepository

@@ -27,7 +27,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class SelectCountryDialog(val mCallBack: CountrySelectedCallBack) :
-    MyBaseDialogFragment<PopCountryListBinding>() {
+    Hilt_SelectCountryDialog() {
 
     interface CountrySelectedCallBack {
         fun itemSelect(data: RegisterCountryListBean)

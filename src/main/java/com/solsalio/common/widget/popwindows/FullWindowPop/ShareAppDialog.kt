@@ -26,7 +26,7 @@ import javax.inject.Inject
 class ShareAppDialog(
     val share: (Uri, Boolean) -> Unit
 ) :
-    MyBaseDialogFragment<PopShareAppBinding>() {
+    Hilt_ShareAppDialog() {
 
     override fun inflateViewBinding(inflater: LayoutInflater, container: ViewGroup): PopShareAppBinding {
         return PopShareAppBinding.inflate(inflater, container, false)

@@ -31,7 +31,7 @@ class ShareDepositAddressDialog(
     private val entity: ShareDepositEntity,
     private val isShare: Boolean, private val mShareCallBack: ShareCallBack
 ) :
-    MyBaseDialogFragment<PopShareDepositAddressBinding>() {
+    Hilt_ShareDepositAddressDialog() {
 
     override fun inflateViewBinding(inflater: LayoutInflater, container: ViewGroup): PopShareDepositAddressBinding {
         return PopShareDepositAddressBinding.inflate(inflater, container, false)

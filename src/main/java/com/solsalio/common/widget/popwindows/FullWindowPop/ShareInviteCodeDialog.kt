@@ -31,7 +31,7 @@ class ShareInviteCodeDialog(
     private val link: String,
     private val mShareCallBack: ShareCallBack,
 
-    ) : MyBaseDialogFragment<DialogShareInviteNewBinding>() {
+    ) : Hilt_ShareInviteCodeDialog() {
 
 
 

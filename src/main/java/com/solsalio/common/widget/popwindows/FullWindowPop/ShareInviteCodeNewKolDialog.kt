@@ -30,7 +30,7 @@ class ShareInviteCodeNewKolDialog(
     private val link: String,
     private val mShareCallBack: ShareCallBack,
 
-    ) : MyBaseDialogFragment<DialogShareInviteNewBinding>() {
+    ) : Hilt_ShareInviteCodeNewKolDialog() {
 
 
 

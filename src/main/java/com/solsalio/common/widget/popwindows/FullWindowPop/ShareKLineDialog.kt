@@ -24,7 +24,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class ShareKLineDialog(private val bitmap: Bitmap, private val mShareCallBack: KLineShareCallBack) :
-    MyBaseDialogFragment<PopShareKlineBinding>() {
+    Hilt_ShareKLineDialog() {
 
     interface KLineShareCallBack {
         fun share(uri: Uri)

@@ -25,7 +25,7 @@ class ShareLandKLineDialog(
     private val bitmap: Bitmap,
     private val mShareCallBack: KLineShareCallBack,
 ) :
-    BaseDialogFragment<PopShareKlineLandBinding>() {
+    Hilt_ShareLandKLineDialog() {
     @Inject
     lateinit var mUserRepo: UserRepository
 

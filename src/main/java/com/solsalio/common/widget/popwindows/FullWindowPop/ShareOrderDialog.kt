@@ -34,7 +34,7 @@ class ShareOrderDialog(
     private val mData: SharePositionMode,
     private val mShareCallBack: ShareCallBack,
 ) :
-    BaseDialogFragment<PopShareRoeNewBinding>() {
+    Hilt_ShareOrderDialog() {
     @Inject
     lateinit var mMarketManager: MarketManager
 

@@ -43,7 +43,7 @@ class AppLockCheckFullDialog constructor(
     val success: (() -> Unit)? = null,
     val fail: (() -> Unit)? = null,
     val cancel: (() -> Unit)? = null
-) : MyBaseDialogFragment<DialogPatternFullBinding>() {
+) : Hilt_AppLockCheckFullDialog() {
 
     @Inject
     lateinit var mMMKVManager: MMKVManager

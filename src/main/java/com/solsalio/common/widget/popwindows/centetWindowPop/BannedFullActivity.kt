@@ -46,7 +46,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BannedFullActivity : BaseActivity2() {
+class BannedFullActivity : Hilt_BannedFullActivity() {
     //0:强平 1：爆仓
     // 2 ip被封禁了
     var kind: Int = 0

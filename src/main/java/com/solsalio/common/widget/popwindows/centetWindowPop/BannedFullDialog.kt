@@ -49,7 +49,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BannedFullDialog : MyBaseDialogFragment<DialogExitBannedFullBinding>() {
+class BannedFullDialog : Hilt_BannedFullDialog() {
 
 
     @Inject

@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CancelOTPDialog(val mCallback: CancelCallBack) :
-    MyBaseDialogFragment<PopCancelOtpBinding>() {
+    Hilt_CancelOTPDialog() {
 
     @Inject
     lateinit var mStringManager : StringsManager

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ChangeDepositRemarkDialog(val str: String?,   val mCallback:CallBack
-) : MyBaseDialogFragment<PopDepositChangeRemarkPopBinding>() {
+) : Hilt_ChangeDepositRemarkDialog() {
 
     interface CallBack {
         fun sure(remark: String)

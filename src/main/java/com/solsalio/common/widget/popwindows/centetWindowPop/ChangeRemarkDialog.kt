@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ChangeRemarkDialog(val str: String?,   val mCallback:CallBack
-) : MyBaseDialogFragment<PopChangeRemarkPopBinding>() {
+) : Hilt_ChangeRemarkDialog() {
 
     interface CallBack {
         fun sure(remark: String)

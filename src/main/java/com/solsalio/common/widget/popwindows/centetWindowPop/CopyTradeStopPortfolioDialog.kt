@@ -25,7 +25,7 @@ import javax.inject.Inject
 class CopyTradeStopPortfolioDialog(
     val info: StudentPortfolioEntity,
     val callBack: CloseCallBack,
-) : MyBaseDialogFragment<DialogStuCopyCloseBinding>() {
+) : Hilt_CopyTradeStopPortfolioDialog() {
 
     interface CloseCallBack{
         fun confirm(id:String)

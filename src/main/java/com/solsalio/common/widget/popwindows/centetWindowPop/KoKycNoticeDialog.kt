@@ -24,7 +24,7 @@ import javax.inject.Inject
  * argument is stored but never read here, so both enum values show the same content.
  */
 @AndroidEntryPoint
-class KoKycNoticeDialog(val type:DialogType,val mCallBack: CallBack) :MyBaseDialogFragment<DialogKycNoticeBinding>() {
+class KoKycNoticeDialog(val type:DialogType,val mCallBack: CallBack) :Hilt_KoKycNoticeDialog() {
 
     @Inject
     lateinit var mUseCase: UserUseCase

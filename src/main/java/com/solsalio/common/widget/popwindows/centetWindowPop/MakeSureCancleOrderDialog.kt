@@ -26,7 +26,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class MakeSureCancleOrderDialog(val manager: FragmentManager,val data: QryOpenOrderRsp,val mCallback:CallBack) :
-    MyBaseDialogFragment<PopMakesureCancelorderBinding>() {
+    Hilt_MakeSureCancleOrderDialog() {
 
     @Inject
     lateinit var mMarketManager: MarketManager

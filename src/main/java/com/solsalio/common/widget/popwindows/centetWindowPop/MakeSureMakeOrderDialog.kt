@@ -30,7 +30,7 @@ class MakeSureMakeOrderDialog(
     val req: MakeOrderReq,
     val mInstrument: Instrument?,
     val total: String?, val isTrade: Boolean,
-) : BaseDialogFragment<PopMakesureOrderBinding>() {
+) : Hilt_MakeSureMakeOrderDialog() {
 
     @Inject
     lateinit var mStringManager: StringsManager

@@ -24,7 +24,7 @@ class RegistRetainDialog(
     val mRegistRetainEntity: RetainEntity?,
     private val leftOperation: (() -> Unit)?,
     private val rightOperation: (() -> Unit)?,
-) : MyBaseDialogFragment<DialogRegistRetainBinding>() {
+) : Hilt_RegistRetainDialog() {
 
     @Inject
     lateinit var mColorManager : ColorManager

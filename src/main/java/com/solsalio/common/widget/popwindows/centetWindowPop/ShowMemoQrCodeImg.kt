@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**充值memo*/
 @AndroidEntryPoint
-class ShowMemoQrCodeImg(val memo:String): MyBaseDialogFragment<PopShowMemoCodeBinding>() {
+class ShowMemoQrCodeImg(val memo:String): Hilt_ShowMemoQrCodeImg() {
 
     /**
      * Binding is inflated without attaching; the base dialog places it in the container.

@@ -24,7 +24,7 @@ import javax.inject.Inject
 class UpdateVersionDilaog(
     val manager: FragmentManager,
     val data:AppVersionEntity
-) : MyBaseDialogFragment<PopUpdateAppBinding>() {
+) : Hilt_UpdateVersionDilaog() {
 
     @Inject
     lateinit var mWebSocketTool: WebSocketManager

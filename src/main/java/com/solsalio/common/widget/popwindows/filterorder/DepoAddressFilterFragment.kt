@@ -30,7 +30,7 @@ class DepoAddressFilterFragment(
     val confirm: (DepoAddressFilterEntity) -> Unit,
     val back: () -> Unit,
 ) :
-    BaseDialogFragment<FragmentDepoAddressFilterBinding>() {
+    Hilt_DepoAddressFilterFragment() {
     @Inject
     lateinit var mStringManager: StringsManager
 

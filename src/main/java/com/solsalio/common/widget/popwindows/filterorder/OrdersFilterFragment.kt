@@ -25,7 +25,7 @@ class OrdersFilterFragment(
     var filter: OrdersFilterEntity,
     val confirm:(OrdersFilterEntity)->Unit,
     val back:()->Unit,
-) : BaseDialogFragment<FragmentPerpOrderFilterBinding>() {
+) : Hilt_OrdersFilterFragment() {
     @Inject
     lateinit var mStringManager: StringsManager
 

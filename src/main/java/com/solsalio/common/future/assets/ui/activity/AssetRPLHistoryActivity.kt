@@ -51,7 +51,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Second
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
 @AndroidEntryPoint
-class AssetRPLHistoryActivity : BaseActivity2() {
+class AssetRPLHistoryActivity : Hilt_AssetRPLHistoryActivity() {
     @Inject
     lateinit var mStringManager: StringsManager
     internal lateinit var mBinding: ActivityAssetRplhistoryBinding

@@ -18,7 +18,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AssetFundingFragment : MyBaseFragment() {
+class AssetFundingFragment : Hilt_AssetFundingFragment() {
 
     companion object {
         @JvmStatic

@@ -14,7 +14,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AssetOverCoinViewFragment : MyBaseFragment() {
+class AssetOverCoinViewFragment : Hilt_AssetOverCoinViewFragment() {
 
     companion object {
         @JvmStatic

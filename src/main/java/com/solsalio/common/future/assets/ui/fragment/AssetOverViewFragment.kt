@@ -27,7 +27,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SecondColorTransitionPagerTitleView
 
 @AndroidEntryPoint
-class AssetOverViewFragment : MyBaseFragment() {
+class AssetOverViewFragment : Hilt_AssetOverViewFragment() {
 
     companion object {
         @JvmStatic

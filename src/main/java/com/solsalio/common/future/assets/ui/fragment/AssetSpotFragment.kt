@@ -18,7 +18,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AssetSpotFragment : MyBaseFragment() {
+class AssetSpotFragment : Hilt_AssetSpotFragment() {
 
     private val viewModel: AssetSpotViewModle by viewModels()
 

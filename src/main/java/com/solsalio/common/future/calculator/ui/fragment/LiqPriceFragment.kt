@@ -37,7 +37,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Second
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
 @AndroidEntryPoint
-class LiqPriceFragment : MyBaseFragment() {
+class LiqPriceFragment : Hilt_LiqPriceFragment() {
     private var _binding: FragmentCalculatorLiqpriceBinding? = null
     /**
      * This is only valid between onCreateView and onDestroyView. Outside that window it throws, so

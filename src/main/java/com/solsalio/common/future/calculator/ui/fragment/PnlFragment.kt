@@ -28,7 +28,7 @@ import java.util.ArrayList
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PnlFragment : BaseFragment() {
+class PnlFragment : Hilt_PnlFragment() {
 
     private var maxTimes = 10
     private var _binding: FragmentCalculatorPnlBinding?= null

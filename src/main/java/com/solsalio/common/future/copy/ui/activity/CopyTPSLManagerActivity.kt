@@ -37,7 +37,7 @@ import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CopyTPSLManagerActivity:BaseActivity2() {
+class CopyTPSLManagerActivity:Hilt_CopyTPSLManagerActivity() {
     private lateinit var mBinding: ActivityPerpTpslmanagerBinding
     var mData: PerpPositionEntity? = null
     var mPortfolioId: String? = null

@@ -14,7 +14,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CopyIncomeManageFragment: MyBaseFragment() {
+class CopyIncomeManageFragment: Hilt_CopyIncomeManageFragment() {
 
 
     companion object {

@@ -35,7 +35,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.FirstC
  * 跟单界面
  */
 @AndroidEntryPoint
-class CopyMainFragment() : MyBaseFragment() {
+class CopyMainFragment() : Hilt_CopyMainFragment() {
 
 
     companion object {

@@ -30,7 +30,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ThirdColorTransitionPagerTitleView
 
 @AndroidEntryPoint
-class PortfolioCenterFragment : BaseFragment() {
+class PortfolioCenterFragment : Hilt_PortfolioCenterFragment() {
     /**
      * Set in onCreateView; reading it earlier throws.
      */

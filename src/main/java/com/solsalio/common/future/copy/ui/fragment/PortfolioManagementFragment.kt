@@ -24,7 +24,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SecondColorTransitionPagerTitleView
 
 @AndroidEntryPoint
-class PortfolioManagementFragment : MyBaseFragment() {
+class PortfolioManagementFragment : Hilt_PortfolioManagementFragment() {
 
     private lateinit var mBinding: FragmentPortfolioManagementBinding
     val viewModel: PortfolioManagmentViewModle by viewModels()

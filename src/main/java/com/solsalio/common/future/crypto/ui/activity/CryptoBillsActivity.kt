@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CryptoBillsActivity : BaseActivity() {
+class CryptoBillsActivity : Hilt_CryptoBillsActivity() {
     lateinit var mBinding:ActivityCryptoBillsBinding
 
     private var fiatCoins: ArrayList<String> = ArrayList()

@@ -15,7 +15,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyNotificationDetailActivity : BaseActivity2() {
+class MyNotificationDetailActivity : Hilt_MyNotificationDetailActivity() {
 
     private lateinit var mBinding: ActivityMyNotificationDetailBinding
 

@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.kotlin.addTo
  * the activity only wires views, scroll behaviour and event streams.
  */
 @AndroidEntryPoint
-class SearchMainActivity : BaseActivity2() {
+class SearchMainActivity : Hilt_SearchMainActivity() {
     companion object {
         /**
          * Plain launch with no extras, so any Context works; a non-activity context may need its

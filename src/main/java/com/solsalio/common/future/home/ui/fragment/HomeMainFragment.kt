@@ -48,7 +48,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.FirstColorTransitionPagerTitleView
 
 @AndroidEntryPoint
-class HomeMainFragment : BaseFragment() {
+class HomeMainFragment : Hilt_HomeMainFragment() {
     private val viewModel: HomeMainFragmentViewModle by viewModels()
 
     override fun onViewEvents() {

@@ -16,7 +16,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangePsdNoticeActivity : BaseActivity2() {
+class ChangePsdNoticeActivity : Hilt_ChangePsdNoticeActivity() {
 
     companion object {
         fun start(ctx: Context, email: String?) {

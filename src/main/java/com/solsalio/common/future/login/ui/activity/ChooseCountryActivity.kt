@@ -62,7 +62,7 @@ import com.google.android.gms.tasks.Task
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChooseCountryActivity : BaseActivity2() {
+class ChooseCountryActivity : Hilt_ChooseCountryActivity() {
 
     private val viewModel: ChooseCountryViewModle by viewModels()
 

@@ -57,7 +57,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * des  新登录
  */
 @AndroidEntryPoint //hilt注解
-class LoginActivity : BaseActivity2() {
+class LoginActivity : Hilt_LoginActivity() {
     internal val viewModel: LoginViewModle by viewModels()
     internal lateinit var mBinding: ActivityLoginNewBinding
 

@@ -23,7 +23,7 @@ import com.solsalio.common.utils.LogUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginAndLinkedActivity: BaseActivity2(){
+class LoginAndLinkedActivity: Hilt_LoginAndLinkedActivity(){
 
     private lateinit var mBinding: ActivityLinkLoginBinding
     private val viewModel:LoginLinkedViewModle by viewModels()

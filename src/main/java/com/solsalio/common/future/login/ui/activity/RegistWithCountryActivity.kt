@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 //注册页面
 @AndroidEntryPoint
-class RegistWithCountryActivity : BaseActivity2() {
+class RegistWithCountryActivity : Hilt_RegistWithCountryActivity() {
     private val viewModel: RegistViewModle by viewModels()
     private lateinit var mBinding: ActivityRegistWithCountryBinding
     private val mData = ArrayList<SelectEmailEntity>()

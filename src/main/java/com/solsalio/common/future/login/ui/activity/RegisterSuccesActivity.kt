@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.kotlin.addTo
 
 @AndroidEntryPoint
-class RegisterSuccesActivity : BaseActivity2() {
+class RegisterSuccesActivity : Hilt_RegisterSuccesActivity() {
 
     companion object {
         fun start(ctx: Context,from:String?) {

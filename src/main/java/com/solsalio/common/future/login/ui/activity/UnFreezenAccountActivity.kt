@@ -13,7 +13,7 @@ import com.solsalio.common.presentation.viewevents.StartActivityEvent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UnFreezenAccountActivity : BaseActivity2() {
+class UnFreezenAccountActivity : Hilt_UnFreezenAccountActivity() {
     private val viewModel by viewModels<UnFreezenAccountViewModle>()
 
     private lateinit var mBinding: ActivityUnfreezenAccountBinding

@@ -36,7 +36,7 @@ class BindTelegramTradeAccountFragment(
     val confirm: (String, String) -> Unit,
     val back: () -> Unit,
     val selectCounty: (String) -> Unit,
-) : BaseDialogFragment<ActivityBindTradeaccountBinding>() {
+) : Hilt_BindTelegramTradeAccountFragment() {
     @Inject
     lateinit var mStringManager: StringsManager
 

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GoogleChooseCountyDialog(val loginReq:GoogleLoginReq,val mAppConfigRepository:AppConfigRepository,val mExceptionManager:ExceptionManager,val callBack:(GoogleLoginReq)->Unit,val backClick:(()->Unit)?): BaseDialogFragment<DialogGoogleChooseCountyBinding>() {
+class GoogleChooseCountyDialog(val loginReq:GoogleLoginReq,val mAppConfigRepository:AppConfigRepository,val mExceptionManager:ExceptionManager,val callBack:(GoogleLoginReq)->Unit,val backClick:(()->Unit)?): Hilt_GoogleChooseCountyDialog() {
 
     @Inject
     lateinit var mConfigManager: ConfigManager

@@ -30,7 +30,7 @@ import javax.inject.Inject
 class TelegramLoginOrLinkDialog(
     val callBack: (String, TelegramLoginOrLinkDialog) -> Unit,
     val showLoadingCall: (Boolean) -> Unit,
-) : MyBaseDialogFragment<DialogTelegramLoginLinkBinding>() {
+) : Hilt_TelegramLoginOrLinkDialog() {
 
     @Inject
     lateinit var mConfigManager: ConfigManager

@@ -38,7 +38,7 @@ private const val FragmentIsSearch = "listFragment_isSearch"
 
 @AndroidEntryPoint
 class MarketListFragment :
-    BaseFragment<MarketListViewModle, FragmentMarketListBinding>(R.layout.fragment_market_list) {
+    Hilt_MarketListFragment() {
 
     private var mKind: InstrumentKind = InstrumentKind.Favo
     private lateinit var mBinding: FragmentMarketListBinding

@@ -16,7 +16,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AdjustHistoryActivity : BaseActivity2(){
+class AdjustHistoryActivity : Hilt_AdjustHistoryActivity(){
     companion object {
         /**
          * Packs the three values under the keys onCreate reads back: "partnerId", "account" and

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * activity only binds views and relays view events.
  */
 @AndroidEntryPoint
-class MyInviteCodeListActivity : BaseActivity2() {
+class MyInviteCodeListActivity : Hilt_MyInviteCodeListActivity() {
 
     companion object {
         fun start(ctx: Context) {

@@ -15,7 +15,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PartnerAddNewActivity : BaseActivity2() {
+class PartnerAddNewActivity : Hilt_PartnerAddNewActivity() {
 
     private val viewModle: PartnerAddNewViewModle by viewModels()
     private lateinit var mBinding: ActivityPartnerAddNewBinding

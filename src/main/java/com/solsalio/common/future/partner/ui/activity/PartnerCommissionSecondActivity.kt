@@ -18,7 +18,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PartnerCommissionSecondActivity : BaseActivity2() {
+class PartnerCommissionSecondActivity : Hilt_PartnerCommissionSecondActivity() {
     private val viewModle: PartnerComissionSecondViewModle by viewModels()
     private val viewModleOperate: KolHeadOperateViewModle by viewModels()
     private val viewModleChoose: TopDataChooseViewModle by viewModels()

@@ -22,7 +22,7 @@ import com.solsalio.common.utils.StatusBarUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PartnerMainNewActivity : BaseActivity() {
+class PartnerMainNewActivity : Hilt_PartnerMainNewActivity() {
 
     companion object {
         var mainIndex: SingleLiveEvent<Int> = SingleLiveEvent()

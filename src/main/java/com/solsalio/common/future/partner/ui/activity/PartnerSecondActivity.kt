@@ -18,7 +18,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PartnerSecondActivity : BaseActivity2() {
+class PartnerSecondActivity : Hilt_PartnerSecondActivity() {
     companion object {
         /**
          * Writes the "pid" and "rank" extras that onCreate reads back, so these keys must match on

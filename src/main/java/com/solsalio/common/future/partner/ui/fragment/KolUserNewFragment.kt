@@ -34,7 +34,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.FirstC
  * 我的下级
  */
 @AndroidEntryPoint
-class KolUserNewFragment: MyBaseFragment() {
+class KolUserNewFragment: Hilt_KolUserNewFragment() {
 
     private lateinit var mBinding: FragmentKolUserNewBinding
 

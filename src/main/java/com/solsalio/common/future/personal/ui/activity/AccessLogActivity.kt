@@ -19,7 +19,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AccessLogActivity: BaseActivity2() {
+class AccessLogActivity: Hilt_AccessLogActivity() {
     private val viewModel: AccessLogViewModel by viewModels()
 
     /**

@@ -17,7 +17,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CancelAccountActivity : BaseActivity2() {
+class CancelAccountActivity : Hilt_CancelAccountActivity() {
 
     companion object
 

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChangPassWordActivity : BaseActivity2() {
+class ChangPassWordActivity : Hilt_ChangPassWordActivity() {
 
 
     companion object {

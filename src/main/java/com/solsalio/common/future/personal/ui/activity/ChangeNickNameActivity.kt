@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChangeNickNameActivity : BaseActivity2() {
+class ChangeNickNameActivity : Hilt_ChangeNickNameActivity() {
     private lateinit var mBinding: ActivitySubChangeNickNameBinding
 
     private val viewModel: ChangeNickNameViewModle by viewModels()

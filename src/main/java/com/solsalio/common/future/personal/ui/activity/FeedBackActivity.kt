@@ -27,7 +27,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FeedBackActivity : BaseActivity2() {
+class FeedBackActivity : Hilt_FeedBackActivity() {
 
     companion object {
         fun start(ctx: Context) {

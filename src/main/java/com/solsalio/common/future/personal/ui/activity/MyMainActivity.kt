@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MyMainActivity : BaseActivity2() {
+class MyMainActivity : Hilt_MyMainActivity() {
 
     private val viewModel: MyMainViewModel by viewModels()
 

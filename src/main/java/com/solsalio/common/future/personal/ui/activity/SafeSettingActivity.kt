@@ -25,7 +25,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SafeSettingActivity : BaseActivity2() {
+class SafeSettingActivity : Hilt_SafeSettingActivity() {
 
     private lateinit var mBinding: ActivitySafeSettingBinding
     private val viewModel: SafeSetViewModel by viewModels()

@@ -19,7 +19,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SetPassWordActivity : BaseActivity2() {
+class SetPassWordActivity : Hilt_SetPassWordActivity() {
 
     private val viewModel: SetPsdViewModle by viewModels()
     private lateinit var mBinding: ActivitySetPsdBinding

@@ -23,7 +23,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class UnlinkDialog(private val thirdpartyName: String?,private val providerUserEmail: String?, private val confirm:() ->Unit
-): MyBaseDialogFragment<DialogUnlinkBinding>(){
+): Hilt_UnlinkDialog(){
 
     @Inject
     lateinit var mUseCase: UserUseCase

@@ -19,7 +19,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RewardsFilterActivity : BaseActivity2() {
+class RewardsFilterActivity : Hilt_RewardsFilterActivity() {
   private lateinit var mBinding: ActivityRewardsFilterBinding
   private val viewModel: RewardsFilterViewModle by viewModels()
 

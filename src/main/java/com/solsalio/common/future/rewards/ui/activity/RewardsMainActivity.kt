@@ -29,7 +29,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SecondColorTransitionPagerTitleView
 
 @AndroidEntryPoint
-class RewardsMainActivity : BaseActivity2() {
+class RewardsMainActivity : Hilt_RewardsMainActivity() {
     companion object {
         fun start(ctx: Context) {
             // The screen opens only when checkIsLogin returns true. Otherwise nothing is launched

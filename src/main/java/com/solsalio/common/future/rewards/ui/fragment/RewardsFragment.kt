@@ -16,7 +16,7 @@ import kotlin.jvm.JvmStatic
 private const val ARG_PARAM1 = "Status"
 
 @AndroidEntryPoint
-class RewardsFragment() : Fragment() {
+class RewardsFragment() : Hilt_RewardsFragment() {
 
     private val viewModel : RewardsFragmentViewModle by viewModels()
 

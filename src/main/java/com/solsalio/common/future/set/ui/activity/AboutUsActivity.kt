@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AboutUsActivity : BaseActivity2() {
+class AboutUsActivity : Hilt_AboutUsActivity() {
     private val viewModel: AboutUsViewModel by viewModels()
 
     private lateinit var mBinding: ActivityAboutUsBinding

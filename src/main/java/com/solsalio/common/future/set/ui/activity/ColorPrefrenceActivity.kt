@@ -18,7 +18,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ColorPrefrenceActivity : BaseActivity2() {
+class ColorPrefrenceActivity : Hilt_ColorPrefrenceActivity() {
 
     companion object {
         fun start(ctx: Context) {

@@ -17,7 +17,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CommunityActivity : BaseActivity2() {
+class CommunityActivity : Hilt_CommunityActivity() {
 
     companion object {
         fun start(ctx: Context) {

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FloatMarketActivity : BaseActivity2() {
+class FloatMarketActivity : Hilt_FloatMarketActivity() {
 
     private lateinit var mBinding: ActivityFloatMarketBinding
     private val viewModel: FloatMarketViewModel by viewModels()

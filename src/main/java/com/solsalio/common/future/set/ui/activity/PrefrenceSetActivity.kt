@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt annotation is needed for viewModels() to supply an injected view model.
  */
 @AndroidEntryPoint
-class PrefrenceSetActivity : BaseActivity2() {
+class PrefrenceSetActivity : Hilt_PrefrenceSetActivity() {
     private val viewModel: PrefrenceSetViewModel by viewModels()
 
     private lateinit var mBinding: ActivityPrefrenceSetBinding

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SetMainActivity : BaseActivity2() {
+class SetMainActivity : Hilt_SetMainActivity() {
     private lateinit var mBinding: ActivitySetMainBinding
 
     companion object {

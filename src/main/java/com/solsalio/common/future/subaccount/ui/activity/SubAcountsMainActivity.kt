@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SubAcountsMainActivity : BaseActivity2() {
+class SubAcountsMainActivity : Hilt_SubAcountsMainActivity() {
     companion object {
         /**
          * Opens the screen only if the user is logged in and holds the sub-account function

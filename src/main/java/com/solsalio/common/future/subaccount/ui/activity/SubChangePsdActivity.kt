@@ -21,7 +21,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SubChangePsdActivity: BaseActivity2() {
+class SubChangePsdActivity: Hilt_SubChangePsdActivity() {
 
     private lateinit var mBinding: ActivitySubChangePsdBinding
 

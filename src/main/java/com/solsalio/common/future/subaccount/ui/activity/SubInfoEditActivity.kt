@@ -18,7 +18,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SubInfoEditActivity : BaseActivity2() {
+class SubInfoEditActivity : Hilt_SubInfoEditActivity() {
 
     companion object {
         /**

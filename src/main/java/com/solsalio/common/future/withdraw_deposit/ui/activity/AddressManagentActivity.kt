@@ -33,7 +33,7 @@ const val CoinType="CoinType"
 const val MainChain="mainChain"
 
 @AndroidEntryPoint
-class AddressManagentActivity : BaseActivity2() {
+class AddressManagentActivity : Hilt_AddressManagentActivity() {
 
     companion object{
         fun start(ctx: Context,cointype: String?){

@@ -28,7 +28,7 @@ import io.reactivex.rxjava3.kotlin.addTo
  * @Description: 划转界面
  */
 @AndroidEntryPoint
-class ConvertMainActivity : BaseActivity2() {
+class ConvertMainActivity : Hilt_ConvertMainActivity() {
 
     private lateinit var mBinding: ActivityConvertMainBinding
 

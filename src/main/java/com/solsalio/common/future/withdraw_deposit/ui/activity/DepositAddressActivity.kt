@@ -21,7 +21,7 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DepositAddressActivity : BaseActivity2() {
+class DepositAddressActivity : Hilt_DepositAddressActivity() {
     private lateinit var mBinding: ActivityDepositAddressManagentBinding
 
     val viewModel: DepositAddressManageViewModel by viewModels()

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 充提记录详情
  */
 @AndroidEntryPoint
-class RecordDepositDetailsActivity : BaseActivity2() {
+class RecordDepositDetailsActivity : Hilt_RecordDepositDetailsActivity() {
 
     private lateinit var mBinding: ActivityDepositRecordDetailsBinding
     private val viewModel by viewModels<RecordDepositDetailsViewModel>()

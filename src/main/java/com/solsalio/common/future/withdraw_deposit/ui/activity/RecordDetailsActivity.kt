@@ -20,7 +20,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RecordDetailsActivity : BaseActivity2() {
+class RecordDetailsActivity : Hilt_RecordDetailsActivity() {
     private lateinit var mBinding: ActivityRecordDetailsBinding
 
     companion object {

@@ -18,7 +18,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RecordWithdrawDetailsActivity : BaseActivity2() {
+class RecordWithdrawDetailsActivity : Hilt_RecordWithdrawDetailsActivity() {
 
     private lateinit var mBinding: ActivityWithdrawRecordDetailsBinding
     private val viewModel: RecordWithdrawDetailsViewModel by viewModels()

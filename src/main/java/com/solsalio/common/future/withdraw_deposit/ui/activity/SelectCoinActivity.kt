@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class SelectCoinActivity : BaseActivity2() {
+class SelectCoinActivity : Hilt_SelectCoinActivity() {
 
     private val viewModel: SelectCoinViewModle by viewModels()
     private lateinit var mBinding: ActivitySelectCoinBinding

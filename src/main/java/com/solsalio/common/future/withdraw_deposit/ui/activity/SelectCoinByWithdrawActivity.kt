@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 const val SelectCoinType = "SelectCoinType"
 
 @AndroidEntryPoint
-class SelectCoinByWithdrawActivity : BaseActivity2() {
+class SelectCoinByWithdrawActivity : Hilt_SelectCoinByWithdrawActivity() {
     private lateinit var mBinding : ActivitySelectCoinByWithdrawBinding
     private val viewModel: SelectCoinViewByWithdrawModle by viewModels()
 

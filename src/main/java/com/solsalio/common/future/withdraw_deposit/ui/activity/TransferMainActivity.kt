@@ -20,7 +20,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SecondColorTransitionPagerTitleView
 
 @AndroidEntryPoint
-class TransferMainActivity : BaseActivity() {
+class TransferMainActivity : Hilt_TransferMainActivity() {
 
     companion object {
         const val CoinKey = "CoinKey"

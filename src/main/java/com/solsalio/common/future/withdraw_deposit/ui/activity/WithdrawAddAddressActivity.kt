@@ -28,7 +28,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WithdrawAddAddressActivity : BaseActivity2() {
+class WithdrawAddAddressActivity : Hilt_WithdrawAddAddressActivity() {
     companion object {
         val coinType = "COINTYPE"
         /**

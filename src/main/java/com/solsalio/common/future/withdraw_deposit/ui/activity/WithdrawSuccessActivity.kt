@@ -15,7 +15,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WithdrawSuccessActivity : BaseActivity2() {
+class WithdrawSuccessActivity : Hilt_WithdrawSuccessActivity() {
 
     private val viewModel : WithDrawSuccessViewModle by viewModels<WithDrawSuccessViewModle>()
 

@@ -40,7 +40,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SecondColorTransitionPagerTitleView
 
 @AndroidEntryPoint
-class WithDrawInputNameDialog(val commitReq:WithDrawCommitReq, val mCallBack:InputNameCallBack): MyBaseDialogFragment<PopWithdrawInputNameBinding>()
+class WithDrawInputNameDialog(val commitReq:WithDrawCommitReq, val mCallBack:InputNameCallBack): Hilt_WithDrawInputNameDialog()
 {
     @Inject
     lateinit var mStringManager: StringsManager

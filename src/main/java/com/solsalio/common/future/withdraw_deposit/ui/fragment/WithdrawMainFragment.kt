@@ -33,7 +33,7 @@ import com.solsalio.common.views.binding.expand
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WithdrawMainFragment() : BaseFragment() {
+class WithdrawMainFragment() : Hilt_WithdrawMainFragment() {
     private lateinit var mBinding: FragmentWithdrawMainBinding
 
     val viewModel: WithdrawMainFragmentViewModle by viewModels()

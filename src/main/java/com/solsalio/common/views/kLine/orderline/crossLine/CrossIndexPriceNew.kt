@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CrossIndexPriceNew : androidx.appcompat.widget.AppCompatTextView, GestureDetector.OnGestureListener {
+class CrossIndexPriceNew : Hilt_CrossIndexPriceNew, GestureDetector.OnGestureListener {
 
     @Inject
     lateinit var mKLinePermissionUseCase: KLinePermissionUseCase

@@ -30,7 +30,7 @@ import javax.inject.Inject
  * and sell order summaries that link to order history filtered to that candle's time range.
  */
 @AndroidEntryPoint
-class CrossLineDetailView : RelativeLayout {
+class CrossLineDetailView : Hilt_CrossLineDetailView {
     private var mKLineEntity: KLineEntity? = null
     private lateinit var mCrossLineDetailView: RelativeLayout
 

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PlaceOrderLineView : View, GestureDetector.OnGestureListener {
+class PlaceOrderLineView : Hilt_PlaceOrderLineView, GestureDetector.OnGestureListener {
     private var mDetector: GestureDetectorCompat? = null
     private var mPriceTextStartX : Float = 0f
     // 显示的文本

@@ -3,6 +3,8 @@ package com.solsalio.common.views.kLine.orderline.positionLine;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.solsalio.common.views.kLine.orderline.LineView;
+
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
@@ -11,7 +13,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Root Hilt base for PlaceTPSLLineView. The view component comes from the activity of the view's context, and
  * injection runs in every constructor, so fields are set before the subclass constructor body.
  */
-public abstract class Hilt_PlaceTPSLLineView extends AbsPositionLine implements GeneratedComponentManagerHolder {
+public abstract class Hilt_PlaceTPSLLineView extends LineView implements GeneratedComponentManagerHolder {
   private ViewComponentManager componentManager;
 
   private boolean injected;

@@ -37,7 +37,7 @@ class PositionLineNew @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : LineView(context, attrs, defStyleAttr) {
+) : Hilt_PositionLineNew(context, attrs, defStyleAttr) {
 
     @Inject
     lateinit var mUserUseCase: UserUseCase

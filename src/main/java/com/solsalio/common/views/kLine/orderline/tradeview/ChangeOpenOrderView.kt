@@ -46,7 +46,7 @@ class ChangeOpenOrderView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
 ) :
-    RelativeLayout(context, attrs) {
+    Hilt_ChangeOpenOrderView(context, attrs) {
 
     val mColorManager: ColorManager by lazy {
         ColorManager.getInstance(context)

@@ -39,7 +39,7 @@ import javax.inject.Inject
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class KlinePositionView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ConstraintLayout(context, attrs) {
+class KlinePositionView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : Hilt_KlinePositionView(context, attrs) {
 
     @Inject
     lateinit var mMarketManager: MarketManager

@@ -42,7 +42,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class KlineTPSLView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : RelativeLayout(context, attrs) {
+class KlineTPSLView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : Hilt_KlineTPSLView(context, attrs) {
     @Inject
     lateinit var mUserUseCase: UserUseCase
     @Inject

@@ -73,7 +73,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    ConstraintLayout(context, attrs) {
+    Hilt_MakeCommonOrderView(context, attrs) {
     private var mAct: FragmentActivity? = null
 
     private var mMax = "0"

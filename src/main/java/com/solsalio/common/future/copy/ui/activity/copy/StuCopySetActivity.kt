@@ -16,7 +16,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StuCopySetActivity : BaseActivity2() {
+class StuCopySetActivity : Hilt_StuCopySetActivity() {
 
     val viewModle: StuCopySetViewModle by viewModels()
     private lateinit var mBinding: ActivityStuCopySetBinding

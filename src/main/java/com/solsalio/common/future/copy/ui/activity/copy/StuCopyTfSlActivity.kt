@@ -17,7 +17,7 @@ import com.solsalio.common.views.MyEditText
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StuCopyTfSlActivity : BaseActivity2() {
+class StuCopyTfSlActivity : Hilt_StuCopyTfSlActivity() {
 
     val viewModle by viewModels<StuCopyTpslViewmodle>()
     private lateinit var mBinding: ActivityStuCopySetTfslBinding

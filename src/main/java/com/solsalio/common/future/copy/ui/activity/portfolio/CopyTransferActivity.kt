@@ -17,7 +17,7 @@ private const val ARG_PARAM1 = "portID"
 private const val ARG_PARAM2 = "portName"
 
 @AndroidEntryPoint
-class CopyTransferActivity : BaseActivity2() {
+class CopyTransferActivity : Hilt_CopyTransferActivity() {
 
     companion object {
         fun start(ctx: Context, portId: String?) {

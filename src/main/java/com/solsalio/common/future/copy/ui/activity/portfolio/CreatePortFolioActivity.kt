@@ -19,7 +19,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CreatePortFolioActivity : BaseActivity2() {
+class CreatePortFolioActivity : Hilt_CreatePortFolioActivity() {
 
     private val viewModel: CreatePortViewModle by viewModels()
     private lateinit var mBinding: ActivityPortfolioCreateBinding

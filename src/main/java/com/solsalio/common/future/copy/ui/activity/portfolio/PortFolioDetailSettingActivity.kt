@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  *    组合详情-设置页
  */
 @AndroidEntryPoint
-class PortFolioDetailSettingActivity : BaseActivity2() {
+class PortFolioDetailSettingActivity : Hilt_PortFolioDetailSettingActivity() {
 
     companion object {
 

@@ -25,7 +25,7 @@ import com.solsalio.common.views.followviewgroup.FlowViewGroup
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PortFolioSearchActivity : BaseActivity2() {
+class PortFolioSearchActivity : Hilt_PortFolioSearchActivity() {
 
 
     private lateinit var mBinding: ActivityPortfolioSearchBinding

@@ -26,7 +26,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SecondColorTransitionPagerTitleView
 
 @AndroidEntryPoint
-class StuCopieHistoryActivity : BaseActivity2() {
+class StuCopieHistoryActivity : Hilt_StuCopieHistoryActivity() {
     private var curTab = 0
     lateinit var mBinding: ActivityPortfolioCopiedHisBinding
     var ordersFilterFragment: OrdersFilterFragment? = null

@@ -27,7 +27,7 @@ import javax.inject.Inject
  * 历史跟单筛选
  */
 @AndroidEntryPoint
-class StuCopiedHistorySetActivity : BaseActivity2() {
+class StuCopiedHistorySetActivity : Hilt_StuCopiedHistorySetActivity() {
     private lateinit var mBinding: ActivityStuHistorySetBinding
     var tab = 0
 

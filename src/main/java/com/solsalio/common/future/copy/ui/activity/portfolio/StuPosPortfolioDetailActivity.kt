@@ -27,7 +27,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Second
  *
  **/
 @AndroidEntryPoint
-class StuPosPortfolioDetailActivity : BaseActivity2() {
+class StuPosPortfolioDetailActivity : Hilt_StuPosPortfolioDetailActivity() {
     companion object{
         /**
          * The id is passed under the key "portId", which onCreate reads back.

@@ -19,7 +19,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ManagePortCurrentFragment : MyBaseFragment() {
+class ManagePortCurrentFragment : Hilt_ManagePortCurrentFragment() {
 
     private val viewModel: ManagePortCurrentViewModle by viewModels()
     private lateinit var mBinding: FragmentPortfolioManageCurBinding

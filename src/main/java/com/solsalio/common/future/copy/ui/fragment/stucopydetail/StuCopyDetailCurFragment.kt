@@ -17,7 +17,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StuCopyDetailCurFragment(val portId:String) : BaseFragment() {
+class StuCopyDetailCurFragment(val portId:String) : Hilt_StuCopyDetailCurFragment() {
     private lateinit var mBinding: FragmentStuCopyDetailCurrentBinding
     private val viewModel by viewModels<StuCopyDetailCurViewModle>()
     override fun onCreateView(

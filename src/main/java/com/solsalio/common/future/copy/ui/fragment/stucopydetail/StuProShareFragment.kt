@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class StuProShareFragment(val portId: String) : MyBaseFragment() {
+class StuProShareFragment(val portId: String) : Hilt_StuProShareFragment() {
 
     private lateinit var mBinding: FragmentStuCopyDetailProshareBinding
     private val viewModel: StuProShareViewModle by viewModels()

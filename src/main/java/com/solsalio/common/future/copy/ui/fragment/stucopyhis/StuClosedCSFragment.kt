@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class StuClosedCSFragment : MyBaseFragment() {
+class StuClosedCSFragment : Hilt_StuClosedCSFragment() {
     /**
      * Assigned in onCreateView; reading it earlier throws.
      */

@@ -16,7 +16,7 @@ import com.solsalio.common.widget.popwindows.filterorder.OrdersFilterEntity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StuOrderCSFragment : MyBaseFragment() {
+class StuOrderCSFragment : Hilt_StuOrderCSFragment() {
 
     companion object {
         @JvmStatic

@@ -16,7 +16,7 @@ import com.solsalio.common.widget.popwindows.filterorder.OrdersFilterEntity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StuTradeCSFragment : MyBaseFragment() {
+class StuTradeCSFragment : Hilt_StuTradeCSFragment() {
 
     private lateinit var mBinding: FragmentStuCsTradeHisBinding
 

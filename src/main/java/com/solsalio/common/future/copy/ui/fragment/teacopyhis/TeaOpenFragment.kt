@@ -15,7 +15,7 @@ import com.solsalio.common.widget.popwindows.filterorder.OrdersFilterEntity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TeaOpenFragment : MyBaseFragment() {
+class TeaOpenFragment : Hilt_TeaOpenFragment() {
     companion object {
         @JvmStatic
         fun newInstance(): TeaOpenFragment {

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class TeaTradeHisFragment : MyBaseFragment() {
+class TeaTradeHisFragment : Hilt_TeaTradeHisFragment() {
 
     private val viewModel by viewModels<TeaTradeHisViewModle>()
 

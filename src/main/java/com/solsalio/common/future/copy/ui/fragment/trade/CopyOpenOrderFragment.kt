@@ -36,7 +36,7 @@ import java.util.Hashtable
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CopyOpenOrderFragment : BaseViewBindFragment<FragmentCopytradeOpenorderBinding>(R.layout.fragment_copytrade_openorder),
+class CopyOpenOrderFragment : Hilt_CopyOpenOrderFragment(R.layout.fragment_copytrade_openorder),
     CopyOrderFragment {
     companion object {
         @JvmStatic

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CopyOrderHistoryTradeFragment(val mPortFolioId: String?) : BaseFragment() {
+class CopyOrderHistoryTradeFragment(val mPortFolioId: String?) : Hilt_CopyOrderHistoryTradeFragment() {
 
     private lateinit var mBinding: FragmentCopyTradeHistoryBinding
 

@@ -39,7 +39,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CopyPlaceOrderStudentFragment : BasePlaceOrderFragment {
+class CopyPlaceOrderStudentFragment : Hilt_CopyPlaceOrderStudentFragment {
     constructor() : super()
     /**
      * The callback is set only through this constructor. After the framework recreates the

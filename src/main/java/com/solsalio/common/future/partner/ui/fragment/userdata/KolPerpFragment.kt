@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 private const val ARG_PARAM1 = "param1"
 
 @AndroidEntryPoint
-class KolPerpFragment : MyBaseFragment() {
+class KolPerpFragment : Hilt_KolPerpFragment() {
 
     private lateinit var mBinding: FragmentKolUserPerpBinding
     val viewModel: KolPerpViewModle by viewModels()

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 private const val ARG_PARAM1 = "param1"
 
 @AndroidEntryPoint
-class KolSpotFragment : MyBaseFragment() {
+class KolSpotFragment : Hilt_KolSpotFragment() {
     private lateinit var mBinding: FragmentKolUserSpotBinding
     val viewModel: KolSpotViewModle by viewModels()
 

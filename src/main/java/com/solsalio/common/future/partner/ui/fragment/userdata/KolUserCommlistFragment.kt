@@ -18,7 +18,7 @@ private const val ARG_PARAM1 = "Index"
  * 用户收益记录
  */
 @AndroidEntryPoint
-class KolUserCommlistFragment : BaseFragment() {
+class KolUserCommlistFragment : Hilt_KolUserCommlistFragment() {
     private lateinit var mBinding: FragmentKolUserCommissionListViewpagerBinding
 
     val viewModel by viewModels<KolUserComListViewModle>()

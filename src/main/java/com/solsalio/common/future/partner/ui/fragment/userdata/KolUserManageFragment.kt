@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class KolUserManageFragment : BaseFragment() {
+class KolUserManageFragment : Hilt_KolUserManageFragment() {
 
     companion object {
         @JvmStatic

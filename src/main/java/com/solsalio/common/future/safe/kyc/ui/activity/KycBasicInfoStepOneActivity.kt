@@ -39,7 +39,7 @@ import org.devio.takephoto.permission.TakePhotoInvocationHandler
 import org.devio.takephoto.uitl.TUriParse
 
 @AndroidEntryPoint
-class KycBasicInfoStepOneActivity : BaseActivity2(), TakePhoto.TakeResultListener, InvokeListener{
+class KycBasicInfoStepOneActivity : Hilt_KycBasicInfoStepOneActivity(), TakePhoto.TakeResultListener, InvokeListener{
 
     companion object{
         /**

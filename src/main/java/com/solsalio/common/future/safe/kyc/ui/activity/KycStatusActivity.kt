@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class KycStatusActivity : BaseActivity2() {
+class KycStatusActivity : Hilt_KycStatusActivity() {
 
     private val viewModel by viewModels<KycStatusViewModel>()
     private lateinit var mBinding: ActivityKycStatusBinding

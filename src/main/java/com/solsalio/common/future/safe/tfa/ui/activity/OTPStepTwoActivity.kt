@@ -19,7 +19,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OTPStepTwoActivity : BaseActivity2() {
+class OTPStepTwoActivity : Hilt_OTPStepTwoActivity() {
 
     companion object {
         fun start(ctx: Context) {

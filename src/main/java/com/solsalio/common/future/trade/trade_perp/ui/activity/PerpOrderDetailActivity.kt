@@ -17,7 +17,7 @@ import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PerpOrderDetailActivity : BaseActivity2() {
+class PerpOrderDetailActivity : Hilt_PerpOrderDetailActivity() {
     private val viewModel: PerpOrderDetailViewModel by viewModels()
     private lateinit var mBinding: ActivityPerOrderDetailBinding
 

@@ -37,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PerpTPSLManagerActivity : BaseActivity2() {
+class PerpTPSLManagerActivity : Hilt_PerpTPSLManagerActivity() {
     companion object {
         /**
          * The position is passed as a Serializable extra under "data", the same key onCreate reads

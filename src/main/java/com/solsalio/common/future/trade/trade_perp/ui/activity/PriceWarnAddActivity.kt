@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PriceWarnAddActivity : BaseActivity() {
+class PriceWarnAddActivity : Hilt_PriceWarnAddActivity() {
 
     lateinit var mBinding: ActivityPricewarnAddBinding
 

@@ -47,7 +47,7 @@ import io.reactivex.rxjava3.kotlin.subscribeBy
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PerpOpenOrderFragment: BaseViewBindFragment<FragmentPerpOpenorderBinding>(R.layout.fragment_perp_openorder),
+class PerpOpenOrderFragment: Hilt_PerpOpenOrderFragment(R.layout.fragment_perp_openorder),
     InstrumentChange {
     companion object {
         @JvmStatic

@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PerpetualOrderListHistoryFragment : MyBaseFragment() {
+class PerpetualOrderListHistoryFragment : Hilt_PerpetualOrderListHistoryFragment() {
     companion object {
         @JvmStatic
         fun newInstance(): PerpetualOrderListHistoryFragment {

@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SpotOrderDetailActivity : BaseActivity2() {
+class SpotOrderDetailActivity : Hilt_SpotOrderDetailActivity() {
 
     @Inject
     lateinit var mStringManager: StringsManager

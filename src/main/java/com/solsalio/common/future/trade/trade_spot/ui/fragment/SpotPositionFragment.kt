@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SpotPositionFragment : MyBaseFragment() {
+class SpotPositionFragment : Hilt_SpotPositionFragment() {
 
     private var _binding: SpotPositionFragmentBinding? = null
     /**

@@ -30,7 +30,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SpotTradeListHistoryFragment : BaseFragment() {
+class SpotTradeListHistoryFragment : Hilt_SpotTradeListHistoryFragment() {
     private var _binding: FragmentUserOrderHistoryBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; any access outside that window throws.

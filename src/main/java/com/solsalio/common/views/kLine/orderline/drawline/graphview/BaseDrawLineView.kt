@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
 
 @AndroidEntryPoint
-abstract class BaseDrawLineView : View {
+abstract class BaseDrawLineView : Hilt_BaseDrawLineView {
     val mDotPaint = Paint()
     val mLinePaint = Paint()
     val mTextPaint = Paint()

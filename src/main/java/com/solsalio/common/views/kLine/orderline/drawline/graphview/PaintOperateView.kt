@@ -25,7 +25,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class PaintOperateView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : LinearLayout(context, attrs, defStyleAttr) {
+) : Hilt_PaintOperateView(context, attrs, defStyleAttr) {
 
     var mViewWidth = 0; var mViewheight = 0
     /**

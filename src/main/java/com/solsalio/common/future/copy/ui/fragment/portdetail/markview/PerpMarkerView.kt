@@ -19,7 +19,7 @@ import javax.inject.Inject
  * Marker显示的view，点击圆点或者点柱状图显示数值
  */
 @AndroidEntryPoint
-class PerpMarkerView(context: Context, layoutResource: Int) : MarkerView(context, layoutResource) {
+class PerpMarkerView(context: Context, layoutResource: Int) : Hilt_PerpMarkerView(context, layoutResource) {
 
     private val tvContent: TextView = findViewById(R.id.tvContent)
 

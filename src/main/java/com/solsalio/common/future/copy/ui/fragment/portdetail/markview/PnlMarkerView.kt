@@ -19,7 +19,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class PnlMarkerView(context: Context, plnType: Int, dType: Int, layoutResource: Int) :
-    MarkerView(context, layoutResource) {
+    Hilt_PnlMarkerView(context, layoutResource) {
     private val tvContent: TextView = findViewById(R.id.tvContent)
 
     @Inject

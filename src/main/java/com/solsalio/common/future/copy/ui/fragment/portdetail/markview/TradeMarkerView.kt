@@ -18,7 +18,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class TradeMarkerView(context: Context, layoutResource: Int) :
-    MarkerView(context, layoutResource) {
+    Hilt_TradeMarkerView(context, layoutResource) {
     private val tvContent: TextView = findViewById(R.id.tvContent)
 
     @Inject

@@ -1,0 +1,27 @@
+package com.solsalio.common.future.calculator.ui.fragment;
+
+import com.solsalio.common.baseConfig.BaseFragment;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base class that PnlFragment extends. The root Hilt fragment base attaches the component in onAttach and
+ * calls inject(), which this class overrides to inject PnlFragment.
+ */
+public abstract class Hilt_PnlFragment extends BaseFragment {
+  private boolean injected = false;
+
+  Hilt_PnlFragment() {
+    super();
+  }
+
+  @Override
+  protected void inject() {
+    // Later calls are no-ops, so fields set once are never replaced.
+    if (!injected) {
+      injected = true;
+      ((PnlFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectPnlFragment(UnsafeCasts.<PnlFragment>unsafeCast(this));
+    }
+  }
+}

@@ -1,0 +1,46 @@
+package com.solsalio.common.future.copy.ui.activity.portfolio;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.solsalio.common.baseConfig.BaseActivity2;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base class that CopyTransferActivity extends; it triggers field injection once a context is
+ * available, before fields are used in onCreate.
+ */
+public abstract class Hilt_CopyTransferActivity extends BaseActivity2 {
+  /**
+   * Guards against injecting twice when the listener and a direct inject() call both run.
+   */
+  private boolean injected = false;
+
+  Hilt_CopyTransferActivity() {
+    super();
+    _initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    // The listener is registered in the constructor so injection happens as soon as the context is
+    // attached.
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  @Override
+  protected void inject() {
+    // Later calls are no-ops, so fields set once are never replaced.
+    if (!injected) {
+      injected = true;
+      ((CopyTransferActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectCopyTransferActivity(UnsafeCasts.<CopyTransferActivity>unsafeCast(this));
+    }
+  }
+}

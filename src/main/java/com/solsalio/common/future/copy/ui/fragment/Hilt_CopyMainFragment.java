@@ -1,0 +1,27 @@
+package com.solsalio.common.future.copy.ui.fragment;
+
+import com.solsalio.common.baseConfig.MyBaseFragment;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base class that CopyMainFragment extends. The root Hilt fragment base attaches the component in onAttach and
+ * calls inject(), which this class overrides to inject CopyMainFragment.
+ */
+public abstract class Hilt_CopyMainFragment extends MyBaseFragment {
+  private boolean injected = false;
+
+  Hilt_CopyMainFragment() {
+    super();
+  }
+
+  @Override
+  protected void inject() {
+    // Later calls are no-ops, so fields set once are never replaced.
+    if (!injected) {
+      injected = true;
+      ((CopyMainFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectCopyMainFragment(UnsafeCasts.<CopyMainFragment>unsafeCast(this));
+    }
+  }
+}

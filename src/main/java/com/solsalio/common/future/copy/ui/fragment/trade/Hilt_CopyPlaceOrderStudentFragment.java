@@ -1,0 +1,27 @@
+package com.solsalio.common.future.copy.ui.fragment.trade;
+
+import com.solsalio.common.future.common.trade.BasePlaceOrderFragment;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base class that CopyPlaceOrderStudentFragment extends. The root Hilt fragment base attaches the component in onAttach and
+ * calls inject(), which this class overrides to inject CopyPlaceOrderStudentFragment.
+ */
+public abstract class Hilt_CopyPlaceOrderStudentFragment extends BasePlaceOrderFragment {
+  private boolean injected = false;
+
+  Hilt_CopyPlaceOrderStudentFragment() {
+    super();
+  }
+
+  @Override
+  protected void inject() {
+    // Later calls are no-ops, so fields set once are never replaced.
+    if (!injected) {
+      injected = true;
+      ((CopyPlaceOrderStudentFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectCopyPlaceOrderStudentFragment(UnsafeCasts.<CopyPlaceOrderStudentFragment>unsafeCast(this));
+    }
+  }
+}

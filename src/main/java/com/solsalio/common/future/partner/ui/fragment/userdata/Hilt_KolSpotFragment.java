@@ -1,0 +1,27 @@
+package com.solsalio.common.future.partner.ui.fragment.userdata;
+
+import com.solsalio.common.baseConfig.MyBaseFragment;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base class that KolSpotFragment extends. The root Hilt fragment base attaches the component in onAttach and
+ * calls inject(), which this class overrides to inject KolSpotFragment.
+ */
+public abstract class Hilt_KolSpotFragment extends MyBaseFragment {
+  private boolean injected = false;
+
+  Hilt_KolSpotFragment() {
+    super();
+  }
+
+  @Override
+  protected void inject() {
+    // Later calls are no-ops, so fields set once are never replaced.
+    if (!injected) {
+      injected = true;
+      ((KolSpotFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectKolSpotFragment(UnsafeCasts.<KolSpotFragment>unsafeCast(this));
+    }
+  }
+}

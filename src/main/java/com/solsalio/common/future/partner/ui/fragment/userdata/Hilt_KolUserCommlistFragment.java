@@ -1,0 +1,27 @@
+package com.solsalio.common.future.partner.ui.fragment.userdata;
+
+import com.solsalio.common.baseConfig.BaseFragment;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base class that KolUserCommlistFragment extends. The root Hilt fragment base attaches the component in onAttach and
+ * calls inject(), which this class overrides to inject KolUserCommlistFragment.
+ */
+public abstract class Hilt_KolUserCommlistFragment extends BaseFragment {
+  private boolean injected = false;
+
+  Hilt_KolUserCommlistFragment() {
+    super();
+  }
+
+  @Override
+  protected void inject() {
+    // Later calls are no-ops, so fields set once are never replaced.
+    if (!injected) {
+      injected = true;
+      ((KolUserCommlistFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectKolUserCommlistFragment(UnsafeCasts.<KolUserCommlistFragment>unsafeCast(this));
+    }
+  }
+}

@@ -1,0 +1,49 @@
+package com.solsalio.common.views.kLine.orderline.positionLine;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.solsalio.common.views.kLine.orderline.LineView;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Root Hilt base for PositionLineNew. The view component comes from the activity of the view's context, and
+ * injection runs in every constructor, so fields are set before the subclass constructor body.
+ */
+public abstract class Hilt_PositionLineNew extends LineView implements GeneratedComponentManagerHolder {
+  private ViewComponentManager componentManager;
+
+  private boolean injected;
+
+  Hilt_PositionLineNew(Context context, AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+    inject();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return this.componentManager().generatedComponent();
+  }
+
+  protected ViewComponentManager createComponentManager() {
+    return new ViewComponentManager(this, false /* hasFragmentBindings */);
+  }
+
+  @Override
+  public final ViewComponentManager componentManager() {
+    if (componentManager == null) {
+      componentManager = createComponentManager();
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((PositionLineNew_GeneratedInjector) this.generatedComponent()).injectPositionLineNew(UnsafeCasts.<PositionLineNew>unsafeCast(this));
+    }
+  }
+}
