@@ -1,6 +1,6 @@
 package com.solsalio.common.future.calculator.ui.fragment;
 
-import com.solsalio.common.baseConfig.BaseFragment;
+import com.solsalio.common.baseConfig.MyBaseFragment;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
@@ -9,7 +9,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base class that PnlFragment extends. The root Hilt fragment base attaches the component in onAttach and
  * calls inject(), which this class overrides to inject PnlFragment.
  */
-public abstract class Hilt_PnlFragment extends BaseFragment {
+public abstract class Hilt_PnlFragment extends MyBaseFragment {
   private boolean injected = false;
 
   Hilt_PnlFragment() {

@@ -1,6 +1,6 @@
 package com.solsalio.common.future.home.ui.fragment;
 
-import com.solsalio.common.baseConfig.BaseFragment;
+import com.solsalio.common.baseConfig.MyBaseFragment;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
@@ -9,7 +9,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base class that HomeMainFragment extends. The root Hilt fragment base attaches the component in onAttach and
  * calls inject(), which this class overrides to inject HomeMainFragment.
  */
-public abstract class Hilt_HomeMainFragment extends BaseFragment {
+public abstract class Hilt_HomeMainFragment extends MyBaseFragment {
   private boolean injected = false;
 
   Hilt_HomeMainFragment() {

@@ -1,6 +1,6 @@
 package com.solsalio.common.future.withdraw_deposit.ui.fragment;
 
-import com.solsalio.common.baseConfig.BaseFragment;
+import com.solsalio.common.baseConfig.MyBaseFragment;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
@@ -9,7 +9,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base class that WithdrawMainFragment extends. The root Hilt fragment base attaches the component in onAttach and
  * calls inject(), which this class overrides to inject WithdrawMainFragment.
  */
-public abstract class Hilt_WithdrawMainFragment extends BaseFragment {
+public abstract class Hilt_WithdrawMainFragment extends MyBaseFragment {
   private boolean injected = false;
 
   Hilt_WithdrawMainFragment() {
