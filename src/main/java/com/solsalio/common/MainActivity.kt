@@ -253,7 +253,8 @@ class MainActivity : Hilt_MainActivity() {
         mTopBarUseCase.getTopBarContent(location)
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this, null))
             .subscribe(object : WebRequestObserver<TopbarEntity>(mExceptionManager) {
-                override fun onSuccess(data: TopbarEntity) {
+                override fun onSuccess(data: TopbarEntity?) {
+                    data ?: return
                     if (data.barInfo.isNullOrEmpty()) {
                         mBinding.noticeLL.visibility = View.GONE
                     } else {
@@ -270,7 +271,8 @@ class MainActivity : Hilt_MainActivity() {
         mLocalConfigRepo.getAppVersion()
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this, null))
             .subscribe(object : WebRequestObserver<AppVersionEntity>(mExceptionManager) {
-                override fun onSuccess(data: AppVersionEntity) {
+                override fun onSuccess(data: AppVersionEntity?) {
+                    data ?: return
                     val versionCode = packageManager.getPackageInfo(packageName, 0).versionCode
                     if (data.versionCode > versionCode) {
                         val pop = UpdateVersionDilaog(supportFragmentManager, data)
@@ -288,7 +290,8 @@ class MainActivity : Hilt_MainActivity() {
         mLocalConfigRepo.getNewH5RouteConfig()
             .compose(observableHelper.applyIOThenMainScheduler())
             .subscribe(object : WebRequestObserver<JsonObject>(mExceptionManager) {
-                override fun onSuccess(data: JsonObject) {
+                override fun onSuccess(data: JsonObject?) {
+                    data ?: return
                     mmkvUtil.saveValue("tgex_H5Route", Gson().toJson(data))
                 }
             })
@@ -302,7 +305,8 @@ class MainActivity : Hilt_MainActivity() {
         mConfigRepo.getStatus()
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this, null))
             .subscribe(object : WebRequestObserver<ServiceStatus>(mExceptionManager) {
-                override fun onSuccess(data: ServiceStatus) {
+                override fun onSuccess(data: ServiceStatus?) {
+                    data ?: return
                     if (data.resumeTime > System.currentTimeMillis() &&
                         supportFragmentManager.findFragmentByTag("maintenance") == null
                     ) {

@@ -32,6 +32,13 @@ import com.solsalio.common.presentation.viewevents.FinishActivityEvent
 import com.solsalio.common.presentation.viewevents.HideKeyboardEvent
 import com.solsalio.common.presentation.viewevents.KYCRetainEvent
 import com.solsalio.common.presentation.viewevents.LoginCodeSendTFAEvent
+import com.solsalio.common.presentation.viewevents.ActivationCodeEvent
+import com.solsalio.common.presentation.viewevents.CodeSendTFADialogEvent
+import com.solsalio.common.presentation.viewevents.EmailInputEvent
+import com.solsalio.common.presentation.viewevents.GoogleChooseCountyEvent
+import com.solsalio.common.future.login.ui.dialog.GoogleChooseCountyDialog
+import com.solsalio.common.widget.popwindows.FullWindowPop.ActivationCodeDialog
+import com.solsalio.common.widget.popwindows.FullWindowPop.CodeSendTFADialog
 import com.solsalio.common.presentation.viewevents.NewDeviceCodeEvent
 import com.solsalio.common.presentation.viewevents.OTPNoticeEvent
 import com.solsalio.common.presentation.viewevents.OpenGooglePlayEvent
@@ -191,8 +198,21 @@ abstract class BaseActivity2 : BaseActivity() {
             is LoginCodeSendTFAEvent -> loginCodeSendTfa(event)
             is NewDeviceCodeEvent -> newDeviceCode(event)
             is PhoneCodeDialogEvent -> phoneCode(event)
+            is CodeSendTFADialogEvent -> codeSendTfa(event)
+            is ActivationCodeEvent -> ActivationCodeDialog(
+                event.type, event.mTicket, event.email, event.supportPhone, event.title, event.times, event.mCodeSendCallBack
+            ).show(supportFragmentManager, "")
+            is GoogleChooseCountyEvent -> GoogleChooseCountyDialog(
+                event.loginReq, event.mAppConfigRepository, event.mExceptionManager, event.callBack, event.backClick
+            ).show(supportFragmentManager, "")
+            is EmailInputEvent -> showEmailInputPop(event)
         }
     }
+
+    /**
+     * The e-mail suffix list of the sign-in and register screens, which override this.
+     */
+    open fun showEmailInputPop(event: EmailInputEvent) {}
 
     fun startActivityByEvent(event: StartActivityEvent) {
         if (event.isStartActivityForResult) {
@@ -326,6 +346,13 @@ abstract class BaseActivity2 : BaseActivity() {
             event.title, event.mTicket, event.mEmailTicket, event.type, event.email, event.mCodeSendCallBack
         )
         event.dismss = NewDeviceCodeDismissAction(dialog)
+        dialog.show(supportFragmentManager, "")
+    }
+
+    private fun codeSendTfa(event: CodeSendTFADialogEvent) {
+        val dialog = CodeSendTFADialog(event.isHide, CodeSendTfaDialogCallBack(event))
+        dialog.tfatipStr = event.tfaTip
+        event.dimissBySelf = CodeSendTfaDismissAction(dialog)
         dialog.show(supportFragmentManager, "")
     }
 

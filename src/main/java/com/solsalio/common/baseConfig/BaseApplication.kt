@@ -387,9 +387,9 @@ class BaseApplication : Hilt_BaseApplication() {
                         // A fresh dialog is built when none exists or its name differs from the
                         // current activity's class name; otherwise the cached dialog is shown
                         // again.
-                        if (bannedIpDialog == null || !it.localClassName.equals(bannedDialog?.simpleName, true)) {
+                        if (bannedIpDialog == null || !it.localClassName.equals(bannedIpDialog?.getSimpleName(), true)) {
                             bannedIpDialog = BannedIpWarnDialog()
-                            bannedIpDialog?.attachActName = it.localClassName
+                            bannedIpDialog?.setAttachActName(it.localClassName)
                             bannedIpDialog?.show(it.supportFragmentManager, "")
                         } else {
                             bannedIpDialog?.show(it.supportFragmentManager, "")
@@ -405,9 +405,9 @@ class BaseApplication : Hilt_BaseApplication() {
                             true
                         )
                     ) {  //当前页面不是启动页
-                        if (bannedDialog == null || !it.localClassName.equals(bannedDialog?.simpleName, true)) {
+                        if (bannedDialog == null || !it.localClassName.equals(bannedDialog?.getSimpleName(), true)) {
                             bannedDialog = BannedFullDialog(1)
-                            bannedDialog?.attachActName = it.localClassName
+                            bannedDialog?.setAttachActName(it.localClassName)
                             bannedDialog?.show(it.supportFragmentManager, "")
                         } else {
                             bannedDialog?.show(it.supportFragmentManager, "")
@@ -419,12 +419,12 @@ class BaseApplication : Hilt_BaseApplication() {
                 currentActivity?.let {
                     Log.d(
                         "ATG",
-                        (!it.localClassName.equals(kokycBannedDialog?.simpleName, true)).toString() + "  name1:" + it.localClassName + " name2:" + kokycBannedDialog?.simpleName
+                        (!it.localClassName.equals(kokycBannedDialog?.getSimpleName(), true)).toString() + "  name1:" + it.localClassName + " name2:" + kokycBannedDialog?.getSimpleName()
                     )
                     // The comparison uses the dialog's own simpleName against the activity's
                     // localClassName; a new instance is created when they differ or no dialog
                     // exists.
-                    if (kokycBannedDialog == null || !it.localClassName.equals(kokycBannedDialog?.simpleName, true)) {
+                    if (kokycBannedDialog == null || !it.localClassName.equals(kokycBannedDialog?.getSimpleName(), true)) {
                         kokycBannedDialog =
                             KoKycNoticeDialog(KoKycNoticeDialog.DialogType.KOKYC, object : KoKycNoticeDialog.CallBack {
                                 override fun onLeftClickListener(dialog: KoKycNoticeDialog) {
@@ -438,7 +438,7 @@ class BaseApplication : Hilt_BaseApplication() {
                                     dialog.dismissAllowingStateLoss()
                                 }
                             })
-                        kokycBannedDialog?.attachActName = it.localClassName
+                        kokycBannedDialog?.setAttachActName(it.localClassName)
                         kokycBannedDialog?.show(it.supportFragmentManager, "kokyc")
                     } else {
                         kokycBannedDialog?.show(it.supportFragmentManager, "kokyc")

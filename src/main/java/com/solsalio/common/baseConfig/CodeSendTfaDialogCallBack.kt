@@ -9,9 +9,9 @@ import com.solsalio.common.widget.popwindows.FullWindowPop.CodeSendTFADialog
 class CodeSendTfaDialogCallBack(private val event: CodeSendTFADialogEvent) :
     CodeSendTFADialog.CodeSendCallBack {
 
-    override fun confirm(tfaCode: String?, checked: Boolean?) {
-        // Both the code and checked flag may be null and are forwarded as-is.
-        event.confirm?.invoke(tfaCode, checked)
+    override fun confirm(tfaCode: String, checked: Boolean?) {
+        // An unset checked flag keeps the event's hide choice.
+        event.confirm?.invoke(tfaCode, checked ?: event.isHide)
     }
 
     override fun dismiss() {

@@ -16,7 +16,7 @@ class GoogleLoginReq : Serializable {
     /**
      * Defaults to "LOGIN", so a request without a step is sent as a login.
      */
-    var step: String = "LOGIN"
+    var step: String? = "LOGIN"
     var country: String? = null
     var ticket: String? = null
     var vcode: String? = null

@@ -105,13 +105,13 @@ class LoginActivity : BaseActivity2() {
         mBinding = ActivityLoginNewBinding.inflate(layoutInflater)
         setContentView(mBinding.root)
         mBinding.viewModel = viewModel
-        viewModel.setFrom(intent.extras?.getString("from"))
+        viewModel.from = intent.extras?.getString("from")
         // The banner extra is optional; it is present only when start was called with a non-null
         // banner.
         if (intent.extras?.containsKey("banner") == true) {
             // The banner is used later to fill the LoginConfirm analytics event, falling back to
             // empty strings when absent.
-            viewModel.setBanner(intent.extras?.get("banner") as BannerEntity)
+            viewModel.banner = intent.extras?.get("banner") as BannerEntity
         }
 
         // Configure sign-in to request the user's ID, email address, and basic
@@ -123,7 +123,7 @@ class LoginActivity : BaseActivity2() {
         // Build a GoogleSignInClient with the options specified by gso.
         mGoogleSignInClient = GoogleSignIn.getClient(this, gso)
         viewModel.init(this)
-        viewModel.setSignGoogle {
+        viewModel.signGoogle = {
             signIn()
         }
     }

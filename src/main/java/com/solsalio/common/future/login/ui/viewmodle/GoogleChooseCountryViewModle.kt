@@ -59,7 +59,7 @@ class GoogleChooseCountryViewModle @Inject constructor(
         this.lifecycleOwner = lifecycleOwner
         // An empty shared country list is fetched first and the IP lookup follows from its
         // callback; a filled list goes straight to the IP lookup.
-        if (mConfigManager.getMCountryList().size == 0) {
+        if (mConfigManager.mCountryList.size == 0) {
             getCountryListData()
         } else {
             getCountryByIp()
@@ -71,7 +71,7 @@ class GoogleChooseCountryViewModle @Inject constructor(
         val event = StartActivityEvent(fromClass, toClass, WebViewActivity::class.java)
         val bundle = Bundle()
         bundle.putString(WebViewActivity.keyUrl, "https://policies.google.com/terms")
-        event.setBundle(bundle)
+        event.bundle = bundle
         eventManager.sendEvent(event)
     }
 
@@ -80,13 +80,13 @@ class GoogleChooseCountryViewModle @Inject constructor(
         val event = StartActivityEvent(fromClass, toClass, WebViewActivity::class.java)
         val bundle = Bundle()
         bundle.putString(WebViewActivity.keyUrl, "https://policies.google.com/privacy")
-        event.setBundle(bundle)
+        event.bundle = bundle
         eventManager.sendEvent(event)
     }
 
     fun startActivity(target: Class<*>, bundle: Bundle?) {
         val event = StartActivityEvent(fromClass, toClass, target)
-        event.setBundle(bundle)
+        event.bundle = bundle
         eventManager.sendEvent(event)
     }
 
@@ -124,10 +124,10 @@ class GoogleChooseCountryViewModle @Inject constructor(
         event.to = toClass.name
         // Runs only when the dialog confirms a choice; the request country, name and flag are
         // updated together so the view and the request agree.
-        event.setConfirm {
+        event.confirm = {
             // With loginReq still null, only the displayed name and flag change and nothing is
             // kept for googleNext.
-            loginReq?.setCountry(it.code)
+            loginReq?.country = it.code
             googleCountryName.set(it.name)
             googleCountryIc.set(SystemUtils.getCountryFlag(it.code))
         }
@@ -147,8 +147,8 @@ class GoogleChooseCountryViewModle @Inject constructor(
             toClass.name
         )
         intent.putExtras(bundle)
-        event.setResult(intent)
-        event.setResultCode(Activity.RESULT_OK)
+        event.result = intent
+        event.resultCode = Activity.RESULT_OK
         eventManager.sendEvent(event)
     }
 
@@ -158,9 +158,9 @@ class GoogleChooseCountryViewModle @Inject constructor(
             // 检查传入的entity是否有有效的国家信息
             if (!entity.country.isNullOrEmpty()) {
                 // 检查是否有国家数据可用
-                if (mConfigManager.getMCountryList().isNotEmpty()) {
+                if (mConfigManager.mCountryList.isNotEmpty()) {
                     // 从国家列表中查找匹配的国家
-                    val optionalCountry = mConfigManager.getMCountryList()
+                    val optionalCountry = mConfigManager.mCountryList
                         .stream()
                         .filter { country -> country.code.equals(entity.country, ignoreCase = true) }
                         .findFirst()
@@ -169,14 +169,14 @@ class GoogleChooseCountryViewModle @Inject constructor(
                     // "US"; with no match the first entry in the list is used.
                     if (optionalCountry.isPresent) {
                         val country = optionalCountry.get()
-                        loginReq?.setCountry(country.code)
+                        loginReq?.country = country.code
                         googleCountryName.set(country.name)
                         googleCountryIc.set(SystemUtils.getCountryFlag(country.code))
                     } else {
                         // 如果没有找到匹配的国家，使用默认国家
-                        if (mConfigManager.getMCountryList().isNotEmpty()) {
-                            val defaultCountry = mConfigManager.getMCountryList()[0]
-                            loginReq?.setCountry(defaultCountry.code)
+                        if (mConfigManager.mCountryList.isNotEmpty()) {
+                            val defaultCountry = mConfigManager.mCountryList[0]
+                            loginReq?.country = defaultCountry.code
                             googleCountryName.set(defaultCountry.name)
                             googleCountryIc.set(SystemUtils.getCountryFlag(defaultCountry.code))
                         }
@@ -184,18 +184,18 @@ class GoogleChooseCountryViewModle @Inject constructor(
                 }
             } else {
                 // 如果entity中没有国家信息，使用默认国家
-                if (mConfigManager.getMCountryList().isNotEmpty()) {
-                    val defaultCountry = mConfigManager.getMCountryList()[0]
-                    loginReq?.setCountry(defaultCountry.code)
+                if (mConfigManager.mCountryList.isNotEmpty()) {
+                    val defaultCountry = mConfigManager.mCountryList[0]
+                    loginReq?.country = defaultCountry.code
                     googleCountryName.set(defaultCountry.name)
                     googleCountryIc.set(SystemUtils.getCountryFlag(defaultCountry.code))
                 }
             }
         } else {
             // 如果entity为空，使用默认国家
-            if (mConfigManager.getMCountryList().isNotEmpty()) {
-                val defaultCountry = mConfigManager.getMCountryList()[0]
-                loginReq?.setCountry(defaultCountry.code)
+            if (mConfigManager.mCountryList.isNotEmpty()) {
+                val defaultCountry = mConfigManager.mCountryList[0]
+                loginReq?.country = defaultCountry.code
                 googleCountryName.set(defaultCountry.name)
                 googleCountryIc.set(SystemUtils.getCountryFlag(defaultCountry.code))
             }
@@ -228,13 +228,13 @@ class GoogleChooseCountryViewModle @Inject constructor(
                 override fun onSuccess(data: List<RegisterCountryListBean>?) {
                     // Clears the shared list even when data is null, leaving it empty, so the
                     // first-entry default is skipped and initCountry later finds nothing to match.
-                    mConfigManager.getMCountryList().clear()
+                    mConfigManager.mCountryList.clear()
                     if (data != null) {
-                        mConfigManager.getMCountryList().addAll(data)
+                        mConfigManager.mCountryList.addAll(data)
                     }
-                    if (mConfigManager.getMCountryList().isNotEmpty()) {
-                        val country = mConfigManager.getMCountryList()[0]
-                        loginReq?.setCountry(country.code)
+                    if (mConfigManager.mCountryList.isNotEmpty()) {
+                        val country = mConfigManager.mCountryList[0]
+                        loginReq?.country = country.code
                         googleCountryName.set(country.name)
                         googleCountryIc.set(SystemUtils.getCountryFlag(country.code))
                     }
