@@ -529,7 +529,7 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
 
     private fun selectUid(event: SelectUidPopEvent) {
         SelectUidPop(requireContext(), requireActivity()).apply {
-            this.setMCallBack(event.mCallBack)
+            this.mCallBack = event.mCallBack
             this.setTextList(event.str1, event.index)
             showAsView(event.view)
         }

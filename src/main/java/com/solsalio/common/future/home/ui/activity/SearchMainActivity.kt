@@ -69,7 +69,7 @@ class SearchMainActivity : BaseActivity2() {
         searchViewModel.init(this, myAdapter)
         // The view model calls this to clear every recent-search tag from the view, for example
         // after history is wiped.
-        searchViewModel.setRecentGroupCallback {
+        searchViewModel.recentGroupCallback = {
             mBinding.recentGroup.removeAllViews()
         }
 

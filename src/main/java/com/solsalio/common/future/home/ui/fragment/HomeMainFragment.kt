@@ -205,7 +205,7 @@ class HomeMainFragment : BaseFragment() {
         viewModel.init(this, mCommonNavigator, stringHeight)
         mBinding.viewPager.layoutParams = layoutParams
         mBinding.viewPager.adapter = MyFragmentStateAdapter(
-            viewModel.getMFragments(),
+            viewModel.mFragments,
             childFragmentManager,
             lifecycle
         )
@@ -219,14 +219,14 @@ class HomeMainFragment : BaseFragment() {
             // The count and titles are read from the view model on every call, so they must stay
             // consistent with the fragment list given to the pager adapter.
             override fun getCount(): Int {
-                return viewModel.getMTitles().size
+                return viewModel.mTitles.size
             }
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val simplePagerTitleView =
                     FirstColorTransitionPagerTitleView(context)
                 simplePagerTitleView.setIndictorTextSize(14.0f)
                 simplePagerTitleView.selectType = 2
-                simplePagerTitleView.setText(viewModel.getMTitles().get(index))
+                simplePagerTitleView.setText(viewModel.mTitles.get(index))
                 simplePagerTitleView.setNormalColor(
                     resources.getColor(
                         R.color.text_title_sub,
@@ -280,7 +280,7 @@ class HomeMainFragment : BaseFragment() {
         // five tabs does not recreate them.
         mBinding.viewPager.offscreenPageLimit = 4;
 
-        viewModel.setSelectTab {
+        viewModel.selectTab = {
             // The tab is only remapped while the pager is away from the first page: 0 and 1 select
             // index 1, 2 selects index 0, and any other value leaves curIndex unchanged.
             if (mBinding.viewPager.currentItem != 0)
@@ -298,14 +298,14 @@ class HomeMainFragment : BaseFragment() {
 
         }
 
-        mBinding.imgHomeBanner.setAdapter(viewModel.getMBannerAdapter())
-            .setBannerRound2(viewModel.getImgbannerRound())
-            .setIndicator(viewModel.getMImgIndicator())
+        mBinding.imgHomeBanner.setAdapter(viewModel.mBannerAdapter)
+            .setBannerRound2(viewModel.imgbannerRound)
+            .setIndicator(viewModel.mImgIndicator)
             .setIndicatorMargins(IndicatorConfig.Margins(0, 0, 0, 20))
             .setScrollTime(1000)
 
-        mBinding.bannerText.setAdapter(viewModel.getMAnnouncementAdater())
-            .setPageTransformer(viewModel.getPageTransformer())
+        mBinding.bannerText.setAdapter(viewModel.mAnnouncementAdater)
+            .setPageTransformer(viewModel.pageTransformer)
             .setUserInputEnabled(false)
             .setOrientation(RecyclerView.VERTICAL)
 

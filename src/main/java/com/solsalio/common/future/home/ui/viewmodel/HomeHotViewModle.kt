@@ -263,7 +263,7 @@ class HomeHotViewModle @Inject constructor(
                     }.let {
                         val event =
                             StartActivityEvent(HomeHotViewModle::class.java, toClass, PriceWarnAddActivity::class.java)
-                        event.setBundle(it)
+                        event.bundle = it
                         eventManager.sendEvent(event)
                     }
                 })
@@ -282,9 +282,9 @@ class HomeHotViewModle @Inject constructor(
         // The popup is shown by the receiving fragment; confirm toggles the favourite and gotoWarn
         // opens the price alert screen.
         EditFavoPopEvent(javaClass, isFavo, view).let { event ->
-            event.setTo(toClass.name)
-            event.setConfirm(confirm)
-            event.setGotoWarn(gotoWarn)
+            event.to = toClass.name
+            event.confirm = confirm
+            event.gotoWarn = gotoWarn
             eventManager.sendEvent(event)
         }
     }
@@ -316,12 +316,12 @@ class HomeHotViewModle @Inject constructor(
                     // On the new-coin tab the unlisted rows share the same space, so the market
                     // list asks only for the rows left over: maxSize 10 with 3 unlisted asks for
                     // 7. This can reach zero or below when unlisted rows fill the space.
-                    mHomeMarketListReq.setCount(maxSize-unOpenList.size)
+                    mHomeMarketListReq.count = maxSize-unOpenList.size
                 }else{
-                    mHomeMarketListReq.setCount(maxSize)
+                    mHomeMarketListReq.count = maxSize
                 }
         }else{
-            mHomeMarketListReq.setCount( maxSize)
+            mHomeMarketListReq.count =  maxSize
         }
         mTradeRepo.getHomeMarketList(mHomeMarketListReq)
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
@@ -432,7 +432,7 @@ class HomeHotViewModle @Inject constructor(
     private fun startActivity(target: Class<*>, bundle: Bundle?) {
         val event = StartActivityEvent(javaClass, toClass, target)
         if (bundle != null) {
-            event.setBundle(bundle)
+            event.bundle = bundle
         }
         eventManager.sendEvent(event)
     }
@@ -474,7 +474,7 @@ class HomeHotViewModle @Inject constructor(
     fun showMsgEvent(msg: String, type: NoticeTipType) {
         // The message is routed to toClass, which is expected to display it.
         val showMessageUtil = ShowMessageUtilEvent(javaClass, msg, type)
-        showMessageUtil.setTo(toClass.name)
+        showMessageUtil.to = toClass.name
         eventManager.sendEvent(showMessageUtil)
     }
 }

@@ -329,17 +329,17 @@ class HomeMainFragmentViewModle @Inject constructor(
             mBannerAdapter.notifyDataSetChanged()
         }
         mAssetTotalMergedLiveData.observe(lifecycleOwner, mTotalAssetObserver)//Total Assets模块
-        mUserRepo.getMUserManager().getMAssetRepository().getMYesterdayRPL().observe(lifecycleOwner, mYesterdayRPLObserver)
-        mUserRepo.getMUserManager().getMUserInfo().getMInfo().observe(lifecycleOwner, mUserInfoObserver)
-        mUserRepo.getMUserManager().getMUserInfo().getMLoginStatus().observe(lifecycleOwner, mLoginStateObserver)
+        mUserRepo.mUserManager.getMAssetRepository().getMYesterdayRPL().observe(lifecycleOwner, mYesterdayRPLObserver)
+        mUserRepo.mUserManager.getMUserInfo().getMInfo().observe(lifecycleOwner, mUserInfoObserver)
+        mUserRepo.mUserManager.getMUserInfo().getMLoginStatus().observe(lifecycleOwner, mLoginStateObserver)
     }
 
     override fun onCleared() {
         super.onCleared()
         mAssetTotalMergedLiveData.removeObservers(lifecycleOwner)
-        mUserRepo.getMUserManager().getMAssetRepository().getMYesterdayRPL().removeObservers(lifecycleOwner)
-        mUserRepo.getMUserManager().getMUserInfo().getMInfo().removeObservers(lifecycleOwner)
-        mUserRepo.getMUserManager().getMUserInfo().getMLoginStatus().removeObservers(lifecycleOwner)
+        mUserRepo.mUserManager.getMAssetRepository().getMYesterdayRPL().removeObservers(lifecycleOwner)
+        mUserRepo.mUserManager.getMUserInfo().getMInfo().removeObservers(lifecycleOwner)
+        mUserRepo.mUserManager.getMUserInfo().getMLoginStatus().removeObservers(lifecycleOwner)
     }
 
     private fun initKycView() {
@@ -354,10 +354,10 @@ class HomeMainFragmentViewModle @Inject constructor(
 
     private fun mergeData() {
         mAssetTotalMergedLiveData.removeSource(
-            mUserRepo.getMUserManager().getMAssetRepository().getMAssetWallet()
+            mUserRepo.mUserManager.getMAssetRepository().getMAssetWallet()
         )
         mAssetTotalMergedLiveData.addSource(
-            mUserRepo.getMUserManager().getMAssetRepository().getMAssetWallet()
+            mUserRepo.mUserManager.getMAssetRepository().getMAssetWallet()
         ) {
             val tem = mAssetTotalMergedLiveData.value ?: HashMap()
             tem["funding"] = it?.total ?: 0.0
@@ -365,10 +365,10 @@ class HomeMainFragmentViewModle @Inject constructor(
         }
 
         mAssetTotalMergedLiveData.removeSource(
-            mUserRepo.getMUserManager().getMAssetRepository().getMAssetPerpetual()
+            mUserRepo.mUserManager.getMAssetRepository().getMAssetPerpetual()
         )
         mAssetTotalMergedLiveData.addSource(
-            mUserRepo.getMUserManager().getMAssetRepository().getMAssetPerpetual()
+            mUserRepo.mUserManager.getMAssetRepository().getMAssetPerpetual()
         ) {
             val tem = mAssetTotalMergedLiveData.value ?: HashMap()
             tem["perp"] = it?.total ?: 0.0
@@ -376,10 +376,10 @@ class HomeMainFragmentViewModle @Inject constructor(
         }
 
         mAssetTotalMergedLiveData.removeSource(
-            mUserRepo.getMUserManager().getMAssetRepository().getMAssetSpot()
+            mUserRepo.mUserManager.getMAssetRepository().getMAssetSpot()
         )
         mAssetTotalMergedLiveData.addSource(
-            mUserRepo.getMUserManager().getMAssetRepository().getMAssetSpot()
+            mUserRepo.mUserManager.getMAssetRepository().getMAssetSpot()
         ) {
             val tem = mAssetTotalMergedLiveData.value ?: HashMap()
             tem["spot"] = it?.total ?: 0.0
@@ -387,10 +387,10 @@ class HomeMainFragmentViewModle @Inject constructor(
         }
 
         mAssetTotalMergedLiveData.removeSource(
-            mUserRepo.getMUserManager().getMAssetRepository().getMAssetMargin()
+            mUserRepo.mUserManager.getMAssetRepository().getMAssetMargin()
         )
         mAssetTotalMergedLiveData.addSource(
-            mUserRepo.getMUserManager().getMAssetRepository().getMAssetMargin()
+            mUserRepo.mUserManager.getMAssetRepository().getMAssetMargin()
         ) {
             val tem = mAssetTotalMergedLiveData.value ?: HashMap()
             tem["margin"] = it?.total ?: 0.0
@@ -398,10 +398,10 @@ class HomeMainFragmentViewModle @Inject constructor(
         }
 
         mAssetTotalMergedLiveData.removeSource(
-            mUserRepo.getMUserManager().getMAssetRepository().getMAssetBTCDTA()
+            mUserRepo.mUserManager.getMAssetRepository().getMAssetBTCDTA()
         )
         mAssetTotalMergedLiveData.addSource(
-            mUserRepo.getMUserManager().getMAssetRepository().getMAssetBTCDTA()
+            mUserRepo.mUserManager.getMAssetRepository().getMAssetBTCDTA()
         ) {
             val tem = mAssetTotalMergedLiveData.value ?: HashMap()
             tem["btc"] = it?.equity ?: 0.0
@@ -409,10 +409,10 @@ class HomeMainFragmentViewModle @Inject constructor(
         }
 
         mAssetTotalMergedLiveData.removeSource(
-            mUserRepo.getMUserManager().getMAssetRepository().getMAssetETHDTA()
+            mUserRepo.mUserManager.getMAssetRepository().getMAssetETHDTA()
         )
         mAssetTotalMergedLiveData.addSource(
-            mUserRepo.getMUserManager().getMAssetRepository().getMAssetETHDTA()
+            mUserRepo.mUserManager.getMAssetRepository().getMAssetETHDTA()
         ) {
             val tem = mAssetTotalMergedLiveData.value ?: HashMap()
             tem["eth"] = it?.equity ?: 0.0
@@ -420,10 +420,10 @@ class HomeMainFragmentViewModle @Inject constructor(
         }
 
         mAssetTotalMergedLiveData.removeSource(
-            mUserRepo.getMUserManager().getMUserCopyInfo().getMCopyAssetMargin()
+            mUserRepo.mUserManager.getMUserCopyInfo().getMCopyAssetMargin()
         )
         mAssetTotalMergedLiveData.addSource(
-            mUserRepo.getMUserManager().getMUserCopyInfo().getMCopyAssetMargin()
+            mUserRepo.mUserManager.getMUserCopyInfo().getMCopyAssetMargin()
         ) {
             val tem = mAssetTotalMergedLiveData.value ?: HashMap()
             tem["copy"] = it?.totalMarginBalance ?: 0.0
@@ -431,21 +431,21 @@ class HomeMainFragmentViewModle @Inject constructor(
         }
 
         //监听收藏列表变更
-        MergedFavoStatusLiveData.addSource(mUserUseCase.getMUserManager().getMUserInfo().getMFavoList()){
+        MergedFavoStatusLiveData.addSource(mUserUseCase.mUserManager.getMUserInfo().getMFavoList()){
             if (it.values.isEmpty()){//未登陆 或者 收藏为空
                 MergedFavoStatusLiveData.value=1
             }else{
                 MergedFavoStatusLiveData.value=2
             }
-            MergedFavoStatusLiveData.removeSource(mUserUseCase.getMUserManager().getMUserInfo().getMFavoList())
+            MergedFavoStatusLiveData.removeSource(mUserUseCase.mUserManager.getMUserInfo().getMFavoList())
         }
         //监听登陆状态
-        MergedFavoStatusLiveData.addSource(mUserUseCase.getMUserManager().getMUserInfo().getMLoginStatus()) {
-            if (!mUserUseCase.getMUserManager().isLogin()) {
+        MergedFavoStatusLiveData.addSource(mUserUseCase.mUserManager.getMUserInfo().getMLoginStatus()) {
+            if (!mUserUseCase.mUserManager.isLogin()) {
                 MergedFavoStatusLiveData.setValue(0)
             } else {
                 val data =
-                    mUserUseCase.getMUserManager().getMUserInfo().getMFavoList().value;
+                    mUserUseCase.mUserManager.getMUserInfo().getMFavoList().value;
                 if (data != null && data.isEmpty()) {
                     if (MergedFavoStatusLiveData.getValue() == null || MergedFavoStatusLiveData.getValue() != 2) {//自选tab不能被选中
                         MergedFavoStatusLiveData.setValue(1)
@@ -465,7 +465,7 @@ class HomeMainFragmentViewModle @Inject constructor(
     fun onResume() {
         if (BaseApplication.isShowAdSplash()) {
             showAppAdBanner()
-            BaseApplication.setShowAdSplash(false)
+            BaseApplication.showAdSplash = false
         }
         exchangeRate.set(mMarketManager.getCurrentRateShowName())
         onRefresh()
@@ -487,10 +487,10 @@ class HomeMainFragmentViewModle @Inject constructor(
     }
 
     fun selectRate() {
-        val list = mMarketManager.getExchangeRateList().map { it.legalCurrency }
+        val list = mMarketManager.exchangeRateList.map { it.legalCurrency }
         var indexSelect: Int = 0
-        for (i in 0 until mMarketManager.getExchangeRateList().size) {
-            if (mMarketManager.getCurrentRateShowName() == mMarketManager.getExchangeRateList()[i].legalCurrency) {
+        for (i in 0 until mMarketManager.exchangeRateList.size) {
+            if (mMarketManager.getCurrentRateShowName() == mMarketManager.exchangeRateList[i].legalCurrency) {
                 indexSelect = i
                 break
             }
@@ -507,15 +507,15 @@ class HomeMainFragmentViewModle @Inject constructor(
         event.to = toClass.name
         event.width = 80
         event.offsetY = 8f
-        event.setConfirm { position: Int ->
-            val rate = mMarketManager.getExchangeRateList()[position]
+        event.confirm = { position: Int ->
+            val rate = mMarketManager.exchangeRateList[position]
             mWebSocketTool.subscribeExchangeRate(
                 SubscribeAllReq(
                     arrayListOf("price_index.${rate.exchangeRateName}")
 
                 )
             )
-            mMarketManager.setMExchangeRateKey(rate.exchangeRateName)
+            mMarketManager.mExchangeRateKey = rate.exchangeRateName
             mmkvUtil.saveValue("tgex_exchangeRateKey", rate.exchangeRateName)
             exchangeRate.set(mMarketManager.getCurrentRateShowName())
             onRefresh()
@@ -537,7 +537,7 @@ class HomeMainFragmentViewModle @Inject constructor(
                                 .subscribe(object : WebRequestObserver<AdbannerBean?>(exceptionManager) {
                                     override fun onSuccess(result: AdbannerBean?) {
                                         if (result != null) {
-                                            val bannerList = result.getBannerList()
+                                            val bannerList = result.bannerList
                                             if (bannerList != null) {
                                                 if (!bannerList.isEmpty()) {
                                                     showSplash(bannerList)
@@ -560,7 +560,7 @@ class HomeMainFragmentViewModle @Inject constructor(
             .subscribe(object : WebRequestObserver<AdbannerBean?>(exceptionManager) {
                 override fun onSuccess(result: AdbannerBean?) {
                     if (result != null) {
-                        val bannerList = result.getBannerList()
+                        val bannerList = result.bannerList
                         if (bannerList != null) {
                             if (!bannerList.isEmpty()) {
                                 showSplash(bannerList)
@@ -924,18 +924,18 @@ class HomeMainFragmentViewModle @Inject constructor(
     fun updatePNLAssetView() {
         val pnlAsset =
             NumberUtils.add(
-                mUserRepo.getMUserManager().getMAssetRepository().getMYesterdayRPL().value?.wallet,
-                mUserRepo.getMUserManager().getMAssetRepository().getMYesterdayRPL().value?.perpetual,
-                mUserRepo.getMUserManager().getMAssetRepository().getMYesterdayRPL().value?.spot
+                mUserRepo.mUserManager.getMAssetRepository().getMYesterdayRPL().value?.wallet,
+                mUserRepo.mUserManager.getMAssetRepository().getMYesterdayRPL().value?.perpetual,
+                mUserRepo.mUserManager.getMAssetRepository().getMYesterdayRPL().value?.spot
             )
         val pnlWithDta = NumberUtils.add(
             pnlAsset,
-            mUserRepo.getMUserManager().getMAssetRepository().getMYesterdayRPL().value?.btcCurrency,
-            mUserRepo.getMUserManager().getMAssetRepository().getMYesterdayRPL().value?.ethCurrency
+            mUserRepo.mUserManager.getMAssetRepository().getMYesterdayRPL().value?.btcCurrency,
+            mUserRepo.mUserManager.getMAssetRepository().getMYesterdayRPL().value?.ethCurrency
         )
         val result = NumberUtils.add(
             pnlWithDta,
-            mUserRepo.getMUserManager().getMAssetRepository().getMYesterdayRPL().value?.margin
+            mUserRepo.mUserManager.getMAssetRepository().getMYesterdayRPL().value?.margin
         )
 
         if (NumberUtils.compareNoEqual(result, "0")) {
@@ -952,7 +952,7 @@ class HomeMainFragmentViewModle @Inject constructor(
     //topView，三种状态切换
     private fun updateTopView() {
         //  1 未登陆 2 未Kyc(含未定义) 3 已KYC
-        val isLogin = mUserRepo.getMUserManager().isLogin()
+        val isLogin = mUserRepo.mUserManager.isLogin()
         if (!isLogin) {
             llGuideVisible.set(true)
             llTotalVisible.set(false)
@@ -960,13 +960,13 @@ class HomeMainFragmentViewModle @Inject constructor(
         } else {
             llGuideVisible.set(false)
             checkIsKycGuideView {
-                if (mUserUseCase.getMUserManager().getMUserInfo().getMInfo().value?.inRisk == 5) {
+                if (mUserUseCase.mUserManager.getMUserInfo().getMInfo().value?.inRisk == 5) {
                     llTotalVisible.set(false)
                     llKycVisible.set(true)
                 } else {
                     if (it) {
                         val kycStatus =
-                            mUserRepo.getMUserManager().getMUserInfo().getMInfo().value?.kycStatus
+                            mUserRepo.mUserManager.getMUserInfo().getMInfo().value?.kycStatus
                                 ?: 0
                         if (kycStatus == -1 || kycStatus == 0) {
                             llTotalVisible.set(false)
@@ -992,7 +992,7 @@ class HomeMainFragmentViewModle @Inject constructor(
             .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
         needKycGuide.subscribe(object : WebRequestObserver<NeedKycGuideRsp?>(exceptionManager) {
             override fun onSuccess(result: NeedKycGuideRsp?) {
-                if (result != null && result.getNeedKycGuide() || mUserUseCase.getMUserManager().getMUserInfo().getMInfo().value?.inRisk == 5) {
+                if (result != null && result.needKycGuide || mUserUseCase.mUserManager.getMUserInfo().getMInfo().value?.inRisk == 5) {
                     needGuide(true)
                 } else {
                     needGuide(false)
@@ -1046,10 +1046,10 @@ class HomeMainFragmentViewModle @Inject constructor(
             .subscribe(object : WebRequestObserver<AppConfig?>(exceptionManager) {
                 override fun onSuccess(result: AppConfig?) {
                     if (result != null) {
-                        if (result.getOperating().isNotEmpty()) {
+                        if (result.operating.isNotEmpty()) {
                             //经常使用
                             funList.clear()
-                            result.getOperating().forEach {
+                            result.operating.forEach {
                                 funList.add(
                                     when (it.name) {
                                         funHome.Deposit.value -> HomeFunDetail(
@@ -1143,8 +1143,8 @@ class HomeMainFragmentViewModle @Inject constructor(
                             }
                             mFunAdapter.notifyDataSetChanged()
                         }
-                        if (result.getKycConfig() != null) {
-                            mLocalConfigRepo.setMKycConfig(result.getKycConfig()!!)
+                        if (result.kycConfig != null) {
+                            mLocalConfigRepo.mKycConfig = result.kycConfig!!
                         }
                     }
                 }
@@ -1179,7 +1179,7 @@ class HomeMainFragmentViewModle @Inject constructor(
             .subscribe(object : WebRequestObserver<NotifyMsgCount?>(exceptionManager) {
                 override fun onSuccess(result: NotifyMsgCount?) {
                     super.onSuccess(result)
-                    val num = result?.getAllCount()
+                    val num = result?.allCount
                     if (num != null) {
                         if (num > 0) {
                             ivMsgNotiImg.set(R.drawable.ic_msg_notification_new)
@@ -1198,9 +1198,9 @@ class HomeMainFragmentViewModle @Inject constructor(
 
     private fun goScan() {
         val event = StartActivityEvent(javaClass, toClass, CaptureActivity::class.java)
-        event.setStartActivityForResult(true)
+        event.isStartActivityForResult = true
         val modle = this
-        event.setActivityResultCallback { result: ActivityResult ->
+        event.activityResultCallback = { result: ActivityResult ->
             val data = result.data
             if (data != null) {
                 val codedContent = data.getStringExtra("codedContent")
@@ -1241,7 +1241,7 @@ class HomeMainFragmentViewModle @Inject constructor(
     private fun initTablayout() {
         //自选列表没有数据或者没有登陆，默认展示热门合约
         var index = 2
-        if (!mUserUseCase.getMUserManager().getMUserInfo().getMFavoList().value.isNullOrEmpty() && mUserUseCase.getMUserManager().isLogin()) {
+        if (!mUserUseCase.mUserManager.getMUserInfo().getMFavoList().value.isNullOrEmpty() && mUserUseCase.mUserManager.isLogin()) {
             index = 0
         }
         curIndex.set(index)
@@ -1262,7 +1262,7 @@ class HomeMainFragmentViewModle @Inject constructor(
             .subscribe(object : WebRequestObserver<HomeBannerEntityRsp?>(exceptionManager) {
                 override fun onSuccess(result: HomeBannerEntityRsp?) {
                     if (result != null) {
-                        val bannerList = result.getBannerList()
+                        val bannerList = result.bannerList
                         if (bannerList != null) {
                             if (bannerList.size > 0) {
                                 bannerDefaultVisible.set(true)
@@ -1299,7 +1299,7 @@ class HomeMainFragmentViewModle @Inject constructor(
 
     private fun startActivity(target: Class<*>, bundle: Bundle?) {
         val event = StartActivityEvent(javaClass, toClass, target)
-        if (bundle != null) event.setBundle(bundle)
+        if (bundle != null) event.bundle = bundle
         getEventManager().sendEvent(event)
     }
 

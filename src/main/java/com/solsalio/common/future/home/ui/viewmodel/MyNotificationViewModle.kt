@@ -72,7 +72,7 @@ class MyNotificationViewModle @Inject constructor(
         // Each load-more request advances the page and appends it; refresh disables load-more so a
         // pending page cannot mix into a reset list.
         mAdapter.loadMoreModule.setOnLoadMoreListener {
-            mAdapter.loadMoreModule.setEnableLoadMore(true)
+            mAdapter.loadMoreModule.enableLoadMore = true
             currentPage++
             updateData()
         }
@@ -175,7 +175,7 @@ class MyNotificationViewModle @Inject constructor(
 
     fun refresh() {
         currentPage = 1
-        mAdapter.loadMoreModule.setEnableLoadMore(false)
+        mAdapter.loadMoreModule.enableLoadMore = false
         updateData()
     }
 

@@ -127,7 +127,7 @@ class SearchViewModel @Inject constructor(
                 if (etSearchValue.isNullOrEmpty()) {
                     conHistoryVisible.set(true)
                 }
-                mTagAdapter.setData(hisStrList)
+                mTagAdapter.data = hisStrList
                 recentGroupAdapter.set(mTagAdapter)
             } else {
                 conHistoryVisible.set(false)
@@ -151,8 +151,8 @@ class SearchViewModel @Inject constructor(
                 // sent.
                 val isFavo = favoList?.containsKey(info.getInstrumentKey()) ?: false
                 val favoReq = UpdateFavouriteReq(
-                    info.getInstrument()?.kind_2?.value,
-                    info.getInstrument_name(),
+                    info.instrument?.kind_2?.value,
+                    info.instrument_name,
                     !isFavo
                 )
                 mUserRepo.updateFavouriteLists(favoReq)
@@ -224,7 +224,7 @@ class SearchViewModel @Inject constructor(
     private fun startActivity(target: Class<*>, bundle: Bundle?) {
         var event: StartActivityEvent = StartActivityEvent(javaClass, toClass, target)
         bundle?.let {
-            event.setBundle(it)
+            event.bundle = it
         }
         eventManager.sendEvent(event)
     }
@@ -295,7 +295,7 @@ class SearchViewModel @Inject constructor(
      */
     fun hideKeyevent() {
         var event: HideKeyboardEvent = HideKeyboardEvent(javaClass)
-        event.setTo(toClass.name)
+        event.to = toClass.name
         eventManager.sendEvent(event)
     }
 
@@ -321,7 +321,7 @@ class SearchViewModel @Inject constructor(
             javaClass,
             msg, type
         )
-        event.setTo(toClass.name)
+        event.to = toClass.name
         eventManager.sendEvent(event)
     }
 
@@ -441,14 +441,14 @@ class SearchViewModel @Inject constructor(
      */
     fun itemClickChartDetail(bean: InstrumentMarketDetail, position: String) {
         //保存历史搜索，取 - 之前的部分
-        saveSearch(bean.getInstrument_name().split("-")[0])
+        saveSearch(bean.instrument_name.split("-")[0])
         // Only perpetual, spot and margin instruments open the chart. Other kinds save the history
         // entry but do nothing else.
-        when (bean.getInstrument()?.kind_2) {
+        when (bean.instrument?.kind_2) {
             InstrumentKind.Perpetual,
             InstrumentKind.Spot,
             InstrumentKind.Margin -> {
-                bean.getInstrument()?.let {
+                bean.instrument?.let {
                     // "From" is 0 for spot and 1 for every other kind, so margin is sent as 1.
                     val isPointPerpetual =
                         if (it.kind_2 == InstrumentKind.Spot) 0 else 1

@@ -52,7 +52,7 @@ class AllCountryActivity : Hilt_AllCountryActivity() {
                 }
             }
         })
-        mBinding.sideBar.setOnSelectIndexItemListener {
+        mBinding.sideBar.onSelectIndexItemListener = {
 
             for (i in 0 until viewModel.mDataList.size) {
                 // The first item whose index name matches the letter, ignoring case, is the scroll
@@ -73,7 +73,7 @@ class AllCountryActivity : Hilt_AllCountryActivity() {
             }
         }
         // Sort the loaded countries and build the side bar index letters from them
-        viewModel.setTitlCallback {
+        viewModel.titlCallback = {
             MainScope().launch {
                 // A TreeSet drops repeats and keeps the letters in order; for example, items
                 // indexed A, B, A give the titles A, B.
@@ -93,7 +93,7 @@ class AllCountryActivity : Hilt_AllCountryActivity() {
                 }
                 val titles = mTitleList.toTypedArray()
                 viewModel.sidebarTitle.addAll(titles)
-                mBinding.sideBar.setIndexItems2(*titles)
+                mBinding.sideBar.indexItems2 = *titles
                 mBinding.sideBar.requestLayout()
             }
         }

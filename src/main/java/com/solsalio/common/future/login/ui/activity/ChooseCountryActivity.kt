@@ -237,7 +237,7 @@ class ChooseCountryActivity : BaseActivity2() {
             !isScrollView
         }
 
-        mBinding.registInviteCode.setOnFocusChangeListener { _, b ->
+        mBinding.registInviteCode.onFocusChangeListener = { _, b ->
             LogUtil.log("registInviteCode===Focus====$b")
             if (!b) {
                 scrollToTop()

@@ -34,15 +34,15 @@ class ForgetPsdResetActivity : Hilt_ForgetPsdResetActivity() {
             // throws here, while an absent extra leaves info null.
             info = intent.extras?.get("data") as VerifyResetPsdEmailRsp
         }
-        viewModel.setData(info)
+        viewModel.data = info
 
         intent.extras?.apply {
             getString("email")?.apply {
-                viewModel.setEmail(this)
+                viewModel.email = this
             }
         }
         // Without response data, two-factor sign-in is treated as off.
-        viewModel.setTfa(info?.opt_for_sign_in ?: false )
+        viewModel.tfa = info?.opt_for_sign_in ?: false 
         // Runs after setData, setEmail and setTfa, so init sees the values already taken from the
         // intent.
         viewModel.init(this)
@@ -66,7 +66,7 @@ class ForgetPsdResetActivity : Hilt_ForgetPsdResetActivity() {
             }
 
         }
-        viewModel.setPsdScrollEvent {
+        viewModel.psdScrollEvent = {
             LogUtil.log("psd===Focus====$it")
             // While the password field has focus, scrolling is turned off so the popup stays put.
             isScrollView = !it

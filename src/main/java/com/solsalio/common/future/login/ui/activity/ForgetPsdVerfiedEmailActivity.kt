@@ -49,7 +49,7 @@ class ForgetPsdVerfiedEmailActivity: Hilt_ForgetPsdVerfiedEmailActivity(){
                 // Both the observable field bound to the layout and the view model's own value get
                 // the email.
                 viewModel.email.set(it)
-                viewModel.setEmailValue(it)
+                viewModel.emailValue = it
             }
 
         }

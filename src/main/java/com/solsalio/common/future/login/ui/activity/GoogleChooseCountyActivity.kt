@@ -47,7 +47,7 @@ class GoogleChooseCountyActivity : Hilt_GoogleChooseCountyActivity() {
         mBinding.viewModel=viewModel
         // The cast is non-null, so starting this screen without a "data" extra of type
         // GoogleLoginReq throws here instead of reaching the view model.
-        viewModel.setLoginReq(intent.extras?.get("data") as GoogleLoginReq)
+        viewModel.loginReq = intent.extras?.get("data") as GoogleLoginReq
         viewModel.init(this)
     }
 

@@ -63,7 +63,7 @@ class RegisterSuccesActivity : BaseActivity2() {
         setContentView(mBinding.root)
         // The source value is passed before the binding and init so that the layout and the init
         // call both see it. It is null when start was given no source.
-        viewModel.setFrom(intent.extras?.getString("from"))
+        viewModel.from = intent.extras?.getString("from")
         mBinding.viewModel = viewModel
         viewModel.init(this)
 

@@ -71,7 +71,7 @@ class BindTradeAccountInitEmailFragment(var ticket: String, val confirm: (code: 
         mViewModel.ticket  = ticket
         // Completing the email step confirms with a null scene; only the Telegram path below
         // supplies a scene, taken from the event's stepBiz.
-        mViewModel.setInitEmailCallBack {
+        mViewModel.initEmailCallBack = {
             confirm.invoke(it,null)
         }
         mViewModel.init(this)

@@ -77,7 +77,7 @@ class AllCountryViewModle @Inject constructor(
                 bundle.putSerializable("choosedData", obj)
                 intent.putExtras(bundle)
                 val event = FinishActivityEvent(fromClass, toClass.name)
-                event.setResult(intent)
+                event.result = intent
                 eventManager.sendEvent(event)
             }
         })

@@ -149,7 +149,7 @@ class BindInitEmailViewModle @Inject constructor(
                                 return@subscribeBy
                             }
                         }
-                        mSupportList.addAll(others)
+                        mSupportList.addAll(Others)
                     }
                 }
             )
@@ -287,7 +287,7 @@ class BindInitEmailViewModle @Inject constructor(
                                 // payload gives neither a message nor a countdown.
                                 if (data is String) {
                                     val info =
-                                        this@BindInitEmailViewModle.getContext().resources.getString(
+                                        this@BindInitEmailViewModle.context.resources.getString(
                                             R.string.code_success)
                                     this@BindInitEmailViewModle.showMessage(info,
                                         NoticeTipType.SUCCESS)
@@ -340,7 +340,7 @@ class BindInitEmailViewModle @Inject constructor(
                                             // shows the fixed local message instead of asking the
                                             // error-code manager.
                                             if (c.equals("8110", true)) {
-                                                this@BindInitEmailViewModle.getContext().resources.getString(
+                                                this@BindInitEmailViewModle.context.resources.getString(
                                                     R.string.code_error_8110).apply {
                                                     this@BindInitEmailViewModle.showMessage(this,
                                                         NoticeTipType.ERROR)

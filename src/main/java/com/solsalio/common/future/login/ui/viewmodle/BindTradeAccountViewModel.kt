@@ -265,7 +265,7 @@ class BindTradeAccountViewModel @Inject constructor(
 
                         // This step means the email is already linked to a Telegram account. The
                         // user is offered a linked sign-in instead of registering.
-                        if(data?.getStepBiz() == LoginStep.STEP_BIND_THIRDPARTY.value){//存在绑定了tg的邮箱
+                        if(data?.stepBiz == LoginStep.STEP_BIND_THIRDPARTY.value){//存在绑定了tg的邮箱
 
                             var content = ctx.getString(R.string.bindtrade_tg_link_one)
                             content = content.replace("({account})",emailShow?:"",false)

@@ -55,7 +55,7 @@ class ChangePsdNoticeViewModle @Inject constructor(
         email?.let {
             bundle.putString("email", it)
         }
-        event.setBundle(bundle)
+        event.bundle = bundle
         eventManager.sendEvent(event)
         // Finishing after the start event means this screen is not kept behind the next one.
         finish()

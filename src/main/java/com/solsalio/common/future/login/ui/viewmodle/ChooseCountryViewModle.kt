@@ -196,11 +196,11 @@ class ChooseCountryViewModle @Inject constructor(
                                         mSupportList.addAll(it.KZ)
                                     }
                                     else -> {
-                                        mSupportList.addAll(it.others)
+                                        mSupportList.addAll(it.Others)
                                     }
                                 }
                             } else {
-                                mSupportList.addAll(it.others)
+                                mSupportList.addAll(it.Others)
                             }
 
 
@@ -239,7 +239,7 @@ class ChooseCountryViewModle @Inject constructor(
 
         //初始化Recpt
         val event = RecaptchaEvent(fromClass)
-            .setTo(toClass.name).setType(RecaptType.Init)
+            .apply { to = toClass.name }.setType(RecaptType.Init)
             .setSuccessHandler {
                 mHandle = it
                 mHasGMS = true
@@ -284,7 +284,7 @@ class ChooseCountryViewModle @Inject constructor(
         )
         val bundle = Bundle()
         bundle.putString(WebViewActivity.keyUrl, "https://policies.google.com/terms")
-        webViewEvent.setBundle(bundle)
+        webViewEvent.bundle = bundle
         eventManager.sendEvent(webViewEvent)
     }
     fun clickTip2() {
@@ -295,7 +295,7 @@ class ChooseCountryViewModle @Inject constructor(
         )
         val bundle = Bundle()
         bundle.putString(WebViewActivity.keyUrl, "https://policies.google.com/privacy")
-        webViewEvent.setBundle(bundle)
+        webViewEvent.bundle = bundle
         eventManager.sendEvent(webViewEvent)
     }
 
@@ -332,14 +332,14 @@ class ChooseCountryViewModle @Inject constructor(
         val okTip = ctx.getString(R.string.dialog_ok_see)
         val dialogEntity = DialogShowEntity(null, tip1, tip2, tip3, okTip)
         val dialogEvent = CommonNewDialogEvent(fromClass, dialogEntity)
-        dialogEvent.setStyle(CommonDialogNew.DialogShowStyle.Seven).setTo(toClass.name)
+        dialogEvent.apply { style = CommonDialogNew.DialogShowStyle.Seven }.setTo(toClass.name)
         eventManager.sendEvent(dialogEvent)
     }
 
     fun registerCountry() {
         if (ipBanned) {
             val startEvent = StartActivityEvent(fromClass, toClass.name, AllCountryActivity::class.java)
-                .setStartActivityForResult(true)
+                .apply { isStartActivityForResult = true }
                 .setActivityResultCallback {
                     // The result intent must carry a RegisterCountryListBean under "choosedData".
                     // A missing extra or one of another type makes this cast throw.
@@ -362,14 +362,14 @@ class ChooseCountryViewModle @Inject constructor(
 
     fun backClick() {
         val showFree = RegistRetainEvent(javaClass, isFromKO)
-            .setLeftClick {
+            .apply { leftClick = {
                 // When the screen was opened from "welcome", leaving it through the retain dialog
                 // returns the user to MainActivity before this screen closes.
                 if (from.equals("welcome", false)) {
                     startActivity(MainActivity::class.java, null)
                 }
                 finish()
-            }
+            } }
             .setRegistRetain(mRegistRetain)
         eventManager.sendEvent(showFree)
     }
@@ -415,7 +415,7 @@ class ChooseCountryViewModle @Inject constructor(
             if (mConfigManager.mCountryList.isNotEmpty()) {
                 LogUtil.log("countryList==" + mConfigManager.mCountryList)
                 val countryList = mConfigManager.mCountryList.stream()
-                    .filter(initCountryOptional(entity)).findFirst()
+                    .filter(ChooseCountryMatchPredicate(entity)::invoke).findFirst()
                 if (countryList.isPresent) {
                     val countryInfo = countryList.get()
                     registerCountryName.set(countryInfo.name)
@@ -433,7 +433,7 @@ class ChooseCountryViewModle @Inject constructor(
 
     private fun showIpWarnDialog() {
         val ipFailedEvent = BannedIpWarnDialogEvent(fromClass)
-            .setTo(toClass.name)
+            .apply { to = toClass.name }
         eventManager.sendEvent(
             ipFailedEvent
         )
@@ -456,7 +456,7 @@ class ChooseCountryViewModle @Inject constructor(
             // handle exists. Both an execution failure and a missing handle fall back to the v2
             // flow.
             if (mHasGMS && mHandle != null) {
-                RecaptchaEvent(fromClass).setTo(toClass.name)
+                RecaptchaEvent(fromClass).apply { to = toClass.name }
                     .setType(RecaptType.Execute)
                     .setHandler(mHandle)
                     .setAction(RecaptchaAction(RecaptchaActionType(GoogleRecaptcha.Register.value)))
@@ -483,7 +483,7 @@ class ChooseCountryViewModle @Inject constructor(
                             )
                                 .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
                                 .subscribe(
-                                    registerCommitObserver(
+                                    ChooseCountryViewModleRegisterObserver(
                                         this,
                                         exceptionManager
                                     )
@@ -579,8 +579,8 @@ class ChooseCountryViewModle @Inject constructor(
         if (emailInputEvent == null) {
             emailInputEvent = EmailInputEvent(fromClass, toClass.name)
         }
-        emailInputEvent?.setValue(s)
-        emailInputEvent?.setShow(true)
+        emailInputEvent?.value = s
+        emailInputEvent?.isShow = true
         emailInputEvent?.let {
             eventManager.sendEvent(it)
             isShowEmailPop.set(true)
@@ -595,7 +595,7 @@ class ChooseCountryViewModle @Inject constructor(
             if (emailInputEvent == null) {
                 emailInputEvent = EmailInputEvent(fromClass, toClass.name)
             }
-            emailInputEvent?.setShow(false)
+            emailInputEvent?.isShow = false
             emailInputEvent?.let {
                 eventManager.sendEvent(it)
                 isShowEmailPop.set(false)
@@ -673,7 +673,7 @@ class ChooseCountryViewModle @Inject constructor(
         psdRight.set(psdIsRight)
         if (focus == true) {
             emailInputEvent?.let {
-                emailInputEvent?.setShow(false)
+                emailInputEvent?.isShow = false
                 eventManager.sendEvent(it)
                 isShowEmailPop.set(false)
             }
@@ -751,19 +751,19 @@ class ChooseCountryViewModle @Inject constructor(
                                 lifecycleOwner
                             )
                         )
-                        .subscribe(activationCodeObserver(this@ChooseCountryViewModle, ref, exceptionManager))
+                        .subscribe(ChooseCountryViewModleSubmitActivateObserver(this@ChooseCountryViewModle, ref, exceptionManager))
                 }
             })
-        activationCodePop?.setTo(toClass.name)
-        activationCodePop?.setTitle(ctx.getString(R.string.login_register))
+        activationCodePop?.to = toClass.name
+        activationCodePop?.title = ctx.getString(R.string.login_register)
         // The countdown uses the server expiry when present, and 60 otherwise.
-        activationCodePop?.setTimes(rsp.expire?.toLong()?:60)
+        activationCodePop?.times = rsp.expire?.toLong()?:60
         eventManager.sendEvent(activationCodePop!!)
 
     }
 
     fun hideKeyboard(){
-        val event = HideKeyboardEvent(fromClass).setTo(toClass.name)
+        val event = HideKeyboardEvent(fromClass).apply { to = toClass.name }
         eventManager.sendEvent(event)
     }
 
@@ -793,11 +793,11 @@ class ChooseCountryViewModle @Inject constructor(
                         observableHelper.applyLifecycleAndIOThenMainScheduler(
                         lifecycleOwner
                     ))
-                    .subscribe(phoneCodeObserver(this@ChooseCountryViewModle, exceptionManager))
+                    .subscribe(ChooseCountryViewModlePhoneCodeObserver(this@ChooseCountryViewModle, exceptionManager))
             }
 
-        }).setCountryCode(countryCode)
-        phoneCodePop?.setTo(toClass.name)
+        }).apply { this.countryCode = countryCode }
+        phoneCodePop?.to = toClass.name
         phoneCodePop?.let {
             eventManager.sendEvent(it)
         }
@@ -827,7 +827,7 @@ class ChooseCountryViewModle @Inject constructor(
 
     fun showLoading(type: Boolean) {
         val event = LoadingEvent(this.javaClass, toClass)
-        event.setShowLoading(type)
+        event.isShowLoading = type
         eventManager.sendEvent(event)
     }
 
@@ -837,8 +837,8 @@ class ChooseCountryViewModle @Inject constructor(
         //log
         mFireBase.setEvent(SensorsEventName.Register_byV2, FireBaseCommonEntity("Register_byV2",System.currentTimeMillis()))
         val event = RecaptchaPopEvent(fromClass)
-        event.setTo(toClass.name)
-        event.setConfirm {
+        event.to = toClass.name
+        event.confirm = {
                 //获取辅助数据
                 val map = HashMap<String, String?>()
                 map["email"] = registEmailValue
@@ -853,7 +853,7 @@ class ChooseCountryViewModle @Inject constructor(
                     )
                 )
                     .compose(observableHelper.applyIOThenMainScheduler())
-                    .subscribe(sumbitObserver(this, event, exceptionManager))
+                    .subscribe(ChooseCountryViewModleSubmitRegisterObserver(this, event, exceptionManager))
             }
         eventManager.sendEvent(event)
     }
@@ -863,7 +863,7 @@ class ChooseCountryViewModle @Inject constructor(
     fun destory() {
         // The Recaptcha handle is closed only if initialisation produced one.
         if (mHandle != null) {
-            val event = RecaptchaEvent(javaClass).setTo(toClass.name)
+            val event = RecaptchaEvent(javaClass).apply { to = toClass.name }
                 .setType(RecaptType.Close)
                 .setHandler(mHandle)
             eventManager.sendEvent(event)
@@ -963,7 +963,7 @@ class ChooseCountryViewModle @Inject constructor(
                         ).subscribeOn(Schedulers.io()) // 在IO线程上执行网络请求
                             .observeOn(AndroidSchedulers.mainThread()) // 在主线程上处理结果
                             .subscribe(
-                                loginFinalConsumer(this@ChooseCountryViewModle))
+                                ChooseCountryViewModleLoginFinalConsumer(this@ChooseCountryViewModle))
                     }
 
                 }
@@ -977,7 +977,7 @@ class ChooseCountryViewModle @Inject constructor(
     }
 
     fun showMsgEvent(msg: String, type: NoticeTipType){
-        val event = ShowMessageUtilEvent(this.javaClass,msg,type).setTo(toClass.name)
+        val event = ShowMessageUtilEvent(this.javaClass,msg,type).apply { to = toClass.name }
         eventManager.sendEvent(event)
     }
 
@@ -987,7 +987,7 @@ class ChooseCountryViewModle @Inject constructor(
      */
     fun startActivity(target: Class<*>, bundle: Bundle?) {
         val event = StartActivityEvent(this.javaClass, toClass, target)
-            .setBundle(bundle)
+            .apply { this.bundle = bundle }
         eventManager.sendEvent(event)
     }
 

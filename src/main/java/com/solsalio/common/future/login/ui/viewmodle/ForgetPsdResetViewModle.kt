@@ -173,7 +173,7 @@ class ForgetPsdResetViewModle @Inject constructor(private val mUserRepo: UserRep
 
     fun showLoading(show: Boolean) {
         val event = LoadingEvent(fromClass, toClass)
-        event.setShowLoading(show)
+        event.isShowLoading = show
         eventManager.sendEvent(event)
     }
 
@@ -284,13 +284,13 @@ class ForgetPsdResetViewModle @Inject constructor(private val mUserRepo: UserRep
 
     fun showMsgEvent(msg: String, type: NoticeTipType) {
         val event = ShowMessageUtilEvent(fromClass, msg, type)
-        event.setTo(toClass.name)
+        event.to = toClass.name
         eventManager.sendEvent(event)
     }
 
     fun startActivity(target: Class<*>, bundle: Bundle?) {
         val event = StartActivityEvent(fromClass, toClass, target)
-        event.setBundle(bundle)
+        event.bundle = bundle
         eventManager.sendEvent(event)
     }
 

@@ -90,7 +90,7 @@ class ForgetPsdVerifyEmailViewModle @Inject constructor(
 
             val verifyCodeEvent = codeSendEvent(2, null, CodeSendType.ResetPassword.value, map)
             //设置确定点击回调
-            verifyCodeEvent.setConfirm { emailKey, bizType, code, loginSecond ->
+            verifyCodeEvent.confirm = { emailKey, bizType, code, loginSecond ->
                 map["code"] = code
 
                 // The code is added to the same map the dialog got, so the encrypted payload
@@ -125,7 +125,7 @@ class ForgetPsdVerifyEmailViewModle @Inject constructor(
                                 // The untrimmed emailValue is passed on, while the request used
                                 // the trimmed copy.
                                 bundle.putString("email", emailValue)
-                                mEvent.setBundle(bundle)
+                                mEvent.bundle = bundle
                                 eventManager.sendEvent(mEvent)
                                 finish()
                             }
@@ -168,17 +168,17 @@ class ForgetPsdVerifyEmailViewModle @Inject constructor(
         // Every UI event from this model names this view model as source and the
         // email-verification activity as target.
         val loadingEvent = LoadingEvent(fromClass, toClass)
-        loadingEvent.setShowLoading(show)
+        loadingEvent.isShowLoading = show
         eventManager.sendEvent(loadingEvent)
     }
 
     fun codeSendEvent(dialogType: Int, bizType: String?, emailKey: String, map: HashMap<String, Any?>): VerifyCodeEvent {
         val verifyCodeEvent = VerifyCodeEvent(fromClass)
-        verifyCodeEvent.setDialogType(dialogType)
-        verifyCodeEvent.setBizType(bizType)
-        verifyCodeEvent.setEmailKey(emailKey)
+        verifyCodeEvent.dialogType = dialogType
+        verifyCodeEvent.bizType = bizType
+        verifyCodeEvent.emailKey = emailKey
         verifyCodeEvent.params.putAll(map)
-        verifyCodeEvent.setTo(toClass.name)
+        verifyCodeEvent.to = toClass.name
         return verifyCodeEvent
     }
 
@@ -189,7 +189,7 @@ class ForgetPsdVerifyEmailViewModle @Inject constructor(
 
     fun showMsgEvent(msg: String, type: NoticeTipType) {
         val showMessageUtilEvent = ShowMessageUtilEvent(fromClass, msg, type)
-        showMessageUtilEvent.setTo(toClass.name)
+        showMessageUtilEvent.to = toClass.name
         eventManager.sendEvent(showMessageUtilEvent)
     }
 

@@ -639,7 +639,7 @@ class RegistViewModle @Inject constructor(
                             activationCodePop?.dismss?.invoke()
                             phoneCodePop?.dismss?.invoke()
                             if (!isActivity) {
-                                mUserRepo.mUserManager.setActivityRegist(isActivity)
+                                mUserRepo.mUserManager.activityRegist = isActivity
                                 val bundle = Bundle()
                                 if (from != null) {
                                     bundle.putString("from", from)

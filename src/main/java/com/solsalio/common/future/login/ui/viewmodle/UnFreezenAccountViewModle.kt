@@ -107,8 +107,8 @@ class UnFreezenAccountViewModle @Inject constructor(
             }
             // The code always goes by the email channel, and the user cannot switch it to the
             // authenticator app.
-            tfaPop?.setGoogle(false)
-            tfaPop?.setCanSwitch(false)
+            tfaPop?.google = false
+            tfaPop?.canSwitch = false
             tfaPop?.type = CodeSendType.USER_SELF_UNFREEZING_CODE
             tfaPop?.to = toClass.name
             tfaPop?.let {
@@ -200,7 +200,7 @@ class UnFreezenAccountViewModle @Inject constructor(
         // Loading events carry both the source and the target class, so only this screen's
         // indicator toggles.
         val event = LoadingEvent(fromClass,toClass)
-        event.setShowLoading(type)
+        event.isShowLoading = type
         eventManager.sendEvent(event)
     }
 

@@ -68,7 +68,7 @@ class AssetMarketListFragment : Hilt_AssetMarketListFragment() {
             false
         )
         viewModel.mRankKey = mRankKey
-        viewModel.setHandleListCallBack {
+        viewModel.handleListCallBack = {
             handleSubscribleList()
         }
         mBinding.marketListView.addOnScrollListener(object : RecyclerView.OnScrollListener() {

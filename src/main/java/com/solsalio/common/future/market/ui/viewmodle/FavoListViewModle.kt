@@ -302,8 +302,8 @@ class FavoListViewModle @Inject constructor(
     fun gotoMore() {
         val jumpEvent = MainTabChangeFromFavoEvent(fromClass, MainActivity::class.java.name)
         jumpEvent.targetFragmentName = "MarketMainFragment"
-        jumpEvent.setTargetChildFragmentName("FavoMainFragment")
-        jumpEvent.setMKind(mKind)
+        jumpEvent.targetChildFragmentName = "FavoMainFragment"
+        jumpEvent.mKind = mKind
         eventManager.sendEvent(jumpEvent)
     }
 
