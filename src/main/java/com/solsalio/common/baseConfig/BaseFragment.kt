@@ -147,6 +147,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import zendesk.chat.ChatConfiguration
+import com.solsalio.common.netWork.longNetWork.responseEntity.TokenConfig
+import com.solsalio.common.widget.popwindows.entity.SelectPopEntity
+import com.solsalio.common.common.appconfiginfo.SelectEntityImp
 import zendesk.chat.ChatEngine
 import zendesk.classic.messaging.Engine
 import zendesk.classic.messaging.MessagingActivity
@@ -568,8 +571,8 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
 
     private fun stopPortDialogEvent(event: CopyTradeStopPortfolioDialogEvent) {
         val dialog = CopyTradeStopPortfolioDialog(event.info, object : CopyTradeStopPortfolioDialog.CloseCallBack {
-            override fun onClose() {
-                event.confirm?.invoke()
+            override fun confirm(id: String) {
+                event.confirm.invoke(id)
             }
         })
         dialog.show(childFragmentManager, "success")
@@ -579,12 +582,12 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
         val dialog = CopyStatusDialog(
             event.title, event.content, event.img, event.leftStr, event.rightStr,
             object : CopyStatusDialog.CallBack {
-                override fun onLeftClick() {
-                    event.leftClick?.invoke()
+                override fun left() {
+                    event.left?.invoke()
                 }
 
-                override fun onRightClick() {
-                    event.rightClick?.invoke()
+                override fun right() {
+                    event.right?.invoke()
                 }
             }
         )
@@ -681,8 +684,12 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
         if (event.tag == "-1" || (event.tag != null && event.tag == mTag)) {
             mDialog = EditFavoPop(context, event.isFavo, event.isPortfolio).apply {
                 setCallBack(object : EditFavoPop.SelectWalletCallBack {
-                    override fun onSelect(position: Int) {
-                        event.confirm?.invoke(position)
+                    override fun confirm() {
+                        event.confirm?.invoke()
+                    }
+
+                    override fun gotoWarn() {
+                        event.gotoWarn?.invoke()
                     }
                 })
                 showAsView(event.view)
@@ -722,8 +729,8 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
 
     private fun makeSureWithdrawDialogEvent(event: MakeSureWithdrawDialogEvent) {
         pop = MakeSureWithdrawDialog(event.data, object : MakeSureWithdrawDialog.MakeSureWithdrawDialogCallBack {
-            override fun onConfirm() {
-                event.confirm?.invoke()
+            override fun cofirm() {
+                event.confirm.invoke()
             }
         })
         pop?.show(childFragmentManager, null)
@@ -731,7 +738,7 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
 
     private fun withDrawMakeSureEvent(event: WithDrawMakeSureDialogEvent) {
         WithDrawMakeSureDialog(event.data, object : WithDrawMakeSureDialog.WithDrawMakeSureCallBack {
-            override fun onConfirm() {
+            override fun confirm() {
                 event.confirm?.invoke()
             }
         }).show(
@@ -743,8 +750,8 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
         SelectNetworkDialog(
             event.mData, event.mStringManager, mMarketManager, event.showNetworkCanuse,
             event.coinType, event.setDefalutConfigName, object : SelectNetworkDialog.SelectNetCallBack {
-                override fun onSelect(position: Int) {
-                    event.confirm?.invoke(position)
+                override fun confirm(data: TokenConfig) {
+                    event.confirm.invoke(data)
                 }
             }
         ).apply {
@@ -770,8 +777,8 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
     private fun selectTimePopEvent(event: SelctTimePopEvent) {
         SelectTimePop(requireContext(), event.resetType).apply {
             setCallBack(object : SelectTimePop.CallBack {
-                override fun onSelect(start: Long, end: Long) {
-                    event.confirm?.invoke(start, end)
+                override fun confirm(startTime: Long?, endTime: Long?) {
+                    event.confirm?.invoke(startTime, endTime)
                 }
             })
             event.start?.let {
@@ -807,8 +814,8 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
             // reported.
             show(requireActivity())
             setCallBack(object : SelectCoinBottomPop.ItemSelectCallBack {
-                override fun onItemSelect(coinName: String) {
-                    event.confirm?.invoke(coinName)
+                override fun itemSelect(data: SelectPopEntity) {
+                    event.itemSelect?.invoke(data)
                 }
             })
         }
@@ -820,8 +827,8 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
         // The callback only updates the local selectName, which nothing reads afterwards, so the
         // caller is never told of a selection.
         val callback = object : CallBack {
-            override fun onSelect(name: String) {
-                selectName = name
+            override fun confirm(key: String) {
+                selectName = key
             }
         }
         // With no selection given, the upper-case "all" label is preselected.
@@ -877,8 +884,12 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
 
     private fun showOperatinDialog(event: SelectOperationDialogEvent) {
         SelectOperationDialog(event.value, object : SelectOperationDialog.OperationCallback {
-            override fun onSelect(position: Int) {
-                event.confirm?.invoke(position)
+            override fun deposite() {
+                event.deposit?.invoke()
+            }
+
+            override fun withdraw() {
+                event.withdraw?.invoke()
             }
         }).show(
             childFragmentManager, ""
@@ -918,15 +929,8 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
     }
 
     private fun codeSendTfaDialog(event: CodeSendTFADialogEvent) {
-        CodeSendTFADialog(
-            event.isHide,
-            event.tfaTip,
-            object : CodeSendTFADialog.CodeSendCallBack {
-                override fun onConfirm(code: String) {
-                    event.confirm?.invoke(code)
-                }
-            }
-        ).apply {
+        CodeSendTFADialog(event.isHide, CodeSendTfaDialogCallBack(event)).apply {
+            tfatipStr = event.tfaTip
             show(childFragmentManager, "")
             // Lets the sender close this dialog later; state loss is allowed so a dismiss after
             // state save does not throw.
@@ -952,8 +956,8 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
         // it, and does nothing if none was kept.
         if (event.show == true) {
             popSelectDialog = SelectCoinDialog(event.type, object : SelectCoinDialog.ItemSelectCallBack {
-                override fun onItemSelect(coinName: String) {
-                    event.confirm?.invoke(coinName)
+                override fun itemSelect(data: String, depositSuspended: Boolean, withDrawSuspended: Boolean) {
+                    event.confirm?.invoke(data, depositSuspended, withDrawSuspended)
                 }
             })
             popSelectDialog?.show(childFragmentManager, "selctCoin")
@@ -965,8 +969,8 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
 
     private fun changeRemarkEvent(event: ChangeRemarkDialogEvent) {
         ChangeRemarkDialog(event.remark, object : ChangeRemarkDialog.CallBack {
-            override fun onConfirm(remark: String) {
-                event.confirm?.invoke(remark)
+            override fun sure(remark: String) {
+                event.sure?.invoke(remark)
             }
         })
             .apply {
@@ -985,8 +989,8 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
 
     private fun selectCardTypePopEvent(event: SelectCardTypePopEvent) {
         SelectCardTypeDialog(event.data, object : SelectCardTypeCallBack {
-            override fun onSelect(position: Int) {
-                event.confirm?.invoke(position)
+            override fun confirm(data: UploadType) {
+                event.confirm?.invoke(data)
             }
         }).apply {
             show(childFragmentManager, "selectCardTypePop")
@@ -996,7 +1000,7 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
     private fun updatePhoneDialog(event: UpdatePhoneDialogEvent) {
         UpdatePhoneDialog(childFragmentManager).apply {
             setCallBack(object : UpdatePhoneDialog.CallBack {
-                override fun onConfirm() {
+                override fun comfirm() {
                     event.confirm?.invoke()
                 }
             })
@@ -1014,9 +1018,9 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
 
     private fun selectCoinName2Event(event: SelectCoinNameDialog2Event<*>) {
         event.mData?.apply {
-            SelectCoinNameDialog2(this, object : SelectCoinNameDialog2.CallBack {
-                override fun onSelect(position: Int) {
-                    event.confirm?.invoke(position)
+            SelectCoinNameDialog2(this.toMutableList(), object : SelectCoinNameDialog2.CallBack {
+                override fun confirm(key: SelectEntityImp) {
+                    event.listener?.confirm(key)
                 }
             }, event.showSearch).also {
                 it.show(
@@ -1047,8 +1051,8 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
         SelectItemDialogNew(
             event.adapter, true,
             object : SelectItemCallBack {
-                override fun onSelect(position: Int) {
-                    event.confirm?.invoke(position)
+                override fun confirm(index: Int) {
+                    event.listener.invoke(index)
                 }
             }
         ).show(childFragmentManager, "")
@@ -1056,8 +1060,8 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
 
     private fun showPsdWarnEvent(event: ChangePsdWarnConfirmDialogEvent) {
         ChangePsdWarnConfirmDialog(event.type, object : ChangePsdWarnConfirmDialog.CallBack {
-            override fun onConfirm() {
-                event.confirm?.invoke()
+            override fun ok() {
+                event.listener?.invoke()
             }
         }).show(
             childFragmentManager, ""
@@ -1067,8 +1071,8 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
     private fun withdrawInputNameEvent(event: WithdrawInputNameEvent) {
         event.mReqData?.apply {
             WithDrawInputNameDialog(this, object : WithDrawInputNameDialog.InputNameCallBack {
-                override fun onConfirm(name: String) {
-                    event.confirm?.invoke(name)
+                override fun setName(firstName: String?, lastName: String?, legalName: String?, type: String?, preconditionKey: String) {
+                    event.agree.invoke(firstName.orEmpty(), lastName.orEmpty(), legalName.orEmpty(), type.orEmpty(), preconditionKey)
                 }
             }).show(
                 childFragmentManager, ""
@@ -1078,8 +1082,12 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
 
     private fun showCancelOtpEvent(event: CancelOTPDialogEvent) {
         CancelOTPDialog(object : CancelOTPDialog.CancelCallBack {
-            override fun onConfirm() {
+            override fun confirm() {
                 event.confirm?.invoke()
+            }
+
+            override fun cancel() {
+                event.cancle?.invoke()
             }
         })
             .show(childFragmentManager, "")

@@ -11,7 +11,7 @@ class SelctTimePopEvent(override var from: Class<*>) : ViewEvent() {
     /**
      * Receives the chosen range as two Long values, start before end.
      */
-    var confirm: ((selectStartTime: Long, selectEndTime: Long) -> Unit)? = null
+    var confirm: ((selectStartTime: Long?, selectEndTime: Long?) -> Unit)? = null
 
     var isCancle: Boolean? = null
 

@@ -1,5 +1,6 @@
 package com.solsalio.common.future.home.ui.viewmodel
 
+import androidx.activity.result.ActivityResultCallback
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -329,17 +330,17 @@ class HomeMainFragmentViewModle @Inject constructor(
             mBannerAdapter.notifyDataSetChanged()
         }
         mAssetTotalMergedLiveData.observe(lifecycleOwner, mTotalAssetObserver)//Total Assets模块
-        mUserRepo.mUserManager.getMAssetRepository().getMYesterdayRPL().observe(lifecycleOwner, mYesterdayRPLObserver)
-        mUserRepo.mUserManager.getMUserInfo().getMInfo().observe(lifecycleOwner, mUserInfoObserver)
-        mUserRepo.mUserManager.getMUserInfo().getMLoginStatus().observe(lifecycleOwner, mLoginStateObserver)
+        mUserRepo.mUserManager.mAssetRepository.getMYesterdayRPL().observe(lifecycleOwner, mYesterdayRPLObserver)
+        mUserRepo.mUserManager.mUserInfo.getMInfo().observe(lifecycleOwner, mUserInfoObserver)
+        mUserRepo.mUserManager.mUserInfo.getMLoginStatus().observe(lifecycleOwner, mLoginStateObserver)
     }
 
     override fun onCleared() {
         super.onCleared()
         mAssetTotalMergedLiveData.removeObservers(lifecycleOwner)
-        mUserRepo.mUserManager.getMAssetRepository().getMYesterdayRPL().removeObservers(lifecycleOwner)
-        mUserRepo.mUserManager.getMUserInfo().getMInfo().removeObservers(lifecycleOwner)
-        mUserRepo.mUserManager.getMUserInfo().getMLoginStatus().removeObservers(lifecycleOwner)
+        mUserRepo.mUserManager.mAssetRepository.getMYesterdayRPL().removeObservers(lifecycleOwner)
+        mUserRepo.mUserManager.mUserInfo.getMInfo().removeObservers(lifecycleOwner)
+        mUserRepo.mUserManager.mUserInfo.getMLoginStatus().removeObservers(lifecycleOwner)
     }
 
     private fun initKycView() {
@@ -354,10 +355,10 @@ class HomeMainFragmentViewModle @Inject constructor(
 
     private fun mergeData() {
         mAssetTotalMergedLiveData.removeSource(
-            mUserRepo.mUserManager.getMAssetRepository().getMAssetWallet()
+            mUserRepo.mUserManager.mAssetRepository.getMAssetWallet()
         )
         mAssetTotalMergedLiveData.addSource(
-            mUserRepo.mUserManager.getMAssetRepository().getMAssetWallet()
+            mUserRepo.mUserManager.mAssetRepository.getMAssetWallet()
         ) {
             val tem = mAssetTotalMergedLiveData.value ?: HashMap()
             tem["funding"] = it?.total ?: 0.0
@@ -365,10 +366,10 @@ class HomeMainFragmentViewModle @Inject constructor(
         }
 
         mAssetTotalMergedLiveData.removeSource(
-            mUserRepo.mUserManager.getMAssetRepository().getMAssetPerpetual()
+            mUserRepo.mUserManager.mAssetRepository.getMAssetPerpetual()
         )
         mAssetTotalMergedLiveData.addSource(
-            mUserRepo.mUserManager.getMAssetRepository().getMAssetPerpetual()
+            mUserRepo.mUserManager.mAssetRepository.getMAssetPerpetual()
         ) {
             val tem = mAssetTotalMergedLiveData.value ?: HashMap()
             tem["perp"] = it?.total ?: 0.0
@@ -376,10 +377,10 @@ class HomeMainFragmentViewModle @Inject constructor(
         }
 
         mAssetTotalMergedLiveData.removeSource(
-            mUserRepo.mUserManager.getMAssetRepository().getMAssetSpot()
+            mUserRepo.mUserManager.mAssetRepository.getMAssetSpot()
         )
         mAssetTotalMergedLiveData.addSource(
-            mUserRepo.mUserManager.getMAssetRepository().getMAssetSpot()
+            mUserRepo.mUserManager.mAssetRepository.getMAssetSpot()
         ) {
             val tem = mAssetTotalMergedLiveData.value ?: HashMap()
             tem["spot"] = it?.total ?: 0.0
@@ -387,10 +388,10 @@ class HomeMainFragmentViewModle @Inject constructor(
         }
 
         mAssetTotalMergedLiveData.removeSource(
-            mUserRepo.mUserManager.getMAssetRepository().getMAssetMargin()
+            mUserRepo.mUserManager.mAssetRepository.getMAssetMargin()
         )
         mAssetTotalMergedLiveData.addSource(
-            mUserRepo.mUserManager.getMAssetRepository().getMAssetMargin()
+            mUserRepo.mUserManager.mAssetRepository.getMAssetMargin()
         ) {
             val tem = mAssetTotalMergedLiveData.value ?: HashMap()
             tem["margin"] = it?.total ?: 0.0
@@ -398,10 +399,10 @@ class HomeMainFragmentViewModle @Inject constructor(
         }
 
         mAssetTotalMergedLiveData.removeSource(
-            mUserRepo.mUserManager.getMAssetRepository().getMAssetBTCDTA()
+            mUserRepo.mUserManager.mAssetRepository.getMAssetBTCDTA()
         )
         mAssetTotalMergedLiveData.addSource(
-            mUserRepo.mUserManager.getMAssetRepository().getMAssetBTCDTA()
+            mUserRepo.mUserManager.mAssetRepository.getMAssetBTCDTA()
         ) {
             val tem = mAssetTotalMergedLiveData.value ?: HashMap()
             tem["btc"] = it?.equity ?: 0.0
@@ -409,10 +410,10 @@ class HomeMainFragmentViewModle @Inject constructor(
         }
 
         mAssetTotalMergedLiveData.removeSource(
-            mUserRepo.mUserManager.getMAssetRepository().getMAssetETHDTA()
+            mUserRepo.mUserManager.mAssetRepository.getMAssetETHDTA()
         )
         mAssetTotalMergedLiveData.addSource(
-            mUserRepo.mUserManager.getMAssetRepository().getMAssetETHDTA()
+            mUserRepo.mUserManager.mAssetRepository.getMAssetETHDTA()
         ) {
             val tem = mAssetTotalMergedLiveData.value ?: HashMap()
             tem["eth"] = it?.equity ?: 0.0
@@ -420,10 +421,10 @@ class HomeMainFragmentViewModle @Inject constructor(
         }
 
         mAssetTotalMergedLiveData.removeSource(
-            mUserRepo.mUserManager.getMUserCopyInfo().getMCopyAssetMargin()
+            mUserRepo.mUserManager.mUserCopyInfo.getMCopyAssetMargin()
         )
         mAssetTotalMergedLiveData.addSource(
-            mUserRepo.mUserManager.getMUserCopyInfo().getMCopyAssetMargin()
+            mUserRepo.mUserManager.mUserCopyInfo.getMCopyAssetMargin()
         ) {
             val tem = mAssetTotalMergedLiveData.value ?: HashMap()
             tem["copy"] = it?.totalMarginBalance ?: 0.0
@@ -431,21 +432,21 @@ class HomeMainFragmentViewModle @Inject constructor(
         }
 
         //监听收藏列表变更
-        MergedFavoStatusLiveData.addSource(mUserUseCase.mUserManager.getMUserInfo().getMFavoList()){
+        MergedFavoStatusLiveData.addSource(mUserUseCase.mUserManager.mUserInfo.getMFavoList()){
             if (it.values.isEmpty()){//未登陆 或者 收藏为空
                 MergedFavoStatusLiveData.value=1
             }else{
                 MergedFavoStatusLiveData.value=2
             }
-            MergedFavoStatusLiveData.removeSource(mUserUseCase.mUserManager.getMUserInfo().getMFavoList())
+            MergedFavoStatusLiveData.removeSource(mUserUseCase.mUserManager.mUserInfo.getMFavoList())
         }
         //监听登陆状态
-        MergedFavoStatusLiveData.addSource(mUserUseCase.mUserManager.getMUserInfo().getMLoginStatus()) {
+        MergedFavoStatusLiveData.addSource(mUserUseCase.mUserManager.mUserInfo.getMLoginStatus()) {
             if (!mUserUseCase.mUserManager.isLogin()) {
                 MergedFavoStatusLiveData.setValue(0)
             } else {
                 val data =
-                    mUserUseCase.mUserManager.getMUserInfo().getMFavoList().value;
+                    mUserUseCase.mUserManager.mUserInfo.getMFavoList().value;
                 if (data != null && data.isEmpty()) {
                     if (MergedFavoStatusLiveData.getValue() == null || MergedFavoStatusLiveData.getValue() != 2) {//自选tab不能被选中
                         MergedFavoStatusLiveData.setValue(1)
@@ -469,7 +470,7 @@ class HomeMainFragmentViewModle @Inject constructor(
         }
         exchangeRate.set(mMarketManager.getCurrentRateShowName())
         onRefresh()
-        getMFireBase().setEvent(SensorsEventName.App_TabView, App_TabView("homepage"))
+        mFireBase.setEvent(SensorsEventName.App_TabView, App_TabView("homepage"))
         hideAndShowAssetDetails(mmkvUtil.getBooleanValye("tgex_hide_asset", false))
         startObserver()
     }
@@ -520,7 +521,7 @@ class HomeMainFragmentViewModle @Inject constructor(
             exchangeRate.set(mMarketManager.getCurrentRateShowName())
             onRefresh()
         }
-        getEventManager().sendEvent(event)
+        eventManager.sendEvent(event)
     }
 
     //应用开屏广告（APP开屏广告在应用启动的时候进行弹出）
@@ -528,12 +529,12 @@ class HomeMainFragmentViewModle @Inject constructor(
             if (mUserRepo.isLogin()) {//登录状态
                 var whetherDisplayBanner =
                     mTradeRepo.whetherDisplayBanner(WhetherDisplayBannerReq())
-                        .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+                        .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
                 whetherDisplayBanner.subscribe(object : WebRequestObserver<Boolean>(exceptionManager) {
                     override fun onSuccess(result: Boolean?) {
                         if (result == true) {
                             mTradeRepo.getAdSplashBannerList(GetAdBanner())
-                                .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+                                .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
                                 .subscribe(object : WebRequestObserver<AdbannerBean?>(exceptionManager) {
                                     override fun onSuccess(result: AdbannerBean?) {
                                         if (result != null) {
@@ -556,7 +557,7 @@ class HomeMainFragmentViewModle @Inject constructor(
     //未登录 弹窗
     fun LogoutShowAd() {
         mTradeRepo.getAdSplashBannerList(GetAdBanner())
-            .compose(getObservableHelper().applyIOThenMainScheduler())
+            .compose(observableHelper.applyIOThenMainScheduler())
             .subscribe(object : WebRequestObserver<AdbannerBean?>(exceptionManager) {
                 override fun onSuccess(result: AdbannerBean?) {
                     if (result != null) {
@@ -578,7 +579,7 @@ class HomeMainFragmentViewModle @Inject constructor(
     fun splashDialog(bannerList: List<Banner>) {
         val event = BaseSplashDialogEvent(javaClass, bannerList)
         event.to = toClass.name
-        getEventManager().sendEvent(event)
+        eventManager.sendEvent(event)
     }
 
     fun startObserver() {
@@ -606,7 +607,7 @@ class HomeMainFragmentViewModle @Inject constructor(
             ) {
                 when (funList[position].name) {
                     funHome.Deposit -> {
-                        getMFireBase().setEvent(
+                        mFireBase.setEvent(
                             SensorsEventName.App_HomeIconClick,
                             IconClick("deposit", "deposit", "Middle")
                         )
@@ -626,7 +627,7 @@ class HomeMainFragmentViewModle @Inject constructor(
                     }
 
                     funHome.Service -> {
-                        getMFireBase().setEvent(
+                        mFireBase.setEvent(
                             SensorsEventName.App_HomeIconClick,
                             IconClick("customer_service", "customer_service", "Middle")
                         )
@@ -634,7 +635,7 @@ class HomeMainFragmentViewModle @Inject constructor(
                     }
 
                     funHome.Futures -> {
-                        getMFireBase().setEvent(
+                        mFireBase.setEvent(
                             SensorsEventName.App_HomeIconClick,
                             IconClick("perpetual", "perpetual", "Middle")
                         )
@@ -642,7 +643,7 @@ class HomeMainFragmentViewModle @Inject constructor(
                     }
 
                     funHome.Spot -> {
-                        getMFireBase().setEvent(
+                        mFireBase.setEvent(
                             SensorsEventName.App_HomeIconClick,
                             IconClick("spot", "spot", "Middle")
                         )
@@ -650,7 +651,7 @@ class HomeMainFragmentViewModle @Inject constructor(
                     }
 
                     funHome.Copy -> {
-                        getMFireBase().setEvent(
+                        mFireBase.setEvent(
                             SensorsEventName.App_HomeIconClick,
                             IconClick("copy_trade", "copy_trade", "Middle")
                         )
@@ -658,7 +659,7 @@ class HomeMainFragmentViewModle @Inject constructor(
                     }
 
                     funHome.Convert -> {
-                        getMFireBase().setEvent(
+                        mFireBase.setEvent(
                             SensorsEventName.App_HomeIconClick,
                             IconClick("convert", "convert", "Middle")
                         )
@@ -668,7 +669,7 @@ class HomeMainFragmentViewModle @Inject constructor(
                     }
 
                     funHome.Rewards -> {
-                        getMFireBase().setEvent(
+                        mFireBase.setEvent(
                             SensorsEventName.App_HomeIconClick,
                             IconClick("reward_center", "reward_center", "Middle")
                         )
@@ -686,7 +687,7 @@ class HomeMainFragmentViewModle @Inject constructor(
                     }
 
                     funHome.Referral -> {
-                        getMFireBase().setEvent(
+                        mFireBase.setEvent(
                             SensorsEventName.App_HomeIconClick,
                             IconClick("referral_program", "referral_program", "Middle")
                         )
@@ -694,7 +695,7 @@ class HomeMainFragmentViewModle @Inject constructor(
                             "language",
                             SystemUtils.getLocalLangeuage()
                         )
-                        getMFireBase().setEvent(
+                        mFireBase.setEvent(
                             SensorsEventName.Invite_Enter,
                             Invite_Enter(url)
                         )
@@ -707,7 +708,7 @@ class HomeMainFragmentViewModle @Inject constructor(
                     }
 
                     funHome.BuyCrypto -> {
-                        getMFireBase().setEvent(
+                        mFireBase.setEvent(
                             SensorsEventName.App_HomeIconClick,
                             IconClick("buy_crypto", "buy_crypto", "Middle")
                         )
@@ -730,7 +731,7 @@ class HomeMainFragmentViewModle @Inject constructor(
                     }
 
                     funHome.Launchpad -> {
-                        getMFireBase().setEvent(
+                        mFireBase.setEvent(
                             SensorsEventName.App_HomeIconClick,
                             IconClick("Launchpad", "Launchpad", "Middle")
                         )
@@ -748,7 +749,7 @@ class HomeMainFragmentViewModle @Inject constructor(
                     }
 
                     funHome.Sweetdrop -> {
-                        getMFireBase().setEvent(
+                        mFireBase.setEvent(
                             SensorsEventName.App_HomeIconClick,
                             IconClick("Sweetdrop", "Sweetdrop", "Middle")
                         )
@@ -825,7 +826,7 @@ class HomeMainFragmentViewModle @Inject constructor(
 
     //消息
     fun ivMsgNoti() {
-        getMFireBase().setEvent(
+        mFireBase.setEvent(
             SensorsEventName.App_HomeIconClick,
             IconClick("notifications", "notifications", "Top")
         )
@@ -841,7 +842,7 @@ class HomeMainFragmentViewModle @Inject constructor(
 
     //扫描
     fun ivHomeScan() {
-        getMFireBase().setEvent(
+        mFireBase.setEvent(
             SensorsEventName.App_HomeIconClick,
             IconClick("scan", "scan", "Top")
         )
@@ -864,19 +865,19 @@ class HomeMainFragmentViewModle @Inject constructor(
                     showMsgEvent(ctx.getString(R.string.permission_notice), NoticeTipType.NOTICE)
                 }
             }
-            getEventManager().sendEvent(event)
+            eventManager.sendEvent(event)
         }
     }
 
     fun showMsgEvent(msg: String, type: NoticeTipType) {
         val event = ShowMessageUtilEvent(javaClass, msg, type)
         event.to = toClass.name
-        getEventManager().sendEvent(event)
+        eventManager.sendEvent(event)
     }
 
     //我
     fun ivHomeUser() {
-        getMFireBase().setEvent(
+        mFireBase.setEvent(
             SensorsEventName.App_HomeIconClick,
             IconClick("my_account", "my_account", "Top")
         )
@@ -924,18 +925,18 @@ class HomeMainFragmentViewModle @Inject constructor(
     fun updatePNLAssetView() {
         val pnlAsset =
             NumberUtils.add(
-                mUserRepo.mUserManager.getMAssetRepository().getMYesterdayRPL().value?.wallet,
-                mUserRepo.mUserManager.getMAssetRepository().getMYesterdayRPL().value?.perpetual,
-                mUserRepo.mUserManager.getMAssetRepository().getMYesterdayRPL().value?.spot
+                mUserRepo.mUserManager.mAssetRepository.getMYesterdayRPL().value?.wallet,
+                mUserRepo.mUserManager.mAssetRepository.getMYesterdayRPL().value?.perpetual,
+                mUserRepo.mUserManager.mAssetRepository.getMYesterdayRPL().value?.spot
             )
         val pnlWithDta = NumberUtils.add(
             pnlAsset,
-            mUserRepo.mUserManager.getMAssetRepository().getMYesterdayRPL().value?.btcCurrency,
-            mUserRepo.mUserManager.getMAssetRepository().getMYesterdayRPL().value?.ethCurrency
+            mUserRepo.mUserManager.mAssetRepository.getMYesterdayRPL().value?.btcCurrency,
+            mUserRepo.mUserManager.mAssetRepository.getMYesterdayRPL().value?.ethCurrency
         )
         val result = NumberUtils.add(
             pnlWithDta,
-            mUserRepo.mUserManager.getMAssetRepository().getMYesterdayRPL().value?.margin
+            mUserRepo.mUserManager.mAssetRepository.getMYesterdayRPL().value?.margin
         )
 
         if (NumberUtils.compareNoEqual(result, "0")) {
@@ -960,13 +961,13 @@ class HomeMainFragmentViewModle @Inject constructor(
         } else {
             llGuideVisible.set(false)
             checkIsKycGuideView {
-                if (mUserUseCase.mUserManager.getMUserInfo().getMInfo().value?.inRisk == 5) {
+                if (mUserUseCase.mUserManager.mUserInfo.getMInfo().value?.inRisk == 5) {
                     llTotalVisible.set(false)
                     llKycVisible.set(true)
                 } else {
                     if (it) {
                         val kycStatus =
-                            mUserRepo.mUserManager.getMUserInfo().getMInfo().value?.kycStatus
+                            mUserRepo.mUserManager.mUserInfo.getMInfo().value?.kycStatus
                                 ?: 0
                         if (kycStatus == -1 || kycStatus == 0) {
                             llTotalVisible.set(false)
@@ -989,10 +990,10 @@ class HomeMainFragmentViewModle @Inject constructor(
     fun checkIsKycGuideView(needGuide: (Boolean) -> Unit) {
         //后台的kycGuide显示逻辑是否满足
         val needKycGuide = mUserRepo.needKycGuide()
-            .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
         needKycGuide.subscribe(object : WebRequestObserver<NeedKycGuideRsp?>(exceptionManager) {
             override fun onSuccess(result: NeedKycGuideRsp?) {
-                if (result != null && result.needKycGuide || mUserUseCase.mUserManager.getMUserInfo().getMInfo().value?.inRisk == 5) {
+                if (result != null && result.needKycGuide || mUserUseCase.mUserManager.mUserInfo.getMInfo().value?.inRisk == 5) {
                     needGuide(true)
                 } else {
                     needGuide(false)
@@ -1016,7 +1017,7 @@ class HomeMainFragmentViewModle @Inject constructor(
 
     private fun initBanner() {
         mBannerAdapter.setOnBannerListener { data, position ->
-            getMFireBase().setEvent(
+            mFireBase.setEvent(
                 SensorsEventName.App_HomeBannerClick,
                 App_HomeBannerClick(
                     data.bannerId, data.bannerName, data.url, position.toString()
@@ -1027,7 +1028,7 @@ class HomeMainFragmentViewModle @Inject constructor(
                 val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(data.url))
                 val event = StartActivityEvent(javaClass, toClass.name, null)
                 event.intent = browserIntent
-                getEventManager().sendEvent(event)
+                eventManager.sendEvent(event)
             } else {
                 if (!mDeepLineUserCase.goToPage(toClass, data.url)) {
                     val bundle = Bundle()
@@ -1042,7 +1043,7 @@ class HomeMainFragmentViewModle @Inject constructor(
 
     private fun initAppConfig() {
         mLocalConfigRepo.getAppConfig()
-            .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
             .subscribe(object : WebRequestObserver<AppConfig?>(exceptionManager) {
                 override fun onSuccess(result: AppConfig?) {
                     if (result != null) {
@@ -1153,7 +1154,7 @@ class HomeMainFragmentViewModle @Inject constructor(
 
     private fun initAnnouncement() {
         mAnnouncementAdater.setOnBannerListener { data, position ->
-            getMFireBase().setEvent(
+            mFireBase.setEvent(
                 SensorsEventName.App_HomeNoticeClick, App_HomeNoticeClick(data.annTitle)
             )
             if (data.inOutUrl == "outUrl") {
@@ -1161,7 +1162,7 @@ class HomeMainFragmentViewModle @Inject constructor(
                 val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(data.url))
                 val event = StartActivityEvent(javaClass, toClass.name, null)
                 event.intent = browserIntent
-                getEventManager().sendEvent(event)
+                eventManager.sendEvent(event)
             } else {
                 if (!mDeepLineUserCase.goToPage(toClass, data.url)) {
                     val bundle = Bundle()
@@ -1175,7 +1176,7 @@ class HomeMainFragmentViewModle @Inject constructor(
 
     private fun getMsgCount() {
         mUserRepo.getMsgCount()
-            .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
             .subscribe(object : WebRequestObserver<NotifyMsgCount?>(exceptionManager) {
                 override fun onSuccess(result: NotifyMsgCount?) {
                     super.onSuccess(result)
@@ -1200,21 +1201,21 @@ class HomeMainFragmentViewModle @Inject constructor(
         val event = StartActivityEvent(javaClass, toClass, CaptureActivity::class.java)
         event.isStartActivityForResult = true
         val modle = this
-        event.activityResultCallback = { result: ActivityResult ->
+        event.activityResultCallback = ActivityResultCallback { result: ActivityResult ->
             val data = result.data
             if (data != null) {
                 val codedContent = data.getStringExtra("codedContent")
                 if (codedContent != null) {
                     if (mPermissionUseCase.checkLogin(modle.toClass)) {
                         if (data.getStringExtra("type") != null) {
-                            getMFireBase().setEvent(
+                            mFireBase.setEvent(
                                 SensorsEventName.LoginConfirm, LoginConfirm(
                                     sign_type.login_app_scancode, "", ""
                                 )
                             )
                             val event = QrLoginPcDialogEvent(javaClass, codedContent)
                             event.to = toClass.name
-                            getEventManager().sendEvent(event)
+                            eventManager.sendEvent(event)
                         } else {
                             if (!mDeepLineUserCase.goToPage(toClass, codedContent)) {
                                 val bundle = Bundle()
@@ -1227,7 +1228,7 @@ class HomeMainFragmentViewModle @Inject constructor(
                 }
             }
         }
-        getEventManager().sendEvent(event)
+        eventManager.sendEvent(event)
     }
 
     private fun startMsg() {
@@ -1241,7 +1242,7 @@ class HomeMainFragmentViewModle @Inject constructor(
     private fun initTablayout() {
         //自选列表没有数据或者没有登陆，默认展示热门合约
         var index = 2
-        if (!mUserUseCase.mUserManager.getMUserInfo().getMFavoList().value.isNullOrEmpty() && mUserUseCase.mUserManager.isLogin()) {
+        if (!mUserUseCase.mUserManager.mUserInfo.getMFavoList().value.isNullOrEmpty() && mUserUseCase.mUserManager.isLogin()) {
             index = 0
         }
         curIndex.set(index)
@@ -1258,7 +1259,7 @@ class HomeMainFragmentViewModle @Inject constructor(
 
     fun getBannerList() {
         mConfigRepo.getHomeBanners(HomeBannerEntityReq(SystemUtils.getLocalLangeuage()))
-            .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
             .subscribe(object : WebRequestObserver<HomeBannerEntityRsp?>(exceptionManager) {
                 override fun onSuccess(result: HomeBannerEntityRsp?) {
                     if (result != null) {
@@ -1283,7 +1284,7 @@ class HomeMainFragmentViewModle @Inject constructor(
 
     private fun queryAnnouncements() {
         mConfigRepo.queryAnnouncements(QueryAnnouncementEntityReq(SystemUtils.getLocalLangeuage()))
-            .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
             .subscribe(object : WebRequestObserver<ArrayList<AnnouncementEntity>?>(exceptionManager) {
                 override fun onSuccess(result: ArrayList<AnnouncementEntity>?) {
                     mAnnouncementList.clear()
@@ -1300,12 +1301,12 @@ class HomeMainFragmentViewModle @Inject constructor(
     private fun startActivity(target: Class<*>, bundle: Bundle?) {
         val event = StartActivityEvent(javaClass, toClass, target)
         if (bundle != null) event.bundle = bundle
-        getEventManager().sendEvent(event)
+        eventManager.sendEvent(event)
     }
 
     fun startActivity(intent: Intent) {
         val event = StartActivityEvent(fromClass, toClass.name, null)
         event.intent = intent
-        getEventManager().sendEvent(event)
+        eventManager.sendEvent(event)
     }
 }

@@ -169,7 +169,7 @@ class ChooseCountryActivity : BaseActivity2() {
             intent.extras?.get("countryInfo") as RegisterCountryListBean?
         viewModel.mInviteCode = intent.extras?.getString(InviteCodeKey)
         // Falls back to false both when there are no extras and when the key is missing.
-        viewModel.activity = intent.extras?.getBoolean(IsActivityKey, false) ?: false
+        viewModel.isActivity = intent.extras?.getBoolean(IsActivityKey, false) ?: false
 
         mBinding.viewModel = viewModel
         mBinding.viewModelLogin = viewModelLoginNew

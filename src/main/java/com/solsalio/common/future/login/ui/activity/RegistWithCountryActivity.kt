@@ -44,7 +44,7 @@ class RegistWithCountryActivity : BaseActivity2() {
         viewModel.mCountryCode = intent.extras?.getString("CountryCode")
         viewModel.mInviteCode = intent.extras?.getString("inviteCode")
         viewModel.mSupportPhone = intent.extras?.getBoolean("SupportPhone", false) ?: false
-        viewModel.activity = intent.extras?.getBoolean("isActivity", false) ?: false
+        viewModel.isActivity = intent.extras?.getBoolean("isActivity", false) ?: false
         viewModel.countryName = intent.extras?.getString("countryName")
         // The cast is non-null, so "countryInfo" must always be present in the extras; both start
         // overloads always put it, and launching without it throws here.

@@ -209,10 +209,10 @@ class BindTradeAccountViewModel @Inject constructor(
             emailInputEvent = EmailInputEvent(fromClass,toClass.name)
         }
         emailInputEvent?.run {
-            setValue(s)
+            value = s
         }
         emailInputEvent?.run {
-            setShow(true)
+            isShow = true
             eventManager.sendEvent(this)
         }
 
@@ -233,7 +233,7 @@ class BindTradeAccountViewModel @Inject constructor(
                 emailInputEvent = EmailInputEvent(fromClass,toClass.name)
             }
             emailInputEvent?.run {
-                setShow(false)
+                isShow = false
                 eventManager.sendEvent(this)
             }
             // When the field loses focus it is valid only if it is non-empty and contains "@". The
@@ -366,7 +366,7 @@ class BindTradeAccountViewModel @Inject constructor(
                                 //string
                                 if (data is String) {
                                     showMessage(
-                                        getContext().resources.getString(R.string.code_success),
+                                        context.resources.getString(R.string.code_success),
                                         NoticeTipType.SUCCESS
                                     )
 
@@ -413,7 +413,7 @@ class BindTradeAccountViewModel @Inject constructor(
 
                                             "8110" -> {
                                                 showMessage(
-                                                    getContext().resources.getString(R.string.code_error_8110),
+                                                    context.resources.getString(R.string.code_error_8110),
                                                     NoticeTipType.ERROR
                                                 )
 

@@ -1,5 +1,6 @@
 package com.solsalio.common.future.login.ui.viewmodle
 
+import androidx.activity.result.ActivityResultCallback
 import android.content.Context
 import android.os.Bundle
 import android.text.SpannableString
@@ -239,11 +240,13 @@ class ChooseCountryViewModle @Inject constructor(
 
         //初始化Recpt
         val event = RecaptchaEvent(fromClass)
-            .apply { to = toClass.name }.setType(RecaptType.Init)
-            .setSuccessHandler {
+        event.to = toClass.name
+        event.type = RecaptType.Init
+        event.successHandler = {
                 mHandle = it
                 mHasGMS = true
-            }.setFail {
+            }
+        event.fail = {
                 //不支持recapt 默认走 v2
                 mHasGMS = false
 
@@ -332,15 +335,16 @@ class ChooseCountryViewModle @Inject constructor(
         val okTip = ctx.getString(R.string.dialog_ok_see)
         val dialogEntity = DialogShowEntity(null, tip1, tip2, tip3, okTip)
         val dialogEvent = CommonNewDialogEvent(fromClass, dialogEntity)
-        dialogEvent.apply { style = CommonDialogNew.DialogShowStyle.Seven }.setTo(toClass.name)
+        dialogEvent.style = CommonDialogNew.DialogShowStyle.Seven
+        dialogEvent.to = toClass.name
         eventManager.sendEvent(dialogEvent)
     }
 
     fun registerCountry() {
         if (ipBanned) {
             val startEvent = StartActivityEvent(fromClass, toClass.name, AllCountryActivity::class.java)
-                .apply { isStartActivityForResult = true }
-                .setActivityResultCallback {
+            startEvent.isStartActivityForResult = true
+            startEvent.activityResultCallback = ActivityResultCallback {
                     // The result intent must carry a RegisterCountryListBean under "choosedData".
                     // A missing extra or one of another type makes this cast throw.
                     if (it.data != null) {
@@ -362,15 +366,15 @@ class ChooseCountryViewModle @Inject constructor(
 
     fun backClick() {
         val showFree = RegistRetainEvent(javaClass, isFromKO)
-            .apply { leftClick = {
+        showFree.leftClick = {
                 // When the screen was opened from "welcome", leaving it through the retain dialog
                 // returns the user to MainActivity before this screen closes.
                 if (from.equals("welcome", false)) {
                     startActivity(MainActivity::class.java, null)
                 }
                 finish()
-            } }
-            .setRegistRetain(mRegistRetain)
+            }
+        showFree.registRetain = mRegistRetain
         eventManager.sendEvent(showFree)
     }
 
@@ -456,11 +460,12 @@ class ChooseCountryViewModle @Inject constructor(
             // handle exists. Both an execution failure and a missing handle fall back to the v2
             // flow.
             if (mHasGMS && mHandle != null) {
-                RecaptchaEvent(fromClass).apply { to = toClass.name }
-                    .setType(RecaptType.Execute)
-                    .setHandler(mHandle)
-                    .setAction(RecaptchaAction(RecaptchaActionType(GoogleRecaptcha.Register.value)))
-                    .setSuccess {
+                val event = RecaptchaEvent(fromClass)
+                event.to = toClass.name
+                event.type = RecaptType.Execute
+                event.handler = mHandle
+                event.action = RecaptchaAction(RecaptchaActionType(GoogleRecaptcha.Register.value))
+                event.success = {
                         val tokenResult = it.tokenResult
                         // An empty token silently drops the attempt: no request is sent and no
                         // loading indicator is shown.
@@ -491,12 +496,11 @@ class ChooseCountryViewModle @Inject constructor(
                         }
 
 
-                    }.setFail {
+                    }
+                event.fail = {
                         sumbitByV2()
                     }
-                    .let {
-                        eventManager.sendEvent(it)
-                    }
+                eventManager.sendEvent(event)
 
             } else {
                 // 无GMS 默认走 v2
@@ -505,7 +509,7 @@ class ChooseCountryViewModle @Inject constructor(
         }
     }
 
-    private fun sensorPsd(email: String?, psd: String?) {
+    internal fun sensorPsd(email: String?, psd: String?) {
         if (psd == null || email == null) {
             return
         }
@@ -863,9 +867,10 @@ class ChooseCountryViewModle @Inject constructor(
     fun destory() {
         // The Recaptcha handle is closed only if initialisation produced one.
         if (mHandle != null) {
-            val event = RecaptchaEvent(javaClass).apply { to = toClass.name }
-                .setType(RecaptType.Close)
-                .setHandler(mHandle)
+            val event = RecaptchaEvent(javaClass)
+            event.to = toClass.name
+            event.type = RecaptType.Close
+            event.handler = mHandle
             eventManager.sendEvent(event)
         }
     }

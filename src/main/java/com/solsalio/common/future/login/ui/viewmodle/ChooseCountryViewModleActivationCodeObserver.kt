@@ -56,7 +56,7 @@ class ChooseCountryViewModleActivationCodeObserver(
             // stays open.
             if (!jump && data.m != null)
             {
-                viewModle.loginFinal(data.m)
+                viewModle.loginFinal(data.m!!)
             }
         }
     }

@@ -27,7 +27,7 @@ internal class ChooseCountryViewModleCodeSendCallback(
         if (viewModle.countryInfo?.require_phone != true)
         {
             countryName = viewModle.countryInfo?.name ?: ""
-            val submit_register = AfSubmitRegister("simpleRegister", countryName, DateUtil.currentyCreateTime)
+            val submit_register = AfSubmitRegister("simpleRegister", countryName, DateUtil.getCurrentyCreateTime())
             AppsFlyerUtils.setEvent(viewModle.ctx, AfEventName.submit_register, submit_register)
         }
         val ticket = rsp.ticket

@@ -21,7 +21,7 @@ internal class ChooseCountryViewModleLoginFinalConsumer(private val viewModle: C
         // stored in the user manager first.
         if (!viewModle.isActivity)
         {
-            viewModle.mUserRepo.mUserManager.activityRegist = viewModle.isActivity
+            viewModle.mUserRepo.mUserManager.isActivityRegist = viewModle.isActivity
             val bundle = Bundle()
 
             // The "from" extra is added only when set, so the success screen sees no key rather

@@ -30,10 +30,10 @@ class ChooseCountryViewModleSubmitRegisterObserver(
             viewModle.activationCodePop = ActivationCodeEvent(viewModle.fromClass, null
                 , data.ticket, viewModle.registEmailValue, viewModle.countryInfo?.require_phone
                     ?: false, ChooseCountryViewModleCodeSendCallback(data, viewModle)).apply {
-                setTo(viewModle.toClass.name)
+                to = viewModle.toClass.name
                 // A missing expire falls back to 60 for the resend countdown.
-                setTimes(data.expire?.toLong() ?: 60)
-                setTitle(viewModle.ctx.getString(R.string.login_register))
+                times = data.expire?.toLong() ?: 60
+                title = viewModle.ctx.getString(R.string.login_register)
             }
 
             viewModle.activationCodePop?.let {

@@ -158,7 +158,7 @@ class RegistViewModle @Inject constructor(
             registInviteCodeValue.set(it)
         }
 
-        pasObservable.compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+        pasObservable.compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
             .subscribeBy(
                 onError = {},
                 onNext = {
@@ -200,7 +200,7 @@ class RegistViewModle @Inject constructor(
         }.let { eventManager.sendEvent(it) }
 
         mLocalConfigRepo.supportEmail
-            .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner)).subscribe(
+            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner)).subscribe(
                 object: WebRequestObserver<RegistSupportEmailEntity>(exceptionManager){
                     override fun onSuccess(data: RegistSupportEmailEntity?) {
                         mSupportList.clear()
@@ -260,7 +260,7 @@ class RegistViewModle @Inject constructor(
                                     mCountryCode,
                                     encryptData
                                 )
-                            ).compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+                            ).compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
                                 .subscribe(object : WebRequestObserver<RegisterRsp>(exceptionManager) {
                                     override fun onSuccess(data: RegisterRsp?) {
                                         showLoading(false)
@@ -334,7 +334,7 @@ class RegistViewModle @Inject constructor(
         if (!s.isNullOrEmpty()) {
             if (!PatternUtils.containPsdNeedChar(psdValue!!)) {
                 psdIsRight = false
-                psdError.set(getContext().getString(R.string.psd_tip_invalid_char))
+                psdError.set(context.getString(R.string.psd_tip_invalid_char))
                 psdRight.set(false)
             } else {
                 psdRight.set(true)
@@ -360,7 +360,7 @@ class RegistViewModle @Inject constructor(
 
                 if (passwordStrength < 4) {
                     psdIsRight = false
-                    psdError.set(getContext().getString(R.string.forgot_new_pwd_input_tip))
+                    psdError.set(context.getString(R.string.forgot_new_pwd_input_tip))
                 } else {
                     psdIsRight = true
                 }
@@ -430,18 +430,18 @@ class RegistViewModle @Inject constructor(
         val psd = psdValue
         if (psd.isNullOrEmpty()) {
             psdRight.set(false)
-            psdError.set(getContext().getString(R.string.login_psd_none_notice))
+            psdError.set(context.getString(R.string.login_psd_none_notice))
             return false
         }
 
         if (!PatternUtils.containPsdNeedChar(psd)) {
             psdRight.set(false)
-            psdError.set(getContext().getString(R.string.psd_tip_invalid_char))
+            psdError.set(context.getString(R.string.psd_tip_invalid_char))
             return false
         }
 
         if (mPsdNum < 4) {
-            psdError.set(getContext().getString(R.string.forgot_new_pwd_input_tip))
+            psdError.set(context.getString(R.string.forgot_new_pwd_input_tip))
             psdRight.set(false)
             return false
         }
@@ -473,7 +473,7 @@ class RegistViewModle @Inject constructor(
 
                                 mLoginRepository.activate(req)
                                     .compose(
-                                        getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner)
+                                        observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner)
                                     )
                                     .subscribe(object : WebRequestObserver<ActivateEmailRsp>(exceptionManager) {
                                         override fun onSuccess(data: ActivateEmailRsp?) {
@@ -533,7 +533,7 @@ class RegistViewModle @Inject constructor(
 
                 AppsFlyerUtils.setEvent(ctx,AfEventName.submit_register, report)
 
-                mLoginRepository.activatePhone(ActivateReq(ticker,phoneCode)).compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner)).subscribe(object :WebRequestObserver<ActivateRsp>(exceptionManager){
+                mLoginRepository.activatePhone(ActivateReq(ticker,phoneCode)).compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner)).subscribe(object :WebRequestObserver<ActivateRsp>(exceptionManager){
                     override fun onSuccess(data: ActivateRsp?) {
                         login()
                     }
@@ -577,7 +577,7 @@ class RegistViewModle @Inject constructor(
         )
 
         mLoginRepository.loginStepOne(LoginOneReq(registEmailValue!!))
-            .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
             ?.subscribe(object : WebRequestObserver<LoginOneRsp>(exceptionManager) {
                 override fun onSuccess(data: LoginOneRsp?) {
                     data?.let { loginTwo(it) }
@@ -591,7 +591,7 @@ class RegistViewModle @Inject constructor(
         )
 
         mLoginRepository.loginStepTwo(loginOneRsp.a, loginOneRsp.m, registEmailValue!!, psdValue!!, null)
-            .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
             .subscribe(object : WebRequestObserver<LoginTwoRsp>(exceptionManager) {
                 override fun onSuccess(data: LoginTwoRsp?) {
                     data?.let {
@@ -627,7 +627,7 @@ class RegistViewModle @Inject constructor(
         val loginFinalReq = LoginFinalReq(m, "cookie")
 
         mLoginRepository.loginStepFinal(loginFinalReq).compose(
-            getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner)
+            observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner)
         ).subscribe(object : WebRequestObserver<LoginFinalRsp>(exceptionManager) {
             override fun onSuccess(data: LoginFinalRsp?) {
                 if (data != null) {
@@ -662,7 +662,7 @@ class RegistViewModle @Inject constructor(
 
     fun getAccountData() {
 
-        mUserRepo.copyAccountInfo.compose(getObservableHelper().applyIOScheduler()).subscribe(
+        mUserRepo.copyAccountInfo.compose(observableHelper.applyIOScheduler()).subscribe(
             object : WebRequestObserver<GetAccountInfoRsp>(exceptionManager) {
                 override fun onSuccess(data: GetAccountInfoRsp?) {
                     data?.let {
@@ -727,7 +727,7 @@ class RegistViewModle @Inject constructor(
                         mCountryCode,
                         encryptData
                     )
-                ).compose(getObservableHelper().applyIOThenMainScheduler())
+                ).compose(observableHelper.applyIOThenMainScheduler())
                     .subscribe(object : WebRequestObserver<RegisterRsp>(exceptionManager) {
                         override fun onSuccess(data: RegisterRsp?) {
                             showLoading(false)
@@ -748,7 +748,7 @@ class RegistViewModle @Inject constructor(
 
                                                 mLoginRepository.activate(req)
                                                     .compose(
-                                                        getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner)
+                                                        observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner)
                                                     )
                                                     .subscribe(object : WebRequestObserver<ActivateEmailRsp>(exceptionManager) {
                                                         override fun onSuccess(data: ActivateEmailRsp?) {

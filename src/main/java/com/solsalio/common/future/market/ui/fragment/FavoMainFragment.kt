@@ -219,7 +219,7 @@ class FavoMainFragment : Hilt_FavoMainFragment() {
         mCommonNavigator.isAdjustMode = false
         mCommonNavigator.isSkimOver = false
         mCommonNavigator.isFollowTouch = true
-        mCommonNavigator.setmRightMargin(getMRightSecond())
+        mCommonNavigator.setmRightMargin(mRightSecond)
 
         mCommonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {

@@ -108,7 +108,7 @@ class PerpMainFragment : Hilt_PerpMainFragment() {
         hasInitTablayout = true
         // The cached value is a JSON QueryPartitionInfoRsp; with no cached value the lists keep
         // whatever they held and only the adapter below is rebuilt.
-        getMMMKVUtil().getStringValue("tgex_PerpIndicatorKey")?.let { qres ->
+        mMMKVUtil.getStringValue("tgex_PerpIndicatorKey")?.let { qres ->
             mFragments.clear()
             mTitles.clear()
             mTitles.clear()
@@ -225,7 +225,7 @@ class PerpMainFragment : Hilt_PerpMainFragment() {
         mCommonNavigator.isAdjustMode = false
         mCommonNavigator.isSkimOver = false
         // Uses getMRightSecond() for spacing, unlike the 12 dp used in initTablayout.
-        mCommonNavigator.setmRightMargin(getMRightSecond())
+        mCommonNavigator.setmRightMargin(mRightSecond)
         mCommonNavigator.adapter = object : CommonNavigatorAdapter() {
 
             override fun getCount(): Int {

@@ -95,7 +95,7 @@ class SpotChildFragment : Hilt_SpotChildFragment() {
     private fun initView() {
         // Tabs come only from the partition list cached under this key; with no cached value
         // nothing is rebuilt and the pager keeps whatever tabs it already had.
-        var jsonStr = getMMMKVUtil().getStringValue("tgex_SpotIndicatorKey")
+        var jsonStr = mMMKVUtil.getStringValue("tgex_SpotIndicatorKey")
         if (jsonStr != null) {
             // Both lists are cleared together so that tab index i always names the page at index
             // i; they must stay the same length and in the same order.
