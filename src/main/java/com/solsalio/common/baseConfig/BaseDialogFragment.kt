@@ -405,7 +405,7 @@ abstract class BaseDialogFragment : Hilt_BaseDialogFragment() {
     private fun selectCoinPopEvent(event: SelectCoinBottomPopEvent) {
         val pop = SelectCoinBottomPop(
             context = requireContext(),
-            selectCoinName =
+            selectCoin =
             event.selectCoinName
             , event.mStringsManager
         )
@@ -545,7 +545,7 @@ abstract class BaseDialogFragment : Hilt_BaseDialogFragment() {
 
     private fun selectSide(event: SelectSideBottomPopEvent) {
         val adapter = com.solsalio.common.widget.popwindows.adapter.CommonItemBottomAdapter2(
-            event.dataList
+            event.dataList?.toMutableList()
         )
 
         // The cast throws ClassCastException if select is not a SelectEntityImp.
@@ -562,7 +562,7 @@ abstract class BaseDialogFragment : Hilt_BaseDialogFragment() {
     private fun selectPortfolioName(event: SelectPortfolioBottomPopEvent) {
         val adapter =
             com.solsalio.common.widget.popwindows.adapter.CommonItemBottomAdapter2(
-                event.dataList
+                event.dataList?.toMutableList()
             )
 
         adapter.selectkey = event.select as SelectEntityImp

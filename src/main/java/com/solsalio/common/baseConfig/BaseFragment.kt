@@ -465,7 +465,7 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
         // -1 means no width given; w stays 0 and the pop chooses its own width. Otherwise dp
         // becomes px, for example 120 becomes 360 on a 3x screen.
         if (event.width != -1) {
-            w = SystemUtils.Dp2Px(requireContext(), event.width)
+            w = SystemUtils.Dp2Px(requireContext(), event.width.toFloat())
         }
         val pop = SelectItemSupendPop(
             requireContext(), event.stringsManager, event.data, event.selectIndex, w,
@@ -482,7 +482,7 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
     }
 
     private fun transferDialog(event: WithdrawTransferDialogEvent) {
-        WithdrawTransferDialog(event.amount, event.mData, event.confirm).show(
+        WithdrawTransferDialog(event.amount, event.mData.toMutableList(), event.confirm).show(
             childFragmentManager, ""
         )
     }
@@ -604,15 +604,15 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
 
     private fun tradeSelectCoinEvent(event: TradeSelectCoinEvent) {
         TradeSelectCoinWithMarketDialog().apply {
-            setToClass(event.toClass)
-            setMKind(event.mKind)
-            setMCallBack(event.mCallBack)
-            setMIsCopy(event.mIsCopy)
-            setMIsFromKline(event.isFromKLine)
+            toClass = event.toClass
+            mKind = event.mKind
+            mCallBack = event.mCallBack
+            mIsCopy = event.mIsCopy
+            mIsFromKline = event.isFromKLine
             event.topmargin?.let {
                 setTopMargin(it.toInt())
             }
-            setHalfStyle(event.isHalfStyle)
+            isHalfStyle = event.isHalfStyle
             show(childFragmentManager, "select coin")
         }
     }
@@ -923,7 +923,7 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
             event.contentShowCenter,
             event.setDialogNoCancle,
             { event.leftClick?.invoke() },
-            { event.rightClick?.invoke() },
+            { event.confirm?.invoke() },
             "common"
         ).show(childFragmentManager, "")
     }
@@ -947,7 +947,7 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
             }
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
             .subscribe { granted ->
-                event.callBack?.invoke(granted)
+                event.hasAllowed?.invoke(granted)
             }
     }
 
@@ -1201,7 +1201,7 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
                     intent?.flags = event.intentFlags
                 }
 
-                startActivity(intent)
+                startActivity(intent!!)
             }
         }
     }

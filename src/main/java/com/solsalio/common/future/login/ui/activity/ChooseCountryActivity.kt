@@ -68,7 +68,7 @@ class ChooseCountryActivity : BaseActivity2() {
 
     internal val viewModelLoginNew: LoginViewModle by viewModels()
 
-    private lateinit var mBinding: ActivityChooseCountryBinding
+    internal lateinit var mBinding: ActivityChooseCountryBinding
 
     companion object {
         fun start(ctx: Context, code: String) {
@@ -507,8 +507,8 @@ class ChooseCountryActivity : BaseActivity2() {
 
         val linkTelegramAction : (LinkTelegramEvent)-> Unit = { linkTelegramEvent ->
             val dialog = TelegramLoginOrLinkDialog(
-                bindTelegramSuccess = linkTelegramSuccess(this),
-                bindTelegramFailure = linkTelegramFailure(this)
+                callBack = ChooseCountryActivityTelegramLoginLambda(this),
+                showLoadingCall = ChooseCountryActivityLoadingLambda(this)
             )
             dialog.show(supportFragmentManager, "")
         }
@@ -530,10 +530,10 @@ class ChooseCountryActivity : BaseActivity2() {
             if (tgBindTradeAccountEvent.ticket!=null){
                 val fragment = BindTelegramTradeAccountFragment(
                     ticket = tgBindTradeAccountEvent.ticket!!,
-                    email = tgBindTradeAccountEvent.userEmail,
-                    bindTelegramConfirm = bindTelegramConfirm(tgBindTradeAccountEvent,this),
-                    bindTelegramCancel = bindTelegramCancel,
-                    bindTelegramError = bindTelegramError(this))
+                    emailShow = tgBindTradeAccountEvent.userEmail,
+                    confirm = ChooseCountryActivityTgBindLambda(tgBindTradeAccountEvent,this),
+                    back = ChooseCountryActivityTgBindEmptyLambda,
+                    selectCounty = ChooseCountryActivityTgBindTicketLambda(this))
                 fragment.show(supportFragmentManager,"")
             }
         }
@@ -544,8 +544,8 @@ class ChooseCountryActivity : BaseActivity2() {
            if (bindTradeInitEmailEvent.ticket!=null){
                val fragment = BindTradeAccountInitEmailFragment(
                    ticket = bindTradeInitEmailEvent.ticket!!,
-                   bindTradeInitEmailConfirm = bindTradeInitEmailConfirm(this),
-                   bindTradeInitEmailCancel = bindTradeInitEmailCancel)
+                   confirm = ChooseCountryActivityGoogleLoginLambda(this),
+                   back = ChooseCountryActivityGoogleLoginEmptyLambda)
                fragment.show(supportFragmentManager,"")
            }
         }

@@ -35,6 +35,7 @@ import com.solsalio.common.future.login.ui.activity.LoginActivity
 import com.solsalio.common.future.login.ui.activity.RegisterSuccesActivity
 import com.solsalio.common.future.login.ui.events.BindTradeInitEmailEvent
 import com.solsalio.common.future.login.ui.events.LinkTelegramEvent
+import com.solsalio.common.future.login.ui.events.LoginTelegramEvent
 import com.solsalio.common.future.login.ui.events.TGBindTradeAccountEvent
 import com.solsalio.common.manager.ConfigManager
 import com.solsalio.common.netWork.longNetWork.WebSocketManager
@@ -216,6 +217,13 @@ class LoginViewModle @Inject constructor(
     fun loginTelegramBtn() {
         showLoading(true)
         eventManager.sendEvent(LinkTelegramEvent(fromClass, toClass.name))
+    }
+
+    // the Telegram widget's login data signs in like a Telegram token
+    fun sendTGLoginEvent(loginData: String?) {
+        val event = LoginTelegramEvent(fromClass, toClass.name)
+        event.idToken = loginData
+        eventManager.sendEvent(event)
     }
 
     /**
