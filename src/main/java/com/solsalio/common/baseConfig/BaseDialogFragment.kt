@@ -548,8 +548,8 @@ abstract class BaseDialogFragment : Hilt_BaseDialogFragment() {
             event.dataList?.toMutableList()
         )
 
-        // The cast throws ClassCastException if select is not a SelectEntityImp.
-        adapter.selectkey = event.select as SelectEntityImp
+        // The cast throws if select is null.
+        adapter.selectkey = event.select as SelectEntity
         LogUtil.log("selectkey Side==" + Gson().toJson(event.select))
         val dialog = SelectItemDialog<SelectEntity>(adapter, object : SelectItemDialog.CallBack<SelectEntity> {
             override fun confirm(key: SelectEntity) {
@@ -565,7 +565,7 @@ abstract class BaseDialogFragment : Hilt_BaseDialogFragment() {
                 event.dataList?.toMutableList()
             )
 
-        adapter.selectkey = event.select as SelectEntityImp
+        adapter.selectkey = event.select as SelectEntity
         LogUtil.log("selectkey selectPortfolioName==" + Gson().toJson(event.select))
         val dialog = SelectItemDialog(adapter, object : SelectItemDialog.CallBack<SelectEntity> {
             override fun confirm(key: SelectEntity) {

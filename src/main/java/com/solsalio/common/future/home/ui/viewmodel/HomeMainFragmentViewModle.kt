@@ -330,17 +330,17 @@ class HomeMainFragmentViewModle @Inject constructor(
             mBannerAdapter.notifyDataSetChanged()
         }
         mAssetTotalMergedLiveData.observe(lifecycleOwner, mTotalAssetObserver)//Total Assets模块
-        mUserRepo.mUserManager.mAssetRepository.getMYesterdayRPL().observe(lifecycleOwner, mYesterdayRPLObserver)
-        mUserRepo.mUserManager.mUserInfo.getMInfo().observe(lifecycleOwner, mUserInfoObserver)
-        mUserRepo.mUserManager.mUserInfo.getMLoginStatus().observe(lifecycleOwner, mLoginStateObserver)
+        mUserRepo.mUserManager.mAssetRepository.mYesterdayRPL.observe(lifecycleOwner, mYesterdayRPLObserver)
+        mUserRepo.mUserManager.mUserInfo.mInfo.observe(lifecycleOwner, mUserInfoObserver)
+        mUserRepo.mUserManager.mUserInfo.mLoginStatus.observe(lifecycleOwner, mLoginStateObserver)
     }
 
     override fun onCleared() {
         super.onCleared()
         mAssetTotalMergedLiveData.removeObservers(lifecycleOwner)
-        mUserRepo.mUserManager.mAssetRepository.getMYesterdayRPL().removeObservers(lifecycleOwner)
-        mUserRepo.mUserManager.mUserInfo.getMInfo().removeObservers(lifecycleOwner)
-        mUserRepo.mUserManager.mUserInfo.getMLoginStatus().removeObservers(lifecycleOwner)
+        mUserRepo.mUserManager.mAssetRepository.mYesterdayRPL.removeObservers(lifecycleOwner)
+        mUserRepo.mUserManager.mUserInfo.mInfo.removeObservers(lifecycleOwner)
+        mUserRepo.mUserManager.mUserInfo.mLoginStatus.removeObservers(lifecycleOwner)
     }
 
     private fun initKycView() {
@@ -355,10 +355,10 @@ class HomeMainFragmentViewModle @Inject constructor(
 
     private fun mergeData() {
         mAssetTotalMergedLiveData.removeSource(
-            mUserRepo.mUserManager.mAssetRepository.getMAssetWallet()
+            mUserRepo.mUserManager.mAssetRepository.mAssetWallet
         )
         mAssetTotalMergedLiveData.addSource(
-            mUserRepo.mUserManager.mAssetRepository.getMAssetWallet()
+            mUserRepo.mUserManager.mAssetRepository.mAssetWallet
         ) {
             val tem = mAssetTotalMergedLiveData.value ?: HashMap()
             tem["funding"] = it?.total ?: 0.0
@@ -366,10 +366,10 @@ class HomeMainFragmentViewModle @Inject constructor(
         }
 
         mAssetTotalMergedLiveData.removeSource(
-            mUserRepo.mUserManager.mAssetRepository.getMAssetPerpetual()
+            mUserRepo.mUserManager.mAssetRepository.mAssetPerpetual
         )
         mAssetTotalMergedLiveData.addSource(
-            mUserRepo.mUserManager.mAssetRepository.getMAssetPerpetual()
+            mUserRepo.mUserManager.mAssetRepository.mAssetPerpetual
         ) {
             val tem = mAssetTotalMergedLiveData.value ?: HashMap()
             tem["perp"] = it?.total ?: 0.0
@@ -377,10 +377,10 @@ class HomeMainFragmentViewModle @Inject constructor(
         }
 
         mAssetTotalMergedLiveData.removeSource(
-            mUserRepo.mUserManager.mAssetRepository.getMAssetSpot()
+            mUserRepo.mUserManager.mAssetRepository.mAssetSpot
         )
         mAssetTotalMergedLiveData.addSource(
-            mUserRepo.mUserManager.mAssetRepository.getMAssetSpot()
+            mUserRepo.mUserManager.mAssetRepository.mAssetSpot
         ) {
             val tem = mAssetTotalMergedLiveData.value ?: HashMap()
             tem["spot"] = it?.total ?: 0.0
@@ -388,10 +388,10 @@ class HomeMainFragmentViewModle @Inject constructor(
         }
 
         mAssetTotalMergedLiveData.removeSource(
-            mUserRepo.mUserManager.mAssetRepository.getMAssetMargin()
+            mUserRepo.mUserManager.mAssetRepository.mAssetMargin
         )
         mAssetTotalMergedLiveData.addSource(
-            mUserRepo.mUserManager.mAssetRepository.getMAssetMargin()
+            mUserRepo.mUserManager.mAssetRepository.mAssetMargin
         ) {
             val tem = mAssetTotalMergedLiveData.value ?: HashMap()
             tem["margin"] = it?.total ?: 0.0
@@ -399,10 +399,10 @@ class HomeMainFragmentViewModle @Inject constructor(
         }
 
         mAssetTotalMergedLiveData.removeSource(
-            mUserRepo.mUserManager.mAssetRepository.getMAssetBTCDTA()
+            mUserRepo.mUserManager.mAssetRepository.mAssetBTCDTA
         )
         mAssetTotalMergedLiveData.addSource(
-            mUserRepo.mUserManager.mAssetRepository.getMAssetBTCDTA()
+            mUserRepo.mUserManager.mAssetRepository.mAssetBTCDTA
         ) {
             val tem = mAssetTotalMergedLiveData.value ?: HashMap()
             tem["btc"] = it?.equity ?: 0.0
@@ -410,10 +410,10 @@ class HomeMainFragmentViewModle @Inject constructor(
         }
 
         mAssetTotalMergedLiveData.removeSource(
-            mUserRepo.mUserManager.mAssetRepository.getMAssetETHDTA()
+            mUserRepo.mUserManager.mAssetRepository.mAssetETHDTA
         )
         mAssetTotalMergedLiveData.addSource(
-            mUserRepo.mUserManager.mAssetRepository.getMAssetETHDTA()
+            mUserRepo.mUserManager.mAssetRepository.mAssetETHDTA
         ) {
             val tem = mAssetTotalMergedLiveData.value ?: HashMap()
             tem["eth"] = it?.equity ?: 0.0
@@ -421,10 +421,10 @@ class HomeMainFragmentViewModle @Inject constructor(
         }
 
         mAssetTotalMergedLiveData.removeSource(
-            mUserRepo.mUserManager.mUserCopyInfo.getMCopyAssetMargin()
+            mUserRepo.mUserManager.mUserCopyInfo.mCopyAssetMargin
         )
         mAssetTotalMergedLiveData.addSource(
-            mUserRepo.mUserManager.mUserCopyInfo.getMCopyAssetMargin()
+            mUserRepo.mUserManager.mUserCopyInfo.mCopyAssetMargin
         ) {
             val tem = mAssetTotalMergedLiveData.value ?: HashMap()
             tem["copy"] = it?.totalMarginBalance ?: 0.0
@@ -432,21 +432,21 @@ class HomeMainFragmentViewModle @Inject constructor(
         }
 
         //监听收藏列表变更
-        MergedFavoStatusLiveData.addSource(mUserUseCase.mUserManager.mUserInfo.getMFavoList()){
+        MergedFavoStatusLiveData.addSource(mUserUseCase.mUserManager.mUserInfo.mFavoList){
             if (it.values.isEmpty()){//未登陆 或者 收藏为空
                 MergedFavoStatusLiveData.value=1
             }else{
                 MergedFavoStatusLiveData.value=2
             }
-            MergedFavoStatusLiveData.removeSource(mUserUseCase.mUserManager.mUserInfo.getMFavoList())
+            MergedFavoStatusLiveData.removeSource(mUserUseCase.mUserManager.mUserInfo.mFavoList)
         }
         //监听登陆状态
-        MergedFavoStatusLiveData.addSource(mUserUseCase.mUserManager.mUserInfo.getMLoginStatus()) {
+        MergedFavoStatusLiveData.addSource(mUserUseCase.mUserManager.mUserInfo.mLoginStatus) {
             if (!mUserUseCase.mUserManager.isLogin()) {
                 MergedFavoStatusLiveData.setValue(0)
             } else {
                 val data =
-                    mUserUseCase.mUserManager.mUserInfo.getMFavoList().value;
+                    mUserUseCase.mUserManager.mUserInfo.mFavoList.value;
                 if (data != null && data.isEmpty()) {
                     if (MergedFavoStatusLiveData.getValue() == null || MergedFavoStatusLiveData.getValue() != 2) {//自选tab不能被选中
                         MergedFavoStatusLiveData.setValue(1)
@@ -925,18 +925,18 @@ class HomeMainFragmentViewModle @Inject constructor(
     fun updatePNLAssetView() {
         val pnlAsset =
             NumberUtils.add(
-                mUserRepo.mUserManager.mAssetRepository.getMYesterdayRPL().value?.wallet,
-                mUserRepo.mUserManager.mAssetRepository.getMYesterdayRPL().value?.perpetual,
-                mUserRepo.mUserManager.mAssetRepository.getMYesterdayRPL().value?.spot
+                mUserRepo.mUserManager.mAssetRepository.mYesterdayRPL.value?.wallet,
+                mUserRepo.mUserManager.mAssetRepository.mYesterdayRPL.value?.perpetual,
+                mUserRepo.mUserManager.mAssetRepository.mYesterdayRPL.value?.spot
             )
         val pnlWithDta = NumberUtils.add(
             pnlAsset,
-            mUserRepo.mUserManager.mAssetRepository.getMYesterdayRPL().value?.btcCurrency,
-            mUserRepo.mUserManager.mAssetRepository.getMYesterdayRPL().value?.ethCurrency
+            mUserRepo.mUserManager.mAssetRepository.mYesterdayRPL.value?.btcCurrency,
+            mUserRepo.mUserManager.mAssetRepository.mYesterdayRPL.value?.ethCurrency
         )
         val result = NumberUtils.add(
             pnlWithDta,
-            mUserRepo.mUserManager.mAssetRepository.getMYesterdayRPL().value?.margin
+            mUserRepo.mUserManager.mAssetRepository.mYesterdayRPL.value?.margin
         )
 
         if (NumberUtils.compareNoEqual(result, "0")) {
@@ -961,13 +961,13 @@ class HomeMainFragmentViewModle @Inject constructor(
         } else {
             llGuideVisible.set(false)
             checkIsKycGuideView {
-                if (mUserUseCase.mUserManager.mUserInfo.getMInfo().value?.inRisk == 5) {
+                if (mUserUseCase.mUserManager.mUserInfo.mInfo.value?.inRisk == 5) {
                     llTotalVisible.set(false)
                     llKycVisible.set(true)
                 } else {
                     if (it) {
                         val kycStatus =
-                            mUserRepo.mUserManager.mUserInfo.getMInfo().value?.kycStatus
+                            mUserRepo.mUserManager.mUserInfo.mInfo.value?.kycStatus
                                 ?: 0
                         if (kycStatus == -1 || kycStatus == 0) {
                             llTotalVisible.set(false)
@@ -993,7 +993,7 @@ class HomeMainFragmentViewModle @Inject constructor(
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
         needKycGuide.subscribe(object : WebRequestObserver<NeedKycGuideRsp?>(exceptionManager) {
             override fun onSuccess(result: NeedKycGuideRsp?) {
-                if (result != null && result.needKycGuide || mUserUseCase.mUserManager.mUserInfo.getMInfo().value?.inRisk == 5) {
+                if (result != null && result.needKycGuide || mUserUseCase.mUserManager.mUserInfo.mInfo.value?.inRisk == 5) {
                     needGuide(true)
                 } else {
                     needGuide(false)
@@ -1242,7 +1242,7 @@ class HomeMainFragmentViewModle @Inject constructor(
     private fun initTablayout() {
         //自选列表没有数据或者没有登陆，默认展示热门合约
         var index = 2
-        if (!mUserUseCase.mUserManager.mUserInfo.getMFavoList().value.isNullOrEmpty() && mUserUseCase.mUserManager.isLogin()) {
+        if (!mUserUseCase.mUserManager.mUserInfo.mFavoList.value.isNullOrEmpty() && mUserUseCase.mUserManager.isLogin()) {
             index = 0
         }
         curIndex.set(index)

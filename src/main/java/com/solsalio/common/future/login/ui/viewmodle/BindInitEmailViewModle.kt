@@ -119,7 +119,7 @@ class BindInitEmailViewModle @Inject constructor(
         // Both requests must emit before the zip runs, so if either fails, onError is reached and
         // the default suffix list from the constructor stays in place.
         Observable.zip(mConfigRepo.queryIpConvertToCountry(),
-            mLocalConfigRepo.supportEmail,
+            mLocalConfigRepo.getSupportEmail(),
             BiFunction<WebRequestResponse<IPEntity>, WebRequestResponse<RegistSupportEmailEntity>, Unit>() { t1, t2 ->
                 ipEntity = t1.result
                 supportEmailEntity = t2.result
@@ -189,7 +189,7 @@ class BindInitEmailViewModle @Inject constructor(
         }
         emailInputEvent?.value = value
         emailInputEvent?.apply {
-            this.show = true
+            this.isShow = true
             this@BindInitEmailViewModle.eventManager.sendEvent(this)
         }
         // The only check on the address is that it contains "@".

@@ -159,7 +159,7 @@ class BindTradeAccountViewModel @Inject constructor(
                         }
                         // others
                         else -> {
-                            mSupportList.addAll(others)
+                            mSupportList.addAll(Others)
                         }
                     }
                 }

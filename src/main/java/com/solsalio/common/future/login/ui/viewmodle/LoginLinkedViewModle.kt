@@ -85,7 +85,7 @@ class LoginLinkedViewModle @Inject constructor(
         val eventLoading = LoadingEvent(
             fromClass, toClass.name
         )
-        eventLoading.showLoading = type
+        eventLoading.isShowLoading = type
         eventManager.sendEvent(eventLoading)
     }
 
@@ -189,8 +189,8 @@ class LoginLinkedViewModle @Inject constructor(
         val dialogShowEntity = DialogShowEntity(
             title,
             contentColored,
-            iconRes = R.mipmap.ic_status_warn,
-            buttonTxt = buttonTxt,
+            R.mipmap.ic_status_warn,
+            buttonTxt,
 
             )
         val showDialog =
@@ -298,7 +298,7 @@ class LoginLinkedViewModle @Inject constructor(
 
         val positive = context.getString(R.string.dialog_ok_see)
         val dialogShowEntity = DialogShowEntity(
-            iconRes = R.mipmap.ic_status_warn, title = tip1SpannableString, buttonTxt = positive
+            R.mipmap.ic_status_warn, tip1SpannableString, positive
         )
         val showDialog =
             CommonNewDialogEvent(fromClass, dialogShowEntity)
@@ -321,7 +321,7 @@ class LoginLinkedViewModle @Inject constructor(
         //输入密码时，关闭邮箱弹窗
         if (focus == true) {
             emailInputEvent?.let {
-                it.show = false
+                it.isShow = false
                 eventManager.sendEvent(it)
             }
         }

@@ -10,6 +10,7 @@ import androidx.activity.result.ActivityResult
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import com.solsalio.common.R
 import com.solsalio.common.baseConfig.CodeSendType
 import com.solsalio.common.baseConfig.LoginStep
@@ -24,6 +25,7 @@ import com.solsalio.common.core.network.utils.WebRequestObserver
 import com.solsalio.common.core.utils.ErrorData
 import com.solsalio.common.core.utils.ExceptionManager
 import com.solsalio.common.future.common.BaseViewModel
+import com.solsalio.common.future.copy.data.entity.GetAccountInfoRsp
 import com.solsalio.common.future.common.appConfig.data.UserUseCase
 import com.solsalio.common.future.common.appConfig.data.repository.AppConfigRepository
 import com.solsalio.common.future.common.appConfig.data.repository.AppLocalConfigRepository
@@ -546,8 +548,16 @@ class LoginViewModle @Inject constructor(
         eventManager.sendEvent(event)
     }
 
+    // the copy-trading account of the user now signed in, as the register screen loads it
     fun getAccountData() {
-        mUserCase.getAllUserInfo()
+        mUserRepo.getCopyAccountInfo().compose(observableHelper.applyIOScheduler()).subscribe(
+            object : WebRequestObserver<GetAccountInfoRsp>(exceptionManager) {
+                override fun onSuccess(data: GetAccountInfoRsp?) {
+                    data?.let {
+                        mUserRepo.mUserManager.mUserCopyInfo.updateCopyInfo(lifecycleOwner.lifecycleScope, it)
+                    }
+                }
+            })
     }
 
     fun registerAtyStart() {

@@ -199,7 +199,7 @@ class RegistViewModle @Inject constructor(
             }
         }.let { eventManager.sendEvent(it) }
 
-        mLocalConfigRepo.supportEmail
+        mLocalConfigRepo.getSupportEmail()
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner)).subscribe(
                 object: WebRequestObserver<RegistSupportEmailEntity>(exceptionManager){
                     override fun onSuccess(data: RegistSupportEmailEntity?) {
@@ -207,16 +207,16 @@ class RegistViewModle @Inject constructor(
                         data?.let {
                             when(mCountryCode){
                                 "KZ" ->{
-                                    mSupportList.addAll(data.kz)
+                                    mSupportList.addAll(data.KZ)
                                 }
                                 "KR" ->{
-                                    mSupportList.addAll(data.kr)
+                                    mSupportList.addAll(data.KR)
                                 }
                                 "JP" ->{
-                                    mSupportList.addAll(data.jp)
+                                    mSupportList.addAll(data.JP)
                                 }
                                 else ->{
-                                    mSupportList.addAll(data.others)
+                                    mSupportList.addAll(data.Others)
                                 }
                             }
                         }
@@ -459,8 +459,8 @@ class RegistViewModle @Inject constructor(
     internal fun showActivationCodePop(registRsp: RegisterRsp) {
         activationCodePop = ActivationCodeEvent(
             fromClass, null,
-            ticke = registRsp.ticket, email = registEmailValue, isDis = mSupportPhone,
-            sender = object : ActivationCodeDialog.CodeSendCallBack {
+            mTicket = registRsp.ticket, email = registEmailValue, supportPhone = mSupportPhone,
+            mCodeSendCallBack = object : ActivationCodeDialog.CodeSendCallBack {
                 override fun confirm(emailCode: String?) {
                     hideKeyboard()
                     registRsp.ticket?.let {
@@ -639,7 +639,7 @@ class RegistViewModle @Inject constructor(
                             activationCodePop?.dismss?.invoke()
                             phoneCodePop?.dismss?.invoke()
                             if (!isActivity) {
-                                mUserRepo.mUserManager.activityRegist = isActivity
+                                mUserRepo.mUserManager.isActivityRegist = isActivity
                                 val bundle = Bundle()
                                 if (from != null) {
                                     bundle.putString("from", from)
@@ -662,7 +662,7 @@ class RegistViewModle @Inject constructor(
 
     fun getAccountData() {
 
-        mUserRepo.copyAccountInfo.compose(observableHelper.applyIOScheduler()).subscribe(
+        mUserRepo.getCopyAccountInfo().compose(observableHelper.applyIOScheduler()).subscribe(
             object : WebRequestObserver<GetAccountInfoRsp>(exceptionManager) {
                 override fun onSuccess(data: GetAccountInfoRsp?) {
                     data?.let {
@@ -691,7 +691,7 @@ class RegistViewModle @Inject constructor(
 
     fun showLoading(type: Boolean) {
         LoadingEvent(fromClass, toClass).apply {
-            showLoading = type
+            isShowLoading = type
         }.let {
             eventManager.sendEvent(it)
         }
@@ -735,8 +735,8 @@ class RegistViewModle @Inject constructor(
                                 this@apply.dismiss?.invoke()
                                 activationCodePop = ActivationCodeEvent(
                                     fromClass, null,
-                                    ticke = data.ticket, email = registEmailValue, isDis = mSupportPhone,
-                                    sender = object : ActivationCodeDialog.CodeSendCallBack {
+                                    mTicket = data.ticket, email = registEmailValue, supportPhone = mSupportPhone,
+                                    mCodeSendCallBack = object : ActivationCodeDialog.CodeSendCallBack {
                                         override fun confirm(emailCode: String?) {
                                             data.ticket?.let {
                                                 if (!mSupportPhone){
