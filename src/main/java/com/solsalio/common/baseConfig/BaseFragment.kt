@@ -365,6 +365,14 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
             .addTo(compositeDisposable)
     }
 
+    inline fun <reified VM, reified T : Event> handleEvent(noinline handleByChild: ((T) -> Unit)? = null) {
+        handleEvent(VM::class.java, T::class.java, null, null, handleByChild)
+    }
+
+    inline fun <reified T : Event> handleEvent(from: Class<*>, to: Class<*>?, stopLifecycle: Lifecycle.Event?) {
+        handleEvent(from, T::class.java, to, stopLifecycle)
+    }
+
 
     /**
      * 统一处理所有的事件

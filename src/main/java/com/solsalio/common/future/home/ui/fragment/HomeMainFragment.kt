@@ -56,57 +56,57 @@ class HomeMainFragment : BaseFragment() {
         // Events are subscribed per view model and event type; the same event type from different
         // sources, such as StartActivityEvent, needs its own registration.
         handleEvent(
-            viewModel = PermissionUseCase::class.java,
-            iViewEventType = PermissionEvent::class.java,
+            from = PermissionUseCase::class.java,
+            event = PermissionEvent::class.java,
         )
         handleEvent(
-            viewModel = PermissionUseCase::class.java,
-            iViewEventType = StartActivityEvent::class.java,
+            from = PermissionUseCase::class.java,
+            event = StartActivityEvent::class.java,
         )
         handleEvent(
-            viewModel = HomeMainFragmentViewModle::class.java,
-            iViewEventType = BaseSplashDialogEvent::class.java,
+            from = HomeMainFragmentViewModle::class.java,
+            event = BaseSplashDialogEvent::class.java,
         )
         handleEvent(
-            viewModel = HomeMainFragmentViewModle::class.java,
-            iViewEventType = SelectItemSupendPopEvent::class.java,
+            from = HomeMainFragmentViewModle::class.java,
+            event = SelectItemSupendPopEvent::class.java,
         )
         handleEvent(
-            viewModel = HomeMainFragmentViewModle::class.java,
-            iViewEventType = QrLoginPcDialogEvent::class.java,
+            from = HomeMainFragmentViewModle::class.java,
+            event = QrLoginPcDialogEvent::class.java,
         )
         handleEvent(
-            viewModel = HomeMainFragmentViewModle::class.java,
-            iViewEventType = ShowMessageUtilEvent::class.java,
+            from = HomeMainFragmentViewModle::class.java,
+            event = ShowMessageUtilEvent::class.java,
         )
         handleEvent(
-            viewModel = HomeMainFragmentViewModle::class.java,
-            iViewEventType = StartActivityEvent::class.java,
+            from = HomeMainFragmentViewModle::class.java,
+            event = StartActivityEvent::class.java,
         )
         handleEvent(
-            viewModel = HomeMainFragmentViewModle::class.java,
-            iViewEventType = StoragePermissionEvent::class.java,
+            from = HomeMainFragmentViewModle::class.java,
+            event = StoragePermissionEvent::class.java,
         )
 
         handleEvent(
-            viewModel = HomeMainFragmentViewModle::class.java,
-            iViewEventType = StartMsgEvent::class.java,
+            from = HomeMainFragmentViewModle::class.java,
+            event = StartMsgEvent::class.java,
         )
         handleEvent(
-            viewModel = HomeHotViewModle::class.java,
-            iViewEventType = StartActivityEvent::class.java,
+            from = HomeHotViewModle::class.java,
+            event = StartActivityEvent::class.java,
         )
         handleEvent(
-            viewModel = HomeHotViewModle::class.java,
-            iViewEventType = ShowMessageUtilEvent::class.java,
+            from = HomeHotViewModle::class.java,
+            event = ShowMessageUtilEvent::class.java,
         )
         handleEvent(
-            viewModel = HomeHotViewModle::class.java,
-            iViewEventType = EditFavoPopEvent::class.java
+            from = HomeHotViewModle::class.java,
+            event = EditFavoPopEvent::class.java
         )
         handleEventList(
-            viewModel = DeepLinkUseCase::class.java,
-            iViewEventType = arrayListOf(
+            from = DeepLinkUseCase::class.java,
+            events = arrayListOf(
                 StartActivityEvent::class.java,
                 StartMainAtyEvent::class.java
             ),

@@ -87,7 +87,7 @@ class FavoListFragment : Hilt_FavoListFragment() {
         } else {
             SystemUtils.initHomeRecycleViewAdapter(requireContext(), mBinding.marketListView, viewModel.mMarketListAdapter)
         }
-        viewModel.isFromHome().set(mIsFrom == 0)
+        viewModel.isFromHome.set(mIsFrom == 0)
         // The perpetual tip is needed only on the combined Favo list.
         viewModel.mMarketListAdapter.setNeedPerpTip(mKind==InstrumentKind.Favo)
 
@@ -98,7 +98,7 @@ class FavoListFragment : Hilt_FavoListFragment() {
             GridSpacingItemDecoration(
                 spacing = itemSpace,
                 spanCount = 2,
-                marginHorizontal = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12F, requireActivity().resources.displayMetrics)
+                topSpace = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12F, requireActivity().resources.displayMetrics)
                     .roundToInt()
             )
         )
@@ -106,7 +106,7 @@ class FavoListFragment : Hilt_FavoListFragment() {
         mBinding.recommendListView.adapter = viewModel.mRecommendListAdapter
         viewModel.mKind = mKind
         viewModel.mRankKey = mRankKey
-        viewModel.handleListCallBack = {
+        viewModel.setHandleListCallBack {
             mBinding.marketListView.post {
                 handleSubscribleList()
             }
@@ -134,9 +134,9 @@ class FavoListFragment : Hilt_FavoListFragment() {
         mFireBase.setEvent(
           SensorsEventName.List_View,
             List_View(
-                first_page = if(mIsFrom == 0) "homepage" else "market",
-                second_page = "favorites",
-                tag_type = if(mKind == InstrumentKind.Favo) "all" else mKind.value
+                current_page = if(mIsFrom == 0) "homepage" else "market",
+                tab_name_1 = "favorites",
+                tab_name_2 = if(mKind == InstrumentKind.Favo) "all" else mKind.value
             )
         )
     }

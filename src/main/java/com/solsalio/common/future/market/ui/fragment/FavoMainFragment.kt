@@ -102,7 +102,7 @@ class FavoMainFragment : Hilt_FavoMainFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.initTabl = { tabType ->
+        viewModel.initTabl = setInitTabl@{ tabType ->
             if (tabType == -1 || initTabType == tabType) {
                 return@setInitTabl
             }
