@@ -137,43 +137,43 @@ class HomeMainFragmentViewModle @Inject constructor(
             HomeFunDetail(
                 funHome.Referral,
                 ctx.getString(R.string.system_referral),
-                drawable = R.drawable.ic_home_referral
+                img = R.drawable.ic_home_referral
             ),
             HomeFunDetail(
                 funHome.Deposit,
                 ctx.getString(R.string.asset_deposit),
-                drawable = R.drawable.ic_home_deposit
+                img = R.drawable.ic_home_deposit
             ),
             HomeFunDetail(
                 funHome.Convert,
                 ctx.getString(R.string.convert_title),
-                drawable = R.drawable.ic_home_convert
+                img = R.drawable.ic_home_convert
             ),
             HomeFunDetail(
                 funHome.Futures,
                 ctx.getString(R.string.home_guide_trade_perpetual),
-                drawable = R.drawable.ic_home_futures
+                img = R.drawable.ic_home_futures
             ),
             HomeFunDetail(
                 funHome.Sweetdrop,
                 ctx.getString(R.string.sweet_drop),
-                drawable = R.drawable.ic_sweetdrop,
-                isNew = true
+                img = R.drawable.ic_sweetdrop,
+                isShowNew = true
             ),
             HomeFunDetail(
                 funHome.Copy,
                 ctx.getString(R.string.copymain_copy),
-                drawable = R.drawable.ic_home_copy
+                img = R.drawable.ic_home_copy
             ),
             HomeFunDetail(
                 funHome.BuyCrypto,
                 ctx.getString(R.string.buy_crypto),
-                drawable = R.drawable.ic_home_crypt
+                img = R.drawable.ic_home_crypt
             ),
             HomeFunDetail(
                 funHome.Service,
                 ctx.getString(R.string.system_service),
-                drawable = R.drawable.ic_home_service
+                img = R.drawable.ic_home_service
             )
         )
     }
@@ -294,7 +294,7 @@ class HomeMainFragmentViewModle @Inject constructor(
     private var isFirstBuy: Boolean = true
 
     var imgbannerRound: Float =
-        SystemUtils.Dp2Px(ctx, 8f)//圆角高度
+        SystemUtils.Dp2Px(ctx, 8f).toFloat()//圆角高度
     var pageTransformer: FadePageTransformer =
         FadePageTransformer()
 
@@ -464,9 +464,9 @@ class HomeMainFragmentViewModle @Inject constructor(
     }
 
     fun onResume() {
-        if (BaseApplication.isShowAdSplash()) {
+        if (BaseApplication.isShowAdSplash) {
             showAppAdBanner()
-            BaseApplication.showAdSplash = false
+            BaseApplication.isShowAdSplash = false
         }
         exchangeRate.set(mMarketManager.getCurrentRateShowName())
         onRefresh()

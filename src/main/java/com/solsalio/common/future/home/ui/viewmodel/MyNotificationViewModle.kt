@@ -271,7 +271,7 @@ class MyNotificationViewModle @Inject constructor(
 
     fun showLoading(value: Boolean) {
         val event = LoadingEvent(javaClass, toClass)
-        event.showLoading = value
+        event.isShowLoading = value
         eventManager.sendEvent(event)
     }
 

@@ -110,7 +110,7 @@ class RegisterSuccessViewModle @Inject constructor(private val mUserRepo: UserRe
     }
 
     fun showLoading(type: Boolean) {
-        eventManager.sendEvent(LoadingEvent(fromClass, toClass).apply { showLoading = type })
+        eventManager.sendEvent(LoadingEvent(fromClass, toClass).apply { isShowLoading = type })
     }
 
     fun back() {

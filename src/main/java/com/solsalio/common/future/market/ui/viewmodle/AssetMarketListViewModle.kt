@@ -762,6 +762,6 @@ class AssetMarketListViewModle @Inject constructor(
             LoadingEvent(
                 fromClass,
                 toClass
-            ).apply {  showLoading = isShow })
+            ).apply {  isShowLoading = isShow })
     }
 }

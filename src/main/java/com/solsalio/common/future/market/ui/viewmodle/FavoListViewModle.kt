@@ -856,7 +856,7 @@ class FavoListViewModle @Inject constructor(
 
     fun showLoading(isShow: Boolean) {
         val loadingEvent = LoadingEvent(fromClass, toClass)
-        loadingEvent.showLoading = isShow
+        loadingEvent.isShowLoading = isShow
         eventManager.sendEvent(loadingEvent)
     }
 

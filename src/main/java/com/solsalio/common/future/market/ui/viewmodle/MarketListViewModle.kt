@@ -167,7 +167,7 @@ class MarketListViewModle @Inject constructor(
                 if (!mIsSearch) {
                     mFireBase.setEvent(
                         SensorsEventName.Tradepair_Click, Tradepair_Click(
-                            pageName = "market",
+                            "market",
                             mKind.value.lowercase(),
                             mTabName,
                             mModle.instrument?.kind_2?.value?.lowercase() ?: "",
@@ -347,11 +347,11 @@ class MarketListViewModle @Inject constructor(
             mFireBase.setEvent(
                 SensorsEventName.List_Sort,
                 List_Sort(
-                    pageName = "market",
+                    "market",
                     mKind.value,
                     mTabName,
                     getSortType(mNameSelectType.get()!!),
-                    ListSort = "symbol"
+                    "symbol"
                 )
             )
         }
@@ -364,11 +364,11 @@ class MarketListViewModle @Inject constructor(
             mFireBase.setEvent(
                 SensorsEventName.List_Sort,
                 List_Sort(
-                    pageName = "market",
+                    "market",
                     mKind.value,
                     mTabName,
                     getSortType(mPercentSelectType.get()!!),
-                    ListSort = "change"
+                    "change"
                 )
             );
         }
@@ -381,11 +381,11 @@ class MarketListViewModle @Inject constructor(
             mFireBase.setEvent(
                 SensorsEventName.List_Sort,
                 List_Sort(
-                    pageName = "market",
+                    "market",
                     mKind.value,
                     mTabName,
                     getSortType(mPriceSelectType.get()!!),
-                    ListSort = SelectTypeSort.price.value
+                    SelectTypeSort.price.value
                 )
             )
         }
@@ -397,11 +397,11 @@ class MarketListViewModle @Inject constructor(
             mFireBase.setEvent(
                 SensorsEventName.List_Sort,
                 List_Sort(
-                    pageName = "market",
+                    "market",
                     mKind.value,
                     mTabName,
                     getSortType(mVolumeSelectType.get()!!),
-                    ListSort = "turnover"
+                    "turnover"
                 )
             )
         }
@@ -1007,7 +1007,7 @@ class MarketListViewModle @Inject constructor(
     fun showLoading(isShow: Boolean) {
         val mModle = LoadingEvent(fromClass, toClass)
         mModle.tag = tag
-        mModle.showLoading = isShow
+        mModle.isShowLoading = isShow
         eventManager.sendEvent(mModle)
     }
 }
