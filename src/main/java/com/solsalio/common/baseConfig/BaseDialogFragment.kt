@@ -405,7 +405,7 @@ abstract class BaseDialogFragment : Hilt_BaseDialogFragment() {
     private fun selectCoinPopEvent(event: SelectCoinBottomPopEvent) {
         val pop = SelectCoinBottomPop(
             context = requireContext(),
-            selectCoinName =
+            selectCoin =
             event.selectCoinName
             , event.mStringsManager
         )
@@ -545,11 +545,11 @@ abstract class BaseDialogFragment : Hilt_BaseDialogFragment() {
 
     private fun selectSide(event: SelectSideBottomPopEvent) {
         val adapter = com.solsalio.common.widget.popwindows.adapter.CommonItemBottomAdapter2(
-            event.dataList
+            event.dataList?.toMutableList()
         )
 
-        // The cast throws ClassCastException if select is not a SelectEntityImp.
-        adapter.selectkey = event.select as SelectEntityImp
+        // The cast throws if select is null.
+        adapter.selectkey = event.select as SelectEntity
         LogUtil.log("selectkey Side==" + Gson().toJson(event.select))
         val dialog = SelectItemDialog<SelectEntity>(adapter, object : SelectItemDialog.CallBack<SelectEntity> {
             override fun confirm(key: SelectEntity) {
@@ -562,10 +562,10 @@ abstract class BaseDialogFragment : Hilt_BaseDialogFragment() {
     private fun selectPortfolioName(event: SelectPortfolioBottomPopEvent) {
         val adapter =
             com.solsalio.common.widget.popwindows.adapter.CommonItemBottomAdapter2(
-                event.dataList
+                event.dataList?.toMutableList()
             )
 
-        adapter.selectkey = event.select as SelectEntityImp
+        adapter.selectkey = event.select as SelectEntity
         LogUtil.log("selectkey selectPortfolioName==" + Gson().toJson(event.select))
         val dialog = SelectItemDialog(adapter, object : SelectItemDialog.CallBack<SelectEntity> {
             override fun confirm(key: SelectEntity) {

@@ -1,5 +1,6 @@
 package com.solsalio.common.future.home.ui.viewmodel
 
+import androidx.activity.result.ActivityResultCallback
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -136,43 +137,43 @@ class HomeMainFragmentViewModle @Inject constructor(
             HomeFunDetail(
                 funHome.Referral,
                 ctx.getString(R.string.system_referral),
-                drawable = R.drawable.ic_home_referral
+                img = R.drawable.ic_home_referral
             ),
             HomeFunDetail(
                 funHome.Deposit,
                 ctx.getString(R.string.asset_deposit),
-                drawable = R.drawable.ic_home_deposit
+                img = R.drawable.ic_home_deposit
             ),
             HomeFunDetail(
                 funHome.Convert,
                 ctx.getString(R.string.convert_title),
-                drawable = R.drawable.ic_home_convert
+                img = R.drawable.ic_home_convert
             ),
             HomeFunDetail(
                 funHome.Futures,
                 ctx.getString(R.string.home_guide_trade_perpetual),
-                drawable = R.drawable.ic_home_futures
+                img = R.drawable.ic_home_futures
             ),
             HomeFunDetail(
                 funHome.Sweetdrop,
                 ctx.getString(R.string.sweet_drop),
-                drawable = R.drawable.ic_sweetdrop,
-                isNew = true
+                img = R.drawable.ic_sweetdrop,
+                isShowNew = true
             ),
             HomeFunDetail(
                 funHome.Copy,
                 ctx.getString(R.string.copymain_copy),
-                drawable = R.drawable.ic_home_copy
+                img = R.drawable.ic_home_copy
             ),
             HomeFunDetail(
                 funHome.BuyCrypto,
                 ctx.getString(R.string.buy_crypto),
-                drawable = R.drawable.ic_home_crypt
+                img = R.drawable.ic_home_crypt
             ),
             HomeFunDetail(
                 funHome.Service,
                 ctx.getString(R.string.system_service),
-                drawable = R.drawable.ic_home_service
+                img = R.drawable.ic_home_service
             )
         )
     }
@@ -293,7 +294,7 @@ class HomeMainFragmentViewModle @Inject constructor(
     private var isFirstBuy: Boolean = true
 
     var imgbannerRound: Float =
-        SystemUtils.Dp2Px(ctx, 8f)//圆角高度
+        SystemUtils.Dp2Px(ctx, 8f).toFloat()//圆角高度
     var pageTransformer: FadePageTransformer =
         FadePageTransformer()
 
@@ -329,17 +330,17 @@ class HomeMainFragmentViewModle @Inject constructor(
             mBannerAdapter.notifyDataSetChanged()
         }
         mAssetTotalMergedLiveData.observe(lifecycleOwner, mTotalAssetObserver)//Total Assets模块
-        mUserRepo.getMUserManager().getMAssetRepository().getMYesterdayRPL().observe(lifecycleOwner, mYesterdayRPLObserver)
-        mUserRepo.getMUserManager().getMUserInfo().getMInfo().observe(lifecycleOwner, mUserInfoObserver)
-        mUserRepo.getMUserManager().getMUserInfo().getMLoginStatus().observe(lifecycleOwner, mLoginStateObserver)
+        mUserRepo.mUserManager.mAssetRepository.mYesterdayRPL.observe(lifecycleOwner, mYesterdayRPLObserver)
+        mUserRepo.mUserManager.mUserInfo.mInfo.observe(lifecycleOwner, mUserInfoObserver)
+        mUserRepo.mUserManager.mUserInfo.mLoginStatus.observe(lifecycleOwner, mLoginStateObserver)
     }
 
     override fun onCleared() {
         super.onCleared()
         mAssetTotalMergedLiveData.removeObservers(lifecycleOwner)
-        mUserRepo.getMUserManager().getMAssetRepository().getMYesterdayRPL().removeObservers(lifecycleOwner)
-        mUserRepo.getMUserManager().getMUserInfo().getMInfo().removeObservers(lifecycleOwner)
-        mUserRepo.getMUserManager().getMUserInfo().getMLoginStatus().removeObservers(lifecycleOwner)
+        mUserRepo.mUserManager.mAssetRepository.mYesterdayRPL.removeObservers(lifecycleOwner)
+        mUserRepo.mUserManager.mUserInfo.mInfo.removeObservers(lifecycleOwner)
+        mUserRepo.mUserManager.mUserInfo.mLoginStatus.removeObservers(lifecycleOwner)
     }
 
     private fun initKycView() {
@@ -354,10 +355,10 @@ class HomeMainFragmentViewModle @Inject constructor(
 
     private fun mergeData() {
         mAssetTotalMergedLiveData.removeSource(
-            mUserRepo.getMUserManager().getMAssetRepository().getMAssetWallet()
+            mUserRepo.mUserManager.mAssetRepository.mAssetWallet
         )
         mAssetTotalMergedLiveData.addSource(
-            mUserRepo.getMUserManager().getMAssetRepository().getMAssetWallet()
+            mUserRepo.mUserManager.mAssetRepository.mAssetWallet
         ) {
             val tem = mAssetTotalMergedLiveData.value ?: HashMap()
             tem["funding"] = it?.total ?: 0.0
@@ -365,10 +366,10 @@ class HomeMainFragmentViewModle @Inject constructor(
         }
 
         mAssetTotalMergedLiveData.removeSource(
-            mUserRepo.getMUserManager().getMAssetRepository().getMAssetPerpetual()
+            mUserRepo.mUserManager.mAssetRepository.mAssetPerpetual
         )
         mAssetTotalMergedLiveData.addSource(
-            mUserRepo.getMUserManager().getMAssetRepository().getMAssetPerpetual()
+            mUserRepo.mUserManager.mAssetRepository.mAssetPerpetual
         ) {
             val tem = mAssetTotalMergedLiveData.value ?: HashMap()
             tem["perp"] = it?.total ?: 0.0
@@ -376,10 +377,10 @@ class HomeMainFragmentViewModle @Inject constructor(
         }
 
         mAssetTotalMergedLiveData.removeSource(
-            mUserRepo.getMUserManager().getMAssetRepository().getMAssetSpot()
+            mUserRepo.mUserManager.mAssetRepository.mAssetSpot
         )
         mAssetTotalMergedLiveData.addSource(
-            mUserRepo.getMUserManager().getMAssetRepository().getMAssetSpot()
+            mUserRepo.mUserManager.mAssetRepository.mAssetSpot
         ) {
             val tem = mAssetTotalMergedLiveData.value ?: HashMap()
             tem["spot"] = it?.total ?: 0.0
@@ -387,10 +388,10 @@ class HomeMainFragmentViewModle @Inject constructor(
         }
 
         mAssetTotalMergedLiveData.removeSource(
-            mUserRepo.getMUserManager().getMAssetRepository().getMAssetMargin()
+            mUserRepo.mUserManager.mAssetRepository.mAssetMargin
         )
         mAssetTotalMergedLiveData.addSource(
-            mUserRepo.getMUserManager().getMAssetRepository().getMAssetMargin()
+            mUserRepo.mUserManager.mAssetRepository.mAssetMargin
         ) {
             val tem = mAssetTotalMergedLiveData.value ?: HashMap()
             tem["margin"] = it?.total ?: 0.0
@@ -398,10 +399,10 @@ class HomeMainFragmentViewModle @Inject constructor(
         }
 
         mAssetTotalMergedLiveData.removeSource(
-            mUserRepo.getMUserManager().getMAssetRepository().getMAssetBTCDTA()
+            mUserRepo.mUserManager.mAssetRepository.mAssetBTCDTA
         )
         mAssetTotalMergedLiveData.addSource(
-            mUserRepo.getMUserManager().getMAssetRepository().getMAssetBTCDTA()
+            mUserRepo.mUserManager.mAssetRepository.mAssetBTCDTA
         ) {
             val tem = mAssetTotalMergedLiveData.value ?: HashMap()
             tem["btc"] = it?.equity ?: 0.0
@@ -409,10 +410,10 @@ class HomeMainFragmentViewModle @Inject constructor(
         }
 
         mAssetTotalMergedLiveData.removeSource(
-            mUserRepo.getMUserManager().getMAssetRepository().getMAssetETHDTA()
+            mUserRepo.mUserManager.mAssetRepository.mAssetETHDTA
         )
         mAssetTotalMergedLiveData.addSource(
-            mUserRepo.getMUserManager().getMAssetRepository().getMAssetETHDTA()
+            mUserRepo.mUserManager.mAssetRepository.mAssetETHDTA
         ) {
             val tem = mAssetTotalMergedLiveData.value ?: HashMap()
             tem["eth"] = it?.equity ?: 0.0
@@ -420,10 +421,10 @@ class HomeMainFragmentViewModle @Inject constructor(
         }
 
         mAssetTotalMergedLiveData.removeSource(
-            mUserRepo.getMUserManager().getMUserCopyInfo().getMCopyAssetMargin()
+            mUserRepo.mUserManager.mUserCopyInfo.mCopyAssetMargin
         )
         mAssetTotalMergedLiveData.addSource(
-            mUserRepo.getMUserManager().getMUserCopyInfo().getMCopyAssetMargin()
+            mUserRepo.mUserManager.mUserCopyInfo.mCopyAssetMargin
         ) {
             val tem = mAssetTotalMergedLiveData.value ?: HashMap()
             tem["copy"] = it?.totalMarginBalance ?: 0.0
@@ -431,21 +432,21 @@ class HomeMainFragmentViewModle @Inject constructor(
         }
 
         //监听收藏列表变更
-        MergedFavoStatusLiveData.addSource(mUserUseCase.getMUserManager().getMUserInfo().getMFavoList()){
+        MergedFavoStatusLiveData.addSource(mUserUseCase.mUserManager.mUserInfo.mFavoList){
             if (it.values.isEmpty()){//未登陆 或者 收藏为空
                 MergedFavoStatusLiveData.value=1
             }else{
                 MergedFavoStatusLiveData.value=2
             }
-            MergedFavoStatusLiveData.removeSource(mUserUseCase.getMUserManager().getMUserInfo().getMFavoList())
+            MergedFavoStatusLiveData.removeSource(mUserUseCase.mUserManager.mUserInfo.mFavoList)
         }
         //监听登陆状态
-        MergedFavoStatusLiveData.addSource(mUserUseCase.getMUserManager().getMUserInfo().getMLoginStatus()) {
-            if (!mUserUseCase.getMUserManager().isLogin()) {
+        MergedFavoStatusLiveData.addSource(mUserUseCase.mUserManager.mUserInfo.mLoginStatus) {
+            if (!mUserUseCase.mUserManager.isLogin()) {
                 MergedFavoStatusLiveData.setValue(0)
             } else {
                 val data =
-                    mUserUseCase.getMUserManager().getMUserInfo().getMFavoList().value;
+                    mUserUseCase.mUserManager.mUserInfo.mFavoList.value;
                 if (data != null && data.isEmpty()) {
                     if (MergedFavoStatusLiveData.getValue() == null || MergedFavoStatusLiveData.getValue() != 2) {//自选tab不能被选中
                         MergedFavoStatusLiveData.setValue(1)
@@ -463,13 +464,13 @@ class HomeMainFragmentViewModle @Inject constructor(
     }
 
     fun onResume() {
-        if (BaseApplication.isShowAdSplash()) {
+        if (BaseApplication.isShowAdSplash) {
             showAppAdBanner()
-            BaseApplication.setShowAdSplash(false)
+            BaseApplication.isShowAdSplash = false
         }
         exchangeRate.set(mMarketManager.getCurrentRateShowName())
         onRefresh()
-        getMFireBase().setEvent(SensorsEventName.App_TabView, App_TabView("homepage"))
+        mFireBase.setEvent(SensorsEventName.App_TabView, App_TabView("homepage"))
         hideAndShowAssetDetails(mmkvUtil.getBooleanValye("tgex_hide_asset", false))
         startObserver()
     }
@@ -487,10 +488,10 @@ class HomeMainFragmentViewModle @Inject constructor(
     }
 
     fun selectRate() {
-        val list = mMarketManager.getExchangeRateList().map { it.legalCurrency }
+        val list = mMarketManager.exchangeRateList.map { it.legalCurrency }
         var indexSelect: Int = 0
-        for (i in 0 until mMarketManager.getExchangeRateList().size) {
-            if (mMarketManager.getCurrentRateShowName() == mMarketManager.getExchangeRateList()[i].legalCurrency) {
+        for (i in 0 until mMarketManager.exchangeRateList.size) {
+            if (mMarketManager.getCurrentRateShowName() == mMarketManager.exchangeRateList[i].legalCurrency) {
                 indexSelect = i
                 break
             }
@@ -507,20 +508,20 @@ class HomeMainFragmentViewModle @Inject constructor(
         event.to = toClass.name
         event.width = 80
         event.offsetY = 8f
-        event.setConfirm { position: Int ->
-            val rate = mMarketManager.getExchangeRateList()[position]
+        event.confirm = { position: Int ->
+            val rate = mMarketManager.exchangeRateList[position]
             mWebSocketTool.subscribeExchangeRate(
                 SubscribeAllReq(
                     arrayListOf("price_index.${rate.exchangeRateName}")
 
                 )
             )
-            mMarketManager.setMExchangeRateKey(rate.exchangeRateName)
+            mMarketManager.mExchangeRateKey = rate.exchangeRateName
             mmkvUtil.saveValue("tgex_exchangeRateKey", rate.exchangeRateName)
             exchangeRate.set(mMarketManager.getCurrentRateShowName())
             onRefresh()
         }
-        getEventManager().sendEvent(event)
+        eventManager.sendEvent(event)
     }
 
     //应用开屏广告（APP开屏广告在应用启动的时候进行弹出）
@@ -528,16 +529,16 @@ class HomeMainFragmentViewModle @Inject constructor(
             if (mUserRepo.isLogin()) {//登录状态
                 var whetherDisplayBanner =
                     mTradeRepo.whetherDisplayBanner(WhetherDisplayBannerReq())
-                        .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+                        .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
                 whetherDisplayBanner.subscribe(object : WebRequestObserver<Boolean>(exceptionManager) {
                     override fun onSuccess(result: Boolean?) {
                         if (result == true) {
                             mTradeRepo.getAdSplashBannerList(GetAdBanner())
-                                .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+                                .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
                                 .subscribe(object : WebRequestObserver<AdbannerBean?>(exceptionManager) {
                                     override fun onSuccess(result: AdbannerBean?) {
                                         if (result != null) {
-                                            val bannerList = result.getBannerList()
+                                            val bannerList = result.bannerList
                                             if (bannerList != null) {
                                                 if (!bannerList.isEmpty()) {
                                                     showSplash(bannerList)
@@ -556,11 +557,11 @@ class HomeMainFragmentViewModle @Inject constructor(
     //未登录 弹窗
     fun LogoutShowAd() {
         mTradeRepo.getAdSplashBannerList(GetAdBanner())
-            .compose(getObservableHelper().applyIOThenMainScheduler())
+            .compose(observableHelper.applyIOThenMainScheduler())
             .subscribe(object : WebRequestObserver<AdbannerBean?>(exceptionManager) {
                 override fun onSuccess(result: AdbannerBean?) {
                     if (result != null) {
-                        val bannerList = result.getBannerList()
+                        val bannerList = result.bannerList
                         if (bannerList != null) {
                             if (!bannerList.isEmpty()) {
                                 showSplash(bannerList)
@@ -578,7 +579,7 @@ class HomeMainFragmentViewModle @Inject constructor(
     fun splashDialog(bannerList: List<Banner>) {
         val event = BaseSplashDialogEvent(javaClass, bannerList)
         event.to = toClass.name
-        getEventManager().sendEvent(event)
+        eventManager.sendEvent(event)
     }
 
     fun startObserver() {
@@ -606,7 +607,7 @@ class HomeMainFragmentViewModle @Inject constructor(
             ) {
                 when (funList[position].name) {
                     funHome.Deposit -> {
-                        getMFireBase().setEvent(
+                        mFireBase.setEvent(
                             SensorsEventName.App_HomeIconClick,
                             IconClick("deposit", "deposit", "Middle")
                         )
@@ -626,7 +627,7 @@ class HomeMainFragmentViewModle @Inject constructor(
                     }
 
                     funHome.Service -> {
-                        getMFireBase().setEvent(
+                        mFireBase.setEvent(
                             SensorsEventName.App_HomeIconClick,
                             IconClick("customer_service", "customer_service", "Middle")
                         )
@@ -634,7 +635,7 @@ class HomeMainFragmentViewModle @Inject constructor(
                     }
 
                     funHome.Futures -> {
-                        getMFireBase().setEvent(
+                        mFireBase.setEvent(
                             SensorsEventName.App_HomeIconClick,
                             IconClick("perpetual", "perpetual", "Middle")
                         )
@@ -642,7 +643,7 @@ class HomeMainFragmentViewModle @Inject constructor(
                     }
 
                     funHome.Spot -> {
-                        getMFireBase().setEvent(
+                        mFireBase.setEvent(
                             SensorsEventName.App_HomeIconClick,
                             IconClick("spot", "spot", "Middle")
                         )
@@ -650,7 +651,7 @@ class HomeMainFragmentViewModle @Inject constructor(
                     }
 
                     funHome.Copy -> {
-                        getMFireBase().setEvent(
+                        mFireBase.setEvent(
                             SensorsEventName.App_HomeIconClick,
                             IconClick("copy_trade", "copy_trade", "Middle")
                         )
@@ -658,7 +659,7 @@ class HomeMainFragmentViewModle @Inject constructor(
                     }
 
                     funHome.Convert -> {
-                        getMFireBase().setEvent(
+                        mFireBase.setEvent(
                             SensorsEventName.App_HomeIconClick,
                             IconClick("convert", "convert", "Middle")
                         )
@@ -668,7 +669,7 @@ class HomeMainFragmentViewModle @Inject constructor(
                     }
 
                     funHome.Rewards -> {
-                        getMFireBase().setEvent(
+                        mFireBase.setEvent(
                             SensorsEventName.App_HomeIconClick,
                             IconClick("reward_center", "reward_center", "Middle")
                         )
@@ -686,7 +687,7 @@ class HomeMainFragmentViewModle @Inject constructor(
                     }
 
                     funHome.Referral -> {
-                        getMFireBase().setEvent(
+                        mFireBase.setEvent(
                             SensorsEventName.App_HomeIconClick,
                             IconClick("referral_program", "referral_program", "Middle")
                         )
@@ -694,7 +695,7 @@ class HomeMainFragmentViewModle @Inject constructor(
                             "language",
                             SystemUtils.getLocalLangeuage()
                         )
-                        getMFireBase().setEvent(
+                        mFireBase.setEvent(
                             SensorsEventName.Invite_Enter,
                             Invite_Enter(url)
                         )
@@ -707,7 +708,7 @@ class HomeMainFragmentViewModle @Inject constructor(
                     }
 
                     funHome.BuyCrypto -> {
-                        getMFireBase().setEvent(
+                        mFireBase.setEvent(
                             SensorsEventName.App_HomeIconClick,
                             IconClick("buy_crypto", "buy_crypto", "Middle")
                         )
@@ -730,7 +731,7 @@ class HomeMainFragmentViewModle @Inject constructor(
                     }
 
                     funHome.Launchpad -> {
-                        getMFireBase().setEvent(
+                        mFireBase.setEvent(
                             SensorsEventName.App_HomeIconClick,
                             IconClick("Launchpad", "Launchpad", "Middle")
                         )
@@ -748,7 +749,7 @@ class HomeMainFragmentViewModle @Inject constructor(
                     }
 
                     funHome.Sweetdrop -> {
-                        getMFireBase().setEvent(
+                        mFireBase.setEvent(
                             SensorsEventName.App_HomeIconClick,
                             IconClick("Sweetdrop", "Sweetdrop", "Middle")
                         )
@@ -825,7 +826,7 @@ class HomeMainFragmentViewModle @Inject constructor(
 
     //消息
     fun ivMsgNoti() {
-        getMFireBase().setEvent(
+        mFireBase.setEvent(
             SensorsEventName.App_HomeIconClick,
             IconClick("notifications", "notifications", "Top")
         )
@@ -841,7 +842,7 @@ class HomeMainFragmentViewModle @Inject constructor(
 
     //扫描
     fun ivHomeScan() {
-        getMFireBase().setEvent(
+        mFireBase.setEvent(
             SensorsEventName.App_HomeIconClick,
             IconClick("scan", "scan", "Top")
         )
@@ -864,19 +865,19 @@ class HomeMainFragmentViewModle @Inject constructor(
                     showMsgEvent(ctx.getString(R.string.permission_notice), NoticeTipType.NOTICE)
                 }
             }
-            getEventManager().sendEvent(event)
+            eventManager.sendEvent(event)
         }
     }
 
     fun showMsgEvent(msg: String, type: NoticeTipType) {
         val event = ShowMessageUtilEvent(javaClass, msg, type)
         event.to = toClass.name
-        getEventManager().sendEvent(event)
+        eventManager.sendEvent(event)
     }
 
     //我
     fun ivHomeUser() {
-        getMFireBase().setEvent(
+        mFireBase.setEvent(
             SensorsEventName.App_HomeIconClick,
             IconClick("my_account", "my_account", "Top")
         )
@@ -924,18 +925,18 @@ class HomeMainFragmentViewModle @Inject constructor(
     fun updatePNLAssetView() {
         val pnlAsset =
             NumberUtils.add(
-                mUserRepo.getMUserManager().getMAssetRepository().getMYesterdayRPL().value?.wallet,
-                mUserRepo.getMUserManager().getMAssetRepository().getMYesterdayRPL().value?.perpetual,
-                mUserRepo.getMUserManager().getMAssetRepository().getMYesterdayRPL().value?.spot
+                mUserRepo.mUserManager.mAssetRepository.mYesterdayRPL.value?.wallet,
+                mUserRepo.mUserManager.mAssetRepository.mYesterdayRPL.value?.perpetual,
+                mUserRepo.mUserManager.mAssetRepository.mYesterdayRPL.value?.spot
             )
         val pnlWithDta = NumberUtils.add(
             pnlAsset,
-            mUserRepo.getMUserManager().getMAssetRepository().getMYesterdayRPL().value?.btcCurrency,
-            mUserRepo.getMUserManager().getMAssetRepository().getMYesterdayRPL().value?.ethCurrency
+            mUserRepo.mUserManager.mAssetRepository.mYesterdayRPL.value?.btcCurrency,
+            mUserRepo.mUserManager.mAssetRepository.mYesterdayRPL.value?.ethCurrency
         )
         val result = NumberUtils.add(
             pnlWithDta,
-            mUserRepo.getMUserManager().getMAssetRepository().getMYesterdayRPL().value?.margin
+            mUserRepo.mUserManager.mAssetRepository.mYesterdayRPL.value?.margin
         )
 
         if (NumberUtils.compareNoEqual(result, "0")) {
@@ -952,7 +953,7 @@ class HomeMainFragmentViewModle @Inject constructor(
     //topView，三种状态切换
     private fun updateTopView() {
         //  1 未登陆 2 未Kyc(含未定义) 3 已KYC
-        val isLogin = mUserRepo.getMUserManager().isLogin()
+        val isLogin = mUserRepo.mUserManager.isLogin()
         if (!isLogin) {
             llGuideVisible.set(true)
             llTotalVisible.set(false)
@@ -960,13 +961,13 @@ class HomeMainFragmentViewModle @Inject constructor(
         } else {
             llGuideVisible.set(false)
             checkIsKycGuideView {
-                if (mUserUseCase.getMUserManager().getMUserInfo().getMInfo().value?.inRisk == 5) {
+                if (mUserUseCase.mUserManager.mUserInfo.mInfo.value?.inRisk == 5) {
                     llTotalVisible.set(false)
                     llKycVisible.set(true)
                 } else {
                     if (it) {
                         val kycStatus =
-                            mUserRepo.getMUserManager().getMUserInfo().getMInfo().value?.kycStatus
+                            mUserRepo.mUserManager.mUserInfo.mInfo.value?.kycStatus
                                 ?: 0
                         if (kycStatus == -1 || kycStatus == 0) {
                             llTotalVisible.set(false)
@@ -989,10 +990,10 @@ class HomeMainFragmentViewModle @Inject constructor(
     fun checkIsKycGuideView(needGuide: (Boolean) -> Unit) {
         //后台的kycGuide显示逻辑是否满足
         val needKycGuide = mUserRepo.needKycGuide()
-            .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
         needKycGuide.subscribe(object : WebRequestObserver<NeedKycGuideRsp?>(exceptionManager) {
             override fun onSuccess(result: NeedKycGuideRsp?) {
-                if (result != null && result.getNeedKycGuide() || mUserUseCase.getMUserManager().getMUserInfo().getMInfo().value?.inRisk == 5) {
+                if (result != null && result.needKycGuide || mUserUseCase.mUserManager.mUserInfo.mInfo.value?.inRisk == 5) {
                     needGuide(true)
                 } else {
                     needGuide(false)
@@ -1016,7 +1017,7 @@ class HomeMainFragmentViewModle @Inject constructor(
 
     private fun initBanner() {
         mBannerAdapter.setOnBannerListener { data, position ->
-            getMFireBase().setEvent(
+            mFireBase.setEvent(
                 SensorsEventName.App_HomeBannerClick,
                 App_HomeBannerClick(
                     data.bannerId, data.bannerName, data.url, position.toString()
@@ -1027,7 +1028,7 @@ class HomeMainFragmentViewModle @Inject constructor(
                 val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(data.url))
                 val event = StartActivityEvent(javaClass, toClass.name, null)
                 event.intent = browserIntent
-                getEventManager().sendEvent(event)
+                eventManager.sendEvent(event)
             } else {
                 if (!mDeepLineUserCase.goToPage(toClass, data.url)) {
                     val bundle = Bundle()
@@ -1042,14 +1043,14 @@ class HomeMainFragmentViewModle @Inject constructor(
 
     private fun initAppConfig() {
         mLocalConfigRepo.getAppConfig()
-            .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
             .subscribe(object : WebRequestObserver<AppConfig?>(exceptionManager) {
                 override fun onSuccess(result: AppConfig?) {
                     if (result != null) {
-                        if (result.getOperating().isNotEmpty()) {
+                        if (result.operating.isNotEmpty()) {
                             //经常使用
                             funList.clear()
-                            result.getOperating().forEach {
+                            result.operating.forEach {
                                 funList.add(
                                     when (it.name) {
                                         funHome.Deposit.value -> HomeFunDetail(
@@ -1143,8 +1144,8 @@ class HomeMainFragmentViewModle @Inject constructor(
                             }
                             mFunAdapter.notifyDataSetChanged()
                         }
-                        if (result.getKycConfig() != null) {
-                            mLocalConfigRepo.setMKycConfig(result.getKycConfig()!!)
+                        if (result.kycConfig != null) {
+                            mLocalConfigRepo.mKycConfig = result.kycConfig!!
                         }
                     }
                 }
@@ -1153,7 +1154,7 @@ class HomeMainFragmentViewModle @Inject constructor(
 
     private fun initAnnouncement() {
         mAnnouncementAdater.setOnBannerListener { data, position ->
-            getMFireBase().setEvent(
+            mFireBase.setEvent(
                 SensorsEventName.App_HomeNoticeClick, App_HomeNoticeClick(data.annTitle)
             )
             if (data.inOutUrl == "outUrl") {
@@ -1161,7 +1162,7 @@ class HomeMainFragmentViewModle @Inject constructor(
                 val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(data.url))
                 val event = StartActivityEvent(javaClass, toClass.name, null)
                 event.intent = browserIntent
-                getEventManager().sendEvent(event)
+                eventManager.sendEvent(event)
             } else {
                 if (!mDeepLineUserCase.goToPage(toClass, data.url)) {
                     val bundle = Bundle()
@@ -1175,11 +1176,11 @@ class HomeMainFragmentViewModle @Inject constructor(
 
     private fun getMsgCount() {
         mUserRepo.getMsgCount()
-            .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
             .subscribe(object : WebRequestObserver<NotifyMsgCount?>(exceptionManager) {
                 override fun onSuccess(result: NotifyMsgCount?) {
                     super.onSuccess(result)
-                    val num = result?.getAllCount()
+                    val num = result?.allCount
                     if (num != null) {
                         if (num > 0) {
                             ivMsgNotiImg.set(R.drawable.ic_msg_notification_new)
@@ -1198,23 +1199,23 @@ class HomeMainFragmentViewModle @Inject constructor(
 
     private fun goScan() {
         val event = StartActivityEvent(javaClass, toClass, CaptureActivity::class.java)
-        event.setStartActivityForResult(true)
+        event.isStartActivityForResult = true
         val modle = this
-        event.setActivityResultCallback { result: ActivityResult ->
+        event.activityResultCallback = ActivityResultCallback { result: ActivityResult ->
             val data = result.data
             if (data != null) {
                 val codedContent = data.getStringExtra("codedContent")
                 if (codedContent != null) {
                     if (mPermissionUseCase.checkLogin(modle.toClass)) {
                         if (data.getStringExtra("type") != null) {
-                            getMFireBase().setEvent(
+                            mFireBase.setEvent(
                                 SensorsEventName.LoginConfirm, LoginConfirm(
                                     sign_type.login_app_scancode, "", ""
                                 )
                             )
                             val event = QrLoginPcDialogEvent(javaClass, codedContent)
                             event.to = toClass.name
-                            getEventManager().sendEvent(event)
+                            eventManager.sendEvent(event)
                         } else {
                             if (!mDeepLineUserCase.goToPage(toClass, codedContent)) {
                                 val bundle = Bundle()
@@ -1227,7 +1228,7 @@ class HomeMainFragmentViewModle @Inject constructor(
                 }
             }
         }
-        getEventManager().sendEvent(event)
+        eventManager.sendEvent(event)
     }
 
     private fun startMsg() {
@@ -1241,7 +1242,7 @@ class HomeMainFragmentViewModle @Inject constructor(
     private fun initTablayout() {
         //自选列表没有数据或者没有登陆，默认展示热门合约
         var index = 2
-        if (!mUserUseCase.getMUserManager().getMUserInfo().getMFavoList().value.isNullOrEmpty() && mUserUseCase.getMUserManager().isLogin()) {
+        if (!mUserUseCase.mUserManager.mUserInfo.mFavoList.value.isNullOrEmpty() && mUserUseCase.mUserManager.isLogin()) {
             index = 0
         }
         curIndex.set(index)
@@ -1258,11 +1259,11 @@ class HomeMainFragmentViewModle @Inject constructor(
 
     fun getBannerList() {
         mConfigRepo.getHomeBanners(HomeBannerEntityReq(SystemUtils.getLocalLangeuage()))
-            .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
             .subscribe(object : WebRequestObserver<HomeBannerEntityRsp?>(exceptionManager) {
                 override fun onSuccess(result: HomeBannerEntityRsp?) {
                     if (result != null) {
-                        val bannerList = result.getBannerList()
+                        val bannerList = result.bannerList
                         if (bannerList != null) {
                             if (bannerList.size > 0) {
                                 bannerDefaultVisible.set(true)
@@ -1283,7 +1284,7 @@ class HomeMainFragmentViewModle @Inject constructor(
 
     private fun queryAnnouncements() {
         mConfigRepo.queryAnnouncements(QueryAnnouncementEntityReq(SystemUtils.getLocalLangeuage()))
-            .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
             .subscribe(object : WebRequestObserver<ArrayList<AnnouncementEntity>?>(exceptionManager) {
                 override fun onSuccess(result: ArrayList<AnnouncementEntity>?) {
                     mAnnouncementList.clear()
@@ -1299,13 +1300,13 @@ class HomeMainFragmentViewModle @Inject constructor(
 
     private fun startActivity(target: Class<*>, bundle: Bundle?) {
         val event = StartActivityEvent(javaClass, toClass, target)
-        if (bundle != null) event.setBundle(bundle)
-        getEventManager().sendEvent(event)
+        if (bundle != null) event.bundle = bundle
+        eventManager.sendEvent(event)
     }
 
     fun startActivity(intent: Intent) {
         val event = StartActivityEvent(fromClass, toClass.name, null)
         event.intent = intent
-        getEventManager().sendEvent(event)
+        eventManager.sendEvent(event)
     }
 }

@@ -68,7 +68,7 @@ class ChooseCountryActivity : Hilt_ChooseCountryActivity() {
 
     internal val viewModelLoginNew: LoginViewModle by viewModels()
 
-    private lateinit var mBinding: ActivityChooseCountryBinding
+    internal lateinit var mBinding: ActivityChooseCountryBinding
 
     companion object {
         fun start(ctx: Context, code: String) {
@@ -169,7 +169,7 @@ class ChooseCountryActivity : Hilt_ChooseCountryActivity() {
             intent.extras?.get("countryInfo") as RegisterCountryListBean?
         viewModel.mInviteCode = intent.extras?.getString(InviteCodeKey)
         // Falls back to false both when there are no extras and when the key is missing.
-        viewModel.activity = intent.extras?.getBoolean(IsActivityKey, false) ?: false
+        viewModel.isActivity = intent.extras?.getBoolean(IsActivityKey, false) ?: false
 
         mBinding.viewModel = viewModel
         mBinding.viewModelLogin = viewModelLoginNew
@@ -237,7 +237,7 @@ class ChooseCountryActivity : Hilt_ChooseCountryActivity() {
             !isScrollView
         }
 
-        mBinding.registInviteCode.setOnFocusChangeListener { _, b ->
+        mBinding.registInviteCode.onFocusChangeListener = { _, b ->
             LogUtil.log("registInviteCode===Focus====$b")
             if (!b) {
                 scrollToTop()
@@ -507,8 +507,8 @@ class ChooseCountryActivity : Hilt_ChooseCountryActivity() {
 
         val linkTelegramAction : (LinkTelegramEvent)-> Unit = { linkTelegramEvent ->
             val dialog = TelegramLoginOrLinkDialog(
-                bindTelegramSuccess = linkTelegramSuccess(this),
-                bindTelegramFailure = linkTelegramFailure(this)
+                callBack = ChooseCountryActivityTelegramLoginLambda(this),
+                showLoadingCall = ChooseCountryActivityLoadingLambda(this)
             )
             dialog.show(supportFragmentManager, "")
         }
@@ -530,10 +530,10 @@ class ChooseCountryActivity : Hilt_ChooseCountryActivity() {
             if (tgBindTradeAccountEvent.ticket!=null){
                 val fragment = BindTelegramTradeAccountFragment(
                     ticket = tgBindTradeAccountEvent.ticket!!,
-                    email = tgBindTradeAccountEvent.userEmail,
-                    bindTelegramConfirm = bindTelegramConfirm(tgBindTradeAccountEvent,this),
-                    bindTelegramCancel = bindTelegramCancel,
-                    bindTelegramError = bindTelegramError(this))
+                    emailShow = tgBindTradeAccountEvent.userEmail,
+                    confirm = ChooseCountryActivityTgBindLambda(tgBindTradeAccountEvent,this),
+                    back = ChooseCountryActivityTgBindEmptyLambda,
+                    selectCounty = ChooseCountryActivityTgBindTicketLambda(this))
                 fragment.show(supportFragmentManager,"")
             }
         }
@@ -544,8 +544,8 @@ class ChooseCountryActivity : Hilt_ChooseCountryActivity() {
            if (bindTradeInitEmailEvent.ticket!=null){
                val fragment = BindTradeAccountInitEmailFragment(
                    ticket = bindTradeInitEmailEvent.ticket!!,
-                   bindTradeInitEmailConfirm = bindTradeInitEmailConfirm(this),
-                   bindTradeInitEmailCancel = bindTradeInitEmailCancel)
+                   confirm = ChooseCountryActivityGoogleLoginLambda(this),
+                   back = ChooseCountryActivityGoogleLoginEmptyLambda)
                fragment.show(supportFragmentManager,"")
            }
         }

@@ -119,7 +119,7 @@ class BindInitEmailViewModle @Inject constructor(
         // Both requests must emit before the zip runs, so if either fails, onError is reached and
         // the default suffix list from the constructor stays in place.
         Observable.zip(mConfigRepo.queryIpConvertToCountry(),
-            mLocalConfigRepo.supportEmail,
+            mLocalConfigRepo.getSupportEmail(),
             BiFunction<WebRequestResponse<IPEntity>, WebRequestResponse<RegistSupportEmailEntity>, Unit>() { t1, t2 ->
                 ipEntity = t1.result
                 supportEmailEntity = t2.result
@@ -149,7 +149,7 @@ class BindInitEmailViewModle @Inject constructor(
                                 return@subscribeBy
                             }
                         }
-                        mSupportList.addAll(others)
+                        mSupportList.addAll(Others)
                     }
                 }
             )
@@ -189,7 +189,7 @@ class BindInitEmailViewModle @Inject constructor(
         }
         emailInputEvent?.value = value
         emailInputEvent?.apply {
-            this.show = true
+            this.isShow = true
             this@BindInitEmailViewModle.eventManager.sendEvent(this)
         }
         // The only check on the address is that it contains "@".
@@ -287,7 +287,7 @@ class BindInitEmailViewModle @Inject constructor(
                                 // payload gives neither a message nor a countdown.
                                 if (data is String) {
                                     val info =
-                                        this@BindInitEmailViewModle.getContext().resources.getString(
+                                        this@BindInitEmailViewModle.context.resources.getString(
                                             R.string.code_success)
                                     this@BindInitEmailViewModle.showMessage(info,
                                         NoticeTipType.SUCCESS)
@@ -340,7 +340,7 @@ class BindInitEmailViewModle @Inject constructor(
                                             // shows the fixed local message instead of asking the
                                             // error-code manager.
                                             if (c.equals("8110", true)) {
-                                                this@BindInitEmailViewModle.getContext().resources.getString(
+                                                this@BindInitEmailViewModle.context.resources.getString(
                                                     R.string.code_error_8110).apply {
                                                     this@BindInitEmailViewModle.showMessage(this,
                                                         NoticeTipType.ERROR)

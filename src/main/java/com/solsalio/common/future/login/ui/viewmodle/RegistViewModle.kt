@@ -158,7 +158,7 @@ class RegistViewModle @Inject constructor(
             registInviteCodeValue.set(it)
         }
 
-        pasObservable.compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+        pasObservable.compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
             .subscribeBy(
                 onError = {},
                 onNext = {
@@ -199,24 +199,24 @@ class RegistViewModle @Inject constructor(
             }
         }.let { eventManager.sendEvent(it) }
 
-        mLocalConfigRepo.supportEmail
-            .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner)).subscribe(
+        mLocalConfigRepo.getSupportEmail()
+            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner)).subscribe(
                 object: WebRequestObserver<RegistSupportEmailEntity>(exceptionManager){
                     override fun onSuccess(data: RegistSupportEmailEntity?) {
                         mSupportList.clear()
                         data?.let {
                             when(mCountryCode){
                                 "KZ" ->{
-                                    mSupportList.addAll(data.kz)
+                                    mSupportList.addAll(data.KZ)
                                 }
                                 "KR" ->{
-                                    mSupportList.addAll(data.kr)
+                                    mSupportList.addAll(data.KR)
                                 }
                                 "JP" ->{
-                                    mSupportList.addAll(data.jp)
+                                    mSupportList.addAll(data.JP)
                                 }
                                 else ->{
-                                    mSupportList.addAll(data.others)
+                                    mSupportList.addAll(data.Others)
                                 }
                             }
                         }
@@ -260,7 +260,7 @@ class RegistViewModle @Inject constructor(
                                     mCountryCode,
                                     encryptData
                                 )
-                            ).compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+                            ).compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
                                 .subscribe(object : WebRequestObserver<RegisterRsp>(exceptionManager) {
                                     override fun onSuccess(data: RegisterRsp?) {
                                         showLoading(false)
@@ -334,7 +334,7 @@ class RegistViewModle @Inject constructor(
         if (!s.isNullOrEmpty()) {
             if (!PatternUtils.containPsdNeedChar(psdValue!!)) {
                 psdIsRight = false
-                psdError.set(getContext().getString(R.string.psd_tip_invalid_char))
+                psdError.set(context.getString(R.string.psd_tip_invalid_char))
                 psdRight.set(false)
             } else {
                 psdRight.set(true)
@@ -360,7 +360,7 @@ class RegistViewModle @Inject constructor(
 
                 if (passwordStrength < 4) {
                     psdIsRight = false
-                    psdError.set(getContext().getString(R.string.forgot_new_pwd_input_tip))
+                    psdError.set(context.getString(R.string.forgot_new_pwd_input_tip))
                 } else {
                     psdIsRight = true
                 }
@@ -430,18 +430,18 @@ class RegistViewModle @Inject constructor(
         val psd = psdValue
         if (psd.isNullOrEmpty()) {
             psdRight.set(false)
-            psdError.set(getContext().getString(R.string.login_psd_none_notice))
+            psdError.set(context.getString(R.string.login_psd_none_notice))
             return false
         }
 
         if (!PatternUtils.containPsdNeedChar(psd)) {
             psdRight.set(false)
-            psdError.set(getContext().getString(R.string.psd_tip_invalid_char))
+            psdError.set(context.getString(R.string.psd_tip_invalid_char))
             return false
         }
 
         if (mPsdNum < 4) {
-            psdError.set(getContext().getString(R.string.forgot_new_pwd_input_tip))
+            psdError.set(context.getString(R.string.forgot_new_pwd_input_tip))
             psdRight.set(false)
             return false
         }
@@ -459,8 +459,8 @@ class RegistViewModle @Inject constructor(
     internal fun showActivationCodePop(registRsp: RegisterRsp) {
         activationCodePop = ActivationCodeEvent(
             fromClass, null,
-            ticke = registRsp.ticket, email = registEmailValue, isDis = mSupportPhone,
-            sender = object : ActivationCodeDialog.CodeSendCallBack {
+            mTicket = registRsp.ticket, email = registEmailValue, supportPhone = mSupportPhone,
+            mCodeSendCallBack = object : ActivationCodeDialog.CodeSendCallBack {
                 override fun confirm(emailCode: String?) {
                     hideKeyboard()
                     registRsp.ticket?.let {
@@ -473,7 +473,7 @@ class RegistViewModle @Inject constructor(
 
                                 mLoginRepository.activate(req)
                                     .compose(
-                                        getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner)
+                                        observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner)
                                     )
                                     .subscribe(object : WebRequestObserver<ActivateEmailRsp>(exceptionManager) {
                                         override fun onSuccess(data: ActivateEmailRsp?) {
@@ -533,7 +533,7 @@ class RegistViewModle @Inject constructor(
 
                 AppsFlyerUtils.setEvent(ctx,AfEventName.submit_register, report)
 
-                mLoginRepository.activatePhone(ActivateReq(ticker,phoneCode)).compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner)).subscribe(object :WebRequestObserver<ActivateRsp>(exceptionManager){
+                mLoginRepository.activatePhone(ActivateReq(ticker,phoneCode)).compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner)).subscribe(object :WebRequestObserver<ActivateRsp>(exceptionManager){
                     override fun onSuccess(data: ActivateRsp?) {
                         login()
                     }
@@ -577,7 +577,7 @@ class RegistViewModle @Inject constructor(
         )
 
         mLoginRepository.loginStepOne(LoginOneReq(registEmailValue!!))
-            .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
             ?.subscribe(object : WebRequestObserver<LoginOneRsp>(exceptionManager) {
                 override fun onSuccess(data: LoginOneRsp?) {
                     data?.let { loginTwo(it) }
@@ -591,7 +591,7 @@ class RegistViewModle @Inject constructor(
         )
 
         mLoginRepository.loginStepTwo(loginOneRsp.a, loginOneRsp.m, registEmailValue!!, psdValue!!, null)
-            .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
             .subscribe(object : WebRequestObserver<LoginTwoRsp>(exceptionManager) {
                 override fun onSuccess(data: LoginTwoRsp?) {
                     data?.let {
@@ -627,7 +627,7 @@ class RegistViewModle @Inject constructor(
         val loginFinalReq = LoginFinalReq(m, "cookie")
 
         mLoginRepository.loginStepFinal(loginFinalReq).compose(
-            getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner)
+            observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner)
         ).subscribe(object : WebRequestObserver<LoginFinalRsp>(exceptionManager) {
             override fun onSuccess(data: LoginFinalRsp?) {
                 if (data != null) {
@@ -639,7 +639,7 @@ class RegistViewModle @Inject constructor(
                             activationCodePop?.dismss?.invoke()
                             phoneCodePop?.dismss?.invoke()
                             if (!isActivity) {
-                                mUserRepo.mUserManager.setActivityRegist(isActivity)
+                                mUserRepo.mUserManager.isActivityRegist = isActivity
                                 val bundle = Bundle()
                                 if (from != null) {
                                     bundle.putString("from", from)
@@ -662,7 +662,7 @@ class RegistViewModle @Inject constructor(
 
     fun getAccountData() {
 
-        mUserRepo.copyAccountInfo.compose(getObservableHelper().applyIOScheduler()).subscribe(
+        mUserRepo.getCopyAccountInfo().compose(observableHelper.applyIOScheduler()).subscribe(
             object : WebRequestObserver<GetAccountInfoRsp>(exceptionManager) {
                 override fun onSuccess(data: GetAccountInfoRsp?) {
                     data?.let {
@@ -691,7 +691,7 @@ class RegistViewModle @Inject constructor(
 
     fun showLoading(type: Boolean) {
         LoadingEvent(fromClass, toClass).apply {
-            showLoading = type
+            isShowLoading = type
         }.let {
             eventManager.sendEvent(it)
         }
@@ -727,7 +727,7 @@ class RegistViewModle @Inject constructor(
                         mCountryCode,
                         encryptData
                     )
-                ).compose(getObservableHelper().applyIOThenMainScheduler())
+                ).compose(observableHelper.applyIOThenMainScheduler())
                     .subscribe(object : WebRequestObserver<RegisterRsp>(exceptionManager) {
                         override fun onSuccess(data: RegisterRsp?) {
                             showLoading(false)
@@ -735,8 +735,8 @@ class RegistViewModle @Inject constructor(
                                 this@apply.dismiss?.invoke()
                                 activationCodePop = ActivationCodeEvent(
                                     fromClass, null,
-                                    ticke = data.ticket, email = registEmailValue, isDis = mSupportPhone,
-                                    sender = object : ActivationCodeDialog.CodeSendCallBack {
+                                    mTicket = data.ticket, email = registEmailValue, supportPhone = mSupportPhone,
+                                    mCodeSendCallBack = object : ActivationCodeDialog.CodeSendCallBack {
                                         override fun confirm(emailCode: String?) {
                                             data.ticket?.let {
                                                 if (!mSupportPhone){
@@ -748,7 +748,7 @@ class RegistViewModle @Inject constructor(
 
                                                 mLoginRepository.activate(req)
                                                     .compose(
-                                                        getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner)
+                                                        observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner)
                                                     )
                                                     .subscribe(object : WebRequestObserver<ActivateEmailRsp>(exceptionManager) {
                                                         override fun onSuccess(data: ActivateEmailRsp?) {

@@ -102,7 +102,7 @@ class FavoMainFragment : Hilt_FavoMainFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.setInitTabl { tabType ->
+        viewModel.initTabl = setInitTabl@{ tabType ->
             if (tabType == -1 || initTabType == tabType) {
                 return@setInitTabl
             }
@@ -219,7 +219,7 @@ class FavoMainFragment : Hilt_FavoMainFragment() {
         mCommonNavigator.isAdjustMode = false
         mCommonNavigator.isSkimOver = false
         mCommonNavigator.isFollowTouch = true
-        mCommonNavigator.setmRightMargin(getMRightSecond())
+        mCommonNavigator.setmRightMargin(mRightSecond)
 
         mCommonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
