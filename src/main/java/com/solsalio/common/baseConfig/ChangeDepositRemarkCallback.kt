@@ -4,11 +4,11 @@ import com.solsalio.common.presentation.viewevents.ChangeDepositRemarkDialogEven
 import com.solsalio.common.widget.popwindows.centetWindowPop.ChangeDepositRemarkDialog
 
 /**
- * Forwards the confirmed deposit remark, possibly null, to the event's optional handler; no
+ * Forwards the confirmed deposit remark to the event's optional handler; no
  * handler means no action.
  */
 class ChangeDepositRemarkCallback(private val event: ChangeDepositRemarkDialogEvent) : ChangeDepositRemarkDialog.CallBack {
-    override fun sure(remark: String?) {
+    override fun sure(remark: String) {
         event.sure?.invoke(remark)
     }
 }

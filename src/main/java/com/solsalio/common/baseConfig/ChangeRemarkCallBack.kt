@@ -8,8 +8,8 @@ import com.solsalio.common.widget.popwindows.centetWindowPop.ChangeRemarkDialog
  */
 class ChangeRemarkCallBack(private val event: ChangeRemarkDialogEvent) : ChangeRemarkDialog.CallBack {
 
-    override fun sure(remark: String?) {
-        // A null remark is passed through unchanged; nothing happens if sure is unset.
+    override fun sure(remark: String) {
+        // Nothing happens if sure is unset.
         event.sure?.invoke(remark)
     }
 

@@ -8,7 +8,7 @@ import com.solsalio.common.widget.popwindows.FullWindowPop.CodeSendTFADialog
  * skipped when null.
  */
 class CodeSendTfaCallback(private val event: CodeSendTFADialogEvent) : CodeSendTFADialog.CodeSendCallBack {
-    override fun confirm(tfaCode: String?, checked: Boolean?) {
+    override fun confirm(tfaCode: String, checked: Boolean?) {
         event.confirm?.invoke(tfaCode, checked)
     }
 

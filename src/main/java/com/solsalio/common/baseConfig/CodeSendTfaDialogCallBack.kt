@@ -9,8 +9,8 @@ import com.solsalio.common.widget.popwindows.FullWindowPop.CodeSendTFADialog
 class CodeSendTfaDialogCallBack(private val event: CodeSendTFADialogEvent) :
     CodeSendTFADialog.CodeSendCallBack {
 
-    override fun confirm(tfaCode: String?, checked: Boolean?) {
-        // Both the code and checked flag may be null and are forwarded as-is.
+    override fun confirm(tfaCode: String, checked: Boolean?) {
+        // The checked flag may be null; both values are forwarded as-is.
         event.confirm?.invoke(tfaCode, checked)
     }
 

@@ -5,13 +5,13 @@ import com.solsalio.common.presentation.viewevents.ShareDepositAddressDialogEven
 import com.solsalio.common.widget.popwindows.FullWindowPop.ShareDepositAddressDialog
 
 /**
- * Relays the share result; uri may be null, and isShare tells the event which action was picked.
+ * Relays the share result; isShare tells the event which action was picked.
  */
 internal class ShareDepositAddressCallBack(
     private val event: ShareDepositAddressDialogEvent,
 ) : ShareDepositAddressDialog.ShareCallBack {
     override fun share(
-        uri: Uri?,
+        uri: Uri,
         isShare: Boolean,
     ) {
         event.confirm.invoke(uri, isShare)

@@ -317,7 +317,7 @@ class WebViewActivity : Hilt_WebViewActivity() {
         if(mUserRepo.isLogin()) {
             mUserCase.getAllUserInfo()
         }
-        if (mUserRepo.getMUserManager().isActivityRegist) {
+        if (mUserRepo.mUserManager.isActivityRegist) {
             loginStatus = mUserRepo.isLogin()
             WebStorage.getInstance().deleteAllData()
             //清楚网页访问留下的缓存
@@ -509,7 +509,7 @@ class WebViewActivity : Hilt_WebViewActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        mUserRepo.getMUserManager().isActivityRegist = false
+        mUserRepo.mUserManager.isActivityRegist = false
         paramMap.clear()
     }
 

@@ -40,7 +40,7 @@ class TaskManager @Inject constructor() {
         return behaviorSubject
     }
 
-    fun <R> addTask(
+    fun <R : Any> addTask(
         data: Any?,
         method: String,
         mapper: Function<in JsonElement, out R>,

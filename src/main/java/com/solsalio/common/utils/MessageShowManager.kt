@@ -407,7 +407,7 @@ class MessageShowManager @Inject constructor(
     fun showWSDisConnectNotice(ctx: Context) {
 
         BaseApplication.getCurrentActivity()?.apply {
-            val className = this.getLocalClassName()
+            val className = this.localClassName
             val mIsContract = className.contains("WebViewActivity", ignoreCase = true)
             // WebView页面不提示
             if (mIsContract) return

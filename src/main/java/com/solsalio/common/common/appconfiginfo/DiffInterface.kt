@@ -5,5 +5,5 @@ package com.solsalio.common.common.appconfiginfo
  */
 interface DiffInterface {
     val uniqueKey:String
-    val contents: Array<Any>
+    val contents: Array<out Any?>
 }

@@ -144,20 +144,20 @@ class MarketManager @Inject constructor(
             override fun onSuccess(data: ArrayList<ExchangeRateEntity>?) {
                 super.onSuccess(data)
                 data?.run {
-                    mMarketRepository.getExchangeRateList().clear()
-                    mMarketRepository.getExchangeRateList().addAll(this)
+                    mMarketRepository.exchangeRateList.clear()
+                    mMarketRepository.exchangeRateList.addAll(this)
                     // When two entries share a name, the one with the newer timestamp is kept in
                     // the map. The list keeps every entry in response order.
                     forEach { entity ->
-                        if (mMarketRepository.getExchangeRateHM().get(entity.exchangeRateName) != null) {
-                            if (entity.timestamp > mMarketRepository.getExchangeRateHM()
+                        if (mMarketRepository.exchangeRateHM.get(entity.exchangeRateName) != null) {
+                            if (entity.timestamp > mMarketRepository.exchangeRateHM
                                     .get(entity.exchangeRateName)!!.timestamp
                             ) {
-                                mMarketRepository.getExchangeRateHM()
+                                mMarketRepository.exchangeRateHM
                                     .put(entity.exchangeRateName, entity)
                             }
                         } else {
-                            mMarketRepository.getExchangeRateHM()
+                            mMarketRepository.exchangeRateHM
                                 .put(entity.exchangeRateName, entity)
                         }
                     }
@@ -177,13 +177,13 @@ class MarketManager @Inject constructor(
                         }
                     }
 
-                    if (mMarketRepository.getExchangeRateHM()
+                    if (mMarketRepository.exchangeRateHM
                             .get(exchangeRateName) != null
                     ) {
                         mWebSocketTool.subscribeExchangeRate(
                             SubscribeAllReq(
                                 arrayListOf(
-                                    "price_index." + mMarketRepository.getExchangeRateHM()
+                                    "price_index." + mMarketRepository.exchangeRateHM
                                         .get(exchangeRateName)!!.exchangeRateName
                                 )
                             )
@@ -197,11 +197,11 @@ class MarketManager @Inject constructor(
 
     val exchangeRateList: List<ExchangeRateEntity>
         get() {
-            return mMarketRepository.getExchangeRateList()
+            return mMarketRepository.exchangeRateList
         }
     val exchangeRateHM: Map<String, ExchangeRateEntity>
         get() {
-            return mMarketRepository.getExchangeRateHM()
+            return mMarketRepository.exchangeRateHM
         }
 
     // TODO 优化代码
@@ -448,11 +448,11 @@ class MarketManager @Inject constructor(
     private fun onRtnExchangeData(data: JsonObject) {
         val indexName = data["index_name"].asString
         val timestamp = data["timestamp"].asLong
-        if (mMarketRepository.getExchangeRateHM()[indexName] != null) {
-            if (timestamp > mMarketRepository.getExchangeRateHM()[indexName]!!.timestamp) {
-                mMarketRepository.getExchangeRateHM()[indexName]!!.price =
+        if (mMarketRepository.exchangeRateHM[indexName] != null) {
+            if (timestamp > mMarketRepository.exchangeRateHM[indexName]!!.timestamp) {
+                mMarketRepository.exchangeRateHM[indexName]!!.price =
                     data["price"].asString
-                mMarketRepository.getExchangeRateHM()[indexName]!!.timestamp = timestamp
+                mMarketRepository.exchangeRateHM[indexName]!!.timestamp = timestamp
             }
         }
     }
@@ -480,10 +480,10 @@ class MarketManager @Inject constructor(
             }
         }
 
-        return if (mMarketRepository.getExchangeRateHM()[mExchangeRateKey] != null) {
-            mMarketRepository.getExchangeRateHM()[mExchangeRateKey]?.price ?: "1"
-        } else if (mMarketRepository.getExchangeRateList().size > 0) {
-            mMarketRepository.getExchangeRateList()[0].price
+        return if (mMarketRepository.exchangeRateHM[mExchangeRateKey] != null) {
+            mMarketRepository.exchangeRateHM[mExchangeRateKey]?.price ?: "1"
+        } else if (mMarketRepository.exchangeRateList.size > 0) {
+            mMarketRepository.exchangeRateList[0].price
         } else {
             "1"
         }
@@ -508,10 +508,10 @@ class MarketManager @Inject constructor(
         }
 
         // For an unknown key, the first list entry's sign is used, then "$".
-        return if (mMarketRepository.getExchangeRateHM()[keyStr] != null) {
-            mMarketRepository.getExchangeRateHM()[keyStr]?.sign ?: "$"
-        } else if (mMarketRepository.getExchangeRateList().size > 0) {
-            mMarketRepository.getExchangeRateList()[0].sign
+        return if (mMarketRepository.exchangeRateHM[keyStr] != null) {
+            mMarketRepository.exchangeRateHM[keyStr]?.sign ?: "$"
+        } else if (mMarketRepository.exchangeRateList.size > 0) {
+            mMarketRepository.exchangeRateList[0].sign
         } else {
             "$"
         }
@@ -546,10 +546,10 @@ class MarketManager @Inject constructor(
             }
         }
 
-        return if (mMarketRepository.getExchangeRateHM()[exchangeRateKey] != null) {
-            mMarketRepository.getExchangeRateHM()[exchangeRateKey]?.legalCurrency ?: "USD"
-        } else if (mMarketRepository.getExchangeRateList().size > 0) {
-            mMarketRepository.getExchangeRateList()[0].legalCurrency
+        return if (mMarketRepository.exchangeRateHM[exchangeRateKey] != null) {
+            mMarketRepository.exchangeRateHM[exchangeRateKey]?.legalCurrency ?: "USD"
+        } else if (mMarketRepository.exchangeRateList.size > 0) {
+            mMarketRepository.exchangeRateList[0].legalCurrency
         } else {
             "USD"
         }

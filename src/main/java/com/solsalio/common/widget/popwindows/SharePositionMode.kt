@@ -9,7 +9,7 @@ interface SharePositionMode {
     val instrumentkey: String
     val leverage: Int?
     val positionSide: DirectionSide
-    val avgOpenPrice: String
-    val lastOrClosePrice: String
+    val avgOpenPrice: String?
+    val lastOrClosePrice: String?
     val roeOrRoi: Double?
 }

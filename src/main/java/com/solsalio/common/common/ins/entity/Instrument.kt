@@ -12,11 +12,11 @@ class Instrument(
     val instrument_name: String,
     val instrId:Int,
 ) : Serializable ,SelectEntityImp{
-    override fun getKey(): String {
+    override val key: String get() {
         return  instrument_name
     }
 
-    override fun getShowName(): String {
+    override val showName: String get() {
         return  show_name ?: "--"
     }
 

@@ -42,8 +42,8 @@ class HttpErrorCodeManager @Inject constructor(
         val language = mmkvManager.getStringValue(mmkvManager.LANGUAGE)
         var retValue: String? = ifNone
         // Table keys are lowercase; codes containing letters are matched in lowercase form.
-        if (appConfigBasicRepository.getErrorHM().containsKey(codeKey.lowercase())) {
-            val entity = appConfigBasicRepository.getErrorHM()[codeKey.lowercase()]
+        if (appConfigBasicRepository.errorHM.containsKey(codeKey.lowercase())) {
+            val entity = appConfigBasicRepository.errorHM[codeKey.lowercase()]
             if (entity != null) {
                 if ("ko".equals(language, ignoreCase = true)) {
                     retValue = entity.ko

@@ -30,7 +30,7 @@ class UrlManager @Inject constructor(val domain: DomainManager) {
         return domain.mStatusUrl
     }
 
-    fun getBaseUrl(): String = mBaseUrl?.let {
+    val baseUrl: String get() = mBaseUrl?.let {
         if (it.startsWith("https://", ignoreCase = true)) it else "https://$it"
     } ?: domain.mHttpBaseUrl
 

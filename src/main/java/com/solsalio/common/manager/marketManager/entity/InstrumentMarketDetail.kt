@@ -25,7 +25,7 @@ class InstrumentMarketDetail(val instrument_name: String): Serializable, DiffInt
 
     var hot: Boolean? = false
 
-    override fun getShowName(): String {
+    override val showName: String get() {
        return instrument?.show_name?:"--"
     }
 
@@ -35,7 +35,7 @@ class InstrumentMarketDetail(val instrument_name: String): Serializable, DiffInt
 
     var isSelect: Boolean = false
 
-    override fun getId(): Int? {
+    override val id: Int? get() {
         return instrument?.instrId;
     }
 
@@ -113,12 +113,12 @@ class InstrumentMarketDetail(val instrument_name: String): Serializable, DiffInt
     /**
      * Uses the constructor name, so the key is never null even before instrument is set.
      */
-    override fun getUniqueKey(): String = instrument_name
+    override val uniqueKey: String get() = instrument_name
 
     /**
      * Order of values matters for diffing: last price, volume, price change, turnover, each 0.0
      * when missing.
      */
-    override fun getContents(): Array<Any> = arrayOf(marketData?.lastPrice?:0.0, marketData?.volume?:0.0, marketData?.priceChange?:0.0, marketData?.turnOver?:0.0)
+    override val contents: Array<Any> get() = arrayOf(marketData?.lastPrice?:0.0, marketData?.volume?:0.0, marketData?.priceChange?:0.0, marketData?.turnOver?:0.0)
 
 }

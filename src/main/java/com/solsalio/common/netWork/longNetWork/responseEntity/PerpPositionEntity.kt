@@ -48,7 +48,7 @@ class PerpPositionEntity(
     var maintenance_margin: String? = null
     var available_withdraw_funds: String? = null
     var risk_level: String? = null
-    var leverage: Int = 0
+    override var leverage: Int = 0
     var margin_type: String? = null //保证金类型
     var pos_id: String = ""
     var indexByRank: Int? = 0
@@ -91,11 +91,11 @@ class PerpPositionEntity(
      * short of -5 with 2 placed leaves 3.
      */
     fun getTpAvaible(): String {
-        return tgex_subtract(abs(size), takeProfitAmount)
+        return abs(size).tgex_subtract(takeProfitAmount)
     }
 
     fun getSlAvaible(): String {
-        return tgex_subtract(abs(size), stopLossAmount)
+        return abs(size).tgex_subtract(stopLossAmount)
     }
 
     /**
@@ -113,11 +113,11 @@ class PerpPositionEntity(
      * Key joins instrument id and position id, such as 12_abc, so positions on the same instrument
      * stay apart.
      */
-    override fun getOrderKey(): String {
+    override val orderKey: String get() {
         return instrId.toString() + "_" + pos_id
     }
 
-    override fun getLastOrClosePrice(): String? {
+    override val lastOrClosePrice: String? get() {
         return null
     }
 
@@ -127,7 +127,7 @@ class PerpPositionEntity(
      * Future positions are never removed here; any other kind is removed once its size reaches
      * exactly zero.
      */
-    override fun isRemove(): Boolean {
+    override val isRemove: Boolean get() {
 
         return if (kind?.equals("future", ignoreCase = true) == true) {
             false
@@ -143,11 +143,11 @@ class PerpPositionEntity(
      */
     fun getInsKind(): InstrumentKind {
         return if (kind != null) if (kind.equals(
-                InstrumentKind.Options.getValue(),
+                InstrumentKind.Options.value,
                 ignoreCase = true
             )
         ) InstrumentKind.Options else if (kind.equals(
-                InstrumentKind.Futures.getValue(),
+                InstrumentKind.Futures.value,
                 ignoreCase = true
             )
         ) InstrumentKind.Futures else InstrumentKind.Margin else {
@@ -166,38 +166,38 @@ class PerpPositionEntity(
     }
 
 
-    override fun getLineShowInstrId(): Int {
+    override val lineShowInstrId: Int get() {
         return instrId
     }
 
-    override fun getLineShowRoe(): Double {
+    override val lineShowRoe: Double get() {
         return roe
     }
 
-    override fun getLineShowSize(): Double {
+    override val lineShowSize: Double get() {
         return size
     }
 
-    override fun getLineShowPnl(): Double {
+    override val lineShowPnl: Double get() {
         return floating_profit_loss
     }
 
-    override fun getLineShowAvPrice(): Double {
+    override val lineShowAvPrice: Double get() {
         return average_price
     }
 
-    override fun getLineShowTime(): Long {
+    override val lineShowTime: Long get() {
         return openTime
     }
 
-    override fun getLineShowSide(): String {
+    override val lineShowSide: String get() {
         return direction
     }
 
     /**
      * A missing order id yields an empty key, so all such positions share one key.
      */
-    override fun getUniqueKey(): String {
+    override val uniqueKey: String get() {
         return order_id ?: ""
     }
 
@@ -205,7 +205,7 @@ class PerpPositionEntity(
      * Diffing compares these fields only, so a change in any other field, such as mark price or
      * PnL, is not seen as a change.
      */
-    override fun getContents(): Array<Any?> {
+    override val contents: Array<Any?> get() {
         return arrayOf(
             instrId,
             leverage,
@@ -224,7 +224,7 @@ class PerpPositionEntity(
      * 分享弹窗 仓位model中
      * 获取平均开仓价格
      */
-    override fun getAvgOpenPrice(): String {
+    override val avgOpenPrice: String get() {
         return average_price.toString()
     }
 
@@ -232,33 +232,25 @@ class PerpPositionEntity(
      * 分享弹窗 仓位model中
      * 获取仓位收益率
      */
-    override fun getRoeOrRoi(): Double? {
+    override val roeOrRoi: Double? get() {
         return roe
-    }
-
-    /**
-     * 分享弹窗 仓位model中
-     * 获取合约杠杆
-     */
-    override fun getLeverage(): Int? {
-        return leverage
     }
 
     /**
      * 分享弹窗 仓位model中
      * 获取分享的key
      */
-    override fun getInstrumentkey(): String {
+    override val instrumentkey: String get() {
         return instrument_name
     }
 
     /**
      * Any direction other than the buy or sell value maps to Both.
      */
-    override fun getPositionSide(): DirectionSide {
+    override val positionSide: DirectionSide get() {
         return when (direction) {
-            MakeOrderDir.Buy.getValue() -> DirectionSide.Long
-            MakeOrderDir.Sell.getValue() -> DirectionSide.Short
+            MakeOrderDir.Buy.value -> DirectionSide.Long
+            MakeOrderDir.Sell.value -> DirectionSide.Short
             else -> DirectionSide.Both
         }
     }

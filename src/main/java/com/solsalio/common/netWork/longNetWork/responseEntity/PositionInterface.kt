@@ -84,7 +84,7 @@ class PositionInterface(
     var indexByRank:Int? = 0
     //推仓入场时间
     var openTime:Long = 0
-    var leverage: Int = 0
+    override var leverage: Int = 0
     var roe: Double = 0.0
     //持仓方向 LONG 多, SHORT 空, BOTH
     var position_side: String = "BOTH"
@@ -149,7 +149,7 @@ class PositionInterface(
      * Diff key combines instrument id and position id; a null pos_id becomes the text "null", so
      * positions without one on the same instrument share a key.
      */
-    override fun getOrderKey(): String {
+    override val orderKey: String get() {
         return "${instrId}_${pos_id}"
     }
 
@@ -157,7 +157,7 @@ class PositionInterface(
      * Future positions are kept in the list even at zero size; other kinds drop out once size is
      * exactly 0.0.
      */
-    override fun isRemove(): Boolean {
+    override val isRemove: Boolean get() {
         return !kind.equals("future", true) && size == 0.0
     }
 
@@ -185,27 +185,23 @@ class PositionInterface(
         }
     }
 
-    override fun getAvgOpenPrice(): String {
+    override val avgOpenPrice: String get() {
         return average_price.toString()
     }
 
-    override fun getLastOrClosePrice(): String? {
+    override val lastOrClosePrice: String? get() {
         return null
     }
 
-    override fun getRoeOrRoi(): Double? {
+    override val roeOrRoi: Double? get() {
         return roe
     }
 
-    override fun getLeverage(): Int? {
-        return leverage
-    }
-
-    override fun getInstrumentkey(): String {
+    override val instrumentkey: String get() {
         return instrument_name
     }
 
-    override fun getPositionSide(): DirectionSide {
+    override val positionSide: DirectionSide get() {
         // Compared case-sensitively with the order direction values; any other text maps to Both.
         return if (direction == MakeOrderDir.Buy.value) DirectionSide.Long
         else if (direction == MakeOrderDir.Sell.value) DirectionSide.Short
@@ -213,43 +209,43 @@ class PositionInterface(
 
     }
 
-    override fun getLineShowInstrId(): Int {
+    override val lineShowInstrId: Int get() {
         return instrId
     }
 
-    override fun getLineShowRoe(): Double {
+    override val lineShowRoe: Double get() {
         return roe
     }
 
-    override fun getLineShowSize(): Double {
+    override val lineShowSize: Double get() {
         return size
     }
 
-    override fun getLineShowPnl(): Double {
+    override val lineShowPnl: Double get() {
         return floating_profit_loss
     }
 
-    override fun getLineShowAvPrice(): Double {
+    override val lineShowAvPrice: Double get() {
         return average_price
     }
 
-    override fun getLineShowTime(): Long {
+    override val lineShowTime: Long get() {
         return openTime
     }
 
-    override fun getLineShowSide(): String {
+    override val lineShowSide: String get() {
        return direction
     }
 
     /**
      * An empty string stands in when there is no order id.
      */
-    override fun getUniqueKey(): String {
+    override val uniqueKey: String get() {
         return order_id ?: ""
     }
 
     // 下标0为instrId，1为leverage，2为roe，3为basicPrice，4为持仓数量，5为均价，6为强平价，7为保证金金额，8为自动追加保证金是否已开启，9为ADL等级
-    override fun getContents(): Array<Any?> {
+    override val contents: Array<Any?> get() {
         // Field order is fixed by the index list above; reordering changes what the diff compares.
         return arrayOf(
             instrId,

@@ -17,7 +17,7 @@ data class QryClosedOrderRsp(val posId: String, val instrumentName: String) : Ba
     var feeTotal: String? = null
     var fundingFeeTotal: String? = null
     var kind: String? = null
-    var leverage: Int = 0
+    override var leverage: Int = 0
     var marginType: String? = null
     var openAvgPrice: String? = null
     var openTime: Long = 0
@@ -29,11 +29,11 @@ data class QryClosedOrderRsp(val posId: String, val instrumentName: String) : Ba
     /**
      * The position id serves as the order key, and instrumentName serves as the instrument key.
      */
-    override fun getOrderKey(): String {
+    override val orderKey: String get() {
         return posId
     }
 
-    override fun getPositionSide(): DirectionSide {
+    override val positionSide: DirectionSide get() {
         // Side 0 maps to Short and 1 to Long, and any other value falls back to Both. The default
         // of 1 makes an unset side read as Long.
         return when (side) {
@@ -43,26 +43,22 @@ data class QryClosedOrderRsp(val posId: String, val instrumentName: String) : Ba
         }
     }
 
-    override fun getAvgOpenPrice(): String? {
+    override val avgOpenPrice: String? get() {
         return openAvgPrice
     }
 
-    override fun getLastOrClosePrice(): String? {
+    override val lastOrClosePrice: String? get() {
         return closeAvgPrice
     }
 
     /**
      * The return type is nullable, but roi defaults to 0.0, so this never returns null.
      */
-    override fun getRoeOrRoi(): Double? {
+    override val roeOrRoi: Double? get() {
         return roi
     }
 
-    override fun getLeverage(): Int? {
-        return leverage
-    }
-
-    override fun getInstrumentkey(): String {
+    override val instrumentkey: String get() {
         return instrumentName
     }
 
@@ -70,7 +66,7 @@ data class QryClosedOrderRsp(val posId: String, val instrumentName: String) : Ba
      * This always returns true, so every closed order is treated as removed by BaseOrder
      * consumers.
      */
-    override fun isRemove(): Boolean {
+    override val isRemove: Boolean get() {
         return true
     }
 }

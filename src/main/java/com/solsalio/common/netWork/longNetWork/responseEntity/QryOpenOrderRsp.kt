@@ -69,7 +69,7 @@ data class QryOpenOrderRsp(
     var perpetualOrderType: String? = null
     var post_only = false
 
-    override fun getOrderKey(): String {
+    override val orderKey: String get() {
         return order_id
     }
 
@@ -220,7 +220,7 @@ data class QryOpenOrderRsp(
     /**
      * Always true for this type.
      */
-    override fun isRemove(): Boolean {
+    override val isRemove: Boolean get() {
         return true
     }
 

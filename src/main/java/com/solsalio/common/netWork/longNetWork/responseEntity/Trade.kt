@@ -44,7 +44,7 @@ class Trade(
     var fee_use_coupon: Boolean = false
     val extraFlag: Boolean? = null
 
-    override fun getOrderKey(): String {
+    override val orderKey: String get() {
         return order_id
     }
 
@@ -53,7 +53,7 @@ class Trade(
         return "BUY".equals(direction, true)
     }
 
-    override fun getUniqueKey(): String {
+    override val uniqueKey: String get() {
         // Trade id plus instrument name, so equal trade ids on different instruments stay
         // distinct.
         return trade_id + instrumentMarketkey
@@ -63,14 +63,14 @@ class Trade(
      * Only these four values are compared for content changes, so edits to fee, role or state are
      * not reported.
      */
-    override fun getContents(): Array<Any> {
+    override val contents: Array<Any> get() {
         return arrayOf(timestamp, price, amount, isBuy())
     }
 
     /**
      * Always true, so every trade reports itself as removable.
      */
-    override fun isRemove(): Boolean {
+    override val isRemove: Boolean get() {
         return true
     }
 }

@@ -11,7 +11,7 @@ data class GetHomeMarketReq(
      */
     var currency: String? = ""
 
-    var sortType: String? = HomeListSortType.lastPrice.getValue()
+    var sortType: String? = HomeListSortType.lastPrice.value
     var sortMethod: Int? = 2
 
 }

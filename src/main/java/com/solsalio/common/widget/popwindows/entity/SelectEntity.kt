@@ -6,7 +6,7 @@ import com.solsalio.common.common.appconfiginfo.SelectEntityImp
  * Exposes selectKey and name through SelectEntityImp.
  */
 class SelectEntity(val selectKey:String, val name:String): SelectEntityImp {
-    override fun getKey(): String = selectKey
+    override val key: String get() = selectKey
 
-    override fun getShowName(): String = name
+    override val showName: String get() = name
 }

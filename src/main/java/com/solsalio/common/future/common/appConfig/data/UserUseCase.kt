@@ -413,7 +413,7 @@ class UserUseCase @Inject constructor(
             SensorsEventName.LoginOut,
             LogoutEvent(System.currentTimeMillis().toString(), "clear local")
         )
-        mMMKVManager.saveValue(mMMKVManager.getUid(), "")
+        mMMKVManager.saveValue(mMMKVManager.uid, "")
         mUserManager.mLoginStatusObservable.onNext(false)
         mUserTokenRepository.access_token = null
         mUserTokenRepository.refresh_token = null

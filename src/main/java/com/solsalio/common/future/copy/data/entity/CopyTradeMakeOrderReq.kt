@@ -16,7 +16,7 @@ open class CopyTradeMakeOrderReq(
      * Defaults to a limit order; every order carries a price type even when the caller never sets
      * one.
      */
-    var type: String = PriceType.PriceType_limit.getValue()
+    var type: String = PriceType.PriceType_limit.value
     var direction: String? = null
     var amount: String? = null
     var price: String? = null
@@ -38,7 +38,7 @@ open class CopyTradeMakeOrderReq(
     var market_amount_order: Boolean = false
 
     @SerializedName("timeInForce")
-    var time_in_force: String = TimeInForce.GTC.getValue()
+    var time_in_force: String = TimeInForce.GTC.value
 
     var advanced: String? = null
 
@@ -49,7 +49,7 @@ open class CopyTradeMakeOrderReq(
     var trigger_price: String? = null
 
     @SerializedName("conditionType")
-    var condition_type: String = ConditionType.NORMAL.getValue()
+    var condition_type: String = ConditionType.NORMAL.value
 
     @SerializedName("stopLossPrice")
     var stop_loss_price: String? = null

@@ -29,7 +29,7 @@ class MarketConfigRepository @Inject constructor(
      */
     fun queryPartitionInfo(req: QueryPartitionInfoReq?): Observable<WebRequestResponse<QueryPartitionInfoRsp>> {
         return mService.queryPartitionInfo(
-            mUrlManager.getBaseUrl() + "/api/v1/public/queryPartitionInfo",
+            mUrlManager.baseUrl + "/api/v1/public/queryPartitionInfo",
             WebRequest(req)
         )
     }
@@ -44,7 +44,7 @@ class MarketConfigRepository @Inject constructor(
         // The base URL is read on every call, so a change in UrlManager applies to the next
         // request.
         return mService.queryInstrumentListByID(
-            mUrlManager.getBaseUrl() + "/api/v1/common/instrument_tickers",
+            mUrlManager.baseUrl + "/api/v1/common/instrument_tickers",
             req
         )
     }

@@ -9,11 +9,11 @@ data class RewardsCardTypeListRsp(
     val msg: String,
     val type: String
 ):SelectEntityImp{
-    override fun getKey(): String {
+    override val key: String get() {
         return type
     }
 
-    override fun getShowName(): String {
+    override val showName: String get() {
         return  msg
     }
 

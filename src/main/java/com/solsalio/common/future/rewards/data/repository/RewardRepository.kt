@@ -20,18 +20,18 @@ import javax.inject.Inject
 class RewardRepository @Inject constructor(private val mService: RewardService, private val mUrlManager: UrlManager) {
 
   fun queryUserCardCenterList(req: RewardsEntityReq): Observable<WebRequestResponse<RewardsEntityRsp>> {
-    return mService.queryUserCardCenterList(mUrlManager.getBaseUrl() + "/api/v1/private/userCardCenter/list", WebRequest(req))
+    return mService.queryUserCardCenterList(mUrlManager.baseUrl + "/api/v1/private/userCardCenter/list", WebRequest(req))
   }
 
   fun queryCardClaimStatusList(): Observable<WebRequestResponse<Any>> {
     // Takes no request body, and the payload type is left as Any, so callers must interpret the
     // result themselves.
-    return mService.queryCardClaimStatusList(mUrlManager.getBaseUrl() + "/api/v1/private/userCardCenter/cardClaimStatusList")
+    return mService.queryCardClaimStatusList(mUrlManager.baseUrl + "/api/v1/private/userCardCenter/cardClaimStatusList")
   }
 
   fun queryCardTypeList(): Observable<WebRequestResponse<ArrayList<RewardsCardTypeListRsp>>> {
     // This path is under /public/, unlike the others under /private/.
-    return mService.queryCardTypeList(mUrlManager.getBaseUrl() + "/api/v1/public/userCardCenter/cardTypeList")
+    return mService.queryCardTypeList(mUrlManager.baseUrl + "/api/v1/public/userCardCenter/cardTypeList")
   }
 
   /**
@@ -39,7 +39,7 @@ class RewardRepository @Inject constructor(private val mService: RewardService, 
    * endpoint.
    */
   fun claimCard(req: claimRewardsEntity): Observable<WebRequestResponse<Any>> {
-    return mService.claimCard(mUrlManager.getBaseUrl() + "/api/v1/private/userCardCenter/claim", WebRequest(req))
+    return mService.claimCard(mUrlManager.baseUrl + "/api/v1/private/userCardCenter/claim", WebRequest(req))
   }
 
 }

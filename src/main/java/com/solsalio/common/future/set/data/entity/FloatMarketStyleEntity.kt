@@ -13,14 +13,14 @@ class FloatMarketStyleEntity(
      * Returns styleKey, which holds one of the MarketFloatStyle string codes, as the selection
      * key.
      */
-    override fun getKey(): String {
+    override val key: String get() {
         return styleKey
     }
 
     /**
      * Text shown in the selection list; it is kept separate from the key.
      */
-    override fun getShowName(): String {
+    override val showName: String get() {
         return name
     }
 

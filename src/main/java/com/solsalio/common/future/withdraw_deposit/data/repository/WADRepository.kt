@@ -44,7 +44,7 @@ class WADRepository @Inject constructor(
         // The request may be null and is wrapped as is, so whatever WebRequest does with a null
         // payload is what the server gets.
         return mService.initiateConvert(
-            mUrlManager.getBaseUrl() + "/api/v1/private/initiateConvert",
+            mUrlManager.baseUrl + "/api/v1/private/initiateConvert",
             WebRequest(req)
         )
     }
@@ -57,7 +57,7 @@ class WADRepository @Inject constructor(
         // A null req is passed on inside WebRequest without a check, like the other nullable
         // requests in this class.
         return mService.getConvertCoinListByWallet(
-            mUrlManager.getBaseUrl() + "/api/v1/public/getWalletCoinList",
+            mUrlManager.baseUrl + "/api/v1/public/getWalletCoinList",
             WebRequest(req)
         )
     }
@@ -69,7 +69,7 @@ class WADRepository @Inject constructor(
         // Calls a public path with no body; compare getConvertCoinListByWallet, which sends the
         // wallet filter.
         return mService.getConvertCoinList(
-            mUrlManager.getBaseUrl() + "/api/v1/public/getConvertCoinList"
+            mUrlManager.baseUrl + "/api/v1/public/getConvertCoinList"
         )
     }
 
@@ -79,7 +79,7 @@ class WADRepository @Inject constructor(
     fun getConvertWalletList(): Observable<WebRequestResponse<java.util.ArrayList<String>>> {
         // Public path with no body, so it can run before anything in the request is set.
         return mService.getConvertWalletList(
-            mUrlManager.getBaseUrl() + "/api/v1/public/walletList"
+            mUrlManager.baseUrl + "/api/v1/public/walletList"
         )
     }
 
@@ -90,7 +90,7 @@ class WADRepository @Inject constructor(
         // Private path, so it relies on whatever auth the HTTP client attaches; req is nullable
         // and wrapped without checks.
         return mService.getWalletAvailableAmount(
-            mUrlManager.getBaseUrl() + "/api/v1/private/getWalletAvailableAmount",
+            mUrlManager.baseUrl + "/api/v1/private/getWalletAvailableAmount",
             WebRequest(req)
         )
     }
@@ -102,7 +102,7 @@ class WADRepository @Inject constructor(
         // Price is read from a public path while initiateConvert uses a private one, so the two
         // calls can see different auth state.
         return mService.getConvertPrice(
-            mUrlManager.getBaseUrl() + "/api/v1/public/getConvertPrice",
+            mUrlManager.baseUrl + "/api/v1/public/getConvertPrice",
             WebRequest(req)
         )
     }
@@ -114,7 +114,7 @@ class WADRepository @Inject constructor(
         // Private path with no body; the quota is tied to the signed-in user and not to any field
         // the client sends.
         return mService.getRemainingPersonalConvertQuota(
-            mUrlManager.getBaseUrl() + "/api/v1/private/getRemainingPersonalConvertQuota"
+            mUrlManager.baseUrl + "/api/v1/private/getRemainingPersonalConvertQuota"
         )
     }
 
@@ -125,7 +125,7 @@ class WADRepository @Inject constructor(
         // req is non-null here, unlike the convert calls, so the compiler stops a null transfer
         // filter.
         return mService.qryTransferSupportCoinList(
-            mUrlManager.getBaseUrl() + "/api/v1/private/transfer_support_coin_list",
+            mUrlManager.baseUrl + "/api/v1/private/transfer_support_coin_list",
             WebRequest(req)
         )
     }
@@ -137,7 +137,7 @@ class WADRepository @Inject constructor(
         // Paging fields travel inside PageRequest, and the whole object goes into a single
         // WebRequest.
         return mService.getConvertRecordList(
-            mUrlManager.getBaseUrl() + "/api/v1/private/getConvertRecordList",
+            mUrlManager.baseUrl + "/api/v1/private/getConvertRecordList",
             WebRequest(req)
         )
     }
@@ -149,7 +149,7 @@ class WADRepository @Inject constructor(
         // Path uses snake_case like the other transfer endpoints, unlike the camelCase convert
         // paths, so check the style when adding one.
         return mService.submitTransfer(
-            mUrlManager.getBaseUrl() + "/api/v1/private/submit_transfer",
+            mUrlManager.baseUrl + "/api/v1/private/submit_transfer",
             WebRequest(req)
         )
     }
@@ -161,7 +161,7 @@ class WADRepository @Inject constructor(
         // Sends an empty WebRequest() because the service method expects a body even though there
         // are no parameters.
         return mService.qryTransferSupportList(
-            mUrlManager.getBaseUrl() + "/api/v1/private/transfer_support_list",
+            mUrlManager.baseUrl + "/api/v1/private/transfer_support_list",
             WebRequest()
         )
     }
@@ -173,7 +173,7 @@ class WADRepository @Inject constructor(
         // Parent and sub-account transfers use their own path and request type, apart from
         // submitTransfer.
         return mService.subTransferCommit(
-            mUrlManager.getBaseUrl() + "/api/v1/private/submit_transfer_between_subaccounts",
+            mUrlManager.baseUrl + "/api/v1/private/submit_transfer_between_subaccounts",
             WebRequest(req)
         )
     }
@@ -185,7 +185,7 @@ class WADRepository @Inject constructor(
         // This path has no "sub" in it, though it feeds the sub-account transfer flow through
         // SubTransferAssetReq.
         return mService.getSubTransferAsset(
-            mUrlManager.getBaseUrl() + "/api/v1/private/get_transfer_asset",
+            mUrlManager.baseUrl + "/api/v1/private/get_transfer_asset",
             WebRequest(req)
         )
     }

@@ -39,7 +39,7 @@ class AppConfigRepository @Inject constructor(
     val mUserService: UserService,
     val mAppLocalConfigService: AppLocalConfigService
 ) {
-    fun getHost(): Observable<HostBean?> {
+    fun getHost(): Observable<HostBean> {
         // This call alone uses the host base URL rather than getBaseUrl().
         return mService.getHost(mUrl.getHostBaseUrl() + "/api/v1/getHost")
     }
@@ -57,28 +57,28 @@ class AppConfigRepository @Inject constructor(
             }
     }
 
-    fun queryCountryRegisterConfig(): Observable<WebRequestResponse<MutableList<RegisterCountryListBean?>?>?> {
-        return mService.queryCountryRegisterConfig(mUrl.getBaseUrl() + "/api/v1/public/get_country_register_config")
+    fun queryCountryRegisterConfig(): Observable<WebRequestResponse<MutableList<RegisterCountryListBean?>?>> {
+        return mService.queryCountryRegisterConfig(mUrl.baseUrl + "/api/v1/public/get_country_register_config")
     }
 
-    fun queryIpConvertToCountry(): Observable<WebRequestResponse<IPEntity?>?> {
-        return mService.queryIpConvertToCountry(mUrl.getBaseUrl() + "/api/v1/public/ipConvertToCountry")
+    fun queryIpConvertToCountry(): Observable<WebRequestResponse<IPEntity?>> {
+        return mService.queryIpConvertToCountry(mUrl.baseUrl + "/api/v1/public/ipConvertToCountry")
     }
 
-    fun getHomeBanners(req: HomeBannerEntityReq): Observable<WebRequestResponse<HomeBannerEntityRsp?>?> {
-        return mService.queryHomeBanners(mUrl.getBaseUrl() + "/api/v1/public/banners", WebRequest(req))
+    fun getHomeBanners(req: HomeBannerEntityReq): Observable<WebRequestResponse<HomeBannerEntityRsp?>> {
+        return mService.queryHomeBanners(mUrl.baseUrl + "/api/v1/public/banners", WebRequest(req))
     }
 
-    fun getTopBars(req: TopbarEntityReq): Observable<WebRequestResponse<TopbarEntityRsp?>?> {
-        return mService.queryTopBar(mUrl.getBaseUrl() + "/api/v1/public/topBar", WebRequest(req))
+    fun getTopBars(req: TopbarEntityReq): Observable<WebRequestResponse<TopbarEntityRsp?>> {
+        return mService.queryTopBar(mUrl.baseUrl + "/api/v1/public/topBar", WebRequest(req))
     }
 
     fun queryAnnouncements(req: QueryAnnouncementEntityReq): Observable<WebRequestResponse<ArrayList<AnnouncementEntity?>?>> {
-        return mService.queryAnnouncements(mUrl.getBaseUrl() + "/api/v1/public/announcements", WebRequest(req))
+        return mService.queryAnnouncements(mUrl.baseUrl + "/api/v1/public/announcements", WebRequest(req))
     }
 
     fun getCoinConfig(req: QryCoinConfigReq): Observable<WebRequestResponse<ArrayList<QryCoinConfigRsp?>?>> {
-        return mService.getCoinConfig(mUrl.getBaseUrl() + "/api/v1/public/get_coin_config", WebRequest(req))
+        return mService.getCoinConfig(mUrl.baseUrl + "/api/v1/public/get_coin_config", WebRequest(req))
     }
 
     fun getThirdFiatCoins(): Observable<WebRequestResponse<List<GetThirdFiatCoinsRsp?>?>> {
@@ -86,7 +86,7 @@ class AppConfigRepository @Inject constructor(
         // language takes effect on the next request.
         val req = GetThiFiatCoinsReq(SystemUtils.getLocalLangeuage())
         return mUserService.getThirdFiatCoins(
-            mUrl.getBaseUrl() + "/api/v1/public/get_third_fiat_coin",
+            mUrl.baseUrl + "/api/v1/public/get_third_fiat_coin",
             WebRequest(req)
         )
     }
@@ -94,11 +94,11 @@ class AppConfigRepository @Inject constructor(
     fun qryVerifyAssetStatus(): Observable<WebRequestResponse<HashMap<String?, String?>?>> {
         // Unlike the other calls, this path sits under private rather than public, on the same
         // base URL.
-        return mUserService.qryVerifyAssetStatus(mUrl.getBaseUrl() + "/api/v1/private/verifiy_asset_status")
+        return mUserService.qryVerifyAssetStatus(mUrl.baseUrl + "/api/v1/private/verifiy_asset_status")
     }
 
-    fun getLogType(): Observable<WebRequestResponse<AssetTypeRsp?>?> {
-        return mUserService.getLogType(mUrl.getBaseUrl() + "/api/v1/public/asset_log_type")
+    fun getLogType(): Observable<WebRequestResponse<AssetTypeRsp?>> {
+        return mUserService.getLogType(mUrl.baseUrl + "/api/v1/public/asset_log_type")
     }
 
     fun getThirdFiats(): Observable<WebRequestResponse<List<GetThirdFiatsRsp?>?>> {
@@ -106,7 +106,7 @@ class AppConfigRepository @Inject constructor(
         // wrapped in a WebRequest.
         val req = ActiveThirdFiatReq(SystemUtils.getLocalLangeuage())
         return mUserService.getThirdFiats(
-            mUrl.getBaseUrl() + "/api/v1/public/get_third_fiat_channel",
+            mUrl.baseUrl + "/api/v1/public/get_third_fiat_channel",
             WebRequest(req)
         )
     }

@@ -57,7 +57,7 @@ class MarketRepository @Inject constructor(
      * on the next request.
      */
     fun getExchangeRateConfig(): Observable<WebRequestResponse<ArrayList<ExchangeRateEntity>>> {
-        return mService.getExchangeRateConfig("${mUrlManager.getBaseUrl()}/api/v1/public/get_all_exchange_rate_config")
+        return mService.getExchangeRateConfig("${mUrlManager.baseUrl}/api/v1/public/get_all_exchange_rate_config")
     }
 
     /**
@@ -65,7 +65,7 @@ class MarketRepository @Inject constructor(
      */
     fun queryInstrumentList(req: QryInstrumentAllReq): Observable<WebRequestResponse<ArrayList<Instrument>>> {
         return mService.getInstrumentList(
-            "${mUrlManager.getBaseUrl()}/api/v1/public/get_instruments",
+            "${mUrlManager.baseUrl}/api/v1/public/get_instruments",
             WebRequest(req)
         )
 
@@ -76,28 +76,28 @@ class MarketRepository @Inject constructor(
      */
     fun getInstrumentTickers(req:QueryInstrumentListReq):Observable<WebRequestResponse<ArrayList<QueryInstrumentListRsp>>>{
         return mService.getInstrumentTickers(
-            "${mUrlManager.getBaseUrl()}/api/v1/common/instrument_tickers",
+            "${mUrlManager.baseUrl}/api/v1/common/instrument_tickers",
             WebRequest(req)
         )
     }
 
     fun queryHistoryTicker(req: QryHistoryTicker): Observable<WebRequestResponse<ArrayList<MarketData>>> {
         return mService.queryHistoryTickers(
-            "${mUrlManager.getBaseUrl()}/api/v1/public/tickers",
+            "${mUrlManager.baseUrl}/api/v1/public/tickers",
             WebRequest(req)
         )
     }
 
     fun queryFundingRate(req: OnlyInstrumentName): Observable<WebRequestResponse<FundingRateRsp>> {
         return mService.queryFundingRate(
-            "${mUrlManager.getBaseUrl()}/api/v1/public/get_funding_rate",
+            "${mUrlManager.baseUrl}/api/v1/public/get_funding_rate",
             WebRequest(req)
         )
     }
 
     fun queryLastTrades(req: GetNewTradesReq): Observable<WebRequestResponse<GetNewTradesRsp>> {
         return mService.queryLastTrades(
-            "${mUrlManager.getBaseUrl()}/api/v1/public/get_last_trades_by_instrument",
+            "${mUrlManager.baseUrl}/api/v1/public/get_last_trades_by_instrument",
             WebRequest(req)
         )
     }
@@ -144,7 +144,7 @@ class MarketRepository @Inject constructor(
      */
     fun getCoinIcon(): Observable<WebRequestResponse<JsonObject>> {
         return mService.getCoinIcon(
-            "${mUrlManager.getBaseUrl()}/api/v1/public/get_coin_icon",
+            "${mUrlManager.baseUrl}/api/v1/public/get_coin_icon",
             WebRequest()
         )
     }
@@ -152,7 +152,7 @@ class MarketRepository @Inject constructor(
 
     fun getCoinConfig(req: QryCoinConfigReq): Observable<WebRequestResponse<ArrayList<QryCoinConfigRsp>>> {
         return mService.getCoinConfig(
-            "${mUrlManager.getBaseUrl()}/api/v1/public/get_coin_config",
+            "${mUrlManager.baseUrl}/api/v1/public/get_coin_config",
             WebRequest(req)
         )
     }
@@ -160,7 +160,7 @@ class MarketRepository @Inject constructor(
 
     fun getOrderBook(req: QryOrderBookReq): Observable<WebRequestResponse<JsonObject>> {
         return mService.getOrderBook(
-            "${mUrlManager.getBaseUrl()}/api/v1/public/get_order_book",
+            "${mUrlManager.baseUrl}/api/v1/public/get_order_book",
             WebRequest(req)
         )
     }
@@ -173,7 +173,7 @@ class MarketRepository @Inject constructor(
         val request = WebRequest(req)
         request.method = "/public/get_tradingview_chart_data"
         return mService.getKLineData(
-            "${mUrlManager.getBaseUrl()}/api/v1/public/get_tradingview_chart_data",
+            "${mUrlManager.baseUrl}/api/v1/public/get_tradingview_chart_data",
             request
         )
     }

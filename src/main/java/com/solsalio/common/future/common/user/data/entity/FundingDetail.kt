@@ -3,7 +3,7 @@ package com.solsalio.common.future.common.user.data.entity
 import com.solsalio.common.common.appconfiginfo.DiffInterface
 
 class FundingDetail(val coin_type: String):DiffInterface {
-    override fun getUniqueKey(): String {
+    override val uniqueKey: String get() {
         return coin_type
     }
 
@@ -19,7 +19,7 @@ class FundingDetail(val coin_type: String):DiffInterface {
      * Order is coin_type, freeze, available, price; a zero balance reports price 0.0 so price
      * ticks on empty coins raise no change.
      */
-    override fun getContents(): Array<Any> {
+    override val contents: Array<Any> get() {
         // An empty balance reports no price
         return arrayOf(coin_type,freeze,available,if(freeze==0.0&&available==0.0) 0.0 else current_mark_price)
     }

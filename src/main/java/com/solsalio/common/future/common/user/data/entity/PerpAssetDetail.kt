@@ -27,7 +27,7 @@ data class PerpAssetDetail(
         available_withdraw_funds = "0"
     }
 
-    override fun getUniqueKey(): String {
+    override val uniqueKey: String get() {
         return coin_type
     }
 
@@ -35,7 +35,7 @@ data class PerpAssetDetail(
      * Mark price is reported as 0.0 when total is zero, so a price change on an empty coin does
      * not count as a content change.
      */
-    override fun getContents(): Array<Any?> {
+    override val contents: Array<Any?> get() {
         val usdcPrice = if (total != 0.0) {
             current_mark_price
         } else {

@@ -23,15 +23,15 @@ class SPOTDetail(
             return total.times(current_mark_price)
         }
 
-    override fun getUniqueKey(): String {
+    override val uniqueKey: String get() {
         return coin_type
     }
 
-    override fun getOrderKey(): String {
+    override val orderKey: String get() {
         return coin_type
     }
 
-    override fun getContents(): Array<Any?> {
+    override val contents: Array<Any?> get() {
         // A zero-total row reports price 0.0 so price ticks alone do not count as a change for it.
         return arrayOf<Any?>(available, coin_type, if (total == 0.0) 0.0 else current_mark_price, freeze, verify_asset, available_withdraw, total)
     }
@@ -39,7 +39,7 @@ class SPOTDetail(
     /**
      * A row is dropped once its total reaches exactly 0.0.
      */
-    override fun isRemove(): Boolean {
+    override val isRemove: Boolean get() {
         return total == 0.0
     }
 

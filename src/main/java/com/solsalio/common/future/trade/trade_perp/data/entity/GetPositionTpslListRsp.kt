@@ -50,7 +50,7 @@ data class GetPositionTpslListRsp(
     fun getCanUse():Double{
         var canUse = 0.0
         amount?.let {
-            canUse = tgex_subtract(it, filledAmount).toDouble()
+            canUse = it.tgex_subtract(filledAmount).toDouble()
         }
 
         return canUse
