@@ -96,7 +96,7 @@ class ConfigManager @Inject constructor(
      */
     fun getThirdFiatCoins() {
         val thirdFiatCoins =
-            mConfigRepo.thirdFiatCoins.compose(observableHelper.applyIOThenMainScheduler())
+            mConfigRepo.getThirdFiatCoins().compose(observableHelper.applyIOThenMainScheduler())
         thirdFiatCoins.subscribe(object :
             WebRequestObserver<List<GetThirdFiatCoinsRsp>>(mErrorManager) {
             override fun onSuccess(data: List<GetThirdFiatCoinsRsp>?) {
@@ -155,7 +155,7 @@ class ConfigManager @Inject constructor(
      */
     fun getAssetBillTypes() {
         val assetBillTypes =
-            mConfigRepo.logType.compose(observableHelper.applyIOThenMainScheduler())
+            mConfigRepo.getLogType().compose(observableHelper.applyIOThenMainScheduler())
         assetBillTypes.subscribe(object :
             WebRequestObserver<AssetTypeRsp>(mErrorManager) {
             override fun onSuccess(data: AssetTypeRsp?) {
@@ -180,7 +180,7 @@ class ConfigManager @Inject constructor(
      */
     fun getLanguageConfig() {
         val languageConfig =
-            mLocalConfigRepo.languageConfig.compose(observableHelper.applyIOScheduler())
+            mLocalConfigRepo.getLanguageConfig().compose(observableHelper.applyIOScheduler())
         languageConfig.subscribe(object : WebRequestObserver<LanguageConfig>(mErrorManager) {
             override fun onSuccess(data: LanguageConfig?) {
                 super.onSuccess(data)
@@ -203,7 +203,7 @@ class ConfigManager @Inject constructor(
         val languageType = MMKVUtil.getInstance().getStringValue("tgex_Language")
         if (languageType.equals("ko", true)) {
             val langKO =
-                mLocalConfigRepo.koError.compose(observableHelper.applyIOScheduler())
+                mLocalConfigRepo.getKoError().compose(observableHelper.applyIOScheduler())
             langKO.subscribe(object : WebRequestObserver<JsonObject>(mErrorManager) {
                 override fun onSuccess(data: JsonObject?) {
                     super.onSuccess(data)
@@ -214,7 +214,7 @@ class ConfigManager @Inject constructor(
             })
         } else if (languageType.equals("ja", true)) {
             val langJA =
-                mLocalConfigRepo.jaError.compose(observableHelper.applyIOScheduler())
+                mLocalConfigRepo.getJaError().compose(observableHelper.applyIOScheduler())
             langJA.subscribe(object : WebRequestObserver<JsonObject>(mErrorManager) {
                 override fun onSuccess(data: JsonObject?) {
                     super.onSuccess(data)
@@ -224,7 +224,7 @@ class ConfigManager @Inject constructor(
                 }
             })
         } else if (languageType.equals("en", true)) {
-            val langEn = mLocalConfigRepo.enError.compose(observableHelper.applyIOScheduler())
+            val langEn = mLocalConfigRepo.getEnError().compose(observableHelper.applyIOScheduler())
             langEn.subscribe(object : WebRequestObserver<JsonObject>(mErrorManager) {
                 override fun onSuccess(data: JsonObject?) {
                     super.onSuccess(data)
@@ -234,7 +234,7 @@ class ConfigManager @Inject constructor(
                 }
             })
         } else if (languageType.equals("es", true)) {
-            val langES = mLocalConfigRepo.esError.compose(observableHelper.applyIOScheduler())
+            val langES = mLocalConfigRepo.getEsError().compose(observableHelper.applyIOScheduler())
             langES.subscribe(object : WebRequestObserver<JsonObject>(mErrorManager) {
                 override fun onSuccess(data: JsonObject?) {
                     super.onSuccess(data)
@@ -244,7 +244,7 @@ class ConfigManager @Inject constructor(
                 }
             })
         } else if (languageType.equals("vi", true)) {
-            val langES = mLocalConfigRepo.viError.compose(observableHelper.applyIOScheduler())
+            val langES = mLocalConfigRepo.getViError().compose(observableHelper.applyIOScheduler())
             langES.subscribe(object : WebRequestObserver<JsonObject>(mErrorManager) {
                 override fun onSuccess(data: JsonObject?) {
                     super.onSuccess(data)
@@ -254,7 +254,7 @@ class ConfigManager @Inject constructor(
                 }
             })
         } else if (languageType.equals("ru", true)) {
-            val langES = mLocalConfigRepo.ruError.compose(observableHelper.applyIOScheduler())
+            val langES = mLocalConfigRepo.getRuError().compose(observableHelper.applyIOScheduler())
             langES.subscribe(object : WebRequestObserver<JsonObject>(mErrorManager) {
                 override fun onSuccess(data: JsonObject?) {
                     super.onSuccess(data)
@@ -264,7 +264,7 @@ class ConfigManager @Inject constructor(
                 }
             })
         } else if (languageType.equals("tr", true)) {
-            val langES = mLocalConfigRepo.trError.compose(observableHelper.applyIOScheduler())
+            val langES = mLocalConfigRepo.getTrError().compose(observableHelper.applyIOScheduler())
             langES.subscribe(object : WebRequestObserver<JsonObject>(mErrorManager) {
                 override fun onSuccess(data: JsonObject?) {
                     super.onSuccess(data)
@@ -274,7 +274,7 @@ class ConfigManager @Inject constructor(
                 }
             })
         } else if (languageType.equals("it", true)) {
-            val langES = mLocalConfigRepo.itError.compose(observableHelper.applyIOScheduler())
+            val langES = mLocalConfigRepo.getItError().compose(observableHelper.applyIOScheduler())
             langES.subscribe(object : WebRequestObserver<JsonObject>(mErrorManager) {
                 override fun onSuccess(data: JsonObject?) {
                     super.onSuccess(data)
@@ -284,7 +284,7 @@ class ConfigManager @Inject constructor(
                 }
             })
         } else if (languageType.equals("fr", true)) {
-            val langES = mLocalConfigRepo.frError.compose(observableHelper.applyIOScheduler())
+            val langES = mLocalConfigRepo.getFrError().compose(observableHelper.applyIOScheduler())
             langES.subscribe(object : WebRequestObserver<JsonObject>(mErrorManager) {
                 override fun onSuccess(data: JsonObject?) {
                     super.onSuccess(data)
@@ -294,7 +294,7 @@ class ConfigManager @Inject constructor(
                 }
             })
         } else if (languageType.equals("de", true)) {
-            val langES = mLocalConfigRepo.deError.compose(observableHelper.applyIOScheduler())
+            val langES = mLocalConfigRepo.getDeError().compose(observableHelper.applyIOScheduler())
             langES.subscribe(object : WebRequestObserver<JsonObject>(mErrorManager) {
                 override fun onSuccess(data: JsonObject?) {
                     super.onSuccess(data)
@@ -304,7 +304,7 @@ class ConfigManager @Inject constructor(
                 }
             })
         } else if (languageType.equals("pt", true)) {
-            val langES = mLocalConfigRepo.ptError.compose(observableHelper.applyIOScheduler())
+            val langES = mLocalConfigRepo.getPtError().compose(observableHelper.applyIOScheduler())
             langES.subscribe(object : WebRequestObserver<JsonObject>(mErrorManager) {
                 override fun onSuccess(data: JsonObject?) {
                     super.onSuccess(data)
@@ -314,7 +314,7 @@ class ConfigManager @Inject constructor(
                 }
             })
         } else if (languageType.equals("in", true)) {
-            val langES = mLocalConfigRepo.idError.compose(observableHelper.applyIOScheduler())
+            val langES = mLocalConfigRepo.getIdError().compose(observableHelper.applyIOScheduler())
             langES.subscribe(object : WebRequestObserver<JsonObject>(mErrorManager) {
                 override fun onSuccess(data: JsonObject?) {
                     super.onSuccess(data)
@@ -324,7 +324,7 @@ class ConfigManager @Inject constructor(
                 }
             })
         } else if (languageType.equals("th", true)) {
-            val langES = mLocalConfigRepo.thError.compose(observableHelper.applyIOScheduler())
+            val langES = mLocalConfigRepo.getThError().compose(observableHelper.applyIOScheduler())
             langES.subscribe(object : WebRequestObserver<JsonObject>(mErrorManager) {
                 override fun onSuccess(data: JsonObject?) {
                     super.onSuccess(data)
@@ -334,7 +334,7 @@ class ConfigManager @Inject constructor(
                 }
             })
         } else if (languageType.equals("nl", true)) {
-            val langES = mLocalConfigRepo.nlError.compose(observableHelper.applyIOScheduler())
+            val langES = mLocalConfigRepo.getNlError().compose(observableHelper.applyIOScheduler())
             langES.subscribe(object : WebRequestObserver<JsonObject>(mErrorManager) {
                 override fun onSuccess(data: JsonObject?) {
                     super.onSuccess(data)
@@ -344,7 +344,7 @@ class ConfigManager @Inject constructor(
                 }
             })
         } else if (languageType.equals("pl", true)) {
-            val langES = mLocalConfigRepo.plError.compose(observableHelper.applyIOScheduler())
+            val langES = mLocalConfigRepo.getPlError().compose(observableHelper.applyIOScheduler())
             langES.subscribe(object : WebRequestObserver<JsonObject>(mErrorManager) {
                 override fun onSuccess(data: JsonObject?) {
                     super.onSuccess(data)
@@ -354,7 +354,7 @@ class ConfigManager @Inject constructor(
                 }
             })
         } else if (languageType.equals("uk", true)) {
-            val langES = mLocalConfigRepo.ukError.compose(observableHelper.applyIOScheduler())
+            val langES = mLocalConfigRepo.getUkError().compose(observableHelper.applyIOScheduler())
             langES.subscribe(object : WebRequestObserver<JsonObject>(mErrorManager) {
                 override fun onSuccess(data: JsonObject?) {
                     super.onSuccess(data)
@@ -364,7 +364,7 @@ class ConfigManager @Inject constructor(
                 }
             })
         } else if (languageType.equals("sv", true)) {
-            val langES = mLocalConfigRepo.svError.compose(observableHelper.applyIOScheduler())
+            val langES = mLocalConfigRepo.getSvError().compose(observableHelper.applyIOScheduler())
             langES.subscribe(object : WebRequestObserver<JsonObject>(mErrorManager) {
                 override fun onSuccess(data: JsonObject?) {
                     super.onSuccess(data)
@@ -374,7 +374,7 @@ class ConfigManager @Inject constructor(
                 }
             })
         } else if (languageType.equals("ms", true)) {
-            val langES = mLocalConfigRepo.msError.compose(observableHelper.applyIOScheduler())
+            val langES = mLocalConfigRepo.getMsError().compose(observableHelper.applyIOScheduler())
             langES.subscribe(object : WebRequestObserver<JsonObject>(mErrorManager) {
                 override fun onSuccess(data: JsonObject?) {
                     super.onSuccess(data)
@@ -384,7 +384,7 @@ class ConfigManager @Inject constructor(
                 }
             })
         } else if (languageType.equals("hi", true)) {
-            val langES = mLocalConfigRepo.hiError.compose(observableHelper.applyIOScheduler())
+            val langES = mLocalConfigRepo.getHiError().compose(observableHelper.applyIOScheduler())
             langES.subscribe(object : WebRequestObserver<JsonObject>(mErrorManager) {
                 override fun onSuccess(data: JsonObject?) {
                     super.onSuccess(data)
@@ -394,7 +394,7 @@ class ConfigManager @Inject constructor(
                 }
             })
         } else if (languageType.equals("aa", true)) {
-            val langES = mLocalConfigRepo.arError.compose(observableHelper.applyIOScheduler())
+            val langES = mLocalConfigRepo.getArError().compose(observableHelper.applyIOScheduler())
             langES.subscribe(object : WebRequestObserver<JsonObject>(mErrorManager) {
                 override fun onSuccess(data: JsonObject?) {
                     super.onSuccess(data)
@@ -404,7 +404,7 @@ class ConfigManager @Inject constructor(
                 }
             })
         } else if (languageType.equals("bn", true)) {
-            val langES = mLocalConfigRepo.bnError.compose(observableHelper.applyIOScheduler())
+            val langES = mLocalConfigRepo.getBnError().compose(observableHelper.applyIOScheduler())
             langES.subscribe(object : WebRequestObserver<JsonObject>(mErrorManager) {
                 override fun onSuccess(data: JsonObject?) {
                     super.onSuccess(data)
@@ -414,7 +414,7 @@ class ConfigManager @Inject constructor(
                 }
             })
         } else if (languageType.equals("fil", true)) {
-            val langES = mLocalConfigRepo.filError.compose(observableHelper.applyIOScheduler())
+            val langES = mLocalConfigRepo.getFilError().compose(observableHelper.applyIOScheduler())
             langES.subscribe(object : WebRequestObserver<JsonObject>(mErrorManager) {
                 override fun onSuccess(data: JsonObject?) {
                     super.onSuccess(data)
@@ -424,7 +424,7 @@ class ConfigManager @Inject constructor(
                 }
             })
         } else if (languageType.equals("hk", true)) {
-            val langES = mLocalConfigRepo.zhError.compose(observableHelper.applyIOScheduler())
+            val langES = mLocalConfigRepo.getZhError().compose(observableHelper.applyIOScheduler())
             langES.subscribe(object : WebRequestObserver<JsonObject>(mErrorManager) {
                 override fun onSuccess(data: JsonObject?) {
                     super.onSuccess(data)
@@ -434,7 +434,7 @@ class ConfigManager @Inject constructor(
                 }
             })
         } else if (languageType.equals("zh-tw", true)) {
-            val langES = mLocalConfigRepo.zhError.compose(observableHelper.applyIOScheduler())
+            val langES = mLocalConfigRepo.getZhError().compose(observableHelper.applyIOScheduler())
             langES.subscribe(object : WebRequestObserver<JsonObject>(mErrorManager) {
                 override fun onSuccess(data: JsonObject?) {
                     super.onSuccess(data)
@@ -444,7 +444,7 @@ class ConfigManager @Inject constructor(
                 }
             })
         } else if (languageType.equals("zh", true)) {
-            val langES = mLocalConfigRepo.zhError.compose(observableHelper.applyIOScheduler())
+            val langES = mLocalConfigRepo.getZhError().compose(observableHelper.applyIOScheduler())
             langES.subscribe(object : WebRequestObserver<JsonObject>(mErrorManager) {
                 override fun onSuccess(data: JsonObject?) {
                     super.onSuccess(data)
@@ -454,7 +454,7 @@ class ConfigManager @Inject constructor(
                 }
             })
         } else {
-            val langEn = mLocalConfigRepo.enError.compose(observableHelper.applyIOScheduler())
+            val langEn = mLocalConfigRepo.getEnError().compose(observableHelper.applyIOScheduler())
             langEn.subscribe(object : WebRequestObserver<JsonObject>(mErrorManager) {
                 override fun onSuccess(data: JsonObject?) {
                     super.onSuccess(data)

@@ -136,7 +136,7 @@ class UserInfoRepository {
             // keeps the later item in the first item's position.
             val map = LinkedHashMap<String, InstrumentMarketDetail>()
             data.forEach { t ->
-                t.instrumentKey?.let { it ->
+                t.getInstrumentKey()?.let { it ->
                     map[it] = t
                 }
             }

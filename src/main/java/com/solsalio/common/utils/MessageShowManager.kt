@@ -108,7 +108,7 @@ class MessageShowManager @Inject constructor(
 
         val mCM = ColorManager.getInstance(act)
         var backgroundID = 0
-        var color = mCM.colorSuccess
+        var color = mCM.getColorSuccess()
         var mDuration = 0L
 
         // 跟距离字符串长度动态时间
@@ -132,7 +132,7 @@ class MessageShowManager @Inject constructor(
                     } else {
                         R.drawable.ic_tip_success_rg
                     }
-                color = mCM.colorSuccess
+                color = mCM.getColorSuccess()
             }
 
             NoticeTipType.ERROR -> {
@@ -142,17 +142,17 @@ class MessageShowManager @Inject constructor(
                     } else {
                         R.drawable.ic_tip_error_rg
                     }
-                color = mCM.colorFail
+                color = mCM.getColorFail()
             }
 
             NoticeTipType.WARN -> {
                 backgroundID = R.drawable.ic_tip_warn3
-                color = mCM.colorFail
+                color = mCM.getColorFail()
             }
 
             NoticeTipType.HELP -> {
                 backgroundID = R.drawable.ic_tip_warn3
-                color = mCM.colorSuccess
+                color = mCM.getColorSuccess()
             }
 
             NoticeTipType.NOTICE -> {
@@ -284,7 +284,7 @@ class MessageShowManager @Inject constructor(
         if (Thread.currentThread() == Looper.getMainLooper().thread) {
             str?.let {
                 val toast = Toast.makeText(
-                    BaseApplication.getInstance(),
+                    BaseApplication.instance,
                     str,
                     Toast.LENGTH_SHORT
                 )
@@ -297,7 +297,7 @@ class MessageShowManager @Inject constructor(
                 // one on the thread that creates it.
                 Looper.prepare()
                 val toast = Toast.makeText(
-                    BaseApplication.getInstance(),
+                    BaseApplication.instance,
                     str,
                     Toast.LENGTH_SHORT
                 )
@@ -315,7 +315,7 @@ class MessageShowManager @Inject constructor(
 
         // Nothing is shown while the current activity is a WebViewActivity. When there is no
         // current activity, the check is skipped.
-        BaseApplication.getCurrentActivity()?.apply {
+        BaseApplication.currentActivity?.apply {
             val className = this.localClassName
             val mIsContract = className.contains("WebViewActivity", ignoreCase = true)
             // WebView页面不提示
@@ -406,7 +406,7 @@ class MessageShowManager @Inject constructor(
      */
     fun showWSDisConnectNotice(ctx: Context) {
 
-        BaseApplication.getCurrentActivity()?.apply {
+        BaseApplication.currentActivity?.apply {
             val className = this.localClassName
             val mIsContract = className.contains("WebViewActivity", ignoreCase = true)
             // WebView页面不提示
@@ -512,7 +512,7 @@ class MessageShowManager @Inject constructor(
         if ("spot".equals(entity.kind, true)) {
             if (mPreferenceManager.isTipSpotSwitch()) {
 
-                BaseApplication.getCurrentActivity()?.apply {
+                BaseApplication.currentActivity?.apply {
                     val mCM = ColorManager.getInstance(this)
                     // The popup is built on the main dispatcher, so the push may arrive on any
                     // thread.
@@ -545,9 +545,9 @@ class MessageShowManager @Inject constructor(
                                     amountValue.text = entity.getAmountShow(mStringsManager)
                                     // 属性方向
                                     if (entity.direction.equals("buy", true)) {
-                                        showName.setTextColor(mCM.colorLong)
+                                        showName.setTextColor(mCM.getColorLong())
                                     } else {
-                                        showName.setTextColor(mCM.colorShort)
+                                        showName.setTextColor(mCM.getColorShort())
                                     }
 
                                     // 手势
@@ -626,7 +626,7 @@ class MessageShowManager @Inject constructor(
             // notices leave invisible.
             if (mPreferenceManager.isTipPerpSwitch()) {
 
-                BaseApplication.getCurrentActivity()?.apply {
+                BaseApplication.currentActivity?.apply {
                     val mCM = ColorManager.getInstance(this)
                     MainScope().launch(Dispatchers.Main) {
                         val mEasyFloat =
@@ -659,9 +659,9 @@ class MessageShowManager @Inject constructor(
 
                                     // 属性方向
                                     if (entity.direction.equals("buy", true)) {
-                                        showName.setTextColor(mCM.colorLong)
+                                        showName.setTextColor(mCM.getColorLong())
                                     } else {
-                                        showName.setTextColor(mCM.colorShort)
+                                        showName.setTextColor(mCM.getColorShort())
                                     }
 
                                     // 手势
@@ -745,12 +745,12 @@ class MessageShowManager @Inject constructor(
             if (mPreferenceManager.isVoiceDepositSwitch()) {
                 // The sound plays only when both the deposit tip switch and the voice switch are
                 // on, and only if there is a current activity.
-                BaseApplication.getCurrentActivity()?.apply {
+                BaseApplication.currentActivity?.apply {
                     VoiceUtils.play(VoiceType.VoiceDeposit, this)
                 }
             }
 
-            BaseApplication.getCurrentActivity()?.apply {
+            BaseApplication.currentActivity?.apply {
                 MainScope().launch(Dispatchers.Main) {
                     val mEasyFloat =
                         EasyFloat.with(this@apply)

@@ -36,19 +36,19 @@ object MessageShowUtil {
                 // under 50 3500, under 70 4500, otherwise 6000.
                 NoticeTipType.SUCCESS -> show(
                     ctx, tip, R.drawable.ic_tip_success_rb,
-                    manager.colorSuccess, if (tip.length < 30) 2000 else if (tip.length < 40) 2500 else if (tip.length < 50) 3500 else if (tip.length <70) 4500 else 6000
+                    manager.getColorSuccess(), if (tip.length < 30) 2000 else if (tip.length < 40) 2500 else if (tip.length < 50) 3500 else if (tip.length <70) 4500 else 6000
                 )
                 NoticeTipType.HELP -> show(
                     ctx, tip, R.drawable.ic_tip_warn,
-                    manager.colorSuccess, if (tip.length < 30) 2000 else if (tip.length < 40) 2500 else if (tip.length < 50) 3500 else if (tip.length <70) 4500 else 6000
+                    manager.getColorSuccess(), if (tip.length < 30) 2000 else if (tip.length < 40) 2500 else if (tip.length < 50) 3500 else if (tip.length <70) 4500 else 6000
                 )
                 NoticeTipType.WARN -> show(
                     ctx, tip, R.drawable.ic_tip_warn3,
-                    manager.colorFail, if (tip.length < 30) 2000 else if (tip.length < 40) 2500 else if (tip.length < 50) 3500 else if (tip.length <70) 4500 else 6000
+                    manager.getColorFail(), if (tip.length < 30) 2000 else if (tip.length < 40) 2500 else if (tip.length < 50) 3500 else if (tip.length <70) 4500 else 6000
                 )
                 NoticeTipType.ERROR -> show(
                     ctx, tip, R.drawable.ic_close,
-                    manager.colorFail, if (tip.length < 30) 2000 else if (tip.length < 40) 2500 else if (tip.length < 50) 3500 else if (tip.length <70) 4500 else 6000
+                    manager.getColorFail(), if (tip.length < 30) 2000 else if (tip.length < 40) 2500 else if (tip.length < 50) 3500 else if (tip.length <70) 4500 else 6000
                 )
                 NoticeTipType.NOTICE -> show(
                     ctx, tip, R.drawable.ic_tip_warn3,
@@ -56,7 +56,7 @@ object MessageShowUtil {
                 )
                 else -> show(
                     ctx, tip, R.drawable.ic_tip_success_rb,
-                    manager.colorSuccess, if (tip.length < 30) 2000 else if (tip.length < 40) 2500 else if (tip.length < 50) 3500 else if (tip.length <70) 4500 else 6000
+                    manager.getColorSuccess(), if (tip.length < 30) 2000 else if (tip.length < 40) 2500 else if (tip.length < 50) 3500 else if (tip.length <70) 4500 else 6000
                 )
             }
         }

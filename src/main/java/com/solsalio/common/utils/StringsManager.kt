@@ -822,41 +822,41 @@ class StringsManager @Inject constructor(private val appConfigBasicRepository: A
     fun getPriceValueByRateWithoutCurrency (value: String?, mMarketManager: MarketManager):String{
         // The value is converted by the current rate, then truncated to two decimals and grouped.
         // Example: 10 at rate 7.25 gives "≈72.50". This variant omits the currency sign.
-        val priceValue = NumberUtils.mutiplu(value, mMarketManager.currentRate)
+        val priceValue = NumberUtils.mutiplu(value, mMarketManager.getCurrentRate())
         var priceString = "≈"+showFormatSeperate(showWithAccuracy(2, priceValue))
         return priceString
     }
 
     fun getPriceValueByRateWithoutCurrency (value: Double?, mMarketManager: MarketManager):String{
-        val priceValue = NumberUtils.mutiplu(value, mMarketManager.currentRate)
+        val priceValue = NumberUtils.mutiplu(value, mMarketManager.getCurrentRate())
         var priceString ="≈"+showFormatSeperate(showWithAccuracy(2, priceValue))
         return priceString
     }
 
     fun getPriceValueByRate (value: String?, mMarketManager: MarketManager):String{
-        val priceValue = NumberUtils.mutiplu(value, mMarketManager.currentRate)
-        var priceString = "≈"+mMarketManager.currentRateSign+showFormatSeperate(showWithAccuracy(2, priceValue))
+        val priceValue = NumberUtils.mutiplu(value, mMarketManager.getCurrentRate())
+        var priceString = "≈"+mMarketManager.getCurrentRateSign()+showFormatSeperate(showWithAccuracy(2, priceValue))
         return priceString
     }
 
     fun getPriceValueByRate (value: Double?, mMarketManager: MarketManager):String{
-        val priceValue = NumberUtils.mutiplu(value, mMarketManager.currentRate)
+        val priceValue = NumberUtils.mutiplu(value, mMarketManager.getCurrentRate())
         // This overload puts a space after "≈", unlike the String version above.
-        var priceString = "≈ "+mMarketManager.currentRateSign+showFormatSeperate(showWithAccuracy(2, priceValue))
+        var priceString = "≈ "+mMarketManager.getCurrentRateSign()+showFormatSeperate(showWithAccuracy(2, priceValue))
         return priceString
     }
 
     fun getPriceValueByRate (value: String?, accuracy: Int?, mMarketManager: MarketManager):String{
-        val priceValue = NumberUtils.mutiplu(value, mMarketManager.currentRate)
+        val priceValue = NumberUtils.mutiplu(value, mMarketManager.getCurrentRate())
         // showOrderBookPrice output above 10 decimals carries "{" and so skips grouping in
         // showFormatSeperate.
-        var priceString = mMarketManager.currentRateSign+showFormatSeperate(showOrderBookPrice(accuracy, priceValue))
+        var priceString = mMarketManager.getCurrentRateSign()+showFormatSeperate(showOrderBookPrice(accuracy, priceValue))
         return priceString
     }
 
     fun getPriceValueByRateWithApproximately(value:String?,accuracy:Int?,mMarketManager: MarketManager):String{
-        val priceValue = NumberUtils.mutiplu(value, mMarketManager.currentRate)
-        val priceString = "≈ "+mMarketManager.currentRateSign+showFormatSeperate(showOrderBookPrice(accuracy, priceValue))
+        val priceValue = NumberUtils.mutiplu(value, mMarketManager.getCurrentRate())
+        val priceString = "≈ "+mMarketManager.getCurrentRateSign()+showFormatSeperate(showOrderBookPrice(accuracy, priceValue))
         return priceString
     }
 

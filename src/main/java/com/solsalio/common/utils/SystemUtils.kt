@@ -136,7 +136,7 @@ object SystemUtils {
 			view.requestFocused()
 			val mInputMethodManager: InputMethodManager =
 				view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-			mInputMethodManager.showSoftInput(view.editText, 0)
+			mInputMethodManager.showSoftInput(view.getEditText(), 0)
 		} else {
 			view.requestFocus()
 			val mInputMethodManager: InputMethodManager =

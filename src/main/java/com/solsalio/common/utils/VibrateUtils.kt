@@ -9,7 +9,7 @@ import com.solsalio.common.manager.PreferenceManager
 
 object VibrateUtils {
 
-    private val mPreferenceManager by lazy { PreferenceManager.instance }
+    private val mPreferenceManager by lazy { PreferenceManager.getInstance() }
     private var vibrator: Vibrator? = null
     private var mSeekCurrentTime: Long = 0
     private var mCurrentTime: Long = 0
@@ -19,7 +19,7 @@ object VibrateUtils {
      * seekbar触摸时振动
      */
     fun setVibrateSeek() {
-        if (mPreferenceManager.isVibrateSwitch)
+        if (mPreferenceManager.isVibrateSwitch())
             vibrateSeek()
     }
 
@@ -48,7 +48,7 @@ object VibrateUtils {
     }
 
     fun setVibrateCommon() {
-        if (mPreferenceManager.isVibrateSwitch)
+        if (mPreferenceManager.isVibrateSwitch())
             vibrateCommon()
     }
 
@@ -75,7 +75,7 @@ object VibrateUtils {
     }
 
     fun setVibrateMain() {
-        if (mPreferenceManager.isVibrateSwitch)
+        if (mPreferenceManager.isVibrateSwitch())
             vibrateHome()
     }
 

@@ -73,12 +73,12 @@ object VoiceUtils {
      */
     private fun play() {
         val ringtoneUri: Uri? = RingtoneManager.getActualDefaultRingtoneUri(
-            BaseApplication.getInstance(),
+            BaseApplication.instance,
             RingtoneManager.TYPE_NOTIFICATION
         )
         if (ringtone == null) {
             ringtone = RingtoneManager.getRingtone(
-                BaseApplication.getInstance(),
+                BaseApplication.instance,
                 ringtoneUri
             )
         }

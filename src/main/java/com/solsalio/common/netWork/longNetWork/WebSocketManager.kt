@@ -88,9 +88,9 @@ class WebSocketManager @Inject constructor(val mmkvUtil: MMKVManager,
     fun initRequest(url: String?): Request {
         return Request.Builder().url(baseUrl)
             .header("custom_data", initHeaderAppsFly())
-            .header("ClientType", "android," + SystemUtils.only)
+            .header("ClientType", "android," + SystemUtils.getOnly())
             .header("Model", Build.BRAND + " " + Build.MODEL)
-            .header("deviceSystemLanguage", UserManager.instance.localLanguage?: "").build()
+            .header("deviceSystemLanguage", UserManager.getInstance().localLanguage?: "").build()
 
 
     }
@@ -579,7 +579,7 @@ class WebSocketManager @Inject constructor(val mmkvUtil: MMKVManager,
     }
 
     fun getLanguage(): String {
-        return SystemUtils.localLangeuage
+        return SystemUtils.getLocalLangeuage()
     }
 
     interface MarketCallBack {

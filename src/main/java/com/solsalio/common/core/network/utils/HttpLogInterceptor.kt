@@ -49,7 +49,7 @@ class HttpLogInterceptor @Inject constructor(
                         + "IMEI:" + Build.TIME
                         + "HARDWARE:" + Build.HARDWARE
             )
-            .addHeader("deviceSystemLanguage", mUserManagerNew.language ?: "")
+            .addHeader("deviceSystemLanguage", mUserManagerNew.getLanguage() ?: "")
             .addHeader("Model", Build.BRAND + " " + Build.MODEL)
             .addHeader("AppVersionCode", mUserManagerNew.getVersionName().toString())
             .addHeader("Connection","close")

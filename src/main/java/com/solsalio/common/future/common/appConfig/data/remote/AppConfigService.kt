@@ -29,19 +29,19 @@ interface AppConfigService {
 
     @Headers("Content-Type: application/json")
     @POST
-    fun queryTopBar(@Url url: String, @Body req: WebRequest<TopbarEntityReq>): Observable<WebRequestResponse<TopbarEntityRsp?>>
+    fun queryTopBar(@Url url: String, @Body req: WebRequest<TopbarEntityReq>): Observable<WebRequestResponse<TopbarEntityRsp>>
 
 
 
     @Headers("Content-Type: application/json")
     @POST
-    fun queryHomeBanners(@Url url: String, @Body req: WebRequest<HomeBannerEntityReq>): Observable<WebRequestResponse<HomeBannerEntityRsp?>>
+    fun queryHomeBanners(@Url url: String, @Body req: WebRequest<HomeBannerEntityReq>): Observable<WebRequestResponse<HomeBannerEntityRsp>>
 
 
 
     @Headers("Content-Type: application/json")
     @POST
-    fun queryAnnouncements(@Url url: String, @Body req : WebRequest<QueryAnnouncementEntityReq>): Observable<WebRequestResponse<ArrayList<AnnouncementEntity?>?>>
+    fun queryAnnouncements(@Url url: String, @Body req : WebRequest<QueryAnnouncementEntityReq>): Observable<WebRequestResponse<ArrayList<AnnouncementEntity>>>
 
 
     /**
@@ -49,18 +49,18 @@ interface AppConfigService {
      */
     @Headers("Content-Type: application/json")
     @POST
-    fun queryCountryRegisterConfig(@Url url: String): Observable<WebRequestResponse<MutableList<RegisterCountryListBean?>?>>
+    fun queryCountryRegisterConfig(@Url url: String): Observable<WebRequestResponse<List<RegisterCountryListBean>>>
 
     /**
      * Same shape as above: a POST with the address as its only input.
      */
     @Headers("Content-Type: application/json")
     @POST
-    fun queryIpConvertToCountry(@Url url: String): Observable<WebRequestResponse<IPEntity?>>
+    fun queryIpConvertToCountry(@Url url: String): Observable<WebRequestResponse<IPEntity>>
 
     @Headers("Content-Type: application/json")
     @POST
-    fun getCoinConfig(@Url url: String, @Body req: WebRequest<QryCoinConfigReq>): Observable<WebRequestResponse<ArrayList<QryCoinConfigRsp?>?>>
+    fun getCoinConfig(@Url url: String, @Body req: WebRequest<QryCoinConfigReq>): Observable<WebRequestResponse<ArrayList<QryCoinConfigRsp>>>
 
 
 

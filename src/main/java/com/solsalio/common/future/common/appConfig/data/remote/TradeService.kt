@@ -120,7 +120,7 @@ interface TradeService {
      * **/
     @POST
     @Headers("Content-Type: application/json")//需要添加头
-    fun buy(@Url url: String, @Body repo: WebRequest<MakeOrderReq>): Observable<WebRequestResponse<MakeOrderEntityRsp?>>
+    fun buy(@Url url: String, @Body repo: WebRequest<MakeOrderReq>): Observable<WebRequestResponse<MakeOrderEntityRsp>>
 
     /**
      *平仓
@@ -136,7 +136,7 @@ interface TradeService {
      */
     @POST
     @Headers("Content-Type: application/json")
-    fun sell(@Url url: String, @Body repo: WebRequest<MakeOrderReq>): Observable<WebRequestResponse<MakeOrderEntityRsp?>>
+    fun sell(@Url url: String, @Body repo: WebRequest<MakeOrderReq>): Observable<WebRequestResponse<MakeOrderEntityRsp>>
 
     /**
      * Uses GetBannerReq and returns BannerResult, which are different types from the splash-banner
@@ -176,13 +176,13 @@ interface TradeService {
     /**获取开屏广告图 **/
     @POST
     @Headers("Content-Type: application/json")
-    fun getAdSplashBannerList(@Url url: String, @Body repo: WebRequest<GetAdBanner>): Observable<WebRequestResponse<AdbannerBean?>>
+    fun getAdSplashBannerList(@Url url: String, @Body repo: WebRequest<GetAdBanner>): Observable<WebRequestResponse<AdbannerBean>>
 
 
     /**获取bs单 **/
     @POST
     @Headers("Content-Type: application/json")
-    fun qryBSList(@Url url: String, @Body repo: WebRequest<BsEntityReq>): Observable<WebRequestResponse<BsEntityRsp?>>
+    fun qryBSList(@Url url: String, @Body repo: WebRequest<BsEntityReq>): Observable<WebRequestResponse<BsEntityRsp>>
 
     /**查询用户的所有仓位 **/
     @POST
@@ -269,17 +269,17 @@ interface TradeService {
     /**查询dex跟单用户的所有仓位 **/
     @POST
     @Headers("Content-Type: application/json")
-    fun queryCopyCurrentPosition(@Url url: String, @Body repo: WebRequest<UserConfigByPortfolioIdReq>): Observable<WebRequestResponse<ArrayList<PerpPositionEntity?>?>>
+    fun queryCopyCurrentPosition(@Url url: String, @Body repo: WebRequest<UserConfigByPortfolioIdReq>): Observable<WebRequestResponse<ArrayList<PerpPositionEntity>>>
 
     /**查询dex跟单用户的委托订单列表以及历史委托列表**/
     @POST
     @Headers("Content-Type: application/json")
-    fun queryCopyOpenOrder(@Url url: String, @Body repo: WebRequest<UserConfigByPortfolioIdReq>): Observable<WebRequestResponse<ArrayList<QryOpenOrderRsp?>?>>
+    fun queryCopyOpenOrder(@Url url: String, @Body repo: WebRequest<UserConfigByPortfolioIdReq>): Observable<WebRequestResponse<ArrayList<QryOpenOrderRsp>>>
 
     /**查询dex跟单用的买卖单**/
     @POST
     @Headers("Content-Type: application/json")
-    fun queryCopyKlineBuySell(@Url url: String, @Body repo: WebRequest<BsEntityReq>): Observable<WebRequestResponse<BsEntityRsp?>>
+    fun queryCopyKlineBuySell(@Url url: String, @Body repo: WebRequest<BsEntityReq>): Observable<WebRequestResponse<BsEntityRsp>>
 
     /**查询dex跟单永续合约的持仓**/
     @POST
@@ -289,7 +289,7 @@ interface TradeService {
     /**查询dex查询当前委托*/
     @POST
     @Headers("Content-Type: application/json")
-    fun qryOpenOrder(@Url url: String, @Body repo: WebRequest<QryOpenOrderByCurrencyReq>): Observable<WebRequestResponse<ArrayList<QryOpenOrderRsp>?>>
+    fun qryOpenOrder(@Url url: String, @Body repo: WebRequest<QryOpenOrderByCurrencyReq>): Observable<WebRequestResponse<ArrayList<QryOpenOrderRsp>>>
 
     /**查询dex当前成交历史*/
     @POST
@@ -299,12 +299,12 @@ interface TradeService {
     /**查询dex当前委托历史*/
     @POST
     @Headers("Content-Type: application/json")
-    fun qryOrderHistory(@Url url: String, @Body repo: WebRequest<QryOrderHistoryByCurrencyReq>): Observable<WebRequestResponse<ArrayList<QryOpenOrderRsp>?>>
+    fun qryOrderHistory(@Url url: String, @Body repo: WebRequest<QryOrderHistoryByCurrencyReq>): Observable<WebRequestResponse<ArrayList<QryOpenOrderRsp>>>
 
     /**查询指定id的历史成交*/
     @POST
     @Headers("Content-Type: application/json")
-    fun qryTradeHistoryByID(@Url url: String, @Body repo: WebRequest<QryTradeHistoryByIDReq>): Observable<WebRequestResponse<QryTradeHistoryRsp?>>
+    fun qryTradeHistoryByID(@Url url: String, @Body repo: WebRequest<QryTradeHistoryByIDReq>): Observable<WebRequestResponse<QryTradeHistoryRsp>>
 
     /**查询dex持仓止盈止损*/
     @POST
@@ -334,38 +334,38 @@ interface TradeService {
     /** 添加价格预警**/
     @POST
     @Headers("Content-Type: application/json")
-    fun addPriceWarn(@Url url: String, @Body repo: WebRequest<AddPriceWarnReq>): Observable<WebRequestResponse<Any?>>
+    fun addPriceWarn(@Url url: String, @Body repo: WebRequest<AddPriceWarnReq>): Observable<WebRequestResponse<Any>>
 
     /** 查询价格预警**/
     @POST
     @Headers("Content-Type: application/json")
-    fun qryPriceWarnList(@Url url: String): Observable<WebRequestResponse<ArrayList<PriceWarnListRsp>?>>
+    fun qryPriceWarnList(@Url url: String): Observable<WebRequestResponse<ArrayList<PriceWarnListRsp>>>
 
     /** 删除单条警报**/
     @POST
     @Headers("Content-Type: application/json")
-    fun deletePriceWarn(@Url url: String, @Body repo: WebRequest<DeletePriceWarnReq>): Observable<WebRequestResponse<Any?>>
+    fun deletePriceWarn(@Url url: String, @Body repo: WebRequest<DeletePriceWarnReq>): Observable<WebRequestResponse<Any>>
 
 
     /**查询预警单**/
     @POST
     @Headers("Content-Type: application/json")
-    fun getPriceWarnList(@Url url: String): Observable<WebRequestResponse<ArrayList<PriceWarnListRsp?>?>>
+    fun getPriceWarnList(@Url url: String): Observable<WebRequestResponse<ArrayList<PriceWarnListRsp>>>
 
     /**调整跟单用户保证金模式**/
     @POST
     @Headers("Content-Type: application/json")
-    fun copyTradeChangeMarginType(@Url url: String, @Body repo: WebRequest<CopyTradeChangeMarginTypeReq>): Observable<WebRequestResponse<Any?>>
+    fun copyTradeChangeMarginType(@Url url: String, @Body repo: WebRequest<CopyTradeChangeMarginTypeReq>): Observable<WebRequestResponse<Any>>
 
     /**预警类型列表**/
     @POST
     @Headers("Content-Type: application/json")
-    fun getPriceWarnTypeList(@Url url: String): Observable<WebRequestResponse<ArrayList<PriceWarnTypeListRsp?>?>>
+    fun getPriceWarnTypeList(@Url url: String): Observable<WebRequestResponse<ArrayList<PriceWarnTypeListRsp>>>
 
     /**调整跟单用户保证金**/
     @POST
     @Headers("Content-Type: application/json")
-    fun copyTradeChangeMargin(@Url url: String, @Body repo: WebRequest<CopyTradeChangeMarginReq>): Observable<WebRequestResponse<Any?>>
+    fun copyTradeChangeMargin(@Url url: String, @Body repo: WebRequest<CopyTradeChangeMarginReq>): Observable<WebRequestResponse<Any>>
 
     /**调整跟单用户自动追加保证金**/
     @POST
@@ -375,12 +375,12 @@ interface TradeService {
     /**调整跟单用户杠杆**/
     @POST
     @Headers("Content-Type: application/json")
-    fun copyTradeChangeLeverage(@Url url: String, @Body repo: WebRequest<CopyTradeChangeLeverageReq>): Observable<WebRequestResponse<Any?>>
+    fun copyTradeChangeLeverage(@Url url: String, @Body repo: WebRequest<CopyTradeChangeLeverageReq>): Observable<WebRequestResponse<Any>>
 
     /**跟单仓位一键全平**/
     @POST
     @Headers("Content-Type: application/json")
-    fun copyTradeCloseAllPosition(@Url url: String, @Body repo: WebRequest<CopyTradeClosePositionReq>): Observable<WebRequestResponse<Any?>>
+    fun copyTradeCloseAllPosition(@Url url: String, @Body repo: WebRequest<CopyTradeClosePositionReq>): Observable<WebRequestResponse<Any>>
 
     /**跟单调整限价单**/
     @POST
@@ -390,7 +390,7 @@ interface TradeService {
     /**操作指定交易对的某一根仓位**/
     @POST
     @Headers("Content-Type: application/json")
-    fun copyTradeClosePosition(@Url url: String, @Body repo: WebRequest<CopyTradeClosePositionReq>): Observable<WebRequestResponse<Any?>>
+    fun copyTradeClosePosition(@Url url: String, @Body repo: WebRequest<CopyTradeClosePositionReq>): Observable<WebRequestResponse<Any>>
 
     /**操作指定交易对的某一根反向仓位**/
     @POST
@@ -400,12 +400,12 @@ interface TradeService {
     /**操作指定交易对的止盈止损**/
     @POST
     @Headers("Content-Type: application/json")
-    fun copyTradAddTpsl(@Url url: String, @Body repo: WebRequest<PositionMakeTPSLReq>): Observable<WebRequestResponse<Any?>>
+    fun copyTradAddTpsl(@Url url: String, @Body repo: WebRequest<PositionMakeTPSLReq>): Observable<WebRequestResponse<Any>>
 
     /**操作指定交易对仓位止盈止损**/
     @POST
     @Headers("Content-Type: application/json")
-    fun copyTradeTPSLPosition(@Url url: String, @Body repo: WebRequest<CopyTradePositionSTPLReq>): Observable<WebRequestResponse<Any?>>
+    fun copyTradeTPSLPosition(@Url url: String, @Body repo: WebRequest<CopyTradePositionSTPLReq>): Observable<WebRequestResponse<Any>>
 
     /**取消跟单限价单**/
     @POST
@@ -421,12 +421,12 @@ interface TradeService {
     /**跟单取消指定订单止盈止损**/
     @POST
     @Headers("Content-Type: application/json")
-    fun copyTradeCancelPositionTpsl(@Url url: String, @Body repo: WebRequest<CopyTradeCancelTPSLReq>): Observable<WebRequestResponse<Any?>>
+    fun copyTradeCancelPositionTpsl(@Url url: String, @Body repo: WebRequest<CopyTradeCancelTPSLReq>): Observable<WebRequestResponse<Any>>
 
     /**跟单取消所有订单止盈止损**/
     @POST
     @Headers("Content-Type: application/json")
-    fun copyTradeCancelAllPositionTpsl(@Url url: String, @Body repo: WebRequest<CancelAllCopyPositionTpslReq>): Observable<WebRequestResponse<Any?>>
+    fun copyTradeCancelAllPositionTpsl(@Url url: String, @Body repo: WebRequest<CancelAllCopyPositionTpslReq>): Observable<WebRequestResponse<Any>>
 
     /**跟单获取止盈止损设置类型**/
     @POST
@@ -436,7 +436,7 @@ interface TradeService {
     /**跟单设置止盈止损订单的类型**/
     @POST
     @Headers("Content-Type: application/json")
-    fun copyTradeSetTPSLOrder(@Url url: String, @Body repo: WebRequest<CopyTradeChangePerpOrderTpslReq>): Observable<WebRequestResponse<Any?>>
+    fun copyTradeSetTPSLOrder(@Url url: String, @Body repo: WebRequest<CopyTradeChangePerpOrderTpslReq>): Observable<WebRequestResponse<Any>>
 
     /** 查询跟单所有持仓止盈止损列表**/
     @POST
@@ -511,22 +511,22 @@ interface TradeService {
     /**闯关卡片列表**/
     @POST
     @Headers("Content-Type: application/json")
-    fun queryCardTypeList(@Url url: String): Observable<WebRequestResponse<ArrayList<RewardsCardTypeListRsp?>?>>
+    fun queryCardTypeList(@Url url: String): Observable<WebRequestResponse<ArrayList<RewardsCardTypeListRsp>>>
 
     /**用户领取卡片**/
     @POST
     @Headers("Content-Type: application/json")
-    fun claimCard(@Url url: String, @Body repo: WebRequest<claimRewardsEntity>): Observable<WebRequestResponse<Any?>>
+    fun claimCard(@Url url: String, @Body repo: WebRequest<claimRewardsEntity>): Observable<WebRequestResponse<Any>>
 
     /**查询每个卡片用户是否领取**/
     @POST
     @Headers("Content-Type: application/json")
-    fun queryCardClaimStatusList(@Url url: String): Observable<WebRequestResponse<Any?>>
+    fun queryCardClaimStatusList(@Url url: String): Observable<WebRequestResponse<Any>>
 
     /**获取个人卡片集合**/
     @POST
     @Headers("Content-Type: application/json")
-    fun queryUserCardCenterList(@Url url: String, @Body repo: WebRequest<RewardsEntityReq>): Observable<WebRequestResponse<RewardsEntityRsp?>>
+    fun queryUserCardCenterList(@Url url: String, @Body repo: WebRequest<RewardsEntityReq>): Observable<WebRequestResponse<RewardsEntityRsp>>
 
     /**获取转换钱包列表**/
     @POST

@@ -458,7 +458,7 @@ interface UserService {
     @POST
     fun getLogType(
         @Url url: String
-    ): Observable<WebRequestResponse<AssetTypeRsp?>>
+    ): Observable<WebRequestResponse<AssetTypeRsp>>
 
 
 
@@ -1302,7 +1302,7 @@ interface UserService {
     @POST
     fun qryVerifyAssetStatus(
         @Url url: String
-    ): Observable<WebRequestResponse<HashMap<String?, String?>?>>
+    ): Observable<WebRequestResponse<HashMap<String,String>>>
 
 
     /**
@@ -1481,7 +1481,7 @@ interface UserService {
     fun getThirdFiatCoins(
         @Url url: String,
         @Body req: WebRequest<Any>
-    ): Observable<WebRequestResponse<List<GetThirdFiatCoinsRsp?>?>>
+    ): Observable<WebRequestResponse<List<GetThirdFiatCoinsRsp>>>
 
     /**
      * 三方查询支持的法币
@@ -1491,7 +1491,7 @@ interface UserService {
     fun getThirdFiats(
         @Url url: String,
         @Body req: WebRequest<Any>
-    ): Observable<WebRequestResponse<List<GetThirdFiatsRsp?>?>>
+    ): Observable<WebRequestResponse<List<GetThirdFiatsRsp>>>
 
     /**
      * 查询三方买币手续费

@@ -57,31 +57,31 @@ class AppConfigRepository @Inject constructor(
             }
     }
 
-    fun queryCountryRegisterConfig(): Observable<WebRequestResponse<MutableList<RegisterCountryListBean?>?>> {
+    fun queryCountryRegisterConfig(): Observable<WebRequestResponse<List<RegisterCountryListBean>>> {
         return mService.queryCountryRegisterConfig(mUrl.baseUrl + "/api/v1/public/get_country_register_config")
     }
 
-    fun queryIpConvertToCountry(): Observable<WebRequestResponse<IPEntity?>> {
+    fun queryIpConvertToCountry(): Observable<WebRequestResponse<IPEntity>> {
         return mService.queryIpConvertToCountry(mUrl.baseUrl + "/api/v1/public/ipConvertToCountry")
     }
 
-    fun getHomeBanners(req: HomeBannerEntityReq): Observable<WebRequestResponse<HomeBannerEntityRsp?>> {
+    fun getHomeBanners(req: HomeBannerEntityReq): Observable<WebRequestResponse<HomeBannerEntityRsp>> {
         return mService.queryHomeBanners(mUrl.baseUrl + "/api/v1/public/banners", WebRequest(req))
     }
 
-    fun getTopBars(req: TopbarEntityReq): Observable<WebRequestResponse<TopbarEntityRsp?>> {
+    fun getTopBars(req: TopbarEntityReq): Observable<WebRequestResponse<TopbarEntityRsp>> {
         return mService.queryTopBar(mUrl.baseUrl + "/api/v1/public/topBar", WebRequest(req))
     }
 
-    fun queryAnnouncements(req: QueryAnnouncementEntityReq): Observable<WebRequestResponse<ArrayList<AnnouncementEntity?>?>> {
+    fun queryAnnouncements(req: QueryAnnouncementEntityReq): Observable<WebRequestResponse<ArrayList<AnnouncementEntity>>> {
         return mService.queryAnnouncements(mUrl.baseUrl + "/api/v1/public/announcements", WebRequest(req))
     }
 
-    fun getCoinConfig(req: QryCoinConfigReq): Observable<WebRequestResponse<ArrayList<QryCoinConfigRsp?>?>> {
+    fun getCoinConfig(req: QryCoinConfigReq): Observable<WebRequestResponse<ArrayList<QryCoinConfigRsp>>> {
         return mService.getCoinConfig(mUrl.baseUrl + "/api/v1/public/get_coin_config", WebRequest(req))
     }
 
-    fun getThirdFiatCoins(): Observable<WebRequestResponse<List<GetThirdFiatCoinsRsp?>?>> {
+    fun getThirdFiatCoins(): Observable<WebRequestResponse<List<GetThirdFiatCoinsRsp>>> {
         // The language is read from SystemUtils each time this is called, so a change of device
         // language takes effect on the next request.
         val req = GetThiFiatCoinsReq(SystemUtils.getLocalLangeuage())
@@ -91,17 +91,17 @@ class AppConfigRepository @Inject constructor(
         )
     }
 
-    fun qryVerifyAssetStatus(): Observable<WebRequestResponse<HashMap<String?, String?>?>> {
+    fun qryVerifyAssetStatus(): Observable<WebRequestResponse<HashMap<String, String>>> {
         // Unlike the other calls, this path sits under private rather than public, on the same
         // base URL.
         return mUserService.qryVerifyAssetStatus(mUrl.baseUrl + "/api/v1/private/verifiy_asset_status")
     }
 
-    fun getLogType(): Observable<WebRequestResponse<AssetTypeRsp?>> {
+    fun getLogType(): Observable<WebRequestResponse<AssetTypeRsp>> {
         return mUserService.getLogType(mUrl.baseUrl + "/api/v1/public/asset_log_type")
     }
 
-    fun getThirdFiats(): Observable<WebRequestResponse<List<GetThirdFiatsRsp?>?>> {
+    fun getThirdFiats(): Observable<WebRequestResponse<List<GetThirdFiatsRsp>>> {
         // Built the same way as getThirdFiatCoins: the local language is read at call time and
         // wrapped in a WebRequest.
         val req = ActiveThirdFiatReq(SystemUtils.getLocalLangeuage())

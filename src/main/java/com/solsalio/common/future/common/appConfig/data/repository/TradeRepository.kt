@@ -89,11 +89,11 @@ class TradeRepository @Inject constructor(
      * Buy and sell share the MakeOrderReq shape and response type. The direction comes only from
      * the path, so the same request object can go to either method.
      */
-    fun buy(req: MakeOrderReq): Observable<WebRequestResponse<MakeOrderEntityRsp?>> {
+    fun buy(req: MakeOrderReq): Observable<WebRequestResponse<MakeOrderEntityRsp>> {
         return mService.buy(mUrlManager.baseUrl + "/api/v1/private/buy", WebRequest(req))
     }
 
-    fun sell(req: MakeOrderReq): Observable<WebRequestResponse<MakeOrderEntityRsp?>> {
+    fun sell(req: MakeOrderReq): Observable<WebRequestResponse<MakeOrderEntityRsp>> {
         return mService.sell(mUrlManager.baseUrl + "/api/v1/private/sell", WebRequest(req))
     }
 
@@ -134,7 +134,7 @@ class TradeRepository @Inject constructor(
      * The response payload is nullable. Callers must handle a successful envelope that carries no
      * QryTradeHistoryRsp.
      */
-    fun qryTradeHistoryByID(req: QryTradeHistoryByIDReq): Observable<WebRequestResponse<QryTradeHistoryRsp?>> {
+    fun qryTradeHistoryByID(req: QryTradeHistoryByIDReq): Observable<WebRequestResponse<QryTradeHistoryRsp>> {
         return mService.qryTradeHistoryByID(mUrlManager.baseUrl + "/api/v1/private/get_user_trades_by_order", WebRequest(req))
     }
 
@@ -142,7 +142,7 @@ class TradeRepository @Inject constructor(
      * Both the outer list and the payload may be null, so an empty history may arrive as null
      * rather than as an empty list.
      */
-    fun qryOrderHistory(req: QryOrderHistoryByCurrencyReq): Observable<WebRequestResponse<ArrayList<QryOpenOrderRsp>?>> {
+    fun qryOrderHistory(req: QryOrderHistoryByCurrencyReq): Observable<WebRequestResponse<ArrayList<QryOpenOrderRsp>>> {
         return mService.qryOrderHistory(mUrlManager.baseUrl + "/api/v1/private/get_order_history_by_currency", WebRequest(req))
     }
 
@@ -150,7 +150,7 @@ class TradeRepository @Inject constructor(
      * This sends to the same path as qryOrderHistory. Only the request type differs, so the server
      * tells the two queries apart by the body alone.
      */
-    fun qryOpenOrder(req: QryOpenOrderByCurrencyReq): Observable<WebRequestResponse<ArrayList<QryOpenOrderRsp>?>> {
+    fun qryOpenOrder(req: QryOpenOrderByCurrencyReq): Observable<WebRequestResponse<ArrayList<QryOpenOrderRsp>>> {
         return mService.qryOpenOrder(mUrlManager.baseUrl + "/api/v1/private/get_order_history_by_currency", WebRequest(req))
     }
 
@@ -159,7 +159,7 @@ class TradeRepository @Inject constructor(
      * declares nullable elements, so pick the method whose nullability matches how the caller
      * reads the list.
      */
-    fun queryPriceWarnList(): Observable<WebRequestResponse<ArrayList<PriceWarnListRsp>?>> {
+    fun queryPriceWarnList(): Observable<WebRequestResponse<ArrayList<PriceWarnListRsp>>> {
         return mService.qryPriceWarnList(mUrlManager.baseUrl + "/api/v1/private/priceAlert/list")
     }
 
@@ -167,11 +167,11 @@ class TradeRepository @Inject constructor(
      * Same request and response types as queryCopyKlineBuySell. Only the path separates regular
      * kline buy and sell points from copy-trade ones.
      */
-    fun qryBSList(req: BsEntityReq): Observable<WebRequestResponse<BsEntityRsp?>> {
+    fun qryBSList(req: BsEntityReq): Observable<WebRequestResponse<BsEntityRsp>> {
         return mService.qryBSList(mUrlManager.baseUrl + "/api/v1/private/klineBuySell", WebRequest(req))
     }
 
-    fun queryCopyKlineBuySell(req: BsEntityReq): Observable<WebRequestResponse<BsEntityRsp?>> {
+    fun queryCopyKlineBuySell(req: BsEntityReq): Observable<WebRequestResponse<BsEntityRsp>> {
         return mService.queryCopyKlineBuySell(mUrlManager.baseUrl + "/api/v1/private/copy/trade/website/order/queryKlineBuySell", WebRequest(req))
     }
 
@@ -201,19 +201,19 @@ class TradeRepository @Inject constructor(
     }
 
     //    取消仓位止盈止损
-    fun copyTradeCancelPositionTpsl(req: WebRequest<CopyTradeCancelTPSLReq>): Observable<WebRequestResponse<Any?>> {
+    fun copyTradeCancelPositionTpsl(req: WebRequest<CopyTradeCancelTPSLReq>): Observable<WebRequestResponse<Any>> {
 
         return mService.copyTradeCancelPositionTpsl(mUrlManager.baseUrl + "/api/v1/private/copy/trade/position/cancelTpsl", req)
     }
 
     //    	添加止盈止损
-    fun copyTradAddTpsl(req: WebRequest<PositionMakeTPSLReq>): Observable<WebRequestResponse<Any?>> {
+    fun copyTradAddTpsl(req: WebRequest<PositionMakeTPSLReq>): Observable<WebRequestResponse<Any>> {
 
         return mService.copyTradAddTpsl(mUrlManager.baseUrl + "/api/v1/private/copy/trade/position/addTpsl", req)
     }
 
     //      取消所有仓位止盈止损
-    fun copyTradeCancelAllPositionTpsl(req: WebRequest<CancelAllCopyPositionTpslReq>): Observable<WebRequestResponse<Any?>> {
+    fun copyTradeCancelAllPositionTpsl(req: WebRequest<CancelAllCopyPositionTpslReq>): Observable<WebRequestResponse<Any>> {
 
         return mService.copyTradeCancelAllPositionTpsl(mUrlManager.baseUrl + "/api/v1/private/copy/trade/position/cancelAllTpsl", req)
     }
@@ -226,7 +226,7 @@ class TradeRepository @Inject constructor(
 
 
     //    设置止盈止损
-    fun copyTradeSetTPSLOrder(req: WebRequest<CopyTradeChangePerpOrderTpslReq>): Observable<WebRequestResponse<Any?>> {
+    fun copyTradeSetTPSLOrder(req: WebRequest<CopyTradeChangePerpOrderTpslReq>): Observable<WebRequestResponse<Any>> {
 
         return mService.copyTradeSetTPSLOrder(mUrlManager.baseUrl + "/api/v1/private/copy/trade/order/tpsl", req)
     }
@@ -239,17 +239,17 @@ class TradeRepository @Inject constructor(
     }
 
     //   直接止盈止损仓位
-    fun copyTradeTPSLPosition(req: WebRequest<CopyTradePositionSTPLReq>): Observable<WebRequestResponse<Any?>> {
+    fun copyTradeTPSLPosition(req: WebRequest<CopyTradePositionSTPLReq>): Observable<WebRequestResponse<Any>> {
         return mService.copyTradeTPSLPosition(mUrlManager.baseUrl + "/api/v1/private/copy/trade/position/tpsl", req)
     }
 
     //    调整杠杆
-    fun copyTradeChangeLeverage(req: WebRequest<CopyTradeChangeLeverageReq>): Observable<WebRequestResponse<Any?>> {
+    fun copyTradeChangeLeverage(req: WebRequest<CopyTradeChangeLeverageReq>): Observable<WebRequestResponse<Any>> {
         return mService.copyTradeChangeLeverage(mUrlManager.baseUrl + "/api/v1/private/copy/trade/position/changeLeverage", req)
     }
 
     //    	调整保证金
-    fun copyTradeChangeMargin(req: WebRequest<CopyTradeChangeMarginReq>): Observable<WebRequestResponse<Any?>> {
+    fun copyTradeChangeMargin(req: WebRequest<CopyTradeChangeMarginReq>): Observable<WebRequestResponse<Any>> {
         return mService.copyTradeChangeMargin(mUrlManager.baseUrl + "/api/v1/private/copy/trade/position/changeMargin", req)
     }
 
@@ -262,12 +262,12 @@ class TradeRepository @Inject constructor(
     }
 
     //    调整保证金模式
-    fun copyTradeChangeMarginType(req: WebRequest<CopyTradeChangeMarginTypeReq>): Observable<WebRequestResponse<Any?>> {
+    fun copyTradeChangeMarginType(req: WebRequest<CopyTradeChangeMarginTypeReq>): Observable<WebRequestResponse<Any>> {
         return mService.copyTradeChangeMarginType(mUrlManager.baseUrl + "/api/v1/private/copy/trade/position/changeMarginType", req)
     }
 
     //     平仓
-    fun copyTradeClosePosition(req: WebRequest<CopyTradeClosePositionReq>): Observable<WebRequestResponse<Any?>> {
+    fun copyTradeClosePosition(req: WebRequest<CopyTradeClosePositionReq>): Observable<WebRequestResponse<Any>> {
         return mService.copyTradeClosePosition(mUrlManager.baseUrl + "/api/v1/private/copy/trade/position/close", req)
     }
 
@@ -306,12 +306,12 @@ class TradeRepository @Inject constructor(
     /**
      * Both the list and each element may be null. Callers must filter null positions before use.
      */
-    fun queryCopyCurrentPosition(req: WebRequest<UserConfigByPortfolioIdReq>): Observable<WebRequestResponse<ArrayList<PerpPositionEntity?>?>> {
+    fun queryCopyCurrentPosition(req: WebRequest<UserConfigByPortfolioIdReq>): Observable<WebRequestResponse<ArrayList<PerpPositionEntity>>> {
         return mService.queryCopyCurrentPosition(mUrlManager.baseUrl + "/api/v1/private/copy/trade/website/position/queryCurrentPosition", req)
     }
 
     //    查询当前委托挂单
-    fun queryCopyOpenOrder(req: WebRequest<UserConfigByPortfolioIdReq>): Observable<WebRequestResponse<ArrayList<QryOpenOrderRsp?>?>> {
+    fun queryCopyOpenOrder(req: WebRequest<UserConfigByPortfolioIdReq>): Observable<WebRequestResponse<ArrayList<QryOpenOrderRsp>>> {
         return mService.queryCopyOpenOrder(mUrlManager.baseUrl + "/api/v1/private/copy/trade/website/order/queryOpenOrder", req)
     }
 
@@ -333,7 +333,7 @@ class TradeRepository @Inject constructor(
     }
 
     //    批量平仓
-    fun copyTradeCloseAllPosition(req: WebRequest<CopyTradeClosePositionReq>): Observable<WebRequestResponse<Any?>> {
+    fun copyTradeCloseAllPosition(req: WebRequest<CopyTradeClosePositionReq>): Observable<WebRequestResponse<Any>> {
         // This shares CopyTradeClosePositionReq with the single close in copyTradeClosePosition.
         // Only the path turns it into a batch close.
         return mService.copyTradeCloseAllPosition(mUrlManager.baseUrl + "/api/v1/private/copy/trade/position/closeAll", req)
@@ -417,58 +417,58 @@ class TradeRepository @Inject constructor(
     }
 
     //    登录前广告轮播图
-    fun getAdSplashBannerList(req: GetAdBanner?): Observable<WebRequestResponse<AdbannerBean?>> {
+    fun getAdSplashBannerList(req: GetAdBanner?): Observable<WebRequestResponse<AdbannerBean>> {
         return mService.getAdSplashBannerList(mUrlManager.baseUrl + "/api/v1/public/advertiseBeforeLoginBanner", WebRequest(req))
     }
 
     //    奖励中心卡片列表
-    fun queryUserCardCenterList(req: RewardsEntityReq?): Observable<WebRequestResponse<RewardsEntityRsp?>> {
+    fun queryUserCardCenterList(req: RewardsEntityReq?): Observable<WebRequestResponse<RewardsEntityRsp>> {
         return mService.queryUserCardCenterList(mUrlManager.baseUrl + "/api/v1/private/userCardCenter/list", WebRequest(req))
     }
 
     //    查询券卡领取状态列表
-    fun queryCardClaimStatusList(): Observable<WebRequestResponse<Any?>> {
+    fun queryCardClaimStatusList(): Observable<WebRequestResponse<Any>> {
         // The result is untyped (Any?), so callers must parse the claim status list themselves.
         return mService.queryCardClaimStatusList(mUrlManager.baseUrl + "/api/v1/private/userCardCenter/cardClaimStatusList")
     }
 
     //    查询卡券类型列表
-    fun queryCardTypeList(): Observable<WebRequestResponse<ArrayList<RewardsCardTypeListRsp?>?>> {
+    fun queryCardTypeList(): Observable<WebRequestResponse<ArrayList<RewardsCardTypeListRsp>>> {
         return mService.queryCardTypeList(mUrlManager.baseUrl + "/api/v1/public/userCardCenter/cardTypeList")
     }
 
     //    领取卡券
-    fun claimCard(req: claimRewardsEntity?): Observable<WebRequestResponse<Any?>> {
+    fun claimCard(req: claimRewardsEntity?): Observable<WebRequestResponse<Any>> {
         return mService.claimCard(mUrlManager.baseUrl + "/api/v1/private/userCardCenter/claim", WebRequest(req))
     }
 
     //合约和币的价格预警
-    fun addPriceWarn(req: AddPriceWarnReq?): Observable<WebRequestResponse<Any?>> {
+    fun addPriceWarn(req: AddPriceWarnReq?): Observable<WebRequestResponse<Any>> {
         return mService.addPriceWarn(mUrlManager.baseUrl + "/api/v1/private/priceAlert/add", WebRequest(req))
     }
 
     //提交到添加价格预警接口
-    fun deletePriceWarn(req: WebRequest<AddPriceWarnReq>): Observable<WebRequestResponse<Any?>> {
+    fun deletePriceWarn(req: WebRequest<AddPriceWarnReq>): Observable<WebRequestResponse<Any>> {
         // This overload sends an AddPriceWarnReq to the add path through mService.addPriceWarn.
         // Only the other overload, which takes a DeletePriceWarnReq, sends to the delete path.
         return mService.addPriceWarn(mUrlManager.baseUrl + "/api/v1/private/priceAlert/add", req)
     }
 
     //删除价格预警
-    fun deletePriceWarn(req: DeletePriceWarnReq?): Observable<WebRequestResponse<Any?>> {
+    fun deletePriceWarn(req: DeletePriceWarnReq?): Observable<WebRequestResponse<Any>> {
         // Overload resolution picks between the two methods named deletePriceWarn by argument
         // type. A DeletePriceWarnReq, or a null typed as one, reaches this one.
         return mService.deletePriceWarn(mUrlManager.baseUrl + "/api/v1/private/priceAlert/del", WebRequest(req))
     }
 
     //    查询列表
-    fun getPriceWarnList(): Observable<WebRequestResponse<ArrayList<PriceWarnListRsp?>?>> {
+    fun getPriceWarnList(): Observable<WebRequestResponse<ArrayList<PriceWarnListRsp>>> {
         // Same path as queryPriceWarnList, but with nullable list and elements.
         return mService.getPriceWarnList(mUrlManager.baseUrl + "/api/v1/private/priceAlert/list")
     }
 
     //    查询可设置列表
-    fun getPriceWarnTypeList(): Observable<WebRequestResponse<ArrayList<PriceWarnTypeListRsp?>?>> {
+    fun getPriceWarnTypeList(): Observable<WebRequestResponse<ArrayList<PriceWarnTypeListRsp>>> {
         return mService.getPriceWarnTypeList(mUrlManager.baseUrl + "/api/v1/private/priceAlert/typeList")
     }
 }
