@@ -47,7 +47,7 @@ class MyFirebaseMessagingService: FirebaseMessagingService() {
             mUserRepo.setFMSToken(request)
                 .compose(observableHelper.applyIOThenMainScheduler())
                 .subscribe(object : WebRequestObserver<String>(mExceptionManager) {
-                    override fun onSuccess(data: String) {
+                    override fun onSuccess(data: String?) {
                     }
                 })
         }

@@ -216,7 +216,7 @@ class DeepLinkUseCase @Inject constructor(
                     bundle.putString(WebViewActivity.keyFrom,"notice")
                     val ev = StartActivityEvent(DeepLinkUseCase::class.java,to,WebViewActivity::class.java)
                     ev.intentFlags = Intent.FLAG_ACTIVITY_NEW_TASK
-                    ev.setBundle(bundle)
+                    ev.bundle = bundle
                     mEventManager.sendEvent(ev)
 
                     return true
@@ -551,7 +551,7 @@ class DeepLinkUseCase @Inject constructor(
 
     fun startActivity(to: Class<*>,target: Class<*>?, intent: Intent?, bundle: Bundle?){
         val sav = StartActivityEvent(DeepLinkUseCase::class.java,to.name, target)
-        sav.setBundle(bundle)
+        sav.bundle = bundle
         sav.setIntent(intent)
         mEventManager.sendEvent(sav)
     }

@@ -8,5 +8,5 @@ class HeaderCustomData {
     /**
      * Android-specific header values go here as string pairs.
      */
-    var android:Map<String,String> = HashMap()
+    var android:MutableMap<String,String> = HashMap()
 }

@@ -11,7 +11,6 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject
 
 import javax.inject.Inject
 
-import kotlin.jvm.functions.Function3
 
 class TaskManager @Inject constructor() {
     private val mObservableHM: HashMap<String, BehaviorSubjectEntity> = HashMap()

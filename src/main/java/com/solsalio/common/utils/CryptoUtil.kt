@@ -107,7 +107,7 @@ object CryptoUtil {
     /**
      * 使用公钥加密数据
      */
-    fun encryptData(map: HashMap<String?, Any?>?): String{
+    fun encryptData(map: Map<String, Any?>?): String{
         // The map is serialized to JSON and encoded as UTF-8 before encryption, so the receiver
         // must decode UTF-8 JSON.
         val  data=Gson().toJson(map).toByteArray(StandardCharsets.UTF_8)

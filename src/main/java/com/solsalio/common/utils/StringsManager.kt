@@ -41,7 +41,7 @@ class StringsManager @Inject constructor(private val appConfigBasicRepository: A
         return Pattern.compile("[A-Za-z0-9]").matcher(input).replaceAll("")
     }
 
-    fun setFirstUp(str: String?): String? {
+    fun setFirstUp(str: String?): String {
         var temp = ""
         // Only strings longer than one character are capitalised. Null, blank and single-character
         // input all give "".

@@ -625,7 +625,7 @@ object SystemUtils {
 			when (module) {
 				//h5 app配置表中的英文字段
 				"Login" -> {
-					if (!UserManager.getInstance().isLogin) {
+					if (!UserManager.getInstance().isLogin()) {
 						LoginActivity.start(ctx, bannerEntity)
 					}
 					return true
@@ -696,7 +696,7 @@ object SystemUtils {
 					return true
 				}
 				"KycGuide" -> {
-					if (UserManager.getInstance().isLogin) {
+					if (UserManager.getInstance().isLogin()) {
 						KycStatusActivity.start(ctx)
 					}
 					return true
@@ -718,7 +718,7 @@ object SystemUtils {
 					return true
 				}
 				"Register" -> {
-					if (UserManager.getInstance().isLogin) {
+					if (UserManager.getInstance().isLogin()) {
 						val webIntent = Intent()
 						webIntent.action = Intent.ACTION_VIEW
 						webIntent.data = url!!.toUri()
@@ -945,7 +945,7 @@ object SystemUtils {
 	}
 
 	//得到相应语言的
-	fun getLocalLangeuage(): String? {
+	fun getLocalLangeuage(): String {
 		val language = MMKVUtil.getInstance().getStringValue("tgex_Language")
 		val langue = UserManager.getInstance().mLanguageHM.get(language)
 		return if (langue != null && langue.htmlKey != null)

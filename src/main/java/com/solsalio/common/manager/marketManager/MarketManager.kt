@@ -1074,7 +1074,7 @@ class MarketManager @Inject constructor(
                             forEach {
                                 val insDetail = InstrumentMarketDetail(it.instrumentkey)
                                 insDetail.instrument = mPerpAndSpotKeyHM[it.instrumentkey]
-                                insDetail.instrument?.hot = it.isHot
+                                insDetail.instrument?.isHot = it.isHot
                                 insDetail.instrument?.newListing = it.isNew
                                 mConfigManager.mSearchPerpCoinList.add(insDetail)
                             }
@@ -1086,7 +1086,7 @@ class MarketManager @Inject constructor(
                             forEach {
                                 val insDetail = InstrumentMarketDetail(it.instrumentkey)
                                 insDetail.instrument = mPerpAndSpotKeyHM[it.instrumentkey]
-                                insDetail.instrument?.hot = it.isHot
+                                insDetail.instrument?.isHot = it.isHot
                                 insDetail.instrument?.newListing = it.isNew
                                 mConfigManager.mSearchSpotCoinList.add(insDetail)
                             }

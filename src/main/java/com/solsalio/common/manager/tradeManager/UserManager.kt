@@ -41,7 +41,7 @@ class UserManager : BaseManager() {
 
     val mUserCopyInfo by lazy{ UserCopyRepository() }
 
-    var kycStatusList: List<KycStatusEntity> = arrayListOf()
+    var kycStatusList: MutableList<KycStatusEntity> = arrayListOf()
     var kycStatusListSubject: BehaviorSubject<List<KycStatusEntity>> = BehaviorSubject.create()
 
     val mUserCallBackObservable = PublishSubject.create<UserCallBackEntity>()
@@ -70,7 +70,7 @@ class UserManager : BaseManager() {
 
     var mCountryList: MutableList<RegisterCountryListBean> = mutableListOf()
 
-    var mAddressResource: List<SelectEntity> = mutableListOf()
+    var mAddressResource: MutableList<SelectEntity> = mutableListOf()
 
     /**
      * Opens the login screen as a side effect when the user is logged out; callers should stop on

@@ -99,7 +99,7 @@ class WebSocketManager @Inject constructor(val mmkvUtil: MMKVManager,
         var headerCustomData = HeaderCustomData().apply {
             app_store = "nexora"
             app_version_name = "0.0.10"
-            os = Build.VERSION.RELEASE
+            OS = Build.VERSION.RELEASE
             appsflyer_id = BaseApplication.appsflyer_uid
             android["advertising_id"] = BaseApplication.ad_id
             android["oaid"] = BaseApplication.oa_id
@@ -192,8 +192,8 @@ class WebSocketManager @Inject constructor(val mmkvUtil: MMKVManager,
                 if (response?.code == 429 || response?.code == 403) {
                     mEventManager.sendEvent(
                         ShowMessageUtilEvent(
-                            tag = WebSocketManager::class.java as Class<*>,
-                            message = "Requests are too frequent. Please try again later. " ,
+                            from = WebSocketManager::class.java as Class<*>,
+                            msg = "Requests are too frequent. Please try again later. " ,
                             type = NoticeTipType.NOTICE,
                         )
                     )
@@ -362,28 +362,28 @@ class WebSocketManager @Inject constructor(val mmkvUtil: MMKVManager,
                 }
                 9905 ->{
                     mEventManager.sendEvent(
-                        NetworkErrorEvent<Any>(ExceptionManager::class.java).buildErrorCode(9905)
+                        NetworkErrorEvent(ExceptionManager::class.java).buildErrorCode(9905)
                     )
 
                 }
                 9906 ->{
                     mEventManager.sendEvent(
-                        NetworkErrorEvent<Any>(ExceptionManager::class.java).buildErrorCode(9906)
+                        NetworkErrorEvent(ExceptionManager::class.java).buildErrorCode(9906)
                     )
                 }
                 9907 ->{
                     mEventManager.sendEvent(
-                        NetworkErrorEvent<Any>(ExceptionManager::class.java).buildErrorCode(9907)
+                        NetworkErrorEvent(ExceptionManager::class.java).buildErrorCode(9907)
                     )
                 }
                 9908 ->{
                     mEventManager.sendEvent(
-                        NetworkErrorEvent<Any>(ExceptionManager::class.java).buildErrorCode(9908)
+                        NetworkErrorEvent(ExceptionManager::class.java).buildErrorCode(9908)
                     )
                 }
                 9909 ->{
                     mEventManager.sendEvent(
-                        NetworkErrorEvent<Any>(ExceptionManager::class.java).buildErrorCode(9909)
+                        NetworkErrorEvent(ExceptionManager::class.java).buildErrorCode(9909)
                     )
                 }
                 else-> {
@@ -522,8 +522,8 @@ class WebSocketManager @Inject constructor(val mmkvUtil: MMKVManager,
             onNext = {
                 mSocketLoginStatus=true
                 mEventManager.sendEvent(
-                    LoginEvent<LoginFinalRsp>(WebSocketManager::class.java,
-                        "UserUseCase").setLoginData_2(it)
+                    LoginEvent(WebSocketManager::class.java,
+                        "UserUseCase").buildLoginData(it)
                 )
             }
         )

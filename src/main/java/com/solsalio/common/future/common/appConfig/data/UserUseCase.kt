@@ -116,12 +116,12 @@ class UserUseCase @Inject constructor(
                         text = bean.msg
                     }
                     if (bean.params != null) {
-                        val entrySet = bean.params.keySet()
+                        val entrySet = bean.params!!.keySet()
                         for (key in entrySet) {
                             // Server params fill "${key}" placeholders in the text. For example,
                             // params {"n":"3"} turn "min ${n}" into "min 3".
                             text = text.replace(
-                                "\${$key}", bean.params.get(key)
+                                "\${$key}", bean.params!!.get(key)
                                     .getAsString()
                             )
                         }
@@ -146,10 +146,10 @@ class UserUseCase @Inject constructor(
                         text = bean.msg
                     }
                     if (bean.params != null) {
-                        val entrySet = bean.params.keySet()
+                        val entrySet = bean.params!!.keySet()
                         for (key in entrySet) {
                             text = text.replace(
-                                "\${$key}", bean.params.get(key)
+                                "\${$key}", bean.params!!.get(key)
                                     .getAsString()
                             )
                         }
@@ -179,7 +179,7 @@ class UserUseCase @Inject constructor(
                 } else if (channelKey.contains("user.changes")) {
                     // Pushes that arrive after logout are ignored so that cleared user state is
                     // not refilled.
-                    if (!mUserManager.isLogin) {
+                    if (!mUserManager.isLogin()) {
                         return
                     }
 
@@ -204,7 +204,7 @@ class UserUseCase @Inject constructor(
                             // Only filled orders trigger vibration, sound and a notice. The sound
                             // depends on the exact channel key, compared case-insensitively. Other
                             // change channels vibrate silently.
-                            if (order.isFilled) {
+                            if (order.isFilled()) {
                                 VibrateUtils.setVibrateCommon()
                                 if ("user.changes.perpetual.PERPETUAL.raw".equals(
                                         channelKey,
@@ -254,7 +254,7 @@ class UserUseCase @Inject constructor(
                     var orderSumBean: OrderSumBean? = mUserManager.mUserOrders[kind]
                     if (orderSumBean == null) {
                         orderSumBean = OrderSumBean()
-                        orderSumBean.key = kind
+                        orderSumBean.setKey(kind)
                         val pMap = LinkedHashMap<String, PerpPositionEntity>()
                         for (index in positions.indices) {
                             val position = positions[index]
@@ -333,12 +333,12 @@ class UserUseCase @Inject constructor(
                     // so observers re-read mUserOrders.
                     mUserManager.mOrdersObservable.onNext(mUserManager.BIT)
                 } else if (channelKey.contains("user.asset.")) {
-                    if (!mUserManager.isLogin) {
+                    if (!mUserManager.isLogin()) {
                         return
                     }
                     mUserManager.mAssetRepository.update(data)
                 } else if (channelKey.startsWith("user.position.leverage")) {
-                    if (!mUserManager.isLogin) {
+                    if (!mUserManager.isLogin()) {
                         return
                     }
                     val config =
@@ -349,7 +349,7 @@ class UserUseCase @Inject constructor(
                         mUserManager.mUserPerpetualObservable.onNext(mUserManager.BIT)
                     }
                 } else if (channelKey.startsWith("user.position.adlLevel")) {
-                    if (!mUserManager.isLogin) {
+                    if (!mUserManager.isLogin()) {
                         return
                     }
                     mUserManager.mUserInfo.updateADLHM(
@@ -388,7 +388,7 @@ class UserUseCase @Inject constructor(
         // clears it so the next login installs one again.
         if (!mUserManager.hasSetTask) {
             mUserManager.privateTask
-                .filter { mUserManager.isLogin }
+                .filter { mUserManager.isLogin() }
                 .filter {
                     // Private pings are sent only while the socket status is 0, a socket login is
                     // recorded, and the user is logged in.

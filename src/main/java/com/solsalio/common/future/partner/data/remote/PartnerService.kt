@@ -71,7 +71,7 @@ interface PartnerService {
      */
     @Headers("Content-Type: application/json")
     @POST
-    fun partnerLogin(@Url url: String, @Body body: PartnerLoginReq): Observable<WebRequestResponse<PartnerLoginRsp>>
+    fun partnerLogin(@Url url: String, @Body req: PartnerLoginReq?): Observable<WebRequestResponse<PartnerLoginRsp>>
 
 
     /**
@@ -94,14 +94,14 @@ interface PartnerService {
      */
     @POST
     @Headers("Content-Type: application/json")
-    fun partnerStatisticsList(@Url url:String,@Body req: PartnerStatisticsInfoReq): Observable<WebRequestResponse<PartnerStatisticsInfoRsp>>
+    fun partnerStatisticsList(@Url url:String,@Body req: PartnerStatisticsInfoReq?): Observable<WebRequestResponse<PartnerStatisticsInfoRsp>>
 
     /**
      * 收益统计 明细查询
      */
     @POST
     @Headers("Content-Type: application/json")
-    fun partnerStatisticsDetailInfo(@Url url:String,@Body req: PartnerStatisticsDetaiInfoReq): Observable<WebRequestResponse<PartnerStatisticsDetaiInfoRsp>>
+    fun partnerStatisticsDetailInfo(@Url url:String,@Body req: PartnerStatisticsDetaiInfoReq?): Observable<WebRequestResponse<PartnerStatisticsDetaiInfoRsp>>
 
     /**
      * 查询合伙人列表
@@ -137,7 +137,7 @@ interface PartnerService {
      */
     @POST
     @Headers("Content-Type: application/json")
-    fun getDataCenterInviteDataList(@Url url:String,@Body req: GetDataCenterInviteDataListReq): Observable<WebRequestResponse<GetDataCenterInviteDataListRsp>>
+    fun getDataCenterInviteDataList(@Url url:String,@Body req: GetDataCenterInviteDataListReq?): Observable<WebRequestResponse<GetDataCenterInviteDataListRsp>>
 
     /**
      *数据中心-图表
@@ -209,13 +209,13 @@ interface PartnerService {
      */
     @Headers("Content-Type: application/json")
     @POST
-    fun getLinkConfigurationInfo(@Url url: String, @Body req: GetLinkConfigurationInfoReq): Observable<WebRequestResponse<GetLinkConfigurationInfoRsp>>
+    fun getLinkConfigurationInfo(@Url url: String, @Body req: GetLinkConfigurationInfoReq?): Observable<WebRequestResponse<GetLinkConfigurationInfoRsp>>
     /**
      * 编辑备注
      */
     @Headers("Content-Type: application/json")
     @POST
-    fun updatePartnerRemark( @Url url:String,@Body req: updatePartnerRemarkReq): Observable<WebRequestResponse<String>>
+    fun updatePartnerRemark( @Url url:String,@Body req: updatePartnerRemarkReq?): Observable<WebRequestResponse<String>>
 
     /**
      * 添加邀请码
@@ -229,7 +229,7 @@ interface PartnerService {
      */
     @Headers("Content-Type: application/json")
     @POST
-    fun setPartnerDefaultInviteLink( @Url url:String,@Body req: SetPartnerDefaultInviteLinkReq): Observable<WebRequestResponse<String>>
+    fun setPartnerDefaultInviteLink( @Url url:String,@Body req: SetPartnerDefaultInviteLinkReq?): Observable<WebRequestResponse<String>>
 
     /**
      * 用户管理列表
@@ -242,7 +242,7 @@ interface PartnerService {
      */
     @Headers("Content-Type: application/json")
     @POST
-    fun inviteDataList( @Url url:String,@Body req: KolDataInviteReq): Observable<WebRequestResponse<KolDataInviteRsp>>
+    fun inviteDataList( @Url url:String,@Body req: KolDataInviteReq?): Observable<WebRequestResponse<KolDataInviteRsp>>
     /**
      * 用户详情
      */
@@ -270,7 +270,7 @@ interface PartnerService {
      */
     @Headers("Content-Type: application/json")
     @POST
-    fun directInfoDetailList( @Url url:String,@Body req: DirectInfoDetailListReq): Observable<WebRequestResponse<DirectInfoDetailListRsp>>
+    fun directInfoDetailList( @Url url:String,@Body req: DirectInfoDetailListReq?): Observable<WebRequestResponse<DirectInfoDetailListRsp>>
 
     /**
      * 佣金统计
@@ -311,19 +311,19 @@ interface PartnerService {
      */
     @Headers("Content-Type: application/json")
     @POST
-    fun directContributionInfoDetail( @Url url:String,@Body req: DirecContributionInfoDetailReq): Observable<WebRequestResponse<DirectContributionInfoDetailRsp>>
+    fun directContributionInfoDetail( @Url url:String,@Body req: DirecContributionInfoDetailReq?): Observable<WebRequestResponse<DirectContributionInfoDetailRsp>>
 
     /**
      * 流水明细
      */
     @Headers("Content-Type: application/json")
     @POST
-    fun partnerCommissionLog( @Url url:String,@Body req: PartnerCommissionLogReq): Observable<WebRequestResponse<PartnerCommissionLogRsp>>
+    fun partnerCommissionLog( @Url url:String,@Body req: PartnerCommissionLogReq?): Observable<WebRequestResponse<PartnerCommissionLogRsp>>
 
     /**
      * 业绩列表
      */
     @Headers("Content-Type: application/json")
     @POST
-    fun partnerOverviewList( @Url url:String,@Body req: PartnerOverViewListReq): Observable<WebRequestResponse<PartnerOverViewListRsp>>
+    fun partnerOverviewList( @Url url:String,@Body req: PartnerOverViewListReq?): Observable<WebRequestResponse<PartnerOverViewListRsp>>
 }

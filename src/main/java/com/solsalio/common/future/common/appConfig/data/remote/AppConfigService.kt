@@ -17,7 +17,6 @@ import com.solsalio.common.netWork.longNetWork.responseEntity.RegisterCountryLis
 import io.reactivex.rxjava3.core.Observable
 
 import java.util.ArrayList
-import java.util.List
 
 import retrofit2.http.Body
 import retrofit2.http.GET

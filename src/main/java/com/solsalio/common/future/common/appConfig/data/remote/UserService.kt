@@ -1572,7 +1572,7 @@ interface UserService {
     @POST
     fun checkThirdPartyRelationship(
             @Url url: String,
-            @Body req: WebRequest<HashMap<String,Any>>
+            @Body req: WebRequest<HashMap<String, String?>>
     ): Observable<WebRequestResponse<Any>>
 
     /**

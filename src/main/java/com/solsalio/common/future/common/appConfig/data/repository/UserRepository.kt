@@ -343,11 +343,11 @@ class UserRepository @Inject constructor(
     }
 
     fun emailSend(req: EmailSendReq?): Observable<WebRequestResponse<Any>> {
-        return mService.emailSend(mUrlManager.baseUrl + "/api/v1/private/email_code_send", WebRequest<EmailSendReq?>(req))
+        return mService.emailSend(mUrlManager.baseUrl + "/api/v1/private/email_code_send", WebRequest<EmailSendReq>(req))
     }
 
     fun emailSendNew(req: EmailSendNewReq?): Observable<WebRequestResponse<Any>> {
-        return mService.emailNewSend(mUrlManager.baseUrl + "/api/v1/private/email_code_send", WebRequest<EmailSendNewReq?>(req))
+        return mService.emailNewSend(mUrlManager.baseUrl + "/api/v1/private/email_code_send", WebRequest<EmailSendNewReq>(req))
     }
 
 
@@ -356,11 +356,11 @@ class UserRepository @Inject constructor(
     }
 
     fun phoneSendPrivate(req: PhoneSendReq?): Observable<WebRequestResponse<Any>> {
-        return mService.phoneSendPrivate(mUrlManager.baseUrl + "/api/v1/private/phone_code_send", WebRequest<PhoneSendReq?>(req))
+        return mService.phoneSendPrivate(mUrlManager.baseUrl + "/api/v1/private/phone_code_send", WebRequest<PhoneSendReq>(req))
     }
 
     fun phoneSend(req: PhoneSendPublicReq?): Observable<WebRequestResponse<Any>> {
-        return mService.phoneSend(mUrlManager.baseUrl + "/api/v1/public/phone_code_send", WebRequest<PhoneSendPublicReq?>(req))
+        return mService.phoneSend(mUrlManager.baseUrl + "/api/v1/public/phone_code_send", WebRequest<PhoneSendPublicReq>(req))
     }
 
     fun antiCodeCreate(req: AntiCreateReq): Observable<WebRequestResponse<Any>> {
@@ -372,7 +372,7 @@ class UserRepository @Inject constructor(
     }
 
     fun getAccountInfo(): Observable<WebRequestResponse<QryUserInfoRsp>> {
-        return mService.getAccountInfo(mUrlManager.baseUrl + "/api/v1/private/get_account_info", WebRequest<QryUserInfoReq>())
+        return mService.getAccountInfo(mUrlManager.baseUrl + "/api/v1/private/get_account_info", WebRequest<Any>())
     }
 
     @Deprecated("不用")
@@ -412,7 +412,7 @@ class UserRepository @Inject constructor(
 
     fun setUserLanguage(): Observable<WebRequestResponse<Any>> {
         val req = LanguageReq(SystemUtils.getLocalLangeuage())
-        return mService.setUserLanguage(mUrlManager.baseUrl + "/api/v1/private/set_email_language", WebRequest<LanguageReq?>(req))
+        return mService.setUserLanguage(mUrlManager.baseUrl + "/api/v1/private/set_email_language", WebRequest<LanguageReq>(req))
     }
 
     fun setUserName(req: SetUserNameReq): Observable<WebRequestResponse<Any>> {
@@ -486,7 +486,7 @@ class UserRepository @Inject constructor(
     }
 
     fun offlineDevice(device: String): Observable<WebRequestResponse<Any>> {
-        val hashMap = HashMap<String, Any>().apply { this["device"] = device }
+        val hashMap = HashMap<String, String>().apply { this["device"] = device }
         return mService.offlineDevice(mUrlManager.baseUrl + "/api/v1/private/offlineDevice", WebRequest(hashMap))
     }
 
@@ -598,15 +598,15 @@ class UserRepository @Inject constructor(
 
     fun withdrawCommit(req: WithDrawCommitReq): Observable<WebRequestResponse<WithDrawCommitRsp>> {
         // withdrawCommit and withdrawCommitNew1 post to the same path with different body types.
-        return mService.withdrawCommit(mUrlManager.baseUrl + "/api/v1/private/withdraw", WebRequest<Any>(req))
+        return mService.withdrawCommit(mUrlManager.baseUrl + "/api/v1/private/withdraw", WebRequest(req))
     }
 
     fun withdrawCommitNew1(req: HashMap<String, Any>): Observable<WebRequestResponse<WithDrawCommitRsp>> {
-        return mService.withdrawCommitNew1(mUrlManager.baseUrl + "/api/v1/private/withdraw", WebRequest<Any>(req))
+        return mService.withdrawCommitNew1(mUrlManager.baseUrl + "/api/v1/private/withdraw", WebRequest(req))
     }
 
     fun withdrawCommitNew(req: HashMap<String, Any>): Observable<WebRequestResponse<WithDrawCommitRsp>> {
-        return mService.withdrawCommitNew(mUrlManager.baseUrl + "/api/v1/private/withdraw2", WebRequest<Any>(req))
+        return mService.withdrawCommitNew(mUrlManager.baseUrl + "/api/v1/private/withdraw2", WebRequest(req))
     }
 
     fun qryWithdrawRecordNew(
@@ -789,7 +789,7 @@ class UserRepository @Inject constructor(
 
     fun getThirdFiats(): Observable<WebRequestResponse<List<GetThirdFiatsRsp>>> {
         val req = ActiveThirdFiatReq(SystemUtils.getLocalLangeuage())
-        return mService.getThirdFiats(mUrlManager.baseUrl + "/api/v1/public/get_third_fiat_channel", WebRequest<ActiveThirdFiatReq>(req))
+        return mService.getThirdFiats(mUrlManager.baseUrl + "/api/v1/public/get_third_fiat_channel", WebRequest<Any>(req))
     }
 
     fun getThirdFiatOrders(req: GetThirdFiatOrdersReq): Observable<WebRequestResponse<GetThirdFiatOrdersRsp>> {
@@ -942,7 +942,7 @@ class UserRepository @Inject constructor(
             // The teacher check uses the copy info already cached in LiveData. If that has not
             // loaded yet, value is null and open orders are skipped.
             val value = mUserManager.mUserCopyInfo.mCopyInfo.value
-            if (value?.isTeacher == true) {
+            if (value?.isTeacher() == true) {
                 val observable = queryCopyOpenOrder(UserConfigByPortfolioIdReq(null, portfolioId))
                     .compose(observableHelper.applyIOScheduler())
                 observable.subscribe(object : WebRequestObserver<ArrayList<QryOpenOrderRsp>>(mExceptionManager) {
@@ -1114,7 +1114,7 @@ class UserRepository @Inject constructor(
     fun qryFavoList(req: QueryInstrumentListReq): Observable<WebRequestResponse<ArrayList<QueryInstrumentListRsp>>> {
         return mTradeService.qryInstrumentsTickers(
             mUrlManager.baseUrl + "/api/v1/common/instrument_tickers",
-            WebRequest<QueryInstrumentListReq>(req)
+            WebRequest<Any>(req)
         )
     }
 
@@ -1246,7 +1246,7 @@ class UserRepository @Inject constructor(
                 // qryUserOpenOrders survive a position refresh. A new bean keyed by kind is
                 // created only on the first fetch.
                 val es: OrderSumBean = mUserManager.mUserOrders.get(kind.value) ?: OrderSumBean().apply {
-                    key = kind.value
+                    setKey(kind.value)
                 }
                 // Positions are replaced wholesale. A null response leaves the bean with no
                 // positions.
@@ -1276,7 +1276,7 @@ class UserRepository @Inject constructor(
                 // The existing bean is reused so that positions stay in place while only the
                 // orders map is replaced. A null response clears the orders.
                 val es: OrderSumBean = mUserManager.mUserOrders[kind.value] ?: OrderSumBean().apply {
-                    key = kind.value
+                    setKey(kind.value)
                 }
                 es.orders.clear()
                 data?.forEach {

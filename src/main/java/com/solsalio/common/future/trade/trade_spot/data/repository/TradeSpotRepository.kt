@@ -109,7 +109,7 @@ class TradeSpotRepository @Inject constructor(
     ): Observable<WebRequestResponse<QryUserTraderHistoryRsp>> {
         // Both arguments are named here, so changing the order of the request constructor's
         // parameters does not change this call.
-        val req = QryUserTradeHistoryReq(params = params, page = page)
+        val req = QryUserTradeHistoryReq(params = params, current_page = page)
         return mService.qryUserTraderHistory(mUrlManager.baseUrl + "/api/v1/private/get_user_trade_page",
             WebRequest(req))
     }
