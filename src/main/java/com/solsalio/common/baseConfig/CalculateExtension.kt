@@ -277,6 +277,12 @@ fun Any.tgex_subtract(param:Any?):String{
 }
 
 /**
+ * The two-operand form, a minus b, for callers that have no receiver at hand.
+ */
+@JvmName("tgex_subtractOf")
+fun tgex_subtract(a: Any, b: Any?): String = a.tgex_subtract(b)
+
+/**
  * Divides the receiver by the param to 20 decimal places, rounding half down. For example,
  * "1".tgex_divide(3) gives "0.33333333333333333333". An unusable receiver gives "0", and an
  * unusable param returns the receiver unchanged.
@@ -367,6 +373,12 @@ fun Any.tgex_divide(param:Any?):String{
         }
     }
 }
+
+/**
+ * The two-operand form, a divided by b, for callers that have no receiver at hand.
+ */
+@JvmName("tgex_divideOf")
+fun tgex_divide(a: Any, b: Any?): String = a.tgex_divide(b)
 
 /**
  * Same input rules as tgex_divide, but the quotient is exact with no scale.

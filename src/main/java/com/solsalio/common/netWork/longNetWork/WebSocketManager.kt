@@ -548,10 +548,10 @@ class WebSocketManager @Inject constructor(val mmkvUtil: MMKVManager,
         // The result body is not read. Any success reply maps to true, and a server error comes
         // through onError.
         return taskManager.addTask(
-            req = SubscribeAllReq(subAssetList),
-            uri = "/private/subscribe",
-            functionCallBack = Function<JsonElement, Boolean> { it -> true },
-            send = { id: String, methodId: String, req: Any? ->
+            data = SubscribeAllReq(subAssetList),
+            method = "/private/subscribe",
+            mapper = Function<JsonElement, Boolean> { it -> true },
+            handle = { id: String, methodId: String, req: Any? ->
                 send(id, methodId, req)
             })
     }
@@ -559,10 +559,10 @@ class WebSocketManager @Inject constructor(val mmkvUtil: MMKVManager,
     fun subscribeUserChanges(): Observable<Boolean> {
 
         return taskManager.addTask(
-            req = SubscribeAllReq(arrayListOf("user.changes.any.any.raw")),
-            uri = "/private/subscribe",
-            functionCallBack = Function<JsonElement, Boolean> { it -> true },
-            send = { id: String, methodId: String, req: Any? ->
+            data = SubscribeAllReq(arrayListOf("user.changes.any.any.raw")),
+            method = "/private/subscribe",
+            mapper = Function<JsonElement, Boolean> { it -> true },
+            handle = { id: String, methodId: String, req: Any? ->
                 send(id, methodId, req)
             })
     }
@@ -570,10 +570,10 @@ class WebSocketManager @Inject constructor(val mmkvUtil: MMKVManager,
     fun subscribePerpatualConfigChanges(str: ArrayList<String>): Observable<Boolean> {
 
         return taskManager.addTask(
-            req = SubscribeAllReq(str),
-            uri = "/private/subscribe",
-            functionCallBack = Function<JsonElement, Boolean> { it -> true },
-            send = { id: String, methodId: String, req: Any? ->
+            data = SubscribeAllReq(str),
+            method = "/private/subscribe",
+            mapper = Function<JsonElement, Boolean> { it -> true },
+            handle = { id: String, methodId: String, req: Any? ->
                 send(id, methodId, req)
             })
     }

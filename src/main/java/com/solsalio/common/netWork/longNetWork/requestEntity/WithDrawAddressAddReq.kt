@@ -15,5 +15,5 @@ data class WithDrawAddressAddReq(
     var memo: String? = null
     var mail_code: String? = null// 邮箱验证码
     var resource_msg: String? = null
-    var resource: String = "Other"
+    var resource: String? = "Other"
 }
