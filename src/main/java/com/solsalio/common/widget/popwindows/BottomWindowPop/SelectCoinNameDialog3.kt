@@ -74,7 +74,7 @@ class SelectCoinNameDialog3(val mSelectKey:String?,val mData: MutableList<Instru
                     var data1= if (s.isNullOrEmpty()){
                         mData
                     }else{
-                        mData.filter { it.getShowName().contains(s.toString(),true) }.toMutableList()
+                        mData.filter { it.showName.contains(s.toString(),true) }.toMutableList()
                     }
                     mAdapter.setNewInstance(data1)
                     mAdapter.notifyDataSetChanged()

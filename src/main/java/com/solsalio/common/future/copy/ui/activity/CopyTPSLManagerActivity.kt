@@ -169,7 +169,7 @@ class CopyTPSLManagerActivity:BaseActivity2() {
                                     if (rsp != null) {
                                         // Find the current copy position that matches the one this screen was opened for
                                         val find =
-                                            rsp.stream().filter { position -> position.getOrderKey() == mData?.getOrderKey() }
+                                            rsp.stream().filter { position -> position.orderKey == mData?.orderKey }
                                                 .findFirst()
                                         if (find.isPresent) {
                                             val findPosition = find.get() as PerpPositionEntity?
@@ -269,7 +269,7 @@ class CopyTPSLManagerActivity:BaseActivity2() {
                                     // Same matching as the take-profit branch: only a still-open
                                     // position with the same order key opens the dialog.
                                     val find =
-                                        rsp.stream().filter { position -> position.getOrderKey() == mData?.getOrderKey() }
+                                        rsp.stream().filter { position -> position.orderKey == mData?.orderKey }
                                             .findFirst()
                                     if (find.isPresent) {
                                         val findPosition = find.get() as PerpPositionEntity?
@@ -363,7 +363,7 @@ class CopyTPSLManagerActivity:BaseActivity2() {
                     override fun onSuccess(data: ArrayList<PerpPositionEntity>?) {
                         if (data != null) {
                             val find =
-                                data.stream().filter { position -> position.getOrderKey() == mData?.getOrderKey() }
+                                data.stream().filter { position -> position.orderKey == mData?.orderKey }
                                     .findFirst()
                             if (find.isPresent) {
                                 val findPosition = find.get() as PerpPositionEntity?

@@ -25,7 +25,7 @@ class LeaderOpenOrderAdapter(
         // below are passed as null.
         val instrument = mMarketManager.getInstrument(item.getInstrumentName())
         holder.setText(R.id.tvProName, item.getPortfolioName())
-            .setText(R.id.portCurrency, item.getShowName())
+            .setText(R.id.portCurrency, item.showName)
             .setText(
                 R.id.proTimeValue,
                 DateUtil.stampToDateWithTime(item.getTime())

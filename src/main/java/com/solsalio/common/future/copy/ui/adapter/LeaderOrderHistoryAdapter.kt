@@ -26,7 +26,7 @@ class LeaderOrderHistoryAdapter(
         val instrument = mMarketManager.getInstrument(item.getInstrumentName())
         // The direction text set here is overwritten by the trading-direction check further down.
         holder.setText(R.id.tvProName, item.getPortfolioName())
-            .setText(R.id.portCurrency, item.getShowName())
+            .setText(R.id.portCurrency, item.showName)
             .setText(
                 R.id.portDirection,
                 mStringManager.getStringByLocalMap(context, item.getDirection())

@@ -25,7 +25,7 @@ class LeaderTradeHistoryAdapter(
         // The quantity is shown without accuracy formatting and the fee with separators only,
         // unlike the price.
         holder.setText(R.id.tvProName, item.getPortfolioName())
-            .setText(R.id.portCurrency, item.getShowName())
+            .setText(R.id.portCurrency, item.showName)
             .setText(
                 R.id.proTimeValue,
                 DateUtil.stampToDateWithTime(item.getCreateTime(), null)

@@ -58,11 +58,11 @@ class RewardsFilterActivity : BaseActivity2() {
     when(intent.getStringExtra("mRankType")) {
       "1" -> {
         viewModel.mRankType = "1"
-        viewModel.rewardRankValue.set(viewModel.mRankTypeList[0].getShowName())
+        viewModel.rewardRankValue.set(viewModel.mRankTypeList[0].showName)
       }
       else -> {
         viewModel.mRankType = "2"
-        viewModel.rewardRankValue.set(viewModel.mRankTypeList[1].getShowName())
+        viewModel.rewardRankValue.set(viewModel.mRankTypeList[1].showName)
       }
     }
   }

@@ -66,9 +66,9 @@ class RewardsFilterViewModle @Inject constructor(
         event.setShowSearch(false)
         event.setListener(object : SelectCoinNameDialog2.CallBack {
             override fun confirm(key: SelectEntityImp) {
-                rewardRankValue.set(key.getShowName())
+                rewardRankValue.set(key.showName)
                 // A "-1" key is stored as null so that no rank filter is sent.
-                mRankType = if (key.getKey().equals("-1", true)) null else key.getKey()
+                mRankType = if (key.key.equals("-1", true)) null else key.key
             }
         })
         eventManager.sendEvent(event)

@@ -241,11 +241,11 @@ class FloatMarketViewModel @Inject constructor(
                 arrayListOf(
                     SelectFloatMarketEntity(
                         allInstruments!!.getInstrumentKey(),
-                        allInstruments!!.getShowName()
+                        allInstruments!!.showName
                     ),
                     SelectFloatMarketEntity(
                         allInstruments1!!.getInstrumentKey(),
-                        allInstruments1!!.getShowName()
+                        allInstruments1!!.showName
                     )
                 )
             )
@@ -280,7 +280,7 @@ class FloatMarketViewModel @Inject constructor(
             for (temp in jsonElement) {
                 // Each key is followed by a comma, trailing one included. For example, keys A and
                 // B give "A,B,".
-                sb.append(temp.getKey()).append(",")
+                sb.append(temp.key).append(",")
             }
             val instrumentList = sb.toString()
 

@@ -1140,7 +1140,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
                                                 mBinding.copyLeverageNormal.text = "${it.getLongLeverage()}X"
                                             }
                                         } else {
-                                            mBinding.copyLeverageNormal.text = "${it.getLeverage()}X"
+                                            mBinding.copyLeverageNormal.text = "${it.leverage}X"
                                         }
                                     }
                                 }
