@@ -47,7 +47,7 @@ class MyFirebaseMessagingService: Hilt_MyFirebaseMessagingService() {
             mUserRepo.setFMSToken(request)
                 .compose(observableHelper.applyIOThenMainScheduler())
                 .subscribe(object : WebRequestObserver<String>(mExceptionManager) {
-                    override fun onSuccess(data: String) {
+                    override fun onSuccess(data: String?) {
                     }
                 })
         }

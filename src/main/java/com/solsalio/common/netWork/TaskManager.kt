@@ -11,7 +11,6 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject
 
 import javax.inject.Inject
 
-import kotlin.jvm.functions.Function3
 
 class TaskManager @Inject constructor() {
     private val mObservableHM: HashMap<String, BehaviorSubjectEntity> = HashMap()
@@ -40,7 +39,7 @@ class TaskManager @Inject constructor() {
         return behaviorSubject
     }
 
-    fun <R> addTask(
+    fun <R : Any> addTask(
         data: Any?,
         method: String,
         mapper: Function<in JsonElement, out R>,
