@@ -250,6 +250,8 @@ open class KLineChartView : Hilt_KLineChartView {
         this.mPeriod = period
     }
 
+    fun getPeriod(): KLinePeriod = mPeriod
+
     private var startColor = 0
     private var endColor = 0
 

@@ -1,0 +1,54 @@
+package com.solsalio.common.views
+
+import android.content.Context
+import android.text.method.HideReturnsTransformationMethod
+import android.text.method.PasswordTransformationMethod
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatEditText
+import androidx.core.content.res.ResourcesCompat
+import com.solsalio.common.R
+import com.solsalio.common.utils.StringsManager
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * The app's text field: the app font in three weights, and a password mode that masks or shows
+ * the text while keeping the cursor at its end.
+ */
+@AndroidEntryPoint
+class MyEditText : AppCompatEditText {
+
+    @Inject
+    lateinit var mStringManager: StringsManager
+
+    constructor(context: Context) : super(context)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+
+    /**
+     * 0 regular, 1 medium, 2 bold; any other value medium.
+     */
+    fun setRough(value: Int?) {
+        val font = when (value) {
+            0 -> ResourcesCompat.getFont(context, R.font.regular)
+            2 -> ResourcesCompat.getFont(context, R.font.bold)
+            else -> ResourcesCompat.getFont(context, R.font.medium)
+        }
+        if (font != null) {
+            typeface = font
+        }
+    }
+
+    /**
+     * true shows the text, false masks it; null leaves it as it is.
+     */
+    fun setPsd(show: Boolean?) {
+        show ?: return
+        transformationMethod = if (show) {
+            HideReturnsTransformationMethod.getInstance()
+        } else {
+            PasswordTransformationMethod.getInstance()
+        }
+        text?.let { setSelection(it.length) }
+    }
+}
