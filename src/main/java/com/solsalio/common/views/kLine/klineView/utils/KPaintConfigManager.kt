@@ -12,56 +12,56 @@ import com.solsalio.common.views.kLine.klineView.base.BaseConfig.KDJ_K
 import com.solsalio.common.views.kLine.klineView.base.BaseConfig.MACD_Dea
 import com.solsalio.common.views.kLine.klineView.base.BaseConfig.MACD_Dif
 import com.solsalio.common.views.kLine.klineView.base.BaseConfig.MACD_Macd
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.EMA_A10
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.EMA_MA1
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.EMA_MA2
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.EMA_MA3
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.EMA_MA4
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.EMA_MA5
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.EMA_MA6
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.EMA_MA7
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.EMA_MA8
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.EMA_MA9
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.MA_MA1
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.MA_MA10
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.MA_MA2
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.MA_MA3
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.MA_MA4
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.MA_MA5
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.MA_MA6
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.MA_MA7
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.MA_MA8
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.MA_MA9
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.RSI_rsi1
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.RSI_rsi10
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.RSI_rsi2
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.RSI_rsi3
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.RSI_rsi4
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.RSI_rsi5
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.RSI_rsi6
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.RSI_rsi7
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.RSI_rsi8
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.RSI_rsi9
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.Volume_A10
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.Volume_MA1
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.Volume_MA2
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.Volume_MA3
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.Volume_MA4
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.Volume_MA5
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.Volume_MA6
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.Volume_MA7
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.Volume_MA8
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.Volume_MA9
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.WR_wr1
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.WR_wr10
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.WR_wr2
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.WR_wr3
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.WR_wr4
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.WR_wr5
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.WR_wr6
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.WR_wr7
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.WR_wr8
-import com.solsalio.common.views.kLine.klineView.base.BaseConfig.WR_wr9
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.eMA_A10
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.eMA_MA1
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.eMA_MA2
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.eMA_MA3
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.eMA_MA4
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.eMA_MA5
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.eMA_MA6
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.eMA_MA7
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.eMA_MA8
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.eMA_MA9
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.mA_MA1
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.mA_MA10
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.mA_MA2
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.mA_MA3
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.mA_MA4
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.mA_MA5
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.mA_MA6
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.mA_MA7
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.mA_MA8
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.mA_MA9
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.rSI_rsi1
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.rSI_rsi10
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.rSI_rsi2
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.rSI_rsi3
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.rSI_rsi4
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.rSI_rsi5
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.rSI_rsi6
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.rSI_rsi7
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.rSI_rsi8
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.rSI_rsi9
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.volume_A10
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.volume_MA1
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.volume_MA2
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.volume_MA3
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.volume_MA4
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.volume_MA5
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.volume_MA6
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.volume_MA7
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.volume_MA8
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.volume_MA9
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.wR_wr1
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.wR_wr10
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.wR_wr2
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.wR_wr3
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.wR_wr4
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.wR_wr5
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.wR_wr6
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.wR_wr7
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.wR_wr8
+import com.solsalio.common.views.kLine.klineView.base.BaseConfig.wR_wr9
 import com.solsalio.common.views.kLine.set.KLineSetEntity
 import com.google.gson.Gson
 
@@ -107,93 +107,93 @@ class KPaintConfigManager {
             // Each entry carries the indicator key, two copies of the period and two flags; the
             // first three lines start enabled with periods 5, 10 and 20, and the remaining seven
             // are stored as 0 and disabled.
-            KIndicatorEntryList.add(KLineSetEntity(MA_MA1, 5, 5, true, true))
-            KIndicatorEntryList.add(KLineSetEntity(MA_MA2, 10, 10, true, true))
-            KIndicatorEntryList.add(KLineSetEntity(MA_MA3, 20, 20, true, true))
-            KIndicatorEntryList.add(KLineSetEntity(MA_MA4, 0, 0, false, false))
-            KIndicatorEntryList.add(KLineSetEntity(MA_MA5, 0, 0, false, false))
-            KIndicatorEntryList.add(KLineSetEntity(MA_MA6, 0, 0, false, false))
-            KIndicatorEntryList.add(KLineSetEntity(MA_MA7, 0, 0, false, false))
-            KIndicatorEntryList.add(KLineSetEntity(MA_MA8, 0, 0, false, false))
-            KIndicatorEntryList.add(KLineSetEntity(MA_MA9, 0, 0, false, false))
-            KIndicatorEntryList.add(KLineSetEntity(MA_MA10, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(mA_MA1, 5, 5, true, true))
+            KIndicatorEntryList.add(KLineSetEntity(mA_MA2, 10, 10, true, true))
+            KIndicatorEntryList.add(KLineSetEntity(mA_MA3, 20, 20, true, true))
+            KIndicatorEntryList.add(KLineSetEntity(mA_MA4, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(mA_MA5, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(mA_MA6, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(mA_MA7, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(mA_MA8, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(mA_MA9, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(mA_MA10, 0, 0, false, false))
             val maJson = mGson.toJson(KIndicatorEntryList)
 
             MMKVUtil.saveValue("kchart_ma", maJson)
         }
         // Colors are assigned on every call, not just on first run, so the map is filled even when
         // every preference already exists; repeated calls simply overwrite the same keys.
-        mKIndicatorColorHM[MA_MA1] = R.color.k_indicator_1
-        mKIndicatorColorHM[MA_MA2] = R.color.k_indicator_2
-        mKIndicatorColorHM[MA_MA3] = R.color.k_indicator_3
-        mKIndicatorColorHM[MA_MA4] = R.color.k_indicator_4
-        mKIndicatorColorHM[MA_MA5] = R.color.k_indicator_5
-        mKIndicatorColorHM[MA_MA6] = R.color.k_indicator_6
-        mKIndicatorColorHM[MA_MA7] = R.color.k_indicator_7
-        mKIndicatorColorHM[MA_MA8] = R.color.k_indicator_8
-        mKIndicatorColorHM[MA_MA9] = R.color.k_indicator_9
-        mKIndicatorColorHM[MA_MA10] = R.color.k_indicator_10
+        mKIndicatorColorHM[mA_MA1] = R.color.k_indicator_1
+        mKIndicatorColorHM[mA_MA2] = R.color.k_indicator_2
+        mKIndicatorColorHM[mA_MA3] = R.color.k_indicator_3
+        mKIndicatorColorHM[mA_MA4] = R.color.k_indicator_4
+        mKIndicatorColorHM[mA_MA5] = R.color.k_indicator_5
+        mKIndicatorColorHM[mA_MA6] = R.color.k_indicator_6
+        mKIndicatorColorHM[mA_MA7] = R.color.k_indicator_7
+        mKIndicatorColorHM[mA_MA8] = R.color.k_indicator_8
+        mKIndicatorColorHM[mA_MA9] = R.color.k_indicator_9
+        mKIndicatorColorHM[mA_MA10] = R.color.k_indicator_10
 
         //VOLUMN
         if (MMKVUtil.getStringValue("kchart_volume") == null) {
             KIndicatorEntryList.clear()
-            KIndicatorEntryList.add(KLineSetEntity(Volume_MA1, 5, 5, true, true))
-            KIndicatorEntryList.add(KLineSetEntity(Volume_MA2, 10, 10, true, true))
-            KIndicatorEntryList.add(KLineSetEntity(Volume_MA3, 0, 0, false, false))
-            KIndicatorEntryList.add(KLineSetEntity(Volume_MA4, 0, 0, false, false))
-            KIndicatorEntryList.add(KLineSetEntity(Volume_MA5, 0, 0, false, false))
-            KIndicatorEntryList.add(KLineSetEntity(Volume_MA6, 0, 0, false, false))
-            KIndicatorEntryList.add(KLineSetEntity(Volume_MA7, 0, 0, false, false))
-            KIndicatorEntryList.add(KLineSetEntity(Volume_MA8, 0, 0, false, false))
-            KIndicatorEntryList.add(KLineSetEntity(Volume_MA9, 0, 0, false, false))
-            // The tenth key is Volume_A10, not Volume_MA10; the color map below uses the same
+            KIndicatorEntryList.add(KLineSetEntity(volume_MA1, 5, 5, true, true))
+            KIndicatorEntryList.add(KLineSetEntity(volume_MA2, 10, 10, true, true))
+            KIndicatorEntryList.add(KLineSetEntity(volume_MA3, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(volume_MA4, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(volume_MA5, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(volume_MA6, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(volume_MA7, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(volume_MA8, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(volume_MA9, 0, 0, false, false))
+            // The tenth key is volume_A10, not volume_MA10; the color map below uses the same
             // name, so both must change together.
-            KIndicatorEntryList.add(KLineSetEntity(Volume_A10, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(volume_A10, 0, 0, false, false))
             val volumnJson = mGson.toJson(KIndicatorEntryList)
 
             MMKVUtil.saveValue("kchart_volume", volumnJson)
         }
-        mKIndicatorColorHM[Volume_MA1] = R.color.k_indicator_1
-        mKIndicatorColorHM[Volume_MA2] = R.color.k_indicator_2
-        mKIndicatorColorHM[Volume_MA3] = R.color.k_indicator_3
-        mKIndicatorColorHM[Volume_MA4] = R.color.k_indicator_4
-        mKIndicatorColorHM[Volume_MA5] = R.color.k_indicator_5
-        mKIndicatorColorHM[Volume_MA6] = R.color.k_indicator_6
-        mKIndicatorColorHM[Volume_MA7] = R.color.k_indicator_7
-        mKIndicatorColorHM[Volume_MA8] = R.color.k_indicator_8
-        mKIndicatorColorHM[Volume_MA9] = R.color.k_indicator_9
-        mKIndicatorColorHM[Volume_A10] = R.color.k_indicator_10
+        mKIndicatorColorHM[volume_MA1] = R.color.k_indicator_1
+        mKIndicatorColorHM[volume_MA2] = R.color.k_indicator_2
+        mKIndicatorColorHM[volume_MA3] = R.color.k_indicator_3
+        mKIndicatorColorHM[volume_MA4] = R.color.k_indicator_4
+        mKIndicatorColorHM[volume_MA5] = R.color.k_indicator_5
+        mKIndicatorColorHM[volume_MA6] = R.color.k_indicator_6
+        mKIndicatorColorHM[volume_MA7] = R.color.k_indicator_7
+        mKIndicatorColorHM[volume_MA8] = R.color.k_indicator_8
+        mKIndicatorColorHM[volume_MA9] = R.color.k_indicator_9
+        mKIndicatorColorHM[volume_A10] = R.color.k_indicator_10
 
         //EMA
         if (MMKVUtil.getStringValue("kchart_ema") == null) {
             KIndicatorEntryList.clear()
             // EMA defaults to two enabled lines, 7 and 30.
-            KIndicatorEntryList.add(KLineSetEntity(EMA_MA1, 7, 7, true, true))
-            KIndicatorEntryList.add(KLineSetEntity(EMA_MA2, 30, 30, true, true))
-            KIndicatorEntryList.add(KLineSetEntity(EMA_MA3, 0, 0, false, false))
-            KIndicatorEntryList.add(KLineSetEntity(EMA_MA4, 0, 0, false, false))
-            KIndicatorEntryList.add(KLineSetEntity(EMA_MA5, 0, 0, false, false))
-            KIndicatorEntryList.add(KLineSetEntity(EMA_MA6, 0, 0, false, false))
-            KIndicatorEntryList.add(KLineSetEntity(EMA_MA7, 0, 0, false, false))
-            KIndicatorEntryList.add(KLineSetEntity(EMA_MA8, 0, 0, false, false))
-            KIndicatorEntryList.add(KLineSetEntity(EMA_MA9, 0, 0, false, false))
-            // As with volume, the tenth slot is keyed EMA_A10 in both the saved list and the color
+            KIndicatorEntryList.add(KLineSetEntity(eMA_MA1, 7, 7, true, true))
+            KIndicatorEntryList.add(KLineSetEntity(eMA_MA2, 30, 30, true, true))
+            KIndicatorEntryList.add(KLineSetEntity(eMA_MA3, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(eMA_MA4, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(eMA_MA5, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(eMA_MA6, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(eMA_MA7, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(eMA_MA8, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(eMA_MA9, 0, 0, false, false))
+            // As with volume, the tenth slot is keyed eMA_A10 in both the saved list and the color
             // map.
-            KIndicatorEntryList.add(KLineSetEntity(EMA_A10, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(eMA_A10, 0, 0, false, false))
             val emaJson = mGson.toJson(KIndicatorEntryList)
 
             MMKVUtil.saveValue("kchart_ema", emaJson)
         }
-        mKIndicatorColorHM[EMA_MA1] = R.color.k_indicator_1
-        mKIndicatorColorHM[EMA_MA2] = R.color.k_indicator_2
-        mKIndicatorColorHM[EMA_MA3] = R.color.k_indicator_3
-        mKIndicatorColorHM[EMA_MA4] = R.color.k_indicator_4
-        mKIndicatorColorHM[EMA_MA5] = R.color.k_indicator_5
-        mKIndicatorColorHM[EMA_MA6] = R.color.k_indicator_6
-        mKIndicatorColorHM[EMA_MA7] = R.color.k_indicator_7
-        mKIndicatorColorHM[EMA_MA8] = R.color.k_indicator_8
-        mKIndicatorColorHM[EMA_MA9] = R.color.k_indicator_9
-        mKIndicatorColorHM[EMA_A10] = R.color.k_indicator_10
+        mKIndicatorColorHM[eMA_MA1] = R.color.k_indicator_1
+        mKIndicatorColorHM[eMA_MA2] = R.color.k_indicator_2
+        mKIndicatorColorHM[eMA_MA3] = R.color.k_indicator_3
+        mKIndicatorColorHM[eMA_MA4] = R.color.k_indicator_4
+        mKIndicatorColorHM[eMA_MA5] = R.color.k_indicator_5
+        mKIndicatorColorHM[eMA_MA6] = R.color.k_indicator_6
+        mKIndicatorColorHM[eMA_MA7] = R.color.k_indicator_7
+        mKIndicatorColorHM[eMA_MA8] = R.color.k_indicator_8
+        mKIndicatorColorHM[eMA_MA9] = R.color.k_indicator_9
+        mKIndicatorColorHM[eMA_A10] = R.color.k_indicator_10
 
         //BOLL
         if (MMKVUtil.getStringValue("kchart_boll") == null) {
@@ -219,30 +219,30 @@ class KPaintConfigManager {
             KIndicatorEntryList.clear()
             // RSI enables three lines, 6, 12 and 24, and leaves the other seven slots at 0 and
             // disabled.
-            KIndicatorEntryList.add(KLineSetEntity(RSI_rsi1, 6, 6, true, true))
-            KIndicatorEntryList.add(KLineSetEntity(RSI_rsi2, 12, 12, true, true))
-            KIndicatorEntryList.add(KLineSetEntity(RSI_rsi3, 24, 24, true, true))
-            KIndicatorEntryList.add(KLineSetEntity(RSI_rsi4, 0, 0, false, false))
-            KIndicatorEntryList.add(KLineSetEntity(RSI_rsi5, 0, 0, false, false))
-            KIndicatorEntryList.add(KLineSetEntity(RSI_rsi6, 0, 0, false, false))
-            KIndicatorEntryList.add(KLineSetEntity(RSI_rsi7, 0, 0, false, false))
-            KIndicatorEntryList.add(KLineSetEntity(RSI_rsi8, 0, 0, false, false))
-            KIndicatorEntryList.add(KLineSetEntity(RSI_rsi9, 0, 0, false, false))
-            KIndicatorEntryList.add(KLineSetEntity(RSI_rsi10, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(rSI_rsi1, 6, 6, true, true))
+            KIndicatorEntryList.add(KLineSetEntity(rSI_rsi2, 12, 12, true, true))
+            KIndicatorEntryList.add(KLineSetEntity(rSI_rsi3, 24, 24, true, true))
+            KIndicatorEntryList.add(KLineSetEntity(rSI_rsi4, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(rSI_rsi5, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(rSI_rsi6, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(rSI_rsi7, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(rSI_rsi8, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(rSI_rsi9, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(rSI_rsi10, 0, 0, false, false))
             val emaJson = mGson.toJson(KIndicatorEntryList)
 
             MMKVUtil.saveValue("kchart_rsi", emaJson)
         }
-        mKIndicatorColorHM[RSI_rsi1] = R.color.k_indicator_1
-        mKIndicatorColorHM[RSI_rsi2] = R.color.k_indicator_2
-        mKIndicatorColorHM[RSI_rsi3] = R.color.k_indicator_3
-        mKIndicatorColorHM[RSI_rsi4] = R.color.k_indicator_4
-        mKIndicatorColorHM[RSI_rsi5] = R.color.k_indicator_5
-        mKIndicatorColorHM[RSI_rsi6] = R.color.k_indicator_6
-        mKIndicatorColorHM[RSI_rsi7] = R.color.k_indicator_7
-        mKIndicatorColorHM[RSI_rsi8] = R.color.k_indicator_8
-        mKIndicatorColorHM[RSI_rsi9] = R.color.k_indicator_9
-        mKIndicatorColorHM[RSI_rsi10] = R.color.k_indicator_10
+        mKIndicatorColorHM[rSI_rsi1] = R.color.k_indicator_1
+        mKIndicatorColorHM[rSI_rsi2] = R.color.k_indicator_2
+        mKIndicatorColorHM[rSI_rsi3] = R.color.k_indicator_3
+        mKIndicatorColorHM[rSI_rsi4] = R.color.k_indicator_4
+        mKIndicatorColorHM[rSI_rsi5] = R.color.k_indicator_5
+        mKIndicatorColorHM[rSI_rsi6] = R.color.k_indicator_6
+        mKIndicatorColorHM[rSI_rsi7] = R.color.k_indicator_7
+        mKIndicatorColorHM[rSI_rsi8] = R.color.k_indicator_8
+        mKIndicatorColorHM[rSI_rsi9] = R.color.k_indicator_9
+        mKIndicatorColorHM[rSI_rsi10] = R.color.k_indicator_10
 
         //KDJ
         if (MMKVUtil.getStringValue("kchart_kdj") == null) {
@@ -279,29 +279,29 @@ class KPaintConfigManager {
         if (MMKVUtil.getStringValue("kchart_wr") == null) {
             KIndicatorEntryList.clear()
             // WR enables two lines, 14 and 20, out of ten slots.
-            KIndicatorEntryList.add(KLineSetEntity(WR_wr1, 14, 14, true, true))
-            KIndicatorEntryList.add(KLineSetEntity(WR_wr2, 20, 20, true, true))
-            KIndicatorEntryList.add(KLineSetEntity(WR_wr3, 0, 0, false, false))
-            KIndicatorEntryList.add(KLineSetEntity(WR_wr4, 0, 0, false, false))
-            KIndicatorEntryList.add(KLineSetEntity(WR_wr5, 0, 0, false, false))
-            KIndicatorEntryList.add(KLineSetEntity(WR_wr6, 0, 0, false, false))
-            KIndicatorEntryList.add(KLineSetEntity(WR_wr7, 0, 0, false, false))
-            KIndicatorEntryList.add(KLineSetEntity(WR_wr8, 0, 0, false, false))
-            KIndicatorEntryList.add(KLineSetEntity(WR_wr9, 0, 0, false, false))
-            KIndicatorEntryList.add(KLineSetEntity(WR_wr10, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(wR_wr1, 14, 14, true, true))
+            KIndicatorEntryList.add(KLineSetEntity(wR_wr2, 20, 20, true, true))
+            KIndicatorEntryList.add(KLineSetEntity(wR_wr3, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(wR_wr4, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(wR_wr5, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(wR_wr6, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(wR_wr7, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(wR_wr8, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(wR_wr9, 0, 0, false, false))
+            KIndicatorEntryList.add(KLineSetEntity(wR_wr10, 0, 0, false, false))
             val emaJson = mGson.toJson(KIndicatorEntryList)
 
             MMKVUtil.saveValue("kchart_wr", emaJson)
         }
-        mKIndicatorColorHM[WR_wr1] = R.color.k_indicator_1
-        mKIndicatorColorHM[WR_wr2] = R.color.k_indicator_2
-        mKIndicatorColorHM[WR_wr3] = R.color.k_indicator_3
-        mKIndicatorColorHM[WR_wr4] = R.color.k_indicator_4
-        mKIndicatorColorHM[WR_wr5] = R.color.k_indicator_5
-        mKIndicatorColorHM[WR_wr6] = R.color.k_indicator_6
-        mKIndicatorColorHM[WR_wr7] = R.color.k_indicator_7
-        mKIndicatorColorHM[WR_wr8] = R.color.k_indicator_8
-        mKIndicatorColorHM[WR_wr9] = R.color.k_indicator_9
-        mKIndicatorColorHM[WR_wr10] = R.color.k_indicator_10
+        mKIndicatorColorHM[wR_wr1] = R.color.k_indicator_1
+        mKIndicatorColorHM[wR_wr2] = R.color.k_indicator_2
+        mKIndicatorColorHM[wR_wr3] = R.color.k_indicator_3
+        mKIndicatorColorHM[wR_wr4] = R.color.k_indicator_4
+        mKIndicatorColorHM[wR_wr5] = R.color.k_indicator_5
+        mKIndicatorColorHM[wR_wr6] = R.color.k_indicator_6
+        mKIndicatorColorHM[wR_wr7] = R.color.k_indicator_7
+        mKIndicatorColorHM[wR_wr8] = R.color.k_indicator_8
+        mKIndicatorColorHM[wR_wr9] = R.color.k_indicator_9
+        mKIndicatorColorHM[wR_wr10] = R.color.k_indicator_10
     }
 }
