@@ -143,7 +143,7 @@ fun ImageView.loadImage(
             }
 
             override fun onResourceReady(
-                resource: Drawable, model: Any?, target: Target<Drawable>?,
+                resource: Drawable, model: Any, target: Target<Drawable>?,
                 dataSource: DataSource, isFirstResource: Boolean,
             ): Boolean {
                 this@loadImage.setImageDrawable(null)
@@ -245,8 +245,8 @@ fun MyTextView.setLocationDraw(
         }
     }
     // Width and height are given in dp and stored in pixels. A null keeps the earlier size.
-    width?.let { this.mWidth = SystemUtils.Dp2Px(this.context, it) }
-    height?.let { this.mHeight = SystemUtils.Dp2Px(this.context, it) }
+    width?.let { this.mWidth = SystemUtils.Dp2Px(this.context, it.toFloat()) }
+    height?.let { this.mHeight = SystemUtils.Dp2Px(this.context, it.toFloat()) }
     if (mDrawable != null) {
         this.drawDrawable()
     } else {

@@ -834,7 +834,7 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Lin
         mLineEyes?.run { isSelected = value }
     }
 
-    private fun changePeriod(period: KLinePeriod, isOnResume: Boolean = false) {
+    fun changePeriod(period: KLinePeriod, isOnResume: Boolean = false) {
         kLineChart.updatePeriod(period)
         // The chart gets the period before the early return, so it is updated even when the stored
         // period has not changed. The reload, scale reset and data refetch run only on a real

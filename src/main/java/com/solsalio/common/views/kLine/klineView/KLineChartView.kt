@@ -1617,8 +1617,8 @@ open class KLineChartView : Hilt_KLineChartView {
         //副图价格
         for (i in mSecondIndicators.indices) {
             val params = mSecondIndicators[i]
-            val text = params.chartDraw!!.valueFormatter!!.format(params.mMinValue, mStringManager)
-            val max = params.chartDraw!!.valueFormatter!!.format(params.mMaxValue, mStringManager)
+            val text = params.chartDraw!!.getValueFormatter().format(params.mMinValue, mStringManager)
+            val max = params.chartDraw!!.getValueFormatter().format(params.mMaxValue, mStringManager)
             canvas.drawText(
                 max!!,
                 (mWidth - calculateWidth(max) - mMargin8).toFloat(),

@@ -78,7 +78,7 @@ class KLineEntity : IKLine {
         }
 
     override var rsi: LinkedHashMap<String, IndicatorEntity> = LinkedHashMap()
-    override var wR: LinkedHashMap<String, IndicatorEntity> = LinkedHashMap()
+    override var WR: LinkedHashMap<String, IndicatorEntity> = LinkedHashMap()
 
     override var k: Double = Double.MAX_VALUE
         set(dea) {
@@ -96,7 +96,7 @@ class KLineEntity : IKLine {
         }
 
     // 指标图的成交量
-    override var mAVolume = LinkedHashMap<String, IndicatorEntity>()
+    override var MAVolume = LinkedHashMap<String, IndicatorEntity>()
 
     /**
      * Buy and sell markers for this candle, empty by default.

@@ -61,7 +61,7 @@ class CopyTradePositionTPSLDialog(
      * Set in onCreateView. mBinding throws if it is read before that.
      */
     private var _binding: PopSetTpslBinding? = null
-    private val mBinding get() = _binding!!
+    val mBinding get() = _binding!!
 
     @Inject
     lateinit var mTradeRepo: TradeRepository
@@ -88,7 +88,7 @@ class CopyTradePositionTPSLDialog(
     private var mCallBack: STPLCallBack? = null
 
     //止盈/止损价格类型
-    private val priceTypeList: ArrayList<String> by lazy {
+    val priceTypeList: ArrayList<String> by lazy {
         arrayListOf(getString(R.string.market_last_price), getString(R.string.market_mark_price))
     }
 
@@ -102,7 +102,7 @@ class CopyTradePositionTPSLDialog(
      * percent radio groups rely on that order. The list is lazy, so it is built only after
      * mInstrument can be resolved.
      */
-    private val unitList: ArrayList<String> by lazy {
+    val unitList: ArrayList<String> by lazy {
         val priceUnit = mInstrument?.priceUnit ?: ""
         arrayListOf(priceUnit, "%")
     }
@@ -114,7 +114,7 @@ class CopyTradePositionTPSLDialog(
 
     var slInputUnitValue = TPSLUnit.PriceUnit
 
-    private val mInstrument by lazy {
+    val mInstrument by lazy {
         mMarketManager.getInstrument(mData.instrument_name)
     }
 
@@ -906,7 +906,7 @@ class CopyTradePositionTPSLDialog(
      * Rebuilds the take-profit notice. A null value hides it. The notice still gets "--"
      * placeholders so its text stays valid.
      */
-    private fun setTPNotice(value: String?) {
+    fun setTPNotice(value: String?) {
         if (value == null) {
             mBinding.tpNotice.visibility = View.GONE
         } else {
@@ -996,7 +996,7 @@ class CopyTradePositionTPSLDialog(
         }
     }
 
-    private fun setSLNotice(value: String?) {
+    fun setSLNotice(value: String?) {
         if (value == null) {
             mBinding.slNotice.visibility = View.GONE
         } else {

@@ -713,8 +713,8 @@ class CopyTradeTPSLDialog(
         }
     }
 
-    private var isTpPercentRGClear: Boolean = false
-    private var isSlPercentRGClear: Boolean = false
+    var isTpPercentRGClear: Boolean = false
+    var isSlPercentRGClear: Boolean = false
 
     /**
      * Applies the request: the side tab, the input precision, the title colour, and the enabled

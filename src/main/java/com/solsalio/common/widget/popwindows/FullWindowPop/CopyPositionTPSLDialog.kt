@@ -903,15 +903,15 @@ class CopyPositionTPSLDialog(
 
 
     // 止盈价格 修改单位
-    private var tpSpinnerIndex = 0
-    private var slSpinnerIndex = 0
-    private var tpPriceIndex = 0
-    private var slPriceIndex = 0
-    private var mTpPriceTypeValue = StplPriceType.StplPriceType_LastPrice
-    private var mSlPriceTypeValue = StplPriceType.StplPriceType_LastPrice
+    var tpSpinnerIndex = 0
+    var slSpinnerIndex = 0
+    var tpPriceIndex = 0
+    var slPriceIndex = 0
+    var mTpPriceTypeValue = StplPriceType.StplPriceType_LastPrice
+    var mSlPriceTypeValue = StplPriceType.StplPriceType_LastPrice
 
-    private var mTpROEInputUnit = TPSLUnit.PriceUnit
-    private var mSlROEInputUnit = TPSLUnit.PriceUnit
+    var mTpROEInputUnit = TPSLUnit.PriceUnit
+    var mSlROEInputUnit = TPSLUnit.PriceUnit
 
     // 计算 ROI
     private fun calculateROI(closePrice: String?): String {

@@ -45,5 +45,5 @@ interface IChartDraw {
     /**
      * 画买卖实时交易点
      */
-    fun drawBS(lastPoint: KLineEntity, curPoint: KLineEntity, lastX: Float, curX: Float, canvas: Canvas, view: KLineChartView, position: Int)
+    fun drawBS(lastPoint: KLineEntity?, curPoint: KLineEntity, lastX: Float, curX: Float, canvas: Canvas, view: KLineChartView, position: Int)
 }

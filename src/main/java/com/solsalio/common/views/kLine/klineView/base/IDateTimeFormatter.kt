@@ -6,5 +6,5 @@ import java.util.Date
  * Turns a candle time into axis or label text.
  */
 interface IDateTimeFormatter {
-    fun format(date: Date): String
+    fun format(date: Date?): String
 }

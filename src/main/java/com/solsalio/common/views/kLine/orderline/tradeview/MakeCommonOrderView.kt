@@ -85,15 +85,15 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
     private val klineOrderBoardMarginModeSelector: MyTextView
     private val klineOrderBoardAmountItem: RelativeLayout
     private val klineOrderBoardPercent: MyTextView
-    private val klineOrderBoardAmount: EditTextWithAcurency
-    private val klineOrderBoardAmountUnit: MyTextView
+    val klineOrderBoardAmount: EditTextWithAcurency
+    val klineOrderBoardAmountUnit: MyTextView
     private val klineOrderBoardSeekBarLL: ConstraintLayout
     private val seekDescriTipOne: MyTextView
     private val seekDescriBuy: MyTextView
     private val seekDescriTipTwo: MyTextView
     private val seekDescriAllTip: Group
     private val seekDescriSell: MyTextView
-    private val seekDescriUnit: MyTextView
+    val seekDescriUnit: MyTextView
     private val klineOrderBoardSeekBar: IndicatorSeekBar
     private val klineFastBuy: LinearLayout
     private val klineOrderBoardSell: MyTextView

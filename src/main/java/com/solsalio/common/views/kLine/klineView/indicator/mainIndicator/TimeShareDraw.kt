@@ -84,8 +84,8 @@ class TimeShareDraw(view: KLineChartView) : MainDraw() {
         return ChartIndicator.MA
     }
 
-    override val isKLine: Boolean
-        get() = false
+    override fun isKLine(): Boolean =
+        false
 
     fun setSelectorTextColor(color: Int) {
         mSelectorTextPaint.color = color

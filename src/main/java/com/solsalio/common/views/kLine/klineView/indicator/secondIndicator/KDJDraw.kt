@@ -24,7 +24,8 @@ import kotlin.math.min
  */
 class KDJDraw(view: KLineChartView, val mStringManager: StringsManager
 ) : IChartDraw {
-    override val indicatorName: ChartIndicator = ChartIndicator.KDJ
+    private val indicatorName = ChartIndicator.KDJ
+    override fun getIndicatorName(): ChartIndicator = indicatorName
     private var mKPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private var mDPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private var mJPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)

@@ -35,7 +35,8 @@ import kotlin.math.min
  */
 class MACDDraw(view: KLineChartView, val mStringManager: StringsManager
 ) : IChartDraw {
-    override val indicatorName: ChartIndicator = ChartIndicator.MACD
+    private val indicatorName = ChartIndicator.MACD
+    override fun getIndicatorName(): ChartIndicator = indicatorName
     private var mDIFPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private var mDEAPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private var mMACDPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)

@@ -26,7 +26,8 @@ class RSIDraw(
     val mStringManager: StringsManager
 ) : IChartDraw {
 
-    override val indicatorName: ChartIndicator = ChartIndicator.RSI
+    private val indicatorName = ChartIndicator.RSI
+    override fun getIndicatorName(): ChartIndicator = indicatorName
 
     private val mPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val mRsiAccurancy = 4
@@ -140,8 +141,8 @@ class RSIDraw(
         return min
     }
 
-    override val valueFormatter: IValueFormatter
-        get() = ValueFormatter()
+    override fun getValueFormatter(): IValueFormatter =
+        ValueFormatter()
 
     private fun updatePaintColor(key: String) {
         // Throws if the color map is null or has no entry for this key, so every RSI key needs a

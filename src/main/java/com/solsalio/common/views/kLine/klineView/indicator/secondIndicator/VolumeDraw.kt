@@ -27,7 +27,8 @@ class VolumeDraw(
     val mStringManager: StringsManager
 ) : IChartDraw{
 
-    override val indicatorName: ChartIndicator = ChartIndicator.VOLUME
+    private val indicatorName = ChartIndicator.VOLUME
+    override fun getIndicatorName(): ChartIndicator = indicatorName
 
     private val mRedPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val mGreenPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
@@ -175,8 +176,8 @@ class VolumeDraw(
     }
 
 
-    override val valueFormatter: IValueFormatter
-        get() = BigFormatter()
+    override fun getValueFormatter(): IValueFormatter =
+        BigFormatter()
 
 
     private fun drawHistogram(
