@@ -413,7 +413,7 @@ class CopyTradeOpenOrderTpslDialog(val orderData: QryOpenOrderRsp, val portfolio
                     true,
                     this.mTpPriceTypeIndex,
                     object : SelectItemDropPop.SelectItemDropCallBack {
-                        override fun back(str: String, index: Int) {
+                        override fun selectIndex(index: Int) { val str = priceTypeList[index]
                             val enumValue = when (index) {
                                 1 -> {
                                     this@CopyTradeOpenOrderTpslDialog.tpPriceTypeValue =
@@ -446,7 +446,7 @@ class CopyTradeOpenOrderTpslDialog(val orderData: QryOpenOrderRsp, val portfolio
                     true,
                     this.mSlPriceTypeIndex,
                     object : SelectItemDropPop.SelectItemDropCallBack {
-                        override fun back(str: String, index: Int) {
+                        override fun selectIndex(index: Int) { val str = priceTypeList[index]
                             val enumValue = when (index) {
                                 1 -> {
                                     this@CopyTradeOpenOrderTpslDialog.slPriceTypeValue =
@@ -480,7 +480,7 @@ class CopyTradeOpenOrderTpslDialog(val orderData: QryOpenOrderRsp, val portfolio
                     true,
                     this.mtpSpinnerIndex,
                     object : SelectItemDropPop.SelectItemDropCallBack {
-                        override fun back(str: String, index: Int) {
+                        override fun selectIndex(index: Int) { val str = unitList[index]
                             val enumValue = when (index) {
                                 1 -> {
                                     this@CopyTradeOpenOrderTpslDialog.tpInputUnitValue =
@@ -519,7 +519,7 @@ class CopyTradeOpenOrderTpslDialog(val orderData: QryOpenOrderRsp, val portfolio
                     true,
                     this.mslSpinnerIndex,
                     object : SelectItemDropPop.SelectItemDropCallBack {
-                        override fun back(str: String, index: Int) {
+                        override fun selectIndex(index: Int) { val str = unitList[index]
                             val enumValue = when (index) {
                                 1 -> {
                                     this@CopyTradeOpenOrderTpslDialog.slInputUnitValue =

@@ -1123,7 +1123,7 @@ class CopyTradePositionTPSLDialog(
          * Position 0 is last price and any other position is mark price, matching priceTypeList.
          * The notice is redrawn because its text names the price type.
          */
-        override fun selectItem(position: Int) {
+        override fun selectIndex(position: Int) {
             dialog.tpPriceIndex = position
             dialog.mBinding.tpPriceType.text = dialog.priceTypeList[position]
             dialog.tpPriceTypeValue = if (position == 0) {
@@ -1139,7 +1139,7 @@ class CopyTradePositionTPSLDialog(
     //止损价格类型选择
     private class SlPriceTypeDropCallBack(private val dialog: CopyTradePositionTPSLDialog) :
         SelectItemDropPop.SelectItemDropCallBack {
-        override fun selectItem(position: Int) {
+        override fun selectIndex(position: Int) {
             dialog.slPriceIndex = position
             dialog.mBinding.slPriceType.text = dialog.priceTypeList[position]
             dialog.slPriceTypeValue = if (position == 0) {
@@ -1159,7 +1159,7 @@ class CopyTradePositionTPSLDialog(
          * Switching the unit does not convert the existing text. The same number is read again as
          * a price or as a percent.
          */
-        override fun selectItem(position: Int) {
+        override fun selectIndex(position: Int) {
             dialog.tpSpinnerIndex = position
             dialog.mBinding.tpPriceUnitSpinner.text = dialog.unitList[position]
             dialog.tpInputUnitValue = if (position == 0) TPSLUnit.PriceUnit else TPSLUnit.PERCENT
@@ -1171,7 +1171,7 @@ class CopyTradePositionTPSLDialog(
     //止损输入单位选择（价格 / 百分比）
     private class SlUnitDropCallBack(private val dialog: CopyTradePositionTPSLDialog) :
         SelectItemDropPop.SelectItemDropCallBack {
-        override fun selectItem(position: Int) {
+        override fun selectIndex(position: Int) {
             dialog.slSpinnerIndex = position
             dialog.mBinding.slPriceUnitSpinner.text = dialog.unitList[position]
             dialog.slInputUnitValue = if (position == 0) TPSLUnit.PriceUnit else TPSLUnit.PERCENT

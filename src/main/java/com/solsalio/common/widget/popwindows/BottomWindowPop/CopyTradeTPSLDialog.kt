@@ -442,7 +442,7 @@ class CopyTradeTPSLDialog(
                         selectItemDropCallBack = object : SelectItemDropPop.SelectItemDropCallBack {
                             // Position 0 maps to last price and 1 to mark price. This must match
                             // the order of mPriceTypeList.
-                            override fun callBack(position: Int) {
+                            override fun selectIndex(position: Int) {
                                 tpPriceIndex = position
                                 mBinding.tpPriceType.text = (mPriceTypeList[position])
                                 when (position) {
@@ -471,7 +471,7 @@ class CopyTradeTPSLDialog(
                         isSelectedColor = true,
                         selectIndex = slPriceIndex,
                         selectItemDropCallBack = object : SelectItemDropPop.SelectItemDropCallBack {
-                            override fun callBack(position: Int) {
+                            override fun selectIndex(position: Int) {
                                 slPriceIndex = position
 
                                 mBinding.slPriceType.text = (mPriceTypeList[position])
@@ -504,7 +504,7 @@ class CopyTradeTPSLDialog(
                         isSelectedColor = true,
                         selectIndex = tpSpinnerIndex,
                         selectItemDropCallBack = object : SelectItemDropPop.SelectItemDropCallBack {
-                            override fun callBack(position: Int) {
+                            override fun selectIndex(position: Int) {
                                 tpSpinnerIndex = position
                                 mBinding.tpPriceUnitSpinner.text = (mUnitList[position])
                                 when (position) {
@@ -538,7 +538,7 @@ class CopyTradeTPSLDialog(
                         isSelectedColor = true,
                         selectIndex = slSpinnerIndex,
                         selectItemDropCallBack = object : SelectItemDropPop.SelectItemDropCallBack {
-                            override fun callBack(position: Int) {
+                            override fun selectIndex(position: Int) {
                                 slSpinnerIndex = position
                                 mBinding.slPriceUnitSpinner.text = (mUnitList[position])
 

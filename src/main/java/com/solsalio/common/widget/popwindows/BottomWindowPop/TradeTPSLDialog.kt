@@ -396,7 +396,7 @@ class TradeTPSLDialog(val req: TradeTPSLReq, val mPlaceOrderType: PlaceOrderType
             // close before the popup is anchored.
             mBinding.tpPriceType.postDelayed({
                 val popWindow = SelectItemDropPop(requireContext(), mPriceTypeList, true, tpPriceTypeIndex, object : SelectItemDropPop.SelectItemDropCallBack {
-                    override fun selectItem(index: Int) {
+                    override fun selectIndex(index: Int) {
                         tpPriceTypeIndex = index
                         tpPriceTypeValue = if (index == 0) StplPriceType.StplPriceType_LastPrice else StplPriceType.StplPriceType_MarkPrice
                         mBinding.tpPriceType.text = mPriceTypeList[index]
@@ -414,7 +414,7 @@ class TradeTPSLDialog(val req: TradeTPSLReq, val mPlaceOrderType: PlaceOrderType
             SystemUtils.hideKeyBoard(requireActivity(), view.windowToken)
             mBinding.slPriceType.postDelayed({
                 val popWindow = SelectItemDropPop(requireContext(), mPriceTypeList, true, slPriceTypeIndex, object : SelectItemDropPop.SelectItemDropCallBack {
-                    override fun selectItem(index: Int) {
+                    override fun selectIndex(index: Int) {
                         slPriceTypeIndex = index
                         slPriceTypeValue = if (index == 0) StplPriceType.StplPriceType_LastPrice else StplPriceType.StplPriceType_MarkPrice
                         mBinding.slPriceType.text = mPriceTypeList[index]
@@ -433,7 +433,7 @@ class TradeTPSLDialog(val req: TradeTPSLReq, val mPlaceOrderType: PlaceOrderType
             SystemUtils.hideKeyBoard(requireActivity(), view.windowToken)
             mBinding.tpPriceUnitSpinner.postDelayed({
                 val popWindow = SelectItemDropPop(requireContext(), mUnitList, true, tpSpinnerIndex, object : SelectItemDropPop.SelectItemDropCallBack {
-                    override fun selectItem(index: Int) {
+                    override fun selectIndex(index: Int) {
                         tpSpinnerIndex = index
                         tpInputUnitValue = if (index == 0) TPSLUnit.PriceUnit else TPSLUnit.PERCENT
                         mBinding.tpPriceUnitSpinner.text = mUnitList[index]
@@ -463,7 +463,7 @@ class TradeTPSLDialog(val req: TradeTPSLReq, val mPlaceOrderType: PlaceOrderType
             SystemUtils.hideKeyBoard(requireActivity(), view.windowToken)
             mBinding.slPriceUnitSpinner.postDelayed({
                 val popWindow = SelectItemDropPop(requireContext(), mUnitList, true, slSpinnerIndex, object : SelectItemDropPop.SelectItemDropCallBack {
-                    override fun selectItem(index: Int) {
+                    override fun selectIndex(index: Int) {
                         slSpinnerIndex = index
                         slInputUnitValue = if (index == 0) TPSLUnit.PriceUnit else TPSLUnit.PERCENT
                         mBinding.slPriceUnitSpinner.text = mUnitList[index]

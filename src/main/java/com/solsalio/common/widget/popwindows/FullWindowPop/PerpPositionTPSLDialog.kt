@@ -465,7 +465,7 @@ class PerpPositionTPSLDialog(
                     true,
                     tpPriceIndex,
                     object : SelectItemDropPop.SelectItemDropCallBack {
-                        override fun onSelectItem(position: Int) {
+                        override fun selectIndex(position: Int) {
                             // The selected index is kept so the drop-down reopens on the current
                             // choice.
                             tpPriceIndex = position
@@ -491,7 +491,7 @@ class PerpPositionTPSLDialog(
                     requireContext(), mUnitList, true,
                     tpSpinnerIndex,
                     object : SelectItemDropPop.SelectItemDropCallBack {
-                        override fun onSelectItem(position: Int) {
+                        override fun selectIndex(position: Int) {
                             tpSpinnerIndex = position
                             mTpROEInputUnit = if (position == 0) TPSLUnit.PriceUnit else TPSLUnit.PERCENT
                             // Switching units clears the price text, because a value in one unit
@@ -582,7 +582,7 @@ class PerpPositionTPSLDialog(
                     true,
                     slPriceIndex,
                     object : SelectItemDropPop.SelectItemDropCallBack {
-                        override fun onSelectItem(position: Int) {
+                        override fun selectIndex(position: Int) {
                             slPriceIndex = position
                             // index 0 is last price, index 1 is mark price
                             mSlPriceTypeValue = if (position == 0) {
@@ -608,7 +608,7 @@ class PerpPositionTPSLDialog(
                     true,
                     slSpinnerIndex,
                     object : SelectItemDropPop.SelectItemDropCallBack {
-                        override fun onSelectItem(position: Int) {
+                        override fun selectIndex(position: Int) {
                             slSpinnerIndex = position
                             mSlROEInputUnit = if (position == 0) TPSLUnit.PriceUnit else TPSLUnit.PERCENT
                             changeUnit(mBinding.slPriceValue, mBinding.slPriceUnitSpinner, mSlROEInputUnit)
