@@ -30,16 +30,13 @@ object KViewUtils{
     /**
      * The same array is returned each time, so changing it alters every later caller.
      */
-    fun getLeftRound(): FloatArray{
-        return leftCorners
-    }
+    val leftRound: FloatArray
+        get() = leftCorners
 
-    fun getRightRound(): FloatArray{
-        return rightCorners
-    }
+    val rightRound: FloatArray
+        get() = rightCorners
 
-    fun getAllRound(): FloatArray{
-        return allCorners
-    }
+    val allRound: FloatArray
+        get() = allCorners
 
 }

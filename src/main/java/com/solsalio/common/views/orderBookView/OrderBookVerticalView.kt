@@ -180,8 +180,8 @@ class OrderBookVerticalView @JvmOverloads constructor(
                     mCurrencyIndex
                 )
                 pop.show(SystemUtils.getActivity(context))
-                pop.setCallBack(object : SelectItemReturnIndexPop.CallBack {
-                    override fun callBack(index: Int) {
+                pop.setCallBack(object : SelectItemReturnIndexPop.SelectWalletCallBack {
+                    override fun confirm(index: Int) {
                         mCurrencyIndex = index
                         mCallBack?.setPriceFileter()
                         setPriceFilter(mPopDataList[mCurrencyIndex])

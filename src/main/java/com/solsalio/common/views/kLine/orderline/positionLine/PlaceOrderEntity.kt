@@ -49,7 +49,7 @@ class PlaceOrderEntity(
     var stopLossType: Int? = 2                    //标记价格
 
     //获取当前仓位的ROE（下单时带杠杠倍数）
-    fun getRoeShow(): String {
+    val roeShow: String get() {
         // Without an average price or leverage there is no ROE, so the fallback is zero.
         if (positionAvargePrice != null && positionLeverage != null) {
             // Any direction other than "buy", null included, counts as short and flips the sign.
@@ -62,7 +62,7 @@ class PlaceOrderEntity(
     }
 
     //获取当前仓位的ROE（下单时带杠杠倍数），数值版本
-    fun getRoeValue(): Double {
+    val roeValue: Double get() {
         if (positionAvargePrice != null && positionLeverage != null) {
             var signValue = if ("buy".equals(positionDir, true)) 1 else -1
             return ((price - positionAvargePrice!!) * signValue * positionLeverage!! / positionAvargePrice!!)
