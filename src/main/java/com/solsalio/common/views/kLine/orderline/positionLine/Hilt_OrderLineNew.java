@@ -11,7 +11,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Root Hilt base for OrderLineNew. The view component comes from the activity of the view's context, and
  * injection runs in every constructor, so fields are set before the subclass constructor body.
  */
-public abstract class Hilt_OrderLineNew extends com.solsalio.common.views.kLine.orderline.LineView implements GeneratedComponentManagerHolder {
+public abstract class Hilt_OrderLineNew extends AbsPositionLine implements GeneratedComponentManagerHolder {
   private ViewComponentManager componentManager;
 
   private boolean injected;
