@@ -293,6 +293,20 @@ class EditTextPriceWithAcurency : Hilt_EditTextPriceWithAcurency {
         }
     }
 
+    /**
+     * Precision only: the tick goes back to "none", so tick alignment and the notice stay off.
+     */
+    fun setAcurrency(acurrency: Int) {
+        mAcurrency = acurrency
+        mTick = Double.MAX_VALUE
+        if (mAcurrency == 0) {
+            editView.inputType = InputType.TYPE_CLASS_NUMBER
+        } else {
+            editView.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
+        }
+        showNoticeView(false)
+    }
+
     fun getEnable(): Boolean {
         return editView.isEnabled
     }

@@ -670,7 +670,7 @@ class OrderBookVerticalView @JvmOverloads constructor(
         // fc is 1/filter, so price * fc counts price steps. For example, filter 0.5 gives fc 2,
         // and price 100.3 becomes 200.6, then bucket 201 under CEILING. That bucket shows as price
         // 201 / 2 = 100.5.
-        val fc = divide(BigDecimal(1), filter)
+        val fc = BigDecimal(1).divide(filter)
         mAskDataHM.clear()
         var newTotal = BigDecimal(0)
         var newTotalUsdtValue = BigDecimal(0)
@@ -681,11 +681,8 @@ class OrderBookVerticalView @JvmOverloads constructor(
                 val price: Double = it.key
                 val size: Double = it.value
                 val orderBookDataBean = OrderInnerBean(price, size)
-                newTotal = add(newTotal, size)
-                newTotalUsdtValue = add(
-                    newTotalUsdtValue,
-                    orderBookDataBean.usdtValue
-                )
+                newTotal = newTotal.add(size)
+                newTotalUsdtValue = newTotalUsdtValue.add(orderBookDataBean.usdtValue)
                 orderBookDataBean.total = newTotal.toDouble()
                 orderBookDataBean.totalUsdtValue = newTotalUsdtValue.toDouble()
                 orderBookDataBean
@@ -694,27 +691,18 @@ class OrderBookVerticalView @JvmOverloads constructor(
         // Merge price levels into buckets of the selected price step, rounding asks up
         for (orderBean in mapList1) {
             val cell =
-                multiply(fc, orderBean.price).setScale(0, RoundingMode.CEILING).toString()
+                fc.multiply(orderBean.price).setScale(0, RoundingMode.CEILING).toString()
             // When a bucket already exists, its size and total each grow by this level's size. Its
             // price stays the bucket price.
             if (mAskDataHM[cell] != null) {
                 val cellValue = mAskDataHM[cell]
                 if (cellValue != null) {
                     cellValue.size =
-                        add(
-                            BigDecimal.valueOf(cellValue.size),
-                            orderBean.size
-                        ).toDouble()
+                        BigDecimal.valueOf(cellValue.size).add(orderBean.size).toDouble()
                     cellValue.total =
-                        add(
-                            BigDecimal.valueOf(cellValue.total),
-                            orderBean.size
-                        ).toDouble()
+                        BigDecimal.valueOf(cellValue.total).add(orderBean.size).toDouble()
                     cellValue.totalUsdtValue =
-                        add(
-                            BigDecimal.valueOf(cellValue.totalUsdtValue),
-                            orderBean.usdtValue
-                        ).toDouble()
+                        BigDecimal.valueOf(cellValue.totalUsdtValue).add(orderBean.usdtValue).toDouble()
                     mAskDataHM[cell] = cellValue
                 }
 
@@ -741,7 +729,7 @@ class OrderBookVerticalView @JvmOverloads constructor(
         filter: Double
     ): ArrayList<OrderInnerBean> {
         bids.clear()
-        val fc = divide(BigDecimal(1), filter)
+        val fc = BigDecimal(1).divide(filter)
         mBidDataHM.clear()
         var newTotal = BigDecimal(0)
         var newTotalUsdtValue = BigDecimal(0)
@@ -751,11 +739,8 @@ class OrderBookVerticalView @JvmOverloads constructor(
                 val price: Double = it.key
                 val size: Double = it.value
                 val orderBookDataBean = OrderInnerBean(price, size)
-                newTotal = add(newTotal, size)
-                newTotalUsdtValue = add(
-                    newTotalUsdtValue,
-                    orderBookDataBean.usdtValue
-                )
+                newTotal = newTotal.add(size)
+                newTotalUsdtValue = newTotalUsdtValue.add(orderBookDataBean.usdtValue)
                 orderBookDataBean.total = newTotal.toDouble()
                 orderBookDataBean.totalUsdtValue = newTotalUsdtValue.toDouble()
                 orderBookDataBean
@@ -766,25 +751,16 @@ class OrderBookVerticalView @JvmOverloads constructor(
             // FLOOR places each bid in the bucket at or below its price, so a merged bid never
             // shows higher than any order in it. Asks use CEILING for the mirror reason.
             val cell =
-                multiply(fc, orderBean.price).setScale(0, RoundingMode.FLOOR).toString()
+                fc.multiply(orderBean.price).setScale(0, RoundingMode.FLOOR).toString()
             if (mBidDataHM[cell] != null) {
                 val cellValue = mBidDataHM[cell]
                 if (cellValue != null) {
                     cellValue.size =
-                        add(
-                            BigDecimal.valueOf(cellValue.size),
-                            orderBean.size
-                        ).toDouble()
+                        BigDecimal.valueOf(cellValue.size).add(orderBean.size).toDouble()
                     cellValue.total =
-                        add(
-                            BigDecimal.valueOf(cellValue.total),
-                            orderBean.size
-                        ).toDouble()
+                        BigDecimal.valueOf(cellValue.total).add(orderBean.size).toDouble()
                     cellValue.totalUsdtValue =
-                        add(
-                            BigDecimal.valueOf(cellValue.totalUsdtValue),
-                            orderBean.usdtValue
-                        ).toDouble()
+                        BigDecimal.valueOf(cellValue.totalUsdtValue).add(orderBean.usdtValue).toDouble()
                     mBidDataHM[cell] = cellValue
                 }
 

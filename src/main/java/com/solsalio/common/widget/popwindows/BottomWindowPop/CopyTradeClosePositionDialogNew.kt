@@ -63,35 +63,35 @@ class CopyTradeClosePositionDialogNew(val mData: PerpPositionEntity,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getMBinding().priceType.text = mStringManager.setFirstUp(spinnerData[0])
-        getMBinding().priceType.clickWithTrigger {
+        mBinding.priceType.text = mStringManager.setFirstUp(spinnerData[0])
+        mBinding.priceType.clickWithTrigger {
 
             // Each tap toggles between market and limit. Limit enables the price field and
             // prefills the last price when one is cached; otherwise the field is blank. Market
             // disables the price field and clears it.
             if (mPriceType == PriceType.PriceType_market) {
-                getMBinding().closePositionPrice.isEnabled = true
-                getMBinding().closePositionPriceUnit.visibility = View.VISIBLE
-                getMBinding().closePositionPrice.setHintSize(requireContext().resources.getString(
+                mBinding.closePositionPrice.isEnabled = true
+                mBinding.closePositionPriceUnit.visibility = View.VISIBLE
+                mBinding.closePositionPrice.setHintSize(requireContext().resources.getString(
                         R.string.trade_price_input_hint),
                     14)
                 val marketData = mMarketManager.mPerpetualManager.mPerpMarketHashMap[instrument.marketDataKey]
                 if (marketData != null) {
-                    getMBinding().closePositionPrice.text="${mStringManager.showWithAccuracy(instrument.priceAccuracy, marketData.lastPrice)}"
+                    mBinding.closePositionPrice.text="${mStringManager.showWithAccuracy(instrument.priceAccuracy, marketData.lastPrice)}"
                 }else{
-                    getMBinding().closePositionPrice.text=""
+                    mBinding.closePositionPrice.text=""
                 }
                 mPriceType = PriceType.PriceType_limit
-                getMBinding().priceType.text = mStringManager.setFirstUp(spinnerData[1])
+                mBinding.priceType.text = mStringManager.setFirstUp(spinnerData[1])
             } else {
-                getMBinding().closePositionPrice.isEnabled = false
-                getMBinding().closePositionPriceUnit.visibility = View.GONE
-                getMBinding().closePositionPrice.text=""
-                getMBinding().closePositionPrice.setHintSize(requireContext().resources.getString(
+                mBinding.closePositionPrice.isEnabled = false
+                mBinding.closePositionPriceUnit.visibility = View.GONE
+                mBinding.closePositionPrice.text=""
+                mBinding.closePositionPrice.setHintSize(requireContext().resources.getString(
                         R.string.market_market_price),
                     14)
                 mPriceType = PriceType.PriceType_market
-                getMBinding().priceType.text = mStringManager.setFirstUp(spinnerData[0])
+                mBinding.priceType.text = mStringManager.setFirstUp(spinnerData[0])
             }
             // The PNL basis changes with the mode, from mark price to typed price, so the estimate
             // is recomputed.
@@ -100,15 +100,15 @@ class CopyTradeClosePositionDialogNew(val mData: PerpPositionEntity,
 
         // This sets the initial field state to match mPriceType, which starts as market.
         if(mPriceType == PriceType.PriceType_market){
-            getMBinding().closePositionPrice.isEnabled = false
-            getMBinding().closePositionPriceUnit.visibility = View.GONE
-            getMBinding().closePositionPrice.setHintSize(requireContext().resources.getString(
+            mBinding.closePositionPrice.isEnabled = false
+            mBinding.closePositionPriceUnit.visibility = View.GONE
+            mBinding.closePositionPrice.setHintSize(requireContext().resources.getString(
                     R.string.market_market_price),
                 14)
         }else{
-            getMBinding().closePositionPrice.isEnabled = true
-            getMBinding().closePositionPriceUnit.visibility = View.VISIBLE
-            getMBinding().closePositionPrice.setHintSize(requireContext().resources.getString(
+            mBinding.closePositionPrice.isEnabled = true
+            mBinding.closePositionPriceUnit.visibility = View.VISIBLE
+            mBinding.closePositionPrice.setHintSize(requireContext().resources.getString(
                     R.string.trade_price_input_hint),
                 14)
         }
@@ -117,8 +117,8 @@ class CopyTradeClosePositionDialogNew(val mData: PerpPositionEntity,
         // reset the seek bar. That is why it calls updatePNL itself.
         setPositionData()
 
-        getMBinding().perpCloseSeekBar.indicatorTextFormat = "\${PROGRESS}%"
-        getMBinding().perpCloseSeekBar.setOnSeekChangeListener(object : OnSeekChangeListener {
+        mBinding.perpCloseSeekBar.indicatorTextFormat = "\${PROGRESS}%"
+        mBinding.perpCloseSeekBar.setOnSeekChangeListener(object : OnSeekChangeListener {
 
             override fun onSeeking(seekParams: SeekParams?) {
                 setAmountView(seekParams?.progress)
@@ -129,7 +129,7 @@ class CopyTradeClosePositionDialogNew(val mData: PerpPositionEntity,
                 mSeekBarRookTracking = true
                 // Dragging takes focus and hides the keyboard, so the amount field is not edited
                 // while the bar drives it.
-                getMBinding().perpCloseSeekBar.requestFocus()
+                mBinding.perpCloseSeekBar.requestFocus()
                 SystemUtils.hideKeyBoard(requireActivity(), view.windowToken)
             }
 
@@ -139,7 +139,7 @@ class CopyTradeClosePositionDialogNew(val mData: PerpPositionEntity,
 
         })
 
-        getMBinding().perpCloseAmount.addTextChangedListener(object : TextWatcher {
+        mBinding.perpCloseAmount.addTextChangedListener(object : TextWatcher {
 
             override fun beforeTextChanged(
                 s: CharSequence,
@@ -164,7 +164,7 @@ class CopyTradeClosePositionDialogNew(val mData: PerpPositionEntity,
             }
         })
 
-        getMBinding().closePositionPrice.addTextChangedListener(object : TextWatcher {
+        mBinding.closePositionPrice.addTextChangedListener(object : TextWatcher {
 
             override fun beforeTextChanged(
                 s: CharSequence,
@@ -183,11 +183,11 @@ class CopyTradeClosePositionDialogNew(val mData: PerpPositionEntity,
             }
         })
 
-        getMBinding().closePositionConfirm.clickWithTrigger {
+        mBinding.closePositionConfirm.clickWithTrigger {
 
             // Only limit orders need a price. In market mode the price sent back is blank.
             if(PriceType.PriceType_limit == mPriceType){
-                if(getMBinding().closePositionPrice.value.isNullOrEmpty()){
+                if(mBinding.closePositionPrice.value.isNullOrEmpty()){
                     mMessageShowUtil.showTip(requireActivity(),
                         requireContext().getString(R.string.toast_right_price),
                         NoticeTipType.NOTICE)
@@ -196,14 +196,14 @@ class CopyTradeClosePositionDialogNew(val mData: PerpPositionEntity,
             }
             // An empty amount and an amount of zero are both rejected with the same tip, before
             // the callback runs.
-            if (mStringManager.isNullOrEmpty(getMBinding().perpCloseAmount.value)) {
+            if (mStringManager.isNullOrEmpty(mBinding.perpCloseAmount.value)) {
                 mMessageShowUtil.showTip(requireActivity(),
                     requireContext().getString(R.string.toast_right_amount),
                     NoticeTipType.NOTICE)
                 return@clickWithTrigger
             }
 
-            if (getMBinding().perpCloseAmount.value.toDouble() == 0.0) {
+            if (mBinding.perpCloseAmount.value.toDouble() == 0.0) {
                 mMessageShowUtil.showTip(requireActivity(),
                     requireContext().getString(R.string.toast_right_amount),
                     NoticeTipType.NOTICE)
@@ -213,14 +213,14 @@ class CopyTradeClosePositionDialogNew(val mData: PerpPositionEntity,
 
                 // The callback gets the raw field strings and the mode. The dialog closes only
                 // after confirm returns.
-                mCallBack.confirm(getMBinding().closePositionPrice.value,
-                    getMBinding().perpCloseAmount.value,
+                mCallBack.confirm(mBinding.closePositionPrice.value,
+                    mBinding.perpCloseAmount.value,
                     mPriceType)
 
             this.setDismiss()
         }
 
-        getMBinding().perpCloseAmount.setOnFocusChangeListener { _, hasFocus ->
+        mBinding.perpCloseAmount.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
                 // Focusing the amount field clears the percentage, so the bar never shows a share
                 // that disagrees with a typed amount.
@@ -228,7 +228,7 @@ class CopyTradeClosePositionDialogNew(val mData: PerpPositionEntity,
             }
         }
 
-        getMBinding().close.clickWithTrigger {
+        mBinding.close.clickWithTrigger {
             this.setDismiss()
         }
     }
@@ -251,7 +251,7 @@ class CopyTradeClosePositionDialogNew(val mData: PerpPositionEntity,
         // and the whole position can be closed.
         if (percent == 100) {
 
-            getMBinding().perpCloseAmount.setText(mStringManager.showWithAccuracy(instrument.volumeAccuracy,mTotalAmount))
+            mBinding.perpCloseAmount.setText(mStringManager.showWithAccuracy(instrument.volumeAccuracy,mTotalAmount))
             return
         }
 
@@ -264,7 +264,7 @@ class CopyTradeClosePositionDialogNew(val mData: PerpPositionEntity,
         if(NumberUtils.compare(instrument.min_trade_amount,tempNum) && instrument.min_trade_amount != null){
             tempNum = instrument.min_trade_amount.toString()
         }
-        getMBinding().perpCloseAmount.setText(mStringManager.showWithAccuracy(instrument.volumeAccuracy,tempNum))
+        mBinding.perpCloseAmount.setText(mStringManager.showWithAccuracy(instrument.volumeAccuracy,tempNum))
 
     }
 
@@ -273,19 +273,19 @@ class CopyTradeClosePositionDialogNew(val mData: PerpPositionEntity,
 
         var tempNum: String = ""
         // With no amount there is nothing to estimate, so "--" is shown instead of a number.
-        if (getMBinding().perpCloseAmount.text == null || getMBinding().perpCloseAmount.text.toString().length == 0) {
-            getMBinding().closePositionEstimatedPNL.text = "--"
+        if (mBinding.perpCloseAmount.text == null || mBinding.perpCloseAmount.text.toString().length == 0) {
+            mBinding.closePositionEstimatedPNL.text = "--"
             return
         }
 
         if(PriceType.PriceType_limit== mPriceType) {
             // In limit mode, an empty price shows "--" rather than computing against a blank
             // value.
-            if (getMBinding().closePositionPrice.value.isNullOrEmpty()) {
-                getMBinding().closePositionEstimatedPNL.text = "--"
+            if (mBinding.closePositionPrice.value.isNullOrEmpty()) {
+                mBinding.closePositionEstimatedPNL.text = "--"
                 return
             } else {
-                tempNum = getMBinding().closePositionPrice.value.toString()
+                tempNum = mBinding.closePositionPrice.value.toString()
             }
         }else{
             // Market mode estimates with the mark price from marketData, which setPositionData
@@ -298,7 +298,7 @@ class CopyTradeClosePositionDialogNew(val mData: PerpPositionEntity,
         // example, average 100, price 110 and amount 2 give 20 for a buy and -20 for a sell.
         var tempPNL = NumberUtils.subtract(tempNum, mData.average_price)
 
-        tempPNL = NumberUtils.mutiplu(tempPNL, getMBinding().perpCloseAmount.text.toString())
+        tempPNL = NumberUtils.mutiplu(tempPNL, mBinding.perpCloseAmount.text.toString())
 
 
         //买
@@ -312,25 +312,25 @@ class CopyTradeClosePositionDialogNew(val mData: PerpPositionEntity,
         // A negative result gets colorDown, a positive one colorUp, and exactly zero the common
         // value color.
         if (NumberUtils.compareNoEqual("0", tempPNL)) {
-            getMBinding().closePositionEstimatedPNL.setTextColor(instance.colorDown)
+            mBinding.closePositionEstimatedPNL.setTextColor(instance.colorDown)
 
         } else if (NumberUtils.compareNoEqual(tempPNL,"0")) {
-            getMBinding().closePositionEstimatedPNL.setTextColor(instance.colorUp)
+            mBinding.closePositionEstimatedPNL.setTextColor(instance.colorUp)
         }else{
-            getMBinding().closePositionEstimatedPNL.setTextColor(instance.getCommonValueColor())
+            mBinding.closePositionEstimatedPNL.setTextColor(instance.getCommonValueColor())
         }
 
         // PNL is always shown to 2 decimals, whatever volumeAccuracy or priceAccuracy is.
-        getMBinding().closePositionEstimatedPNL.text = "≈" + mStringManager.showWithAccuracy(2, tempPNL) + " " + instrument.base_currency
+        mBinding.closePositionEstimatedPNL.text = "≈" + mStringManager.showWithAccuracy(2, tempPNL) + " " + instrument.base_currency
 
 
     }
 
     private fun setPositionData() {
         if (MakeOrderDir.Buy.value == mData.direction) {
-            getMBinding().closePositionPair.setTextColor(instance.colorLong)
+            mBinding.closePositionPair.setTextColor(instance.colorLong)
         } else {
-            getMBinding().closePositionPair.setTextColor(instance.colorShort)
+            mBinding.closePositionPair.setTextColor(instance.colorShort)
         }
 
         if (InstrumentKind.Perpetual == instrument.kind_2) {
@@ -354,32 +354,32 @@ class CopyTradeClosePositionDialogNew(val mData: PerpPositionEntity,
         }
 
 
-        getMBinding().closePositionPair.text =
+        mBinding.closePositionPair.text =
             "${instrument.showName} ${direction} ${mData.leverage_2}X"
 
-        getMBinding().closePositionEntryPrice.text =
+        mBinding.closePositionEntryPrice.text =
             "${mStringManager.showOrderBookPrice(instrument.priceAccuracy,
                 mStringManager.showPriceWithAccuracy(instrument.priceAccuracy, mData.avgOpenPrice,instrument.priceTick))}" + " " + instrument.priceUnit
 
-        getMBinding().closePositionMarkPrice.text =
+        mBinding.closePositionMarkPrice.text =
             "${mStringManager.showOrderBookPrice(instrument.priceAccuracy,
                 mStringManager.showPriceWithAccuracy(instrument.priceAccuracy, mData.mark_price.toString(),instrument.priceTick))}" + " " + instrument.priceUnit
 
-        getMBinding().closePositionPriceUnit.text = instrument.priceUnit
-        getMBinding().closePositionTotal.text =
+        mBinding.closePositionPriceUnit.text = instrument.priceUnit
+        mBinding.closePositionTotal.text =
             "${mStringManager.showWithAccuracy(instrument.volumeAccuracy, abs(mData.size))}" + " " + instrument.volumeUnit
 
-        getMBinding().perpCloseAmount.setAcurrency(instrument.volumeAccuracy)
-        getMBinding().closePositionPrice.setAcurrency(instrument.priceAccuracy,instrument.priceTick)
+        mBinding.perpCloseAmount.setAcurrency(instrument.volumeAccuracy)
+        mBinding.closePositionPrice.setAcurrency(instrument.priceAccuracy,instrument.priceTick)
 
         // The amount starts at the full position size, so confirming at once closes everything.
-        getMBinding().perpCloseAmount.setText(mStringManager.showWithAccuracy(instrument.volumeAccuracy, mTotalAmount))
+        mBinding.perpCloseAmount.setText(mStringManager.showWithAccuracy(instrument.volumeAccuracy, mTotalAmount))
 
         updatePNL()
     }
 
     private fun resetSeekBar() {
-        getMBinding().perpCloseSeekBar.setProgress(0f)
+        mBinding.perpCloseSeekBar.setProgress(0f)
     }
 
     override fun getGravity(): Int {

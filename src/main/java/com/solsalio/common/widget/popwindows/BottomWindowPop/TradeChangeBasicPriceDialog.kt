@@ -172,10 +172,7 @@ class TradeChangeBasicPriceDialog(val positionEntity: PerpPositionEntity,val mCa
         val dir = if (positionEntity.direction == MakeOrderDir.Buy.value) 1 else -1  // 持仓方向
         // Unrealized PnL = (price - average_price) * |size| * dir, so a short gains when the price
         // falls. Example: long 2 at 100, price 110 gives +20; short 2 at 100, price 110 gives -20.
-        val upl = multiply(
-            multiply(subtract(BigDecimal.valueOf(currentPrice), positionEntity.average_price), Math.abs(positionEntity.size)),
-            dir.toDouble()
-        )
+        val upl = BigDecimal.valueOf(currentPrice).subtract(positionEntity.average_price).multiply(Math.abs(positionEntity.size)).multiply(dir.toDouble())
 
         // Only a strictly positive value gets a "+" and the up colour; zero falls into the else
         // branch and shows in the down colour with no sign.

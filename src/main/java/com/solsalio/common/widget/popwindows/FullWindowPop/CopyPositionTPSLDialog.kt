@@ -447,7 +447,7 @@ class CopyPositionTPSLDialog(
                 s?.let {
                     if (!mTpAmountSeekBarIsRuning) {
                         try {
-                            val percent = tgex_muti(tgex_divide(s.toString(), tpMax), 100)
+                            val percent = tgex_muti(s.toString().tgex_divide(tpMax), 100)
                             percent.toFloatOrNull()?.let {
                                 mBinding.tpAmountSeekBar.setProgress(it)
                             }
@@ -558,7 +558,7 @@ class CopyPositionTPSLDialog(
                 s?.let {
                     if (!mSlAmountSeekBarIsRuning) {
                         try {
-                            val percent = tgex_muti(tgex_divide(s.toString(), slMax), 100)
+                            val percent = tgex_muti(s.toString().tgex_divide(slMax), 100)
                             percent.toFloatOrNull()?.let {
                                 mBinding.slAmountSeekBar.setProgress(it)
                             }

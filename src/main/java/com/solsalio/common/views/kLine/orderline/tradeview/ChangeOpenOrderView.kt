@@ -261,10 +261,7 @@ class ChangeOpenOrderView @JvmOverloads constructor(
 
                 // The seek bar maps a percentage to a share of mMax. Example: mMax "5" at progress
                 // 40 gives 5 × 40 / 100 = "2", then shown at the instrument's volume accuracy.
-                val tmp = tgex_divide(
-                    tgex_muti(mMax, seekParams?.progress),
-                    100
-                )
+                val tmp = tgex_muti(mMax, seekParams?.progress).tgex_divide(100)
                 // Setting the text here also triggers the TextWatcher, so dragging the seek bar
                 // reports each new size through sizeChanged.
                 klineEditOpenOrderAmount.setText(

@@ -405,15 +405,15 @@ class KlinePositionView @JvmOverloads constructor(context: Context, attrs: Attri
         // Unrealized PnL = (price - average_price) * |size|, negated when direction is not Buy.
         // Example: price 105, average 100, size -2, Sell gives (5 * 2) * -1 = -10. A direction of
         // Long is also treated as -1 here, unlike the label logic above.
-        val profit = multiply(multiply(subtract(markPrice.toBigDecimal(), item.average_price), abs(item.size)), hasPosition)
+        val profit = markPrice.toBigDecimal().subtract(item.average_price).multiply(abs(item.size)).multiply(hasPosition)
 
         if ("Cross".equals(item.margin_type, true) == true) {
             //全仓
-            val returnMargin = tgex_divide(tgex_muti(abs(item.size), marketData.mark_price),item.leverageBySide)
+            val returnMargin = tgex_muti(abs(item.size), marketData.mark_price).tgex_divide(item.leverageBySide)
             // Cross ROE = profit / |size| / mark_price * leverage, the return on the implied
             // margin. Example: profit 10, size 2, mark 100, leverage 10 gives 10/2/100*10 = 0.5.
             // The mark price is always used here, even when the PnL above uses the last price.
-            val rate = tgex_muti(tgex_divide(tgex_divide(profit,abs(item.size)),marketData.mark_price),item.leverageBySide)
+            val rate = tgex_muti(profit.tgex_divide(abs(item.size)).tgex_divide(marketData.mark_price),item.leverageBySide)
 
             itemPositionMarginValue.text =  mStringManager.showFormatSeperate(mStringManager.showWithAccuracy(2,returnMargin))
 
@@ -429,7 +429,7 @@ class KlinePositionView @JvmOverloads constructor(context: Context, attrs: Attri
             }
         } else {
             //逐仓
-            val rate = tgex_divide(profit, item.margin)
+            val rate = profit.tgex_divide(item.margin)
             if ( NumberUtils.compare(rate, 0)) {
                 itemPositionUPLValue.setTextColor(mColorManager.getColorUp())
                 itemPositionROEValue.setTextColor(mColorManager.getColorUp())
@@ -467,11 +467,11 @@ class KlinePositionView @JvmOverloads constructor(context: Context, attrs: Attri
         val hasPosition = if (item.direction == MakeOrderDir.Buy.value) 1.0 else -1.0
         // Same PnL formula as the live path, but the price is the position's own mark_price, so
         // the result reflects the snapshot and ignores the mark/last setting.
-        val profit = multiply(multiply(subtract(markPrice.toBigDecimal(), item.average_price), abs(item.size)), hasPosition)
+        val profit = markPrice.toBigDecimal().subtract(item.average_price).multiply(abs(item.size)).multiply(hasPosition)
         if ("Cross".equals(item.margin_type, true) == true) {
             //全仓
-            val returnMargin = tgex_divide(tgex_muti(abs(item.size), item.mark_price),item.leverageBySide)
-            val rate = tgex_muti(tgex_divide(tgex_divide(profit,abs(item.size)),item.mark_price),item.leverageBySide)
+            val returnMargin = tgex_muti(abs(item.size), item.mark_price).tgex_divide(item.leverageBySide)
+            val rate = tgex_muti(profit.tgex_divide(abs(item.size)).tgex_divide(item.mark_price),item.leverageBySide)
 
             itemPositionMarginValue.text =  mStringManager.showFormatSeperate(mStringManager.showWithAccuracy(2,returnMargin))
 
@@ -485,7 +485,7 @@ class KlinePositionView @JvmOverloads constructor(context: Context, attrs: Attri
             }
         } else {
             //逐仓
-            val rate = tgex_divide(profit, item.margin)
+            val rate = profit.tgex_divide(item.margin)
             if ({ NumberUtils.compare(rate, 0) }()) {
                 itemPositionUPLValue.setTextColor(mColorManager.getColorUp())
                 itemPositionROEValue.setTextColor(mColorManager.getColorUp())

@@ -149,7 +149,7 @@ class KlineTPSLView @JvmOverloads constructor(context: Context, attrs: Attribute
                 // progress 40 gives 2.5 * 40 / 100 = 1.0, then rounded to the instrument's volume
                 // accuracy.
                 val muti: String? = tgex_muti(mMax, seekParams?.progress)
-                val amount = tgex_divide(muti, 100)
+                val amount = muti.tgex_divide(100)
                 // Setting the text fires the amount watcher, so every seek step also refreshes the
                 // PnL line and, while visible, reports the new size to the listener.
                 klineMakeTpslAmount.setText(mStringManager.showWithAccuracy(mInstrument?.volumeAccuracy, amount))
@@ -397,7 +397,7 @@ class KlineTPSLView @JvmOverloads constructor(context: Context, attrs: Attribute
         val marketSign = if (mPlaceOrderEntity?.positionDir.equals("buy", true)) 1 else -1
         // PnL is (order price - average position price) * sign * amount; e.g. price 110, average
         // 100, long, amount 2 gives 20 USDT. With no entity the difference is "0.0".
-        val priceDiff = mPlaceOrderEntity?.let { tgex_subtract(it.price, it.positionAvargePrice) } ?: "0.0"
+        val priceDiff = mPlaceOrderEntity?.let { it.price.tgex_subtract(it.positionAvargePrice) } ?: "0.0"
         val amountString: String? = tgex_muti(priceDiff, marketSign, klineMakeTpslAmount.getValue())
         tpslRoeValue.text = "${mStringManager.showWithAccuracy(2, amountString)} USDT"
     }

@@ -516,9 +516,7 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
                 // tells the receiver how to read it.
                 tgex_copyTradeMakeOrderReq_real.amount =
                     mStringManager.showWithAccuracy(
-                        4, tgex_divide(
-                            this@MakeCommonOrderView.klineOrderBoardSeekBar.progress, 100
-                        )
+                        4, this@MakeCommonOrderView.klineOrderBoardSeekBar.progress.tgex_divide(100)
                     )
             } else {
                 tgex_copyTradeMakeOrderReq_real.amount = "${this@MakeCommonOrderView.klineOrderBoardAmount.text}"
@@ -548,9 +546,7 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
             if (tgex_perpMakeOrderReq_real.percent_amount_order) {
                 tgex_perpMakeOrderReq_real.amount =
                     mStringManager.showWithAccuracy(
-                        4, tgex_divide(
-                            this@MakeCommonOrderView.klineOrderBoardSeekBar.progress, 100
-                        )
+                        4, this@MakeCommonOrderView.klineOrderBoardSeekBar.progress.tgex_divide(100)
                     )
             } else {
                 tgex_perpMakeOrderReq_real.amount =
@@ -792,14 +788,14 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
                 if (klineOrderBoardPercent.visibility == View.VISIBLE) {
                     tgex_muti(
                         entryPrice,
-                        tgex_divide(tgex_muti(maxBuy, klineOrderBoardSeekBar.progress), 100)
+                        tgex_muti(maxBuy, klineOrderBoardSeekBar.progress).tgex_divide(100)
                     )
                 } else {
                     tgex_muti(entryPrice, klineOrderBoardAmount.value)
                 }
             } else {
                 if (klineOrderBoardPercent.visibility == View.VISIBLE) {
-                    tgex_muti(maxBuy, tgex_divide(klineOrderBoardSeekBar.progress, 100))
+                    tgex_muti(maxBuy, klineOrderBoardSeekBar.progress.tgex_divide(100))
                 } else {
                     klineOrderBoardAmount.value
                 }
@@ -949,14 +945,14 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
             if (klineOrderBoardPercent.visibility == View.VISIBLE) {
                 tgex_muti(
                     entryPrice,
-                    tgex_divide(tgex_muti(maxBuy, klineOrderBoardSeekBar.progress), 100)
+                    tgex_muti(maxBuy, klineOrderBoardSeekBar.progress).tgex_divide(100)
                 )
             } else {
                 tgex_muti(entryPrice, klineOrderBoardAmount.value)
             }
         } else {
             if (klineOrderBoardPercent.visibility == View.VISIBLE) {
-                tgex_muti(maxBuy, tgex_divide(klineOrderBoardSeekBar.progress, 100))
+                tgex_muti(maxBuy, klineOrderBoardSeekBar.progress.tgex_divide(100))
             } else {
                 klineOrderBoardAmount.value
             }
@@ -1022,11 +1018,9 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
                 this@MakeCommonOrderView.seekDescriAllTip.visibility = View.VISIBLE
                 val buy = mStringManager.showWithAccuracy(
                     accuracy,
-                    tgex_divide(
-                        tgex_muti(
+                    tgex_muti(
                             maxBuy, this@MakeCommonOrderView.klineOrderBoardSeekBar.progress
-                        ), 100
-                    )
+                        ).tgex_divide(100)
                 )
 
                 this@MakeCommonOrderView.seekDescriBuy.text =
@@ -1037,11 +1031,9 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
                     }
                 val sell = mStringManager.showWithAccuracy(
                     accuracy,
-                    tgex_divide(
-                        tgex_muti(
+                    tgex_muti(
                             maxSell, this@MakeCommonOrderView.klineOrderBoardSeekBar.progress
-                        ), 100
-                    )
+                        ).tgex_divide(100)
                 )
                 this@MakeCommonOrderView.seekDescriSell.text =
                     if (NumberUtils.compare(sell, "1000000")) {
