@@ -30,8 +30,8 @@ object UiBindingItemEditTextNew {
     fun ItemEditTextViewNew.setOnBtnClick(listener: () -> Unit) {
         // The visibility is read only once, when the adapter runs, so a view made visible later
         // gets no click handler unless the binding runs again.
-        if (itemActionText.visibility == View.VISIBLE) {
-            itemActionText.clickWithTrigger { listener() }
+        if (mBinding.itemActionText.visibility == View.VISIBLE) {
+            mBinding.itemActionText.clickWithTrigger { listener() }
         }
     }
 
@@ -39,8 +39,8 @@ object UiBindingItemEditTextNew {
     @BindingAdapter("ivTitleRightClick")
     fun ItemEditTextViewNew.setTitlRightClick(listener: () -> Unit) {
         // As above, a hidden icon gets no listener at bind time.
-        if (ivTitleRight.visibility == View.VISIBLE) {
-            ivTitleRight.clickWithTrigger { listener() }
+        if (mBinding.ivTitleRight.visibility == View.VISIBLE) {
+            mBinding.ivTitleRight.clickWithTrigger { listener() }
         }
     }
 }
@@ -66,7 +66,7 @@ fun EditText.setEditTextAfterTextChanged(listener: EditTextAfterTextChangedListe
 
 @BindingAdapter("afterText")
 fun ItemEditTextViewNew.afterTextChange(listener: EditTextAfterTextChangedListener?){
-    viewModle.setAfterTextChangeCallBack {
+    viewModle.afterTextChangeCallBack = {
         listener?.afterTextChanged(it.toString())
     }
 
@@ -79,7 +79,7 @@ fun EditTextAccurencyWithLayout.setValue(value:String?){
 
 @BindingAdapter("onTextChange")
 fun ItemEditTextViewNew.onTextChange(listener: EditTextAfterTextChangedListener?){
-    viewModle.setOnTextChangedCallBack {
+    viewModle.onTextChangedCallBack = {
         s,start,before,count->
         listener?.afterTextChanged(s.toString())
     }
@@ -111,7 +111,7 @@ fun ItemEditTextViewNew.setValue(value:String?){
         // maxLine must be set before this runs, because the non-null assertion throws on a null
         // value; a multi-line field is laid out again so its height follows the new text.
         if (viewModle.maxLine.get()!! > 1) {
-            itemInput.requestLayout()
+            mBinding.itemInput.requestLayout()
         }
         LogUtil.log("setValue==inputValue===setAfter===="+viewModle.inputValue.get())
     }
@@ -119,11 +119,11 @@ fun ItemEditTextViewNew.setValue(value:String?){
 
 @BindingAdapter(requireAll = false, value = ["editFocusListener"])
 fun ItemEditTextViewNew.focuesChange(listener: EditTextFocusListener){
-    viewModle.setOnfocusChangeCallBack { _, hasFocus ->
-        LogUtil.log("value==ItemEditTextViewNew=="+(itemInput.getValue()))
+    viewModle.onfocusChangeCallBack = { _, hasFocus ->
+        LogUtil.log("value==ItemEditTextViewNew=="+(mBinding.itemInput.getValue()))
         // When the field is left empty, on either gaining or losing focus, the background goes
         // back to its normal state before the listener hears of the change.
-        if (itemInput.getValue().isNullOrEmpty()){
+        if (mBinding.itemInput.getValue().isNullOrEmpty()){
             viewModle.setInputMainBgRight()
         }
        listener.focusChange(hasFocus) }
@@ -131,7 +131,7 @@ fun ItemEditTextViewNew.focuesChange(listener: EditTextFocusListener){
 
 @BindingAdapter("errorNotice")
 fun ItemEditTextViewNew.setNotice(notice:String?){
-    viewModle.setMNoticeMsg(notice)
+    viewModle.mNoticeMsg = notice
     LogUtil.log("setNotice===notice===="+viewModle.mNoticeMsg)
 }
 
@@ -149,13 +149,13 @@ fun ItemEditTextViewNew.showError(editIsRight: Boolean){
 
 @BindingAdapter("setOnBtnClickable")
 fun ItemEditTextViewNew.setOnBtnClickable(isClick:ObservableField<Boolean>){
-    isClick.get()?.let { itemActionText.setClickable(it) }
+    isClick.get()?.let { mBinding.itemActionText.setClickable(it) }
 
 }
 
 @BindingAdapter("setBtnValue")
 fun ItemEditTextViewNew.setBtnValue(value:String?){
-    value?.let { itemActionText.text = it }
+    value?.let { mBinding.itemActionText.text = it }
 }
 
 @BindingAdapter(
@@ -169,7 +169,7 @@ fun ItemEditTextViewNew.titleInit(
     type: MyTextView.Rough?
 ) {
     titleColor?.let {
-        viewModle.setDefalutTitleColor(it)
+        viewModle.defalutTitleColor = it
         viewModle.titleColor.set(it)
     }
 
@@ -182,19 +182,19 @@ fun ItemEditTextViewNew.titleInit(
     viewModle.titleTypeFace.set(typeFace)
     if (!TextUtils.isEmpty(titleContent)) {
         viewModle.titleContent.set(titleContent)
-        titleRl.visibility = View.VISIBLE
+        mBinding.titleRl.visibility = View.VISIBLE
         drawableTitle?.let {
-            ivTitleRight.setImageDrawable(drawableTitle)
-            ivTitleRight.visibility = View.VISIBLE
+            mBinding.ivTitleRight.setImageDrawable(drawableTitle)
+            mBinding.ivTitleRight.visibility = View.VISIBLE
         } ?: let {
-            ivTitleRight.visibility = View.GONE
+            mBinding.ivTitleRight.visibility = View.GONE
         }
 
     } else {
         // With no title text the whole title row and its icon are hidden, even if a drawable or
         // color was bound.
-        titleRl.visibility = View.GONE
-        ivTitleRight.visibility = View.GONE
+        mBinding.titleRl.visibility = View.GONE
+        mBinding.ivTitleRight.visibility = View.GONE
     }
 
 }
@@ -290,15 +290,15 @@ fun PsdItemEditTextView.itemPsdCheck(
     isShowPop: Boolean?,
     itemCheckMarginEnd: Float?
 ) {
-    itemInput.setPsdType()
-    itemInput.typeface=  Typeface.createFromAsset(context.assets, "poppins_regular.ttf")
+    mBinding.itemInput.setPsdType()
+    mBinding.itemInput.typeface=  Typeface.createFromAsset(context.assets, "poppins_regular.ttf")
     // The view model cast throws if this view was built with a different view model type.
-    isShowPop?.let { (viewModle as PsdItemEditTextViewModle).isShowPop().set(it) }
-    itemInput.typeface = Typeface.createFromAsset(context.assets, "poppins_regular.ttf")
+    isShowPop?.let { (viewModle as PsdItemEditTextViewModle).isShowPop.set(it) }
+    mBinding.itemInput.typeface = Typeface.createFromAsset(context.assets, "poppins_regular.ttf")
     itemCheckMarginEnd?.let {
-        val params = itemActionCheck.layoutParams as LinearLayout.LayoutParams
+        val params = mBinding.itemActionCheck.layoutParams as LinearLayout.LayoutParams
         params.rightMargin = it.toInt()
-        itemActionCheck.layoutParams = params
+        mBinding.itemActionCheck.layoutParams = params
     }
 }
 
@@ -323,16 +323,16 @@ fun ItemEditTextViewNew.initItemMain(
         // it held are lost.
         val params =
             LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, it.toInt())
-        itemMain.layoutParams = params
+        mBinding.itemMain.layoutParams = params
     }
 
     itemInputMainBg?.let {
-        viewModle.setDefalutItemInputMainBg(it)
+        viewModle.defalutItemInputMainBg = it
         viewModle.itemInputMainBg.set(it)
     }
 
     itemInputMainBgError?.let {
-        viewModle.setItemInputMainBgError(it)
+        viewModle.itemInputMainBgError = it
     }
 }
 
@@ -350,18 +350,18 @@ fun ItemEditTextViewNew.setIconUrl(
     // is used and the URL is ignored.
     if (isUrl ?: true) {
         if (url.isNullOrEmpty()) {
-            ivInput.visibility = View.GONE
+            mBinding.ivInput.visibility = View.GONE
         } else {
-            ivInput.visibility = View.VISIBLE
-            Glide.with(context).load(url).into(ivInput)
+            mBinding.ivInput.visibility = View.VISIBLE
+            Glide.with(context).load(url).into(mBinding.ivInput)
         }
 
     } else {
         if (iv_start == null) {
-            ivInput.visibility = View.GONE
+            mBinding.ivInput.visibility = View.GONE
         } else {
-            ivInput.visibility = View.VISIBLE
-            ivInput.setImageDrawable(iv_start)
+            mBinding.ivInput.visibility = View.VISIBLE
+            mBinding.ivInput.setImageDrawable(iv_start)
         }
     }
 }
@@ -374,10 +374,10 @@ fun ItemEditTextViewNew.setUnit(
 ) {
 
     if (unit.isNullOrEmpty()) {
-        inputUnit.visibility = View.GONE
+        mBinding.inputUnit.visibility = View.GONE
     } else {
-        inputUnit.text = unit
-        inputUnit.visibility = View.VISIBLE
+        mBinding.inputUnit.text = unit
+        mBinding.inputUnit.visibility = View.VISIBLE
     }
 }
 
@@ -390,13 +390,13 @@ fun ItemEditTextViewNew.initAction(
     btnBg: Int?
 ) {
     if (!TextUtils.isEmpty(btnValue)) {
-        itemActionText.text = btnValue
-        itemActionLL.visibility = View.VISIBLE
+        mBinding.itemActionText.text = btnValue
+        mBinding.itemActionLl.visibility = View.VISIBLE
     } else {
-        itemActionLL.visibility = View.GONE
+        mBinding.itemActionLl.visibility = View.GONE
     }
-    itemActionText.setRough(btnRough)
-    btnBg?.let { itemActionText.setBackgroundResource(it) }
+    mBinding.itemActionText.setRough(btnRough)
+    btnBg?.let { mBinding.itemActionText.setBackgroundResource(it) }
 }
 
 @BindingAdapter(
@@ -411,12 +411,12 @@ fun ItemEditTextViewNew.setIconInfo(
 ) {
     val iconPadding = (itemIconPadding ?: 0f).toInt()
     drawable?.let {
-        itemActionIvOne.visibility = View.VISIBLE
-        itemActionIvOne.setImageDrawable(it)
+        mBinding.itemActionIvOne.visibility = View.VISIBLE
+        mBinding.itemActionIvOne.setImageDrawable(it)
         // Padding is applied only when it is not 0, so a zero value leaves the icon's existing
         // padding as it is.
         if (iconPadding != 0) {
-            itemActionIvOne.setPadding(
+            mBinding.itemActionIvOne.setPadding(
                 iconPadding,
                 iconPadding,
                 iconPadding,
@@ -424,33 +424,33 @@ fun ItemEditTextViewNew.setIconInfo(
             )
         }
     } ?:let{
-        itemActionIvOne.visibility = View.GONE
+        mBinding.itemActionIvOne.visibility = View.GONE
     }
 
     // An explicit visibility flag wins over the drawable rule above, so an icon can be shown with
     // no image or hidden while it has one.
     iconOneVisible?.let {
         if (it) {
-            itemActionIvOne.visibility = View.VISIBLE
+            mBinding.itemActionIvOne.visibility = View.VISIBLE
 
         } else {
-            itemActionIvOne.visibility = View.GONE
+            mBinding.itemActionIvOne.visibility = View.GONE
         }
     }
     drawableTwo?.let {
-        itemActionIvTwo.visibility = View.VISIBLE
-        itemActionIvTwo.setImageDrawable(it)
+        mBinding.itemActionIvTwo.visibility = View.VISIBLE
+        mBinding.itemActionIvTwo.setImageDrawable(it)
     }?:let{
-        itemActionIvTwo.visibility = View.GONE
+        mBinding.itemActionIvTwo.visibility = View.GONE
     }
 
 
     iconTwoVisible?.let {
         if (it) {
-            itemActionIvTwo.visibility = View.VISIBLE
+            mBinding.itemActionIvTwo.visibility = View.VISIBLE
 
         } else {
-            itemActionIvTwo.visibility = View.GONE
+            mBinding.itemActionIvTwo.visibility = View.GONE
         }
     }
 

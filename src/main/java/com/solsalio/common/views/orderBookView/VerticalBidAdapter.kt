@@ -127,11 +127,11 @@ class VerticalBidAdapter(data: MutableList<OrderInnerBean>?, val mStringManager:
 
             // Only one of size or total is visible at a time, chosen by changeShow.
             holder.setVisible(
-                id = R.id.orderBookSize,
-                visible = isAmount
+                viewId = R.id.orderBookSize,
+                isVisible = isAmount
             ).setVisible(
-                id = R.id.orderBookTotal,
-                visible = !isAmount
+                viewId = R.id.orderBookTotal,
+                isVisible = !isAmount
             )
         }
     }
@@ -187,11 +187,11 @@ class VerticalBidAdapter(data: MutableList<OrderInnerBean>?, val mStringManager:
                         )
                 }
                 holder.setVisible(
-                    id = R.id.orderBookSize,
-                    visible = isAmount
+                    viewId = R.id.orderBookSize,
+                    isVisible = isAmount
                 ).setVisible(
-                    id = R.id.orderBookTotal,
-                    visible = !isAmount
+                    viewId = R.id.orderBookTotal,
+                    isVisible = !isAmount
                 )
             }
 

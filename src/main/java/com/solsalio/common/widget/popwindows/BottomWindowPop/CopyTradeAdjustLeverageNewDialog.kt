@@ -256,8 +256,8 @@ class CopyTradeAdjustLeverageNewDialog(
 
         mBinding.progressView.visibility = View.VISIBLE
         val req = PositionConfigReq(
-            mInsId = instrumentKey,
-            mSide = "copy"
+            instrument_name = instrumentKey,
+            type = "copy"
         )
         val request = WebRequest<PositionConfigReq>().apply { setParams(req) }
         mTradeRepo.getCopyLeveragePosition(request)

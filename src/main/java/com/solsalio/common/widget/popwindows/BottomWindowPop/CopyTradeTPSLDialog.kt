@@ -437,9 +437,9 @@ class CopyTradeTPSLDialog(
             // not positioned against a layout still resized by the keyboard.
             mBinding.tpPriceType.postDelayed({
                 SelectItemDropPop(requireContext(), mPriceTypeList,
-                        isSelectedColor = true,
+                        isShowShadow = true,
                         selectIndex = tpPriceIndex,
-                        selectItemDropCallBack = object : SelectItemDropPop.SelectItemDropCallBack {
+                        callBack = object : SelectItemDropPop.SelectItemDropCallBack {
                             // Position 0 maps to last price and 1 to mark price. This must match
                             // the order of mPriceTypeList.
                             override fun selectIndex(position: Int) {
@@ -468,9 +468,9 @@ class CopyTradeTPSLDialog(
 
             mBinding.slPriceType.postDelayed({
                 SelectItemDropPop(requireContext(), mPriceTypeList,
-                        isSelectedColor = true,
+                        isShowShadow = true,
                         selectIndex = slPriceIndex,
-                        selectItemDropCallBack = object : SelectItemDropPop.SelectItemDropCallBack {
+                        callBack = object : SelectItemDropPop.SelectItemDropCallBack {
                             override fun selectIndex(position: Int) {
                                 slPriceIndex = position
 
@@ -501,9 +501,9 @@ class CopyTradeTPSLDialog(
             SystemUtils.hideKeyBoard(requireActivity(), view.windowToken)
             mBinding.tpPriceUnitSpinner.postDelayed({
                 SelectItemDropPop(requireContext(), mUnitList,
-                        isSelectedColor = true,
+                        isShowShadow = true,
                         selectIndex = tpSpinnerIndex,
-                        selectItemDropCallBack = object : SelectItemDropPop.SelectItemDropCallBack {
+                        callBack = object : SelectItemDropPop.SelectItemDropCallBack {
                             override fun selectIndex(position: Int) {
                                 tpSpinnerIndex = position
                                 mBinding.tpPriceUnitSpinner.text = (mUnitList[position])
@@ -535,9 +535,9 @@ class CopyTradeTPSLDialog(
             SystemUtils.hideKeyBoard(requireActivity(), view.windowToken)
             mBinding.slPriceUnitSpinner.postDelayed({
                 SelectItemDropPop(requireContext(), mUnitList,
-                        isSelectedColor = true,
+                        isShowShadow = true,
                         selectIndex = slSpinnerIndex,
-                        selectItemDropCallBack = object : SelectItemDropPop.SelectItemDropCallBack {
+                        callBack = object : SelectItemDropPop.SelectItemDropCallBack {
                             override fun selectIndex(position: Int) {
                                 slSpinnerIndex = position
                                 mBinding.slPriceUnitSpinner.text = (mUnitList[position])

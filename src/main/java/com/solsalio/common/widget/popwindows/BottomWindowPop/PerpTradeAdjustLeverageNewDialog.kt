@@ -333,9 +333,9 @@ class PerpTradeAdjustLeverageNewDialog(
             updateByLeverage()
             //如果缓存中有则只需要后台请求一下数据即可
             mTradeRepo.getPerpLeveragePosition(
-                positionConfigReq = PositionConfigReq(
-                    category = "perpetual",
-                    instrument_key = instrumentKey,
+                req = PositionConfigReq(
+                    type = "perpetual",
+                    instrument_name = instrumentKey,
                 )
             )
                 .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(this))
@@ -355,9 +355,9 @@ class PerpTradeAdjustLeverageNewDialog(
             //如果不会，则进来即请求服务器
             mBinding.progressView.visibility = View.VISIBLE
             mTradeRepo.getPerpLeveragePosition(
-                positionConfigReq = PositionConfigReq(
-                    category = "perpetual",
-                    instrument_key = instrumentKey,
+                req = PositionConfigReq(
+                    type = "perpetual",
+                    instrument_name = instrumentKey,
                 )
             )
                 .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(this))

@@ -77,7 +77,7 @@ class TradeSelectCoinWithMarketDialog :
     }
 
     private val mPerpSearchMarketListFragment: PerpMainFragment by lazy {
-        PerpMainFragment.newInstance(MarketListChildType.Zones, isSearch = true, mIsCopy = mIsCopy)
+        PerpMainFragment.newInstance(MarketListChildType.Zones, isSearch = true, isCopy = mIsCopy)
     }
 
     private val mSpotSearchMainFragment: SpotChildFragment by lazy {

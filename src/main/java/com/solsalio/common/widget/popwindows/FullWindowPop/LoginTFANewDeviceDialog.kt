@@ -50,7 +50,7 @@ class LoginTFANewDeviceDialog(
         }
         // The view model closes the dialog through this callback; dismissNow removes it
         // immediately instead of waiting for the queued fragment transaction.
-        viewModel.init(this, mTicket, emailTicket, mType, email, isDisPatch = {
+        viewModel.init(this, mTicket, emailTicket, mType, email, back = {
             dismissNow()
         })
         // The confirmed ticket is passed to the caller; if no callback was given, confirmation

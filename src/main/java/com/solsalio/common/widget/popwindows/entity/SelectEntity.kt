@@ -3,10 +3,6 @@ package com.solsalio.common.widget.popwindows.entity
 import com.solsalio.common.common.appconfiginfo.SelectEntityImp
 
 /**
- * Exposes selectKey and name through SelectEntityImp.
+ * A key and its shown name, as SelectEntityImp.
  */
-class SelectEntity(val selectKey:String, val name:String): SelectEntityImp {
-    override fun getKey(): String = selectKey
-
-    override fun getShowName(): String = name
-}
+class SelectEntity(override val key:String, override val showName:String): SelectEntityImp

@@ -49,28 +49,28 @@ class BollDraw(view: KLineChartView, val mStringManager: StringsManager) : IChar
         // Each color lookup uses !!, so construction throws if a Boll key is missing from the
         // color map.
         mBoLLPaint.color = mContext.getColor(mKPaintConfigManager.mKIndicatorColorHM[BaseConfig.Boll_Title]!!)
-        mBoLLPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize)
+        mBoLLPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize).toFloat()
         mBoLLPaint.strokeWidth = BaseConfig.lineWidth
         mBoLLPaint.isAntiAlias = BaseConfig.AntiAlias
 
         mMidPaint.color = mContext.getColor(mKPaintConfigManager.mKIndicatorColorHM[BaseConfig.Boll_Mid]!!)
-        mMidPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize)
+        mMidPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize).toFloat()
         mMidPaint.strokeWidth = BaseConfig.lineWidth
         mMidPaint.isAntiAlias = BaseConfig.AntiAlias
 
 
         mUpperPaint.color = mContext.getColor(mKPaintConfigManager.mKIndicatorColorHM[BaseConfig.Boll_Up]!!)
-        mUpperPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize)
+        mUpperPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize).toFloat()
         mUpperPaint.strokeWidth = BaseConfig.lineWidth
         mUpperPaint.isAntiAlias = BaseConfig.AntiAlias
 
         mLowerPaint.color = mContext.getColor(mKPaintConfigManager.mKIndicatorColorHM[BaseConfig.Boll_Low]!!)
-        mLowerPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize)
+        mLowerPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize).toFloat()
         mLowerPaint.strokeWidth = BaseConfig.lineWidth
         mLowerPaint.isAntiAlias = BaseConfig.AntiAlias
 
-        mMarginStart = ViewUtil.Dp2Px(mContext, 16F)
-        mMarginTop = ViewUtil.Dp2Px(mContext, 2F)
+        mMarginStart = ViewUtil.Dp2Px(mContext, 16F).toFloat()
+        mMarginTop = ViewUtil.Dp2Px(mContext, 2F).toFloat()
     }
 
 

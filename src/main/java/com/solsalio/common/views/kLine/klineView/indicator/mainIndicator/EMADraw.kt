@@ -35,12 +35,12 @@ class EMADraw(view: KLineChartView, val mStringManager: StringsManager) : IChart
     init {
         mKPaintConfigManager = KPaintConfigManager.getInstance()
 
-        mPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize)
+        mPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize).toFloat()
         mPaint.strokeWidth = BaseConfig.lineWidth
         mPaint.isAntiAlias = BaseConfig.AntiAlias
 
-        mMarginStart = ViewUtil.Dp2Px(mContext, 16f)
-        mMarginTop = ViewUtil.Dp2Px(mContext, 2f)
+        mMarginStart = ViewUtil.Dp2Px(mContext, 16f).toFloat()
+        mMarginTop = ViewUtil.Dp2Px(mContext, 2f).toFloat()
     }
 
     override fun drawTranslated(

@@ -35,11 +35,11 @@ class MADraw(view: KLineChartView, val mStringManager: StringsManager) : IChartD
     init {
         mKPaintConfigManager = KPaintConfigManager.getInstance()
 
-        mPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize.toFloat())
+        mPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize.toFloat()).toFloat()
         mPaint.strokeWidth = BaseConfig.lineWidth
         mPaint.isAntiAlias = BaseConfig.AntiAlias
-        mMarginStart = ViewUtil.Dp2Px(mContext, 16f)
-        mMarginTop = ViewUtil.Dp2Px(mContext, 2f)
+        mMarginStart = ViewUtil.Dp2Px(mContext, 16f).toFloat()
+        mMarginTop = ViewUtil.Dp2Px(mContext, 2f).toFloat()
     }
 
 

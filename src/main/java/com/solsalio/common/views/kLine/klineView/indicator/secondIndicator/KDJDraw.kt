@@ -40,21 +40,21 @@ class KDJDraw(view: KLineChartView, val mStringManager: StringsManager
     init {
         val kPaintConfigManager = KPaintConfigManager.getInstance()
         mKPaint.color = mContext.getColor(kPaintConfigManager.MKIndicatorColorHM[BaseConfig.KDJ_K]!!)
-        mKPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize)
+        mKPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize).toFloat()
         mKPaint.strokeWidth = BaseConfig.lineWidth
         mKPaint.isAntiAlias = BaseConfig.AntiAlias
 
         mDPaint.color = mContext.getColor(kPaintConfigManager.MKIndicatorColorHM[BaseConfig.KDJ_D]!!)
-        mDPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize)
+        mDPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize).toFloat()
         mDPaint.strokeWidth = BaseConfig.lineWidth
         mDPaint.isAntiAlias = BaseConfig.AntiAlias
 
         mJPaint.color = mContext.getColor(kPaintConfigManager.MKIndicatorColorHM[BaseConfig.KDJ_J]!!)
-        mJPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize)
+        mJPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize).toFloat()
         mJPaint.strokeWidth = BaseConfig.lineWidth
         mJPaint.isAntiAlias = BaseConfig.AntiAlias
 
-        mMarginStart = ViewUtil.Dp2Px(mContext, 16f)
+        mMarginStart = ViewUtil.Dp2Px(mContext, 16f).toFloat()
     }
 
     override fun setTextSize(textSize: Float) {

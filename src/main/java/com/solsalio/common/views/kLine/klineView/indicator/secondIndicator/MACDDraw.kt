@@ -55,23 +55,23 @@ class MACDDraw(view: KLineChartView, val mStringManager: StringsManager
         mRedPaint.color = mChartColors.colorUp
         mGreenPaint.color = mChartColors.colorDown
         mDIFPaint.color = ContextCompat.getColor(mContext, kPaintConfigManager.MKIndicatorColorHM[BaseConfig.MACD_Dif]!!)
-        mDIFPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize)
+        mDIFPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize).toFloat()
         mDIFPaint.strokeWidth = BaseConfig.lineWidth
         mDIFPaint.isAntiAlias = BaseConfig.AntiAlias
 
         mDEAPaint.color = ContextCompat.getColor(mContext, kPaintConfigManager.MKIndicatorColorHM[BaseConfig.MACD_Dea]!!)
-        mDEAPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize)
+        mDEAPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize).toFloat()
         mDEAPaint.strokeWidth = BaseConfig.lineWidth
         mDEAPaint.isAntiAlias = BaseConfig.AntiAlias
 
         mMACDPaint.color = ContextCompat.getColor(mContext, kPaintConfigManager.MKIndicatorColorHM[BaseConfig.MACD_Macd]!!)
-        mMACDPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize)
+        mMACDPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize).toFloat()
         mMACDPaint.strokeWidth = BaseConfig.lineWidth
         mMACDPaint.isAntiAlias = BaseConfig.AntiAlias
 
 
 
-        mMarginStart = ViewUtil.Dp2Px(mContext, 16f)
+        mMarginStart = ViewUtil.Dp2Px(mContext, 16f).toFloat()
     }
 
     override fun setTextSize(textSize: Float) {

@@ -38,13 +38,13 @@ class RSIDraw(
 
     init {
         //绘制指标字体的大小
-        mPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize)
+        mPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize).toFloat()
         //指标线宽
         mPaint.strokeWidth = BaseConfig.lineWidth
         //是否抗锯齿
         mPaint.isAntiAlias = BaseConfig.AntiAlias
 
-        mMarginStart = ViewUtil.Dp2Px(mContext, 16f)
+        mMarginStart = ViewUtil.Dp2Px(mContext, 16f).toFloat()
     }
 
     override fun drawTranslated(

@@ -46,14 +46,14 @@ class VolumeDraw(
         //跌
         mGreenPaint.color = colorManager.colorDown
         //绘制指标字体的大小
-        mPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize)
+        mPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize).toFloat()
         //指标线宽
         mPaint.strokeWidth = BaseConfig.lineWidth
         //是否抗锯齿
         mPaint.isAntiAlias = BaseConfig.AntiAlias
 
-        pillarWidth = ViewUtil.Dp2Px(mContext, 4f)
-        mMarginStart = ViewUtil.Dp2Px(mContext, 16f)
+        pillarWidth = ViewUtil.Dp2Px(mContext, 4f).toFloat()
+        mMarginStart = ViewUtil.Dp2Px(mContext, 16f).toFloat()
     }
 
     override fun drawTranslated(

@@ -129,10 +129,10 @@ class WRDraw (view: KLineChartView, val mStringManager: StringsManager) : IChart
     init {
         mContext = view.context
         mKPaintConfigManager = KPaintConfigManager.getInstance()
-        mPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize)
+        mPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize).toFloat()
         mPaint.strokeWidth = BaseConfig.lineWidth
         mPaint.isAntiAlias = BaseConfig.AntiAlias
-        mMarginStart = ViewUtil.Dp2Px(mContext, 16f)
+        mMarginStart = ViewUtil.Dp2Px(mContext, 16f).toFloat()
     }
 
 }
