@@ -95,19 +95,19 @@ class KLinePermissionUseCase @Inject constructor(
             // 2: opened from copy trading
             if (isFromCopy == 2) {
                 // A null copy info matches no role, so the check passes.
-                if (mUserUseCase.getMUserManager().getMUserCopyInfo()
+                if (mUserUseCase.mUserManager.getMUserCopyInfo()
                         .mCopyInfo.value?.isStudent() == true
                 )
 
                     return false
 
-                else if (mUserUseCase.getMUserManager().getMUserCopyInfo()
+                else if (mUserUseCase.mUserManager.getMUserCopyInfo()
                         .mCopyInfo.value?.isTeacher() == true && portID == null
                 )
 
                     return false
 
-                else if (mUserUseCase.getMUserManager().getMUserCopyInfo()
+                else if (mUserUseCase.mUserManager.getMUserCopyInfo()
                         .mCopyInfo.value?.isCommonUser() == true
                 )
 
@@ -138,19 +138,19 @@ class KLinePermissionUseCase @Inject constructor(
         ) {
             // 2: opened from copy trading
             if (isFromCopy == 2) {
-                if (mUserUseCase.getMUserManager().getMUserCopyInfo()
+                if (mUserUseCase.mUserManager.getMUserCopyInfo()
                         .mCopyInfo.value?.isStudent() == true
                 )
 
                     return false
 
-                else if (mUserUseCase.getMUserManager().getMUserCopyInfo()
+                else if (mUserUseCase.mUserManager.getMUserCopyInfo()
                         .mCopyInfo.value?.isTeacher() == true && portID == null
                 )
 
                     return false
 
-                else if (mUserUseCase.getMUserManager().getMUserCopyInfo()
+                else if (mUserUseCase.mUserManager.getMUserCopyInfo()
                         .mCopyInfo.value?.isCommonUser() == true
                 )
 
@@ -166,7 +166,7 @@ class KLinePermissionUseCase @Inject constructor(
     }
 
     fun isLogin(): Boolean {
-        return mUserUseCase.getMUserManager().isLogin()
+        return mUserUseCase.mUserManager.isLogin()
     }
 
 

@@ -306,7 +306,7 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Lin
                     mLineSegmentShowMore?.isSelected = true
                     mContext?.run {
                         mKlineSelectDrawLineTypePopOne = KlineSelectDrawLineTypePop(
-                            this, mDrawLineList, mLineSegmentShowMore, { type -> changeDrawType(type) }
+                            this, mDrawLineList, mLineSegmentShowMore, { type -> type?.let { changeDrawType(it) } }
                         )
                         mKlineSelectDrawLineTypePopOne?.showAsDrop(mLineSegmentShowMore)
                     }
@@ -332,7 +332,7 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Lin
                     mLineRectShowMore?.setColorFilter(context.resources.getColor(R.color.iv_common_dark, null))
                     mContext?.run {
                         mKlineSelectDrawLineTypePopTwo = KlineSelectDrawLineTypePop(
-                            this, mRectLineList, mLineRectShowMore, { type -> changeDrawType(type) }
+                            this, mRectLineList, mLineRectShowMore, { type -> type?.let { changeDrawType(it) } }
                         )
                         mKlineSelectDrawLineTypePopTwo?.showAsDrop(mLineRectShowMore)
                     }
@@ -357,7 +357,7 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Lin
                     mLineThreeShowMore?.setColorFilter(context.resources.getColor(R.color.iv_common_dark, null))
                     mContext?.run {
                         mKlineSelectDrawLineTypePopThree = KlineSelectDrawLineTypePop(
-                            this, mWaveLineList, mLineThreeShowMore, { type -> changeDrawType(type) }
+                            this, mWaveLineList, mLineThreeShowMore, { type -> type?.let { changeDrawType(it) } }
                         )
                         mKlineSelectDrawLineTypePopThree?.showAsDrop(mLineThreeShowMore)
                     }
@@ -392,11 +392,11 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Lin
                 kLineChart.resetMakeOrderStatus()
                 val mLineFreeDrawerEntity = DialogShowEntity(null, context.getString(R.string.kline_clear_graph))
                 val commonNewDialogEvent = CommonNewDialogEvent(KLineView::class.java, mLineFreeDrawerEntity)
-                commonNewDialogEvent.setStyle(CommonDialogNew.DialogShowStyle.Three)
-                commonNewDialogEvent.setConfirm {
+                commonNewDialogEvent.style = CommonDialogNew.DialogShowStyle.Three
+                commonNewDialogEvent.confirm = {
                     clearDrawLine()
                 }
-                commonNewDialogEvent.setTo(LandChartActivity::class.java.name)
+                commonNewDialogEvent.to = LandChartActivity::class.java.name
                 mEventManager.sendEvent(commonNewDialogEvent)
             }
             mLineShare?.clickWithTrigger {
@@ -425,7 +425,7 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Lin
         adapter = KLineChartAdapter()
         kLineChart.setOrientation(mOrientation)
         kLineChart.setAdapter(adapter!!)
-        kLineChart.setDateTimeFormatter(DateFormatter())
+        kLineChart.dateTimeFormatter = DateFormatter()
         kLineChart.setmDateTimeFormatter(getDateStyle(DateStyle.BelowDay))
         kLineChart.setMainDrawLine(false)
         mainIndicatorList = inflate.findViewById(R.id.mainIndicatorList) as RecyclerView
@@ -470,16 +470,16 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Lin
             // land and logo margins are set afterwards because they are derived from the resulting
             // main chart height.
             kLineChart.setMaxHeight(mmkvUtil.getIntValue("tgex_KMaxheight", ViewUtil.Dp2Px(context!!, BaseConfig.mKlineHeight.toFloat())))
-            setTopMargin(mLand, kLineChart.mainChartHeigt.toInt() - SystemUtils.Dp2Px(context, 32f))
-            setTopMargin(kLogo, kLineChart.mainChartHeigt.toInt() - SystemUtils.Dp2Px(context, 32f))
-            setTopMargin(progressView, kLineChart.mainChartHeigt.toInt() / 2)
+            setTopMargin(mLand, kLineChart.getMainChartHeigt().toInt() - SystemUtils.Dp2Px(context, 32f))
+            setTopMargin(kLogo, kLineChart.getMainChartHeigt().toInt() - SystemUtils.Dp2Px(context, 32f))
+            setTopMargin(progressView, kLineChart.getMainChartHeigt().toInt() / 2)
 
         } else if (mModel == KlineViewModel.Simple) {
             ivClose.visibility = View.VISIBLE
 
-            setTopMargin(kLogo, kLineChart.mainChartHeigt.toInt() - SystemUtils.Dp2Px(context, 168f))
+            setTopMargin(kLogo, kLineChart.getMainChartHeigt().toInt() - SystemUtils.Dp2Px(context, 168f))
             kLineChart.setMaxHeight(SystemUtils.Dp2Px(context, 200f))
-            setTopMargin(progressView, kLineChart.mainChartHeigt.toInt() / 6)
+            setTopMargin(progressView, kLineChart.getMainChartHeigt().toInt() / 6)
 
         } else {
             toggleShowLastDraw(mMMKVManager.getBooleanValye(mMMKVManager.mDrawLineShow, true))
@@ -505,8 +505,8 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Lin
             override fun onLoadMoreBegin(chart: KLineChartView) {
                 // Loading more is only done with candles present; the oldest candle's date becomes
                 // the end of the next request.
-                if (kLineChart.adapter?.count ?: 0 > 0) {
-                    val item = chart.adapter?.getItem(0)
+                if (kLineChart.getAdapter()?.getCount() ?: 0 > 0) {
+                    val item = chart.getAdapter()?.getItem(0)
                     // 展示 加载更多的动画
                     if (!progressView.isShown) {
                         progressView.visibility = View.VISIBLE
@@ -1026,10 +1026,10 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Lin
                 // range means nothing new arrived, so loading more stops. A batch ending at or
                 // before the current start holds older candles and is added as footer data.
                 // Anything else replaces the whole data set.
-                if (firstEntity.date >= adapter?.startTime ?: 0L && lastEntity.date <= adapter?.endTime ?: 0L) {
+                if (firstEntity.date >= adapter?.getStartTime() ?: 0L && lastEntity.date <= adapter?.getEndTime() ?: 0L) {
                     kLineChart.setLoadMoreEnd()
                     return@Consumer
-                } else if (lastEntity.date <= adapter?.startTime ?: 0L) {
+                } else if (lastEntity.date <= adapter?.getStartTime() ?: 0L) {
                     adapter?.addFooterData(entities)
                     adapter?.notifyDataSetChanged()
                     kLineChart.setLoadMoreEnd()
@@ -1106,7 +1106,7 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Lin
                         if (lastEntity.date == it.date) {
                             // The index is count - 1; when the chart reports no count it falls
                             // back to 1, giving index 0.
-                            adapter?.changeItem((kLineChart.adapter?.count ?: 1 )- 1, it)
+                            adapter?.changeItem((kLineChart.getAdapter()?.getCount() ?: 1 )- 1, it)
                         }
                         if (it.date > lastEntity.date) {
                             // The gap is counted in whole candles: seconds apart, divided by

@@ -62,7 +62,7 @@ class KLineIndexSettingActivity : BaseActivity() {
                 // mData is cleared before the read, so when nothing is stored it stays empty
                 // instead of holding the previous indicator's rows.
                 mData.clear()
-                val it = getMmkvUtil().getStringValue("kchart_ma") ?: return
+                val it = mmkvUtil.getStringValue("kchart_ma") ?: return
                 // Gson builds this list from the stored JSON, and the popup receives it through a
                 // cast to ArrayList.
                 mData = mGson.fromJson(it, object : TypeToken<List<KLineSetEntity>>() {}.type)
@@ -72,7 +72,7 @@ class KLineIndexSettingActivity : BaseActivity() {
 
             ChartIndicator.EMA -> {
                 mData.clear()
-                val it = getMmkvUtil().getStringValue("kchart_ema") ?: return
+                val it = mmkvUtil.getStringValue("kchart_ema") ?: return
                 mData = mGson.fromJson(it, object : TypeToken<List<KLineSetEntity>>() {}.type)
                 UpdateSetPop(this,indicator,mData as ArrayList<KLineSetEntity>,true).show(this)
                 return
@@ -80,7 +80,7 @@ class KLineIndexSettingActivity : BaseActivity() {
 
             ChartIndicator.Boll -> {
                 mData.clear()
-                val it = getMmkvUtil().getStringValue("kchart_boll") ?: return
+                val it = mmkvUtil.getStringValue("kchart_boll") ?: return
                 mData = mGson.fromJson(it, object : TypeToken<List<KLineSetEntity>>() {}.type)
                 // Boll, MACD and KDJ pass false as the last popup argument, while the other
                 // indicators pass true.
@@ -90,7 +90,7 @@ class KLineIndexSettingActivity : BaseActivity() {
 
             ChartIndicator.VOLUME -> {
                 mData.clear()
-                val it = getMmkvUtil().getStringValue("kchart_volume") ?: return
+                val it = mmkvUtil.getStringValue("kchart_volume") ?: return
                 mData = mGson.fromJson(it, object : TypeToken<List<KLineSetEntity>>() {}.type)
                 UpdateSetPop(this,indicator,mData as ArrayList<KLineSetEntity>,true).show(this)
                 return
@@ -98,7 +98,7 @@ class KLineIndexSettingActivity : BaseActivity() {
 
             ChartIndicator.MACD -> {
                 mData.clear()
-                val it = getMmkvUtil().getStringValue("kchart_macd") ?: return
+                val it = mmkvUtil.getStringValue("kchart_macd") ?: return
                 mData = mGson.fromJson(it, object : TypeToken<List<KLineSetEntity>>() {}.type)
                 UpdateSetPop(this,indicator,mData as ArrayList<KLineSetEntity>,false).show(this)
                 return
@@ -106,7 +106,7 @@ class KLineIndexSettingActivity : BaseActivity() {
 
             ChartIndicator.RSI -> {
                 mData.clear()
-                val it = getMmkvUtil().getStringValue("kchart_rsi") ?: return
+                val it = mmkvUtil.getStringValue("kchart_rsi") ?: return
                 mData = mGson.fromJson(it, object : TypeToken<List<KLineSetEntity>>() {}.type)
                 UpdateSetPop(this,indicator,mData as ArrayList<KLineSetEntity>,true).show(this)
                 return
@@ -114,7 +114,7 @@ class KLineIndexSettingActivity : BaseActivity() {
 
             ChartIndicator.KDJ -> {
                 mData.clear()
-                val it = getMmkvUtil().getStringValue("kchart_kdj") ?: return
+                val it = mmkvUtil.getStringValue("kchart_kdj") ?: return
                 mData = mGson.fromJson(it, object : TypeToken<List<KLineSetEntity>>() {}.type)
                 UpdateSetPop(this,indicator,mData as ArrayList<KLineSetEntity>,false).show(this)
                 return
@@ -122,7 +122,7 @@ class KLineIndexSettingActivity : BaseActivity() {
 
             ChartIndicator.WR -> {
                 mData.clear()
-                val it = getMmkvUtil().getStringValue("kchart_wr") ?: return
+                val it = mmkvUtil.getStringValue("kchart_wr") ?: return
                 mData = mGson.fromJson(it, object : TypeToken<List<KLineSetEntity>>() {}.type)
                 UpdateSetPop(this,indicator,mData as ArrayList<KLineSetEntity>,true).show(this)
                 return

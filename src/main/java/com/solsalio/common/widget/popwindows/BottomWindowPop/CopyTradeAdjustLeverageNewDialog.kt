@@ -262,7 +262,7 @@ class CopyTradeAdjustLeverageNewDialog(
         val request = WebRequest<PositionConfigReq>().apply { setParams(req) }
         mTradeRepo.getCopyLeveragePosition(request)
             .compose(
-                getObservableHelper()
+                observableHelper
                     .applyLifecycleAndIOThenMainScheduler(this)
             ).subscribe(object : WebRequestObserver<ArrayList<PerpetualleveragePositionRsp>>(mExceptionManager) {
                 override fun onSuccess(result: ArrayList<PerpetualleveragePositionRsp>?) {
@@ -280,7 +280,7 @@ class CopyTradeAdjustLeverageNewDialog(
                             // notice unchanged.
                             updateLeveragePosition(mBinding.seekBar.progress.toInt())
 
-                            val userCopyInfo = mUserManager.getMUserCopyInfo()
+                            val userCopyInfo = mUserManager.mUserCopyInfo
                             userCopyInfo.getMCopyInfo().value?.let {
                                 // Only teachers fetch their per-portfolio config. The response
                                 // arrives after the setView below has already run, so it only
@@ -289,7 +289,7 @@ class CopyTradeAdjustLeverageNewDialog(
                                     val req = UserConfigByPortfolioIdReq(instrumentKey,portFolioID)
                                     mUserRepo.queryUserConfig(req)
                                         .compose(
-                                            getObservableHelper()
+                                            observableHelper
                                                 .applyLifecycleAndIOThenMainScheduler(this@CopyTradeAdjustLeverageNewDialog)
                                         ).subscribe(object : WebRequestObserver<UserConfigByPortfolioIdRsp>(mExceptionManager) {
                                             override fun onSuccess(result: UserConfigByPortfolioIdRsp?) {
@@ -415,7 +415,7 @@ class CopyTradeAdjustLeverageNewDialog(
 
         }else {
             //从本地缓存的跟单配置中取当前合约的配置
-            val mCopyPortFolioInsConfig = mUserManager.getMUserCopyInfo().getMCopyPortFolioInsConfig().value
+            val mCopyPortFolioInsConfig = mUserManager.mUserCopyInfo.getMCopyPortFolioInsConfig().value
             if(mCopyPortFolioInsConfig != null){
                 // The cache is keyed by portfolio id and then by instrument key. A miss at either
                 // level leaves the config null.

@@ -200,11 +200,11 @@ class CopyTradePositionTPSLDialog(
         mBinding.stplConfirm.clickWithTrigger {
             if (mCallBack != null) {
                 val request =  CopyTradePositionSTPLReq(mData.pos_id, mPortfolioId)
-                request.setInstrumentName(mData.instrument_name)
+                request.instrumentName = mData.instrument_name
                 // The live reference price comes from the perpetual market map. The validation
                 // below reads mark or last price according to each side's chosen price type.
                 val market =
-                    mMarketManager.mPerpetualManager.mPerpMarketHashMap[mInstrument!!.getMarketDataKey()]
+                    mMarketManager.mPerpetualManager.mPerpMarketHashMap[mInstrument!!.marketDataKey]
                 var isVerification = false
                 // A disabled input means an order already exists on that side. That side is left
                 // out of the request.
@@ -235,8 +235,8 @@ class CopyTradePositionTPSLDialog(
                                 lastPrice = "0"
                             }
 
-                            request.setTakeProfitType(tpPriceTypeValue.value.toString())
-                            request.setTakeProfitPrice(closePrice)
+                            request.takeProfitType = tpPriceTypeValue.value.toString()
+                            request.takeProfitPrice = closePrice
                             // Take-profit must be on the profitable side of the reference price:
                             // above it for a long, below it for a short. Otherwise the request
                             // stops with a tip showing that price.
@@ -287,8 +287,8 @@ class CopyTradePositionTPSLDialog(
                                 lastPrice1 = market!!.last_price.toString()
                             }
                             val lastP = if(lastPrice1!=null)lastPrice1!! else "0"
-                            request.setStopLossType(slPriceTypeValue.value.toString())
-                            request.setStopLossPrice(closePrice1)
+                            request.stopLossType = slPriceTypeValue.value.toString()
+                            request.stopLossPrice = closePrice1
                             // Stop-loss must be on the losing side of the reference price: below
                             // it for a long, above it for a short.
                             if(MakeOrderDir.Buy.value == mData.direction) {
@@ -611,10 +611,10 @@ class CopyTradePositionTPSLDialog(
     private fun cancelSL() {
         val request = WebRequest<CopyTradeCancelTPSLReq>()
         val requestParams = CopyTradeCancelTPSLReq(mPortfolioId)
-        requestParams.setInstrumentName(mData.instrument_name)
+        requestParams.instrumentName = mData.instrument_name
         // Cancel type 2 removes only the stop-loss. cancelTPSL sends type 1 for take-profit.
         requestParams.setType(2)
-        requestParams.setPosId(mData.pos_id)
+        requestParams.posId = mData.pos_id
         request.setParams(requestParams)
         mTradeRepo.copyTradeCancelPositionTpsl(request)
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
@@ -654,9 +654,9 @@ class CopyTradePositionTPSLDialog(
     private fun cancelTPSL() {
         val request = WebRequest<CopyTradeCancelTPSLReq>()
         val requestParams = CopyTradeCancelTPSLReq(mPortfolioId)
-        requestParams.setInstrumentName(mData.instrument_name)
+        requestParams.instrumentName = mData.instrument_name
         requestParams.setType(1)
-        requestParams.setPosId(mData.pos_id)
+        requestParams.posId = mData.pos_id
         request.setParams(requestParams)
         mTradeRepo.copyTradeCancelPositionTpsl(request)
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))

@@ -392,7 +392,7 @@ class CopyTradeTPSLDialog(
 
             // Pushes are filtered by instrument name, so only this instrument's ticks replace
             // mMarketData.
-            mMarketManager.getMRtnMarketPublishSubject()
+            mMarketManager.mRtnMarketPublishSubject
                     .filter {
                         it.instrument_name == instrument.instrument_name
                     }

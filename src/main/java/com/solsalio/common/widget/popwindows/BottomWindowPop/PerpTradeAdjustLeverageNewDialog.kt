@@ -338,7 +338,7 @@ class PerpTradeAdjustLeverageNewDialog(
                     instrument_name = instrumentKey,
                 )
             )
-                .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(this))
+                .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
                 .subscribe(object :
                     WebRequestObserver<ArrayList<PerpetualleveragePositionRsp>>(mExceptionManager) {
                     override fun onSuccess(data: ArrayList<PerpetualleveragePositionRsp>?) {
@@ -360,7 +360,7 @@ class PerpTradeAdjustLeverageNewDialog(
                     instrument_name = instrumentKey,
                 )
             )
-                .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(this))
+                .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
                 .subscribe(object :
                     WebRequestObserver<ArrayList<PerpetualleveragePositionRsp>>(mExceptionManager) {
                     override fun onSuccess(data: ArrayList<PerpetualleveragePositionRsp>?) {

@@ -187,7 +187,7 @@ class SelectAddressDialog(
     fun onpageSelect() {
         mFragmentContainerHelper.handlePageSelected(curIndex)
         mBinding.indicator.navigator.onPageSelected(curIndex)
-        mAadapter.setTab(curIndex)
+        mAadapter.tab = curIndex
         setListData()
         mAadapter.notifyDataSetChanged()
     }

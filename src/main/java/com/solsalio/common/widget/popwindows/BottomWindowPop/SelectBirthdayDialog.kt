@@ -72,7 +72,7 @@ class SelectBirthdayDialog(
 
         val mode = mmkvUtil.getIntValue(
             "tgex_theme_mode",
-            ThemeMode.MODE_FOLLOW_SYSTEM.getIntValue()
+            ThemeMode.MODE_FOLLOW_SYSTEM.intValue
         )
         // A stored theme mode of 0 uses the main title colour for unselected items; every other
         // mode uses the description colour.

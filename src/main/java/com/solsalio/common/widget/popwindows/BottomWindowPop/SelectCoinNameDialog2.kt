@@ -70,7 +70,7 @@ class SelectCoinNameDialog2<T:SelectEntityImp>(val mData:MutableList<T>,val mCal
                     var data1= if (s.isNullOrEmpty()){
                         mData
                     }else{
-                        mData.filter { it.getShowName().contains(s.toString(),true) }.toMutableList()
+                        mData.filter { it.showName.contains(s.toString(),true) }.toMutableList()
                     }
                     // The list is redrawn on every keystroke.
                     mAdapter.setNewInstance(data1)

@@ -253,7 +253,7 @@ class SelectFloatMarketCoinDialog(val mMarketManager: MarketManager, val event: 
 
     private fun initTablayout() {
         mCommonNavigator = CommonNavigator(requireContext())
-        mCommonNavigator?.setmRightMargin(getMRightSecond())
+        mCommonNavigator?.setmRightMargin(mRightSecond)
         mCommonNavigator?.adapter = object : CommonNavigatorAdapter() {
             override fun getCount() = mTitles.size
 

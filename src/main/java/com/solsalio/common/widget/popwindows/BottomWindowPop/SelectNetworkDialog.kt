@@ -99,13 +99,13 @@ class SelectNetworkDialog(val mData: List<TokenConfig>, val mStringManager: Stri
         if(coinType!= null && !coinType.equals("USDT", true)) {
             LogUtil.log("coinType===${coinType}")
             mMarketRepository.queryHistoryTicker(QryHistoryTicker(coinType+"-USDT-SPOT"))
-                .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(this))
+                .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
                 .subscribe(object : WebRequestObserver<ArrayList<MarketData>>(mExceptionManager) {
                     override fun onSuccess(marketData: ArrayList<MarketData>?) {
                         LogUtil.log("marketdata====${Gson().toJson(marketData)}")
                         marketData?.let {
                             if (it.first()!=null){
-                                mAadapter.setLastPrice(it.first().mark_price)
+                                mAadapter.lastPrice = it.first().mark_price
                                 mAadapter.notifyDataSetChanged()
                             }
                         }

@@ -48,7 +48,7 @@ class TradeSelectCoinWithMarketDialog :
     private val viewModel: TradeSelectCoinWithMarketDialogViewModle by viewModels()
 
     fun setTopMargin(top: Int) {
-        setTopHeight(top)
+        topHeight = top
     }
 
     companion object {

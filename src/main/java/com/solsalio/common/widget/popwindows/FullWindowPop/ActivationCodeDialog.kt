@@ -206,7 +206,7 @@ class ActivationCodeDialog(
         // only.
         mUserRepo.emailSendPublic(EmailSendReq(null, mType.value).apply { ticket = mTicket })
             .compose(
-                getObservableHelper().applyLifecycleAndIOThenMainScheduler(this)
+                observableHelper.applyLifecycleAndIOThenMainScheduler(this)
             )
             .subscribe(object : WebRequestObserver<Any?>(mExceptionManager) {
                 override fun onSuccess(data: Any?) {

@@ -451,7 +451,7 @@ class LoginCodeSendTFADialog(
                         mFireBase.setEvent(SensorsEventName.EmailVerificationCode_Request,emailSendData)
                         mMessageShow.showTip(
                             requireActivity(),
-                            errorData.getErrorMessage(),
+                            errorData.errorMessage,
                             NoticeTipType.ERROR
                         )
                     }

@@ -209,7 +209,7 @@ class PerpPositionTPSLDialog(
                 // toFloat throws on a value that is not a number. The amount field is assumed to
                 // hold only numeric text.
                 if (mBinding.tpAmountInput.value.toString().toFloat() == 0f) {
-                    getMMessageShowUtil().showTip(
+                    mMessageShowUtil.showTip(
                         requireActivity(),
                         requireContext().getString(R.string.toast_right_amount),
                         NoticeTipType.NOTICE
@@ -221,7 +221,7 @@ class PerpPositionTPSLDialog(
                 // The amount may equal tpMax but not exceed it. tpMax already includes the amount
                 // held by the order being edited.
                 if (NumberUtils.compareNoEqual(mBinding.tpAmountInput.value, tpMax)) {
-                    getMMessageShowUtil().showTip(
+                    mMessageShowUtil.showTip(
                         requireActivity(), requireContext().getString(
                             R.string.tpsl_amount_notice
                         ).replace(
@@ -241,7 +241,7 @@ class PerpPositionTPSLDialog(
                     ))
                 ) {
                     mBinding.tpPriceValue.editRequestFocus()
-                    getMMessageShowUtil().showTip(
+                    mMessageShowUtil.showTip(
                         requireActivity(), requireContext().getString(
                             R.string.tpsl_percent_notice
                         ).replace(
@@ -265,9 +265,9 @@ class PerpPositionTPSLDialog(
                 // leaves the take-profit fields unset instead of raising an error. isNull is still
                 // true, so the request may go out with only a stop-loss.
                 if (NumberUtils.compareNoEqual(tpPrice, "0")) {
-                    mMakeTPSLReq.setTakeProfitType(mTpPriceTypeValue.value)
-                    mMakeTPSLReq.setTakeProfitPrice(tpPrice)
-                    mMakeTPSLReq.setTakeProfitAmount(mBinding.tpAmountInput.value)
+                    mMakeTPSLReq.takeProfitType = mTpPriceTypeValue.value
+                    mMakeTPSLReq.takeProfitPrice = tpPrice
+                    mMakeTPSLReq.takeProfitAmount = mBinding.tpAmountInput.value
 
                     // With no ticker received yet the reference price is "0", so for a buy every
                     // positive take-profit passes. For a sell the check tpPrice > 0 then rejects
@@ -287,7 +287,7 @@ class PerpPositionTPSLDialog(
                     if (mData.direction == MakeOrderDir.Buy.value) {
                         if (NumberUtils.compare(currentPrice, tpPrice)) {
                             mBinding.tpPriceValue.editRequestFocus()
-                            getMMessageShowUtil().showTip(
+                            mMessageShowUtil.showTip(
                                 requireActivity(), requireContext().getString(
                                     R.string.tpsl_pos_notice_tp_lower_open
                                 ).replace(
@@ -304,7 +304,7 @@ class PerpPositionTPSLDialog(
                     } else {
                         if (NumberUtils.compare(tpPrice, currentPrice)) {
                             mBinding.tpPriceValue.editRequestFocus()
-                            getMMessageShowUtil().showTip(
+                            mMessageShowUtil.showTip(
                                 requireActivity(), requireContext().getString(
                                     R.string.tpsl_pos_notice_tp_more_open
                                 ).replace(
@@ -326,7 +326,7 @@ class PerpPositionTPSLDialog(
 
                 isNull = true
                 if (mBinding.slAmountInput.value.toString().toFloat() == 0f) {
-                    getMMessageShowUtil().showTip(
+                    mMessageShowUtil.showTip(
                         requireActivity(),
                         requireContext().getString(R.string.toast_right_amount),
                         NoticeTipType.NOTICE
@@ -335,7 +335,7 @@ class PerpPositionTPSLDialog(
                     return@clickWithTrigger
                 }
                 if (NumberUtils.compareNoEqual(mBinding.slAmountInput.value, slMax)) {
-                    getMMessageShowUtil().showTip(
+                    mMessageShowUtil.showTip(
                         requireActivity(), requireContext().getString(
                             R.string.tpsl_amount_notice
                         ).replace(
@@ -353,7 +353,7 @@ class PerpPositionTPSLDialog(
                     ))
                 ) {
                     mBinding.slPriceValue.editRequestFocus()
-                    getMMessageShowUtil().showTip(
+                    mMessageShowUtil.showTip(
                         requireActivity(), requireContext().getString(
                             R.string.tpsl_percent_notice
                         ).replace(
@@ -373,9 +373,9 @@ class PerpPositionTPSLDialog(
                     calculateSLPrice(mBinding.slPriceValue.value)
                 }
                 if (NumberUtils.compareNoEqual(slPrice, "0")) {
-                    mMakeTPSLReq.setStopLossType(mSlPriceTypeValue.value)
-                    mMakeTPSLReq.setStopLossPrice(slPrice)
-                    mMakeTPSLReq.setStopLossAmount(mBinding.slAmountInput.value)
+                    mMakeTPSLReq.stopLossType = mSlPriceTypeValue.value
+                    mMakeTPSLReq.stopLossPrice = slPrice
+                    mMakeTPSLReq.stopLossAmount = mBinding.slAmountInput.value
 
                     val currentPrice = if (mMarketData == null) {
                         "0"
@@ -393,7 +393,7 @@ class PerpPositionTPSLDialog(
                     if (mData.direction == MakeOrderDir.Buy.value) {
                         if (NumberUtils.compare(slPrice, currentPrice)) {
                             mBinding.slPriceValue.editRequestFocus()
-                            getMMessageShowUtil().showTip(
+                            mMessageShowUtil.showTip(
                                 requireActivity(), requireContext().getString(
                                     R.string.tpsl_pos_notice_sl_more_open
                                 ).replace(
@@ -410,7 +410,7 @@ class PerpPositionTPSLDialog(
                     } else {
                         if (NumberUtils.compare(currentPrice, slPrice)) {
                             mBinding.slPriceValue.editRequestFocus()
-                            getMMessageShowUtil().showTip(
+                            mMessageShowUtil.showTip(
                                 requireActivity(), requireContext().getString(
                                     R.string.tpsl_pos_notice_sl_lower_open
                                 ).replace(
@@ -430,7 +430,7 @@ class PerpPositionTPSLDialog(
             // Both legs are validated before anything is sent, and any failure returns early, so a
             // request never carries only one leg after the other leg failed.
             if (!isNull) {
-                getMMessageShowUtil().showTip(
+                mMessageShowUtil.showTip(
                     requireActivity(),
                     requireContext().getString(R.string.tpsl_percent_null_tip),
                     NoticeTipType.NOTICE
@@ -692,7 +692,7 @@ class PerpPositionTPSLDialog(
         // prices at once, and the stream then keeps them current for this instrument only.
         mMarketRepository.subscribeTicker(mData.instrId)
         mMarketRepository.queryHistoryTicker(QryHistoryTicker(instrument_name = mData.instrument_name))
-            .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(viewLifecycleOwner))
+            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(viewLifecycleOwner))
             .subscribe(object : WebRequestObserver<ArrayList<MarketData>>(mExceptionManager) {
                 override fun onSuccess(data: ArrayList<MarketData>) {
                     if (!data.isNullOrEmpty()) {
@@ -705,7 +705,7 @@ class PerpPositionTPSLDialog(
             .filter { marketData ->
                 mData.instrument_name == marketData.instrument_name
             }
-            .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(viewLifecycleOwner))
+            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(viewLifecycleOwner))
             .subscribe { marketData ->
                 updateMarketData(marketData)
             }

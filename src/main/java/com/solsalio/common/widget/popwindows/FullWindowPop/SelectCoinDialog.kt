@@ -433,7 +433,7 @@ class SelectCoinDialog(val type: SelectCoinPopType, var mCallBack: ItemSelectCal
     }
 
     fun getHotList_2(){
-        mTradeRepo.queryHotAsset().compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(this))
+        mTradeRepo.queryHotAsset().compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
             .subscribe(
                 object : WebRequestObserver<ArrayList<HotAssetItem>?>(mExceptionManager) {
                     override fun onSuccess(rsp: ArrayList<HotAssetItem>?) {
@@ -515,7 +515,7 @@ class SelectCoinDialog(val type: SelectCoinPopType, var mCallBack: ItemSelectCal
      * The coin config list is read once, on first use, and reused for the life of this dialog.
      */
     private val allData: MutableList<QryCoinConfigRsp> by lazy {
-        mMarketManager.getCoinCinfigList()
+        mMarketManager.coinCinfigList
     }
 
     /**

@@ -136,7 +136,7 @@ class SelectCoinBottomPop: BasePopupWindow {
                 allKey?.setTextColor(context.getColor(R.color.text_theme))
             }else{
                 allKey?.setTextColor(context.getColor(R.color.text_title_main))
-                coinListAdapter.setSelectCoin(name)
+                coinListAdapter.selectCoin = name
             }
             coinListAdapter.notifyDataSetChanged()
         }

@@ -72,7 +72,7 @@ class AppLockCheckFullDialog constructor(
         super.onViewCreated(view, savedInstanceState)
         // The failure count is read back from storage, so closing and reopening the dialog does
         // not reset the five-try limit.
-        verifyimes = mMMKVManager.getIntValue(mMMKVManager.getVerifyTimes(), 0)
+        verifyimes = mMMKVManager.getIntValue(mMMKVManager.verifyTimes, 0)
         // A stored value of "-1" is the default when no pattern exists, so any other value means a
         // pattern was set.
         var isUsedPattern =
@@ -132,7 +132,7 @@ class AppLockCheckFullDialog constructor(
                         //验证成功
                         verifyimes = 0
                         // A match clears the stored count so the next check starts from zero.
-                        mMMKVManager.saveValue(mMMKVManager.getVerifyTimes(), verifyimes)
+                        mMMKVManager.saveValue(mMMKVManager.verifyTimes, verifyimes)
                         success?.invoke()
                         dismissNow()
 
@@ -140,7 +140,7 @@ class AppLockCheckFullDialog constructor(
                         // Five wrong patterns in total fail the check; after the third miss the
                         // notice shows 5 - 3 = 2 tries left.
                         if (verifyimes < 5) {
-                            mMMKVManager.saveValue(mMMKVManager.getVerifyTimes(), verifyimes)
+                            mMMKVManager.saveValue(mMMKVManager.verifyTimes, verifyimes)
                             //密码不同
                             val pattern_verify_error =
                                 requireContext().getResources()
@@ -157,7 +157,7 @@ class AppLockCheckFullDialog constructor(
                         } else {
                             //验证失败
                             verifyimes = 0
-                            mMMKVManager.saveValue(mMMKVManager.getVerifyTimes(), verifyimes)
+                            mMMKVManager.saveValue(mMMKVManager.verifyTimes, verifyimes)
                             fail?.invoke()
                             dismissNow()
                         }
@@ -212,7 +212,7 @@ class AppLockCheckFullDialog constructor(
                             // misses.
                             verifyimes += 1
                             if (verifyimes < 5) {
-                                mMMKVManager.saveValue(mMMKVManager.getVerifyTimes(), verifyimes)
+                                mMMKVManager.saveValue(mMMKVManager.verifyTimes, verifyimes)
                                 // The running prompt is cancelled so the error dialog can offer a
                                 // retry that opens a new prompt with a new signal.
                                 cancellationSignal.cancel()
@@ -231,13 +231,13 @@ class AppLockCheckFullDialog constructor(
                                 // On the fifth miss the count is reset but neither fail nor
                                 // dismiss runs, so the dialog stays open.
                                 verifyimes = 0
-                                mMMKVManager.saveValue(mMMKVManager.getVerifyTimes(), verifyimes)
+                                mMMKVManager.saveValue(mMMKVManager.verifyTimes, verifyimes)
                             }
                         }
 
                         override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
                             verifyimes = 0
-                            mMMKVManager.saveValue(mMMKVManager.getVerifyTimes(), verifyimes)
+                            mMMKVManager.saveValue(mMMKVManager.verifyTimes, verifyimes)
                             // Dismiss runs before success here, while the pattern path invokes
                             // success first.
                             this@AppLockCheckFullDialog.dismissNow()

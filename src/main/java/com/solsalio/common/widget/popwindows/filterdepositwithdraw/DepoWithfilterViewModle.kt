@@ -82,8 +82,8 @@ class DepoWithfilterViewModle @Inject constructor(
 
     fun selctItemPop() {
         val event = SelectSideBottomPopEvent(javaClass)
-        event.setDataList(bitStatuList)
-        event.setSelect(bizstatusValue)
+        event.dataList = bitStatuList
+        event.select = bizstatusValue
         event.setItemSelect { key: SelectEntity ->
             LogUtil.log("select====${Gson().toJson(key)}")
             bizstatusValue = key
@@ -214,8 +214,8 @@ class DepoWithfilterViewModle @Inject constructor(
 
     fun selectTime() {
         val event = SelctTimePopEvent(fromClass)
-        event.setTo(toClass.name)
-        event.setStart(mFilterEntity.startTime)
+        event.to = toClass.name
+        event.start = mFilterEntity.startTime
         // The end bound is stored as the chosen day plus 24 * 3600000 ms (86,400,000, one day) so
         // the whole end day is included; the picker is handed the stored value plus another day,
         // not the day the user picked.
@@ -283,20 +283,20 @@ class DepoWithfilterViewModle @Inject constructor(
 
             }
         }
-        event.setTo(toClass.name)
+        event.to = toClass.name
         eventManager.sendEvent(event)
     }
 
     fun selectWallet() {
         val event = SelectSideBottomPopEvent(javaClass)
-        event.setDataList(walletlist)
+        event.dataList = walletlist
         // The current wallet selection is rebuilt from the filter each time so the popup
         // highlights what is stored; the "all" key is used when no wallet is set.
         selecType =
             if (!mFilterEntity.wallet.isNullOrEmpty()) SelectEntity(mFilterEntity.wallet.toString(), mWalletShow.get()!!)
             else SelectEntity("all", context.getString(R.string.system_all))
 
-        event.setSelect(selecType)
+        event.select = selecType
         event.setItemSelect { key: SelectEntity ->
             selecType = key
             mWalletShow.set(key.showName)

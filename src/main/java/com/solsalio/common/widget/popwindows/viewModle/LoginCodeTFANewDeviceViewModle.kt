@@ -430,7 +430,7 @@ class LoginCodeTFANewDeviceViewModle @Inject constructor(
      */
     fun showMsgEvent(msg: String, type: NoticeTipType) {
         val noticeEvent = ShowMessageUtilEvent(fromClass,msg, type)
-        noticeEvent.setTo(toClass.name)
+        noticeEvent.to = toClass.name
         eventManager.sendEvent(noticeEvent)
     }
 
@@ -576,9 +576,9 @@ class LoginCodeTFANewDeviceViewModle @Inject constructor(
             // A non-empty emailTicket is sent as the ticket. Otherwise the email address itself is
             // used in its place.
             if (!emailTicket.isNullOrEmpty()) {
-                emailSendMap.setTicket(emailTicket)
+                emailSendMap.ticket = emailTicket
             } else {
-                emailSendMap.setTicket(email)
+                emailSendMap.ticket = email
             }
             // Sensor
             val sensorData = HashMap<String, Any?>()

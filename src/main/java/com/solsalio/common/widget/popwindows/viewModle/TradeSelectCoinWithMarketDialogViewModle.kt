@@ -321,7 +321,7 @@ class TradeSelectCoinWithMarketDialogViewModle @Inject constructor(
 
     fun showMsgEvent(msg: String, noticeTipType: NoticeTipType) {
         val objectEvent = ShowMessageUtilEvent(this.javaClass, msg, noticeTipType)
-        objectEvent.setTo(toClass.name)
+        objectEvent.to = toClass.name
         eventManager.sendEvent(objectEvent)
     }
 

@@ -147,7 +147,7 @@ class VerifyTwoCodeDialogViewNewModle @Inject constructor(
             stepCheckReq.param.putAll(this.mParam)
             sendLoadingEvent(true)
             mUserRepo.stepCheckCode(stepCheckReq)
-                .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler<StepCheckRsp>(lifecycleOwner))
+                .compose(observableHelper.applyLifecycleAndIOThenMainScheduler<StepCheckRsp>(lifecycleOwner))
                 .subscribe(object : WebRequestObserver<StepCheckRsp>(exceptionManager) {
                     override fun onSuccess(data: StepCheckRsp?) {
                         sendLoadingEvent(false)
@@ -169,7 +169,7 @@ class VerifyTwoCodeDialogViewNewModle @Inject constructor(
                 stepCheckReq.param.putAll(this.mParam)
                 sendLoadingEvent(true)
                 mUserRepo.stepCheckCode(stepCheckReq)
-                    .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler<StepCheckRsp>(lifecycleOwner))
+                    .compose(observableHelper.applyLifecycleAndIOThenMainScheduler<StepCheckRsp>(lifecycleOwner))
                     .subscribe(object : WebRequestObserver<StepCheckRsp>(exceptionManager) {
                         override fun onSuccess(data: StepCheckRsp?) {
                             sendLoadingEvent(false)
@@ -188,7 +188,7 @@ class VerifyTwoCodeDialogViewNewModle @Inject constructor(
                 stepCheckReq.param.putAll(this.mParam)
                 sendLoadingEvent(true)
                 mUserRepo.stepCheckCode(stepCheckReq)
-                    .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler<StepCheckRsp>(lifecycleOwner))
+                    .compose(observableHelper.applyLifecycleAndIOThenMainScheduler<StepCheckRsp>(lifecycleOwner))
                     .subscribe(object : WebRequestObserver<StepCheckRsp>(exceptionManager) {
                         override fun onSuccess(data: StepCheckRsp?) {
                             sendLoadingEvent(false)
@@ -430,7 +430,7 @@ class VerifyTwoCodeDialogViewNewModle @Inject constructor(
         sensory["type"] = emailKey
         mFireBase.setEvent(SensorsEventName.EmailVerificationCode_Send, sensory)
         mUserRepo.emailSendNew(EmailSendNewReq(mParma,emailKey))
-            .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler<Any>(lifecycleOwner))
+            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler<Any>(lifecycleOwner))
             .subscribe(object : WebRequestObserver<Any>(exceptionManager) {
                 override fun onSuccess(data: Any?) {
                     sendLoadingEvent(false)
@@ -522,7 +522,7 @@ class VerifyTwoCodeDialogViewNewModle @Inject constructor(
                     sendLoadingEvent(false)
                     sensory["is_success"] = false
                     mFireBase.setEvent(SensorsEventName.EmailVerificationCode_Request, sensory)
-                    showMessage(errorData.getErrorMessage(),NoticeTipType.SUCCESS)
+                    showMessage(errorData.errorMessage,NoticeTipType.SUCCESS)
                 }
             })
     }
@@ -542,7 +542,7 @@ class VerifyTwoCodeDialogViewNewModle @Inject constructor(
             emailSendReq.ticket = it.toString()
         }
         mUserRepo.emailSendPublicNew(emailSendReq)
-            .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler<Any>(lifecycleOwner))
+            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler<Any>(lifecycleOwner))
             .subscribe(object : WebRequestObserver<Any>(exceptionManager) {
                 override fun onSuccess(data: Any?) {
                     sendLoadingEvent(false)
@@ -618,7 +618,7 @@ class VerifyTwoCodeDialogViewNewModle @Inject constructor(
                     sendLoadingEvent(false)
                     sensory["is_success"] = false
                     mFireBase.setEvent(SensorsEventName.EmailVerificationCode_Request, sensory)
-                    showMessage(errorData.getErrorMessage(),NoticeTipType.SUCCESS)
+                    showMessage(errorData.errorMessage,NoticeTipType.SUCCESS)
                 }
 
             })
@@ -696,7 +696,7 @@ class VerifyTwoCodeDialogViewNewModle @Inject constructor(
             javaClass,
             toClass.name, WebViewActivity::class.java
         )
-        event.setBundle(bundle)
+        event.bundle = bundle
         eventManager.sendEvent(event)
     }
 
@@ -755,7 +755,7 @@ class VerifyTwoCodeDialogViewNewModle @Inject constructor(
             }
         }
         mUserRepo.stepCheckCode(stepCheckReq)
-            .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler<StepCheckRsp>(lifecycleOwner))
+            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler<StepCheckRsp>(lifecycleOwner))
             .subscribe(object : WebRequestObserver<StepCheckRsp>(exceptionManager) {
                 override fun onSuccess(data: StepCheckRsp?) {
                     // Every response replaces the stored ticket, so the next check or confirm uses
@@ -812,7 +812,7 @@ class VerifyTwoCodeDialogViewNewModle @Inject constructor(
                 // the user can retype the code.
                 override fun onFailure(errorData: ErrorData) {
                     super.onFailure(errorData)
-                    showMessage(errorData.getErrorMessage(),NoticeTipType.ERROR)
+                    showMessage(errorData.errorMessage,NoticeTipType.ERROR)
                     when (codeKind) {
                         TFAOrEmail.TFA -> {
                             tfaLoadingVisiable.set(View.GONE)

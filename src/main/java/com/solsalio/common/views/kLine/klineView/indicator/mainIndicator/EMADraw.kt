@@ -54,8 +54,8 @@ class EMADraw(view: KLineChartView, val mStringManager: StringsManager) : IChart
     ) {
         // The first visible point has no predecessor, so no segment starts there.
         if (lastPoint == null) return
-        val lastEMAPriceHM = lastPoint.getEMAPrice()
-        val curEMAPriceHM = curPoint.getEMAPrice()
+        val lastEMAPriceHM = lastPoint.eMAPrice
+        val curEMAPriceHM = curPoint.eMAPrice
 
         // Keys come from the previous point only; a key present on the current point alone is not
         // drawn, and a null map on either point throws.
@@ -87,7 +87,7 @@ class EMADraw(view: KLineChartView, val mStringManager: StringsManager) : IChart
         var startX = mMarginStart
         var startY = y + mMarginTop
         val point = view.getItem(position) ?: return
-        val emaPriceHM = point.getEMAPrice() ?: return
+        val emaPriceHM = point.eMAPrice ?: return
 
         for (index in emaPriceHM.keys) {
             updatePaintColor(index)
@@ -98,7 +98,7 @@ class EMADraw(view: KLineChartView, val mStringManager: StringsManager) : IChart
             canvas.drawText(
                 text, startX, startY, mPaint
             )
-            distance = view.getTextPaint().measureText(text) + BaseConfig.textWidthOffset
+            distance = view.textPaint.measureText(text) + BaseConfig.textWidthOffset
             startX += distance
 
             // 计算当前绘制区域是否超出画布宽度
@@ -114,7 +114,7 @@ class EMADraw(view: KLineChartView, val mStringManager: StringsManager) : IChart
         // is never below it even when all values are skipped.
         var max = Double.MIN_VALUE
 
-        val emaPriceHM = point.getEMAPrice()
+        val emaPriceHM = point.eMAPrice
 
 
         for (index in emaPriceHM!!.keys) {
@@ -132,7 +132,7 @@ class EMADraw(view: KLineChartView, val mStringManager: StringsManager) : IChart
 
     override fun getMinValue(point: KLineEntity): Double {
         var min = Double.MAX_VALUE
-        val emaPriceHM = point.getEMAPrice()
+        val emaPriceHM = point.eMAPrice
 
         for (index in emaPriceHM!!.keys) {
             if (emaPriceHM[index]!!.value == Double.MAX_VALUE) {

@@ -127,11 +127,11 @@ class KDraw(view: KLineChartView) : MainDraw() {
         if (!view.getKlineViewPermission().isShowTradeHistoryByLocal()) {
             return
         }
-        val lowY = view.getMainY(curPoint.getLowPrice())
-        val highY = view.getMainY(curPoint.getHighPrice())
+        val lowY = view.getMainY(curPoint.lowPrice)
+        val highY = view.getMainY(curPoint.highPrice)
         
         // buy
-        if (curPoint.getB() != null && curPoint.getB()!!.size > 0) {
+        if (curPoint.b != null && curPoint.b!!.size > 0) {
             // Stroke width is multiplied on every marked candle, so it keeps growing across calls
             // instead of being set once.
             mBPaint.strokeWidth *= view.scaleX
@@ -170,7 +170,7 @@ class KDraw(view: KLineChartView) : MainDraw() {
         }
         
         // sell
-        if (curPoint.getS() != null && curPoint.getS()!!.size > 0) {
+        if (curPoint.s != null && curPoint.s!!.size > 0) {
             mSPaint.strokeWidth *= view.scaleX
             val textWidth = mSPaint.measureText("S")
 
@@ -213,11 +213,11 @@ class KDraw(view: KLineChartView) : MainDraw() {
     }
 
     override fun getMaxValue(point: KLineEntity): Double {
-        return point.getHighPrice()
+        return point.highPrice
     }
 
     override fun getMinValue(point: KLineEntity): Double {
-        return point.getLowPrice()
+        return point.lowPrice
     }
 
     override fun getValueFormatter(): IValueFormatter {
@@ -275,10 +275,10 @@ class KDraw(view: KLineChartView) : MainDraw() {
 
         // Screen y grows downward, so a higher price gives a smaller y; open > close therefore
         // means the close is above the open, and that branch uses mRedPaint.
-        var high = view.getMainY(candle.getHighPrice())
-        var low = view.getMainY(candle.getLowPrice())
-        val open = view.getMainY(candle.getOpenPrice())
-        val close = view.getMainY(candle.getClosePrice())
+        var high = view.getMainY(candle.highPrice)
+        var low = view.getMainY(candle.lowPrice)
+        val open = view.getMainY(candle.openPrice)
+        val close = view.getMainY(candle.closePrice)
 
         val barHeight = abs(open - close)
         // Both widths are halved because the shapes are drawn symmetrically around x.

@@ -208,9 +208,9 @@ class PaintOperateView @JvmOverloads constructor(
      * it always clears the lock.
      */
     fun updateInitParams(drawLineNode: KLineDrawNode?) {
-        mPaintColorType = drawLineNode?.mPaintColorType ?: mMMkvUtil.getIntValue(mMMkvUtil.getMDrawLineColorType(), 2)
-        mPaintWidthType = drawLineNode?.mPaintWidthType ?: mMMkvUtil.getIntValue(mMMkvUtil.getMDrawLineWidthType(), 10)
-        mPaintStyleType = drawLineNode?.mPaintStyleType  ?: mMMkvUtil.getIntValue(mMMkvUtil.getMDrawLineStyleType(),23)
+        mPaintColorType = drawLineNode?.mPaintColorType ?: mMMkvUtil.getIntValue(mMMkvUtil.mDrawLineColorType, 2)
+        mPaintWidthType = drawLineNode?.mPaintWidthType ?: mMMkvUtil.getIntValue(mMMkvUtil.mDrawLineWidthType, 10)
+        mPaintStyleType = drawLineNode?.mPaintStyleType  ?: mMMkvUtil.getIntValue(mMMkvUtil.mDrawLineStyleType,23)
         mLocked = drawLineNode?.locked ?: false
         viewLock.setSelected(mLocked)
         mSelectedColor = DrawLineUtil.getColorByType(mPaintColorType)
@@ -273,7 +273,7 @@ class PaintOperateView @JvmOverloads constructor(
             mSelectedColor = DrawLineUtil.getColorByType(position)
             // The choice is saved before the listener runs, so a later updateInitParams(null)
             // picks it up as the default.
-            mMMkvUtil.saveValue(mMMkvUtil.getMDrawLineColorType(), mPaintColorType)
+            mMMkvUtil.saveValue(mMMkvUtil.mDrawLineColorType, mPaintColorType)
             selectColorValue.imageTintList = ColorStateList.valueOf(mSelectedColor)
             mListener?.updateColor(position)
         }
@@ -290,7 +290,7 @@ class PaintOperateView @JvmOverloads constructor(
     private fun showHightSelectPop() {
         mDrawLineSelectWidthPop = DrawLineSelectWidthPop(context) { position ->
             mPaintWidthType = position
-            mMMkvUtil.saveValue(mMMkvUtil.getMDrawLineWidthType(), mPaintWidthType)
+            mMMkvUtil.saveValue(mMMkvUtil.mDrawLineWidthType, mPaintWidthType)
             when (mPaintWidthType) {
                 10 -> selectLineHeightValue.setImageResource(R.drawable.ic_paint_width_one)
                 11 -> selectLineHeightValue.setImageResource(R.drawable.ic_paint_width_two)
@@ -309,7 +309,7 @@ class PaintOperateView @JvmOverloads constructor(
     private fun showStyleSelectPop() {
         mDrawLineSelectStylePop = DrawLineSelectStylePop(context) { position ->
             mPaintStyleType = position
-            mMMkvUtil.saveValue(mMMkvUtil.getMDrawLineStyleType(), mPaintStyleType)
+            mMMkvUtil.saveValue(mMMkvUtil.mDrawLineStyleType, mPaintStyleType)
             when (position) {
                 20 -> selectLineStyleValue.setImageResource(R.drawable.ic_paint_style_one)
                 21 -> selectLineStyleValue.setImageResource(R.drawable.ic_paint_style_two)
