@@ -7,6 +7,6 @@ class StepCheckReq {
     /**
      * Starts as an empty map rather than null, so entries can be added without a null check.
      */
-    var param:HashMap<String,Any> = HashMap()
+    var param:HashMap<String,Any?> = HashMap()
     var ticket:String? = null
 }

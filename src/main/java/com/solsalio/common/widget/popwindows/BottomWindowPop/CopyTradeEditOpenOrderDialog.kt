@@ -452,7 +452,7 @@ class CopyTradeEditOpenOrderDialog(
         mTraderepo.copyTradeEditOrder(requestEntity)
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
             .subscribe(object : WebRequestObserver<CopyTradeChangeOrderRsp>(mExceptionManager) {
-                override fun onSuccess(rsp: CopyTradeChangeOrderRsp) {
+                override fun onSuccess(rsp: CopyTradeChangeOrderRsp?) {
                     setDismiss()
                 }
 

@@ -381,7 +381,7 @@ class CopyTradeTPSLDialog(
             ).compose(observableHelper.applyIOThenMainScheduler())
                     .subscribe(object :
                             WebRequestObserver<ArrayList<MarketData>>(mExceptionManager) {
-                        override fun onSuccess(data: ArrayList<MarketData>) {
+                        override fun onSuccess(data: ArrayList<MarketData>?) {
                             if (!data.isNullOrEmpty()) {
                                 mMarketData = data.first()
                                 setTPNotice()

@@ -501,7 +501,7 @@ class EditOpenOrderDialog(
                 )
             )
             .subscribe(object : WebRequestObserver<TradeChangeOrderRsp>(mExceptionManager) {
-                override fun onSuccess(data: TradeChangeOrderRsp) {
+                override fun onSuccess(data: TradeChangeOrderRsp?) {
                     dismissAllowingStateLoss()
                 }
                 override fun onFailure(errorData: ErrorData) {

@@ -694,7 +694,7 @@ class PerpPositionTPSLDialog(
         mMarketRepository.queryHistoryTicker(QryHistoryTicker(instrument_name = mData.instrument_name))
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(viewLifecycleOwner))
             .subscribe(object : WebRequestObserver<ArrayList<MarketData>>(mExceptionManager) {
-                override fun onSuccess(data: ArrayList<MarketData>) {
+                override fun onSuccess(data: ArrayList<MarketData>?) {
                     if (!data.isNullOrEmpty()) {
                         updateMarketData(data.first())
                     }

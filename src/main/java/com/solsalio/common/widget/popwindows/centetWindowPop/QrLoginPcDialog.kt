@@ -127,7 +127,7 @@ class QrLoginPcDialog(val qrCode: String) : Hilt_QrLoginPcDialog(),
             QrInfoReq(qrResult!!)
         ).compose(observableHelper.applyIOThenMainScheduler())
             .subscribe(object : WebRequestObserver<QrInfoRsp>(mExceptionManager) {
-                override fun onSuccess(data: QrInfoRsp) {
+                override fun onSuccess(data: QrInfoRsp?) {
                     qrInfo = data
                     initView()
                 }
@@ -160,7 +160,7 @@ class QrLoginPcDialog(val qrCode: String) : Hilt_QrLoginPcDialog(),
         ).compose(
             observableHelper.applyIOThenMainScheduler()
         ).subscribe(object : WebRequestObserver<String>(mExceptionManager) {
-            override fun onSuccess(data: String) {
+            override fun onSuccess(data: String?) {
                 // Only a reply of "ok", in any letter case, counts as success; any other reply
                 // leaves the dialog open with no message.
                 if (data.equals("ok", true)) {

@@ -449,13 +449,13 @@ object DrawLineUtil {
         period: KLinePeriod,
     ): KLineDrawNode? {
         val x1 = rayPoints.first.getXValueByPeriod(period)
-        val y1 = rayPoints.first.y
+        val y1 = rayPoints.first.getY()
         val x2 = rayPoints.second.getXValueByPeriod(period)
-        val y2 = rayPoints.second.y
+        val y2 = rayPoints.second.getY()
         val x3 = segment.first.getXValueByPeriod(period)
-        val y3 = segment.first.y
+        val y3 = segment.first.getY()
         val x4 = segment.second.getXValueByPeriod(period)
-        val y4 = segment.second.y
+        val y4 = segment.second.getY()
 
         val dx1 = x2 - x1
         val dy1 = y2 - y1
@@ -591,7 +591,7 @@ object DrawLineUtil {
             val tempPoint = calculateSegmentAndRectLineIntersection(rectLine, segmentLine, period)
             // A node whose x stays 0 is the untouched result from the collinear branch when no end
             // point lay inside the other segment, so it is skipped.
-            if (tempPoint != null && tempPoint.x != 0L) {
+            if (tempPoint != null && tempPoint.getX() != 0L) {
                 tempPoint.updateNodePeriod(period)
                 pairs.add(tempPoint)
             }
@@ -639,14 +639,14 @@ object DrawLineUtil {
         // still at 0 is dropped by calculateIntersection.
         val ans = KLineDrawNode(0, 0.0)
 
-        val ax = rectLine.first.x
-        val ay = rectLine.first.y
-        val bx = rectLine.second.x
-        val by = rectLine.second.y
+        val ax = rectLine.first.getX()
+        val ay = rectLine.first.getY()
+        val bx = rectLine.second.getX()
+        val by = rectLine.second.getY()
         val cx = segmentLine.first.getXValueByPeriod(period)
-        val cy = segmentLine.first.y
+        val cy = segmentLine.first.getY()
         val dx = segmentLine.second.getXValueByPeriod(period)
-        val dy = segmentLine.second.y
+        val dy = segmentLine.second.getY()
 
         // ab线段向量
         val abx = bx - ax
@@ -736,7 +736,7 @@ object DrawLineUtil {
     // 更新最优点
     private fun update(x: Long, y: Double, ans: KLineDrawNode, period: KLinePeriod) {
         // Keeps the point with the smallest x, and the smaller y on equal x.
-        if (x < ans.getXValueByPeriod(period) || (x == ans.getXValueByPeriod(period) && y < ans.y)) {
+        if (x < ans.getXValueByPeriod(period) || (x == ans.getXValueByPeriod(period) && y < ans.getY())) {
             ans.updateNode(x, y)
         }
     }
@@ -781,7 +781,7 @@ object DrawLineUtil {
     fun isPointInRect(rect: MyDefinedRect, point: KLineDrawNode, period: KLinePeriod): Boolean = (
         point.getXValueByPeriod(period) >= rect.topLeft.getXValueByPeriod(period)
             && point.getXValueByPeriod(period) <= rect.bottomRight.getXValueByPeriod(period)
-            && point.y >= rect.topLeft.y && point.y <= rect.bottomRight.y
+            && point.getY() >= rect.topLeft.getY() && point.getY() <= rect.bottomRight.getY()
         )
 
     // 判断触点是否在线段附近
