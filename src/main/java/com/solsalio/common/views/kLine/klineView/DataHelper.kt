@@ -102,7 +102,7 @@ object DataHelper {
           // begIdx get no MA entry.
           val i = index - mInteger.value
           if (i >= 0) {
-            dataList[index].MAPrice.put(key, IndicatorEntity(param, closeValue[i]))
+            dataList[index].maPrice.put(key, IndicatorEntity(param, closeValue[i]))
           }
         }
       }
@@ -276,7 +276,7 @@ object DataHelper {
         for (index in 0 until size) {
           val i = index - mInteger.value
           if (i >= 0) {
-            dataList[index].MAVolume.put(key, IndicatorEntity(volume, volumeData[i]))
+            dataList[index].maVolume.put(key, IndicatorEntity(volume, volumeData[i]))
           }
         }
       }

@@ -58,7 +58,7 @@ class KLineEntity : IKLine {
         }
 
     // ma
-    override var mAPrice = LinkedHashMap<String, IndicatorEntity>()
+    override var maPrice = LinkedHashMap<String, IndicatorEntity>()
 
     // eMa
     override var eMAPrice = LinkedHashMap<String, IndicatorEntity>()
@@ -96,7 +96,7 @@ class KLineEntity : IKLine {
         }
 
     // 指标图的成交量
-    override var MAVolume = LinkedHashMap<String, IndicatorEntity>()
+    override var maVolume = LinkedHashMap<String, IndicatorEntity>()
 
     /**
      * Buy and sell markers for this candle, empty by default.

@@ -507,12 +507,12 @@ class OrderLineNew(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) :
             // SL, TP and conditional orders are placed on the chart at their trigger price; for
             // conditional orders the limit price is kept separately in placeOrderPrice. Other
             // order types leave the price unchanged.
-            if (entity.getOrderType() == OpenOrderType.SL || entity.getOrderType() == OpenOrderType.TP) {
+            if (entity.orderType == OpenOrderType.SL || entity.orderType == OpenOrderType.TP) {
                 //止损、止盈取触发价
                 mPlaceOrderEntity.price = entity.trigger_price
-            } else if (entity.getOrderType() == OpenOrderType.Normal) {
+            } else if (entity.orderType == OpenOrderType.Normal) {
                 mPlaceOrderEntity.price = entity.price
-            } else if (entity.getOrderType() == OpenOrderType.Condition) {
+            } else if (entity.orderType == OpenOrderType.Condition) {
                 mPlaceOrderEntity.price = entity.trigger_price
                 mPlaceOrderEntity.placeOrderPrice = entity.price
             }
@@ -524,7 +524,7 @@ class OrderLineNew(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) :
             mPlaceOrderEntity.positionSide = entity.position_side
             mPlaceOrderEntity.positionDir = entity.positionDir
 
-            mPlaceOrderEntity.mOrderType = entity.getOrderType()
+            mPlaceOrderEntity.mOrderType = entity.orderType
             mPlaceOrderEntity.marginType = entity.marginType.orEmpty()
 
             // The key pairs instrument and position side, for example "X_LONG", so orders on the

@@ -180,7 +180,7 @@ class BollDraw(view: KLineChartView, val mStringManager: StringsManager) : IChar
             // spacing follows that paint's size.
             x += view.textPaint.measureText(bollTitle)
 
-            val midTitle = "MID:" + mStringManager.showOrderBookPrice(view.priceAccurancy, point.mid)
+            val midTitle = "MID:" + mStringManager.showOrderBookPrice(view.getPriceAccurancy(), point.mid)
             canvas.drawText(
                 midTitle,
                 x,
@@ -189,7 +189,7 @@ class BollDraw(view: KLineChartView, val mStringManager: StringsManager) : IChar
             )
             x += view.textPaint.measureText(midTitle)
 
-            val upperTitle = "UPPER:" + mStringManager.showOrderBookPrice(view.priceAccurancy, point.upper)
+            val upperTitle = "UPPER:" + mStringManager.showOrderBookPrice(view.getPriceAccurancy(), point.upper)
             // UPPER and LOWER are shifted by textWidthOffset, and x also advances by that offset
             // so the gaps stay even.
             canvas.drawText(
@@ -202,7 +202,7 @@ class BollDraw(view: KLineChartView, val mStringManager: StringsManager) : IChar
             x += view.textPaint.measureText(upperTitle)
 
             canvas.drawText(
-                "LOWER:" + mStringManager.showOrderBookPrice(view.priceAccurancy, point.lower),
+                "LOWER:" + mStringManager.showOrderBookPrice(view.getPriceAccurancy(), point.lower),
                 x + BaseConfig.textWidthOffset,
                 y,
                 mLowerPaint

@@ -74,7 +74,7 @@ class MADraw(view: KLineChartView, val mStringManager: StringsManager) : IChartD
         val indicatorKeys = (point as IMA).maPrice!!.keys
         for (targetIndex in indicatorKeys) {
             updatePaintColor(targetIndex)
-            text = "MA" + point.maPrice!![targetIndex]!!.param + ":" + mStringManager.showOrderBookPrice(view.priceAccurancy, point.maPrice!![targetIndex]!!.value)
+            text = "MA" + point.maPrice!![targetIndex]!!.param + ":" + mStringManager.showOrderBookPrice(view.getPriceAccurancy(), point.maPrice!![targetIndex]!!.value)
             canvas.drawText(text, textX, textY, mPaint)
             // Width is measured with the view's text paint, not mPaint, so the step only matches
             // the drawn text while the two sizes agree.

@@ -39,17 +39,17 @@ class KDJDraw(view: KLineChartView, val mStringManager: StringsManager
 
     init {
         val kPaintConfigManager = KPaintConfigManager.getInstance()
-        mKPaint.color = mContext.getColor(kPaintConfigManager.MKIndicatorColorHM[BaseConfig.KDJ_K]!!)
+        mKPaint.color = mContext.getColor(kPaintConfigManager.mKIndicatorColorHM[BaseConfig.KDJ_K]!!)
         mKPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize).toFloat()
         mKPaint.strokeWidth = BaseConfig.lineWidth
         mKPaint.isAntiAlias = BaseConfig.AntiAlias
 
-        mDPaint.color = mContext.getColor(kPaintConfigManager.MKIndicatorColorHM[BaseConfig.KDJ_D]!!)
+        mDPaint.color = mContext.getColor(kPaintConfigManager.mKIndicatorColorHM[BaseConfig.KDJ_D]!!)
         mDPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize).toFloat()
         mDPaint.strokeWidth = BaseConfig.lineWidth
         mDPaint.isAntiAlias = BaseConfig.AntiAlias
 
-        mJPaint.color = mContext.getColor(kPaintConfigManager.MKIndicatorColorHM[BaseConfig.KDJ_J]!!)
+        mJPaint.color = mContext.getColor(kPaintConfigManager.mKIndicatorColorHM[BaseConfig.KDJ_J]!!)
         mJPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize).toFloat()
         mJPaint.strokeWidth = BaseConfig.lineWidth
         mJPaint.isAntiAlias = BaseConfig.AntiAlias

@@ -54,17 +54,17 @@ class MACDDraw(view: KLineChartView, val mStringManager: StringsManager
         val kPaintConfigManager = KPaintConfigManager.getInstance()
         mRedPaint.color = mChartColors.colorUp
         mGreenPaint.color = mChartColors.colorDown
-        mDIFPaint.color = ContextCompat.getColor(mContext, kPaintConfigManager.MKIndicatorColorHM[BaseConfig.MACD_Dif]!!)
+        mDIFPaint.color = ContextCompat.getColor(mContext, kPaintConfigManager.mKIndicatorColorHM[BaseConfig.MACD_Dif]!!)
         mDIFPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize).toFloat()
         mDIFPaint.strokeWidth = BaseConfig.lineWidth
         mDIFPaint.isAntiAlias = BaseConfig.AntiAlias
 
-        mDEAPaint.color = ContextCompat.getColor(mContext, kPaintConfigManager.MKIndicatorColorHM[BaseConfig.MACD_Dea]!!)
+        mDEAPaint.color = ContextCompat.getColor(mContext, kPaintConfigManager.mKIndicatorColorHM[BaseConfig.MACD_Dea]!!)
         mDEAPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize).toFloat()
         mDEAPaint.strokeWidth = BaseConfig.lineWidth
         mDEAPaint.isAntiAlias = BaseConfig.AntiAlias
 
-        mMACDPaint.color = ContextCompat.getColor(mContext, kPaintConfigManager.MKIndicatorColorHM[BaseConfig.MACD_Macd]!!)
+        mMACDPaint.color = ContextCompat.getColor(mContext, kPaintConfigManager.mKIndicatorColorHM[BaseConfig.MACD_Macd]!!)
         mMACDPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize).toFloat()
         mMACDPaint.strokeWidth = BaseConfig.lineWidth
         mMACDPaint.isAntiAlias = BaseConfig.AntiAlias
@@ -101,7 +101,7 @@ class MACDDraw(view: KLineChartView, val mStringManager: StringsManager
         var x = this.mMarginStart
         // The MACD periods are read from stored settings on every draw. When nothing is stored,
         // the defaults 12, 26 and 9 are shown.
-        val data = MMKVUtil.instance.getStringValue("kchart_macd")
+        val data = MMKVUtil.getInstance().getStringValue("kchart_macd")
         var localList: MutableList<KLineSetEntity> = mutableListOf()
         if (data != null) {
             val type: Type = object : TypeToken<ArrayList<KLineSetEntity>>() {}.type
@@ -137,15 +137,15 @@ class MACDDraw(view: KLineChartView, val mStringManager: StringsManager
             val point = point as IMACD
             // MACD, DEA and DIF labels use the chart's price precision, not a fixed precision like
             // KDJ.
-            val dif = "MACD:" + mStringManager.showWithAccuracy(view.priceAccurancy, point.macd)
+            val dif = "MACD:" + mStringManager.showWithAccuracy(view.getPriceAccurancy(), point.macd)
             canvas.drawText(dif, x + BaseConfig.textWidthOffset, y, mMACDPaint)
             x += view.textPaint.measureText(dif) + BaseConfig.textWidthOffset
 
-            val dea = "DEA:" + mStringManager.showWithAccuracy(view.priceAccurancy, point.dea)
+            val dea = "DEA:" + mStringManager.showWithAccuracy(view.getPriceAccurancy(), point.dea)
             canvas.drawText(dea, x + BaseConfig.textWidthOffset, y, mDEAPaint)
             x += view.textPaint.measureText(dea) + BaseConfig.textWidthOffset
 
-            val macd = "DIF:" + mStringManager.showWithAccuracy(view.priceAccurancy, point.dif)
+            val macd = "DIF:" + mStringManager.showWithAccuracy(view.getPriceAccurancy(), point.dif)
             canvas.drawText(macd, x + BaseConfig.textWidthOffset, y, mDIFPaint)
         }
     }

@@ -118,7 +118,7 @@ class WRDraw (view: KLineChartView, val mStringManager: StringsManager) : IChart
     private val wrAccurancy = 4
 
     private fun updatePaintColor(key: String) {
-        mPaint.color = mContext.resources.getColor(mKPaintConfigManager.MKIndicatorColorHM[key]!!)
+        mPaint.color = mContext.resources.getColor(mKPaintConfigManager.mKIndicatorColorHM[key]!!)
 
     }
 

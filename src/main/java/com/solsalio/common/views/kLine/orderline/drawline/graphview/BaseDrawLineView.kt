@@ -94,12 +94,12 @@ abstract class BaseDrawLineView : View {
 
     abstract fun setData(
         realRect: Rect?,
-        rect: MyDefinedRect?,
-        period: KLinePeriod?,
-        instrumentKey: String?,
+        rect: MyDefinedRect,
+        period: KLinePeriod,
+        instrumentKey: String,
         instrument: Instrument?,
-        points: List<KLineDrawNode>?,
-        drawLineFrameLayout: DrawLineFrameLayout?
+        points: List<KLineDrawNode>,
+        drawLineFrameLayout: DrawLineFrameLayout
     )
 
     open fun updatePaintWidth(width: Int) {

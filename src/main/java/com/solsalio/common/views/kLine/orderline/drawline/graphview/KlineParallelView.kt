@@ -42,7 +42,7 @@ class KlineParallelView @JvmOverloads constructor(
         period: KLinePeriod,
         instrumentKey: String,
         instrument: Instrument?,
-        points: MutableList<KLineDrawNode>,
+        points: List<KLineDrawNode>,
         drawLineFrameLayout: DrawLineFrameLayout
     ) {
         // An empty list keeps the previous data and styling unchanged.

@@ -49,7 +49,7 @@ class KlineRectangleView : Hilt_KlineRectangleView {
         period: KLinePeriod,
         instrumentKey: String,
         instrument: Instrument?,
-        points: MutableList<KLineDrawNode>,
+        points: List<KLineDrawNode>,
         drawLineFrameLayout: DrawLineFrameLayout
     ) {
         this.mRealRect = realRect
@@ -140,14 +140,14 @@ class KlineRectangleView : Hilt_KlineRectangleView {
                 val startX = mDrawLineFrameLayout!!.getViewXByTimestamp(twoPoint.getXValueByPeriod(mPeriod))
                 path.moveTo(
                     startX,
-                    mDrawLineFrameLayout!!.getViewYByPrice(twoPoint.y)
+                    mDrawLineFrameLayout!!.getViewYByPrice(twoPoint.getY())
                 )
                 val midX = mDrawLineFrameLayout!!.getViewXByTimestamp(threePoint.getXValueByPeriod(mPeriod))
-                path.lineTo(midX, mDrawLineFrameLayout!!.getViewYByPrice(threePoint.y))
+                path.lineTo(midX, mDrawLineFrameLayout!!.getViewYByPrice(threePoint.getY()))
                 val endX = mDrawLineFrameLayout!!.getViewXByTimestamp(fourPoint.getXValueByPeriod(mPeriod))
-                path.lineTo(endX, mDrawLineFrameLayout!!.getViewYByPrice(fourPoint.y))
+                path.lineTo(endX, mDrawLineFrameLayout!!.getViewYByPrice(fourPoint.getY()))
                 val endX2 = mDrawLineFrameLayout!!.getViewXByTimestamp(drawNode.getXValueByPeriod(mPeriod))
-                path.lineTo(endX2, mDrawLineFrameLayout!!.getViewYByPrice(drawNode.y))
+                path.lineTo(endX2, mDrawLineFrameLayout!!.getViewYByPrice(drawNode.getY()))
             }
         } else {
             mDataList.forEachIndexed { index, drawNode ->
@@ -157,12 +157,12 @@ class KlineRectangleView : Hilt_KlineRectangleView {
                             mDrawLineFrameLayout!!.getViewXByTimestamp(drawNode.getXValueByPeriod(mPeriod))
                         path.moveTo(
                             startX,
-                            mDrawLineFrameLayout!!.getViewYByPrice(drawNode.y)
+                            mDrawLineFrameLayout!!.getViewYByPrice(drawNode.getY())
                         )
                     } else {
                         val endX =
                             mDrawLineFrameLayout!!.getViewXByTimestamp(drawNode.getXValueByPeriod(mPeriod))
-                        path.lineTo(endX, mDrawLineFrameLayout!!.getViewYByPrice(drawNode.y))
+                        path.lineTo(endX, mDrawLineFrameLayout!!.getViewYByPrice(drawNode.getY()))
                     }
                 }
             }
@@ -356,7 +356,7 @@ class KlineRectangleView : Hilt_KlineRectangleView {
                                 mPeriod
                             )
                         ) + deltaX
-                        val startY = mDrawLineFrameLayout!!.getViewYByPrice(drawNode.y) + deltaY
+                        val startY = mDrawLineFrameLayout!!.getViewYByPrice(drawNode.getY()) + deltaY
                         // The whole-shape drag goes ahead if at least one node stays inside the
                         // view after the shift. Here "inside" means more than 10px from the right
                         // edge and above the chart bottom. It is refused only when every node

@@ -6,5 +6,5 @@ import java.util.LinkedHashMap
  * MA values for one candle, kept in a LinkedHashMap so they are read back in insertion order.
  */
 interface IMA {
-    val mAPrice: LinkedHashMap<String, IndicatorEntity>
+    val maPrice: LinkedHashMap<String, IndicatorEntity>
 }

@@ -13,7 +13,7 @@ interface IVolume {
     /**
      * Volume moving averages keyed by name, in insertion order.
      */
-    val MAVolume: LinkedHashMap<String, IndicatorEntity>
+    val maVolume: LinkedHashMap<String, IndicatorEntity>
 
 
     /**
