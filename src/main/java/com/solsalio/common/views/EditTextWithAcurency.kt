@@ -230,7 +230,7 @@ class EditTextWithAcurency@JvmOverloads constructor(
     /**
      * 获取输入框的值，去除无意义的末尾小数点
      */
-    fun getValue(): String {
+    val value: String get() {
         val content = text.toString()
         return if (content.endsWith(".")) {
             content.substring(0, content.length - 1)

@@ -1,6 +1,7 @@
 package com.solsalio.common.views
 
 import android.content.Context
+import android.text.InputType
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 import android.util.AttributeSet
@@ -51,4 +52,17 @@ class MyEditText : AppCompatEditText {
         }
         text?.let { setSelection(it.length) }
     }
+
+    /**
+     * A text password field: the input is masked until setPsd(true).
+     */
+    fun setPsdType() {
+        inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+    }
+
+    /**
+     * The text without a trailing point, e.g. "3." gives "3".
+     */
+    val value: String
+        get() = text.toString().removeSuffix(".")
 }

@@ -120,10 +120,10 @@ fun ItemEditTextViewNew.setValue(value:String?){
 @BindingAdapter(requireAll = false, value = ["editFocusListener"])
 fun ItemEditTextViewNew.focuesChange(listener: EditTextFocusListener){
     viewModle.onfocusChangeCallBack = { _, hasFocus ->
-        LogUtil.log("value==ItemEditTextViewNew=="+(mBinding.itemInput.getValue()))
+        LogUtil.log("value==ItemEditTextViewNew=="+(mBinding.itemInput.value))
         // When the field is left empty, on either gaining or losing focus, the background goes
         // back to its normal state before the listener hears of the change.
-        if (mBinding.itemInput.getValue().isNullOrEmpty()){
+        if (mBinding.itemInput.value.isNullOrEmpty()){
             viewModle.setInputMainBgRight()
         }
        listener.focusChange(hasFocus) }

@@ -270,7 +270,7 @@ class CopyTradeChangeMarginDialog(
         // The position rows and the tier lookup run only when the cached copy-trade assets contain
         // an entry for mPortfolioId. Without that entry, marginValue stays at zero for the life of
         // the dialog.
-        val curAsset = UserManager.instance
+        val curAsset = UserManager.getInstance()
             .mUserCopyInfo
             .mCopyTradeAssetInfo
             .value

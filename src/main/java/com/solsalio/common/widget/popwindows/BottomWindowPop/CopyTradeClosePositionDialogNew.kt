@@ -77,16 +77,16 @@ class CopyTradeClosePositionDialogNew(val mData: PerpPositionEntity,
                     14)
                 val marketData = mMarketManager.mPerpetualManager.mPerpMarketHashMap[instrument.marketDataKey]
                 if (marketData != null) {
-                    mBinding.closePositionPrice.text="${mStringManager.showWithAccuracy(instrument.priceAccuracy, marketData.lastPrice)}"
+                    mBinding.closePositionPrice.setText("${mStringManager.showWithAccuracy(instrument.priceAccuracy, marketData.lastPrice)}")
                 }else{
-                    mBinding.closePositionPrice.text=""
+                    mBinding.closePositionPrice.setText("")
                 }
                 mPriceType = PriceType.PriceType_limit
                 mBinding.priceType.text = mStringManager.setFirstUp(spinnerData[1])
             } else {
                 mBinding.closePositionPrice.isEnabled = false
                 mBinding.closePositionPriceUnit.visibility = View.GONE
-                mBinding.closePositionPrice.text=""
+                mBinding.closePositionPrice.setText("")
                 mBinding.closePositionPrice.setHintSize(requireContext().resources.getString(
                         R.string.market_market_price),
                     14)

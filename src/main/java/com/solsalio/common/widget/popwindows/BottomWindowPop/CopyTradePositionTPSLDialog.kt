@@ -208,7 +208,7 @@ class CopyTradePositionTPSLDialog(
                 var isVerification = false
                 // A disabled input means an order already exists on that side. That side is left
                 // out of the request.
-                val isOpenTP = mBinding.tpPriceValue.enable
+                val isOpenTP = mBinding.tpPriceValue.getEnable()
                 if (isOpenTP) {
                     val isEmpty = mBinding.tpPriceValue.value.isNullOrEmpty()
                     if (!isEmpty) {
@@ -268,7 +268,7 @@ class CopyTradePositionTPSLDialog(
                     }
                 }
 
-                val isOpenSL = mBinding.slPriceValue.enable
+                val isOpenSL = mBinding.slPriceValue.getEnable()
                 if (isOpenSL) {
 
                     val isEmpty = mBinding.slPriceValue.value.isNullOrEmpty()
@@ -345,19 +345,19 @@ class CopyTradePositionTPSLDialog(
                 // percents that came out as zero. The tip and the focus go to the side that is
                 // still editable.
                 if (!isVerification) {
-                    if (mBinding.tpPriceValue.enable && mBinding.slPriceValue.enable) {
+                    if (mBinding.tpPriceValue.getEnable() && mBinding.slPriceValue.getEnable()) {
                         mMessageShowUtil.showTip(
                             requireActivity(),
                             getString(R.string.toast_right_price), NoticeTipType.NOTICE
                         )
                         mBinding.tpPriceValue.requestFocus()
-                    } else if (mBinding.slPriceValue.enable) {
+                    } else if (mBinding.slPriceValue.getEnable()) {
                         mBinding.slPriceValue.requestFocus()
                         mMessageShowUtil.showTip(
                             requireActivity(),
                             getString(R.string.toast_right_price), NoticeTipType.NOTICE
                         )
-                    } else if (mBinding.tpPriceValue.enable) {
+                    } else if (mBinding.tpPriceValue.getEnable()) {
                         mBinding.tpPriceValue.requestFocus()
                         mMessageShowUtil.showTip(
 

@@ -115,7 +115,7 @@ class EditOpenOrderDialog(
         // First fill using the user-side instrument accuracy. initData runs afterwards and
         // reapplies accuracy with price tick from MarketManager and reformats the values. This
         // pass only matters for fields initData leaves untouched.
-        UserManager.instance.mPerpAndSpotHM[mOrderData.instrId]?.let {
+        UserManager.getInstance().mPerpAndSpotHM[mOrderData.instrId]?.let {
             mBinding.openOrderTriggerPrice.setAcurrency(it.priceAccuracy)
             mBinding.priceValue.setAcurrency(it.priceAccuracy)
             mBinding.amountValue.setAcurrency(it.volumeAccuracy)

@@ -115,7 +115,7 @@ class SelectFloatMarketCoinDialog(val mMarketManager: MarketManager, val event: 
             // A saved pick whose instrument is no longer listed stays in the map and counts toward
             // the cap, but the user cannot reach it to deselect it.
             if (mSelectDataList.containsKey(data.key)) {
-                data.setSelected(false)
+                data.isSelected = false
                 mSelectDataList.remove(data.key)
             } else {
                 // Size is checked before adding, so "> 4" allows a fifth pick and rejects the
@@ -128,7 +128,7 @@ class SelectFloatMarketCoinDialog(val mMarketManager: MarketManager, val event: 
                     )
                     return@setOnItemClickListener
                 }
-                data.setSelected(true)
+                data.isSelected = true
                 mSelectDataList[data.key] = data
             }
 
@@ -140,7 +140,7 @@ class SelectFloatMarketCoinDialog(val mMarketManager: MarketManager, val event: 
         mPerpAdapter.setOnItemClickListener { adapter, view, position ->
             val data = adapter.data[position] as SelectFloatMarketEntity
             if (mSelectDataList.containsKey(data.key)) {
-                data.setSelected(false)
+                data.isSelected = false
                 mSelectDataList.remove(data.key)
             } else {
                 // Same five-item cap as the spot list, checked against the one shared map, so
@@ -153,7 +153,7 @@ class SelectFloatMarketCoinDialog(val mMarketManager: MarketManager, val event: 
                     )
                     return@setOnItemClickListener
                 }
-                data.setSelected(true)
+                data.isSelected = true
                 mSelectDataList[data.key] = data
             }
 
@@ -337,13 +337,13 @@ class SelectFloatMarketCoinDialog(val mMarketManager: MarketManager, val event: 
             val item = SelectFloatMarketEntity(it.instrument?.instrument_name ?: "", it.showName)
             // Instruments with no instrument are keyed by an empty string, so at most one of them
             // can be tracked as selected.
-            item.setSelected(mSelectDataList.containsKey(it.instrument?.instrument_name))
+            item.isSelected = mSelectDataList.containsKey(it.instrument?.instrument_name)
             spotData.add(item)
         }
         val perpData = mutableListOf<SelectFloatMarketEntity>()
         mMarketManager.getInstrumentList(InstrumentKind.Perpetual).forEach {
             val item = SelectFloatMarketEntity(it.instrument?.instrument_name ?: "", it.showName)
-            item.setSelected(mSelectDataList.containsKey(it.instrument?.instrument_name))
+            item.isSelected = mSelectDataList.containsKey(it.instrument?.instrument_name)
             perpData.add(item)
         }
         mOrignalSpotListData.addAll(spotData)

@@ -119,9 +119,9 @@ class SelectNetworkDialog(val mData: List<TokenConfig>, val mStringManager: Stri
         }
         SystemUtils.initRecycleViewAdapter(requireContext(),mBinding.selectNetworkList,mAadapter,SystemUtils.Dp2Px(requireContext(),12f), R.color.bg_third,isVisibleDivider = false,isHideBackground = false)
         mAadapter.setOnItemClickListener { adapter, _, position ->
-            (adapter.data as ArrayList<TokenConfig>).forEach { it.setSelected(false) }
+            (adapter.data as ArrayList<TokenConfig>).forEach { it.isSelected = false }
             if ((adapter.data[position] as TokenConfig).netWorkCanUse == true || mAadapter.isDeposit()){
-                (adapter.data[position] as TokenConfig).setSelected(true)
+                (adapter.data[position] as TokenConfig).isSelected = true
                 mAadapter.notifyDataSetChanged()
             }
         }
@@ -176,12 +176,12 @@ class SelectNetworkDialog(val mData: List<TokenConfig>, val mStringManager: Stri
     fun setDefaultConfig(name:String?){
         if (name.isNullOrEmpty()){
             mAadapter.data.forEachIndexed { index, _ ->
-                mAadapter.data[index].setSelected(false)
+                mAadapter.data[index].isSelected = false
             }
         }else {
             mAadapter.data.forEachIndexed { index, _ ->
                 LogUtil.log("mainchain_show==${mAadapter.data[index].main_chain_show}===${name}")
-                mAadapter.data[index].setSelected(mAadapter.data[index].main_chain_show.equals(name, true))
+                mAadapter.data[index].isSelected = mAadapter.data[index].main_chain_show.equals(name, true)
             }
         }
         mAadapter.notifyDataSetChanged()

@@ -87,7 +87,7 @@ class TradeClosePositionPopNew(
                 // Index 0 and 1 follow the order of spinnerData: market first, then limit.
                 when (it) {
                     0 -> {
-                        mBinding.closePositionPrice.text = ""
+                        mBinding.closePositionPrice.setText("")
                         mBinding.closePositionPrice.isEnabled = false
                         mBinding.closePositionPriceUnit.visibility = View.GONE
                         mBinding.closePositionPrice.setHintSize(
@@ -104,10 +104,10 @@ class TradeClosePositionPopNew(
                             14
                         )
                         (mMarketManager.mPerpetualManager.mPerpMarketHashMap[instrument.marketDataKey] as MarketData?)?.let {
-                            mBinding.closePositionPrice.text =
-                                mStringManager.showWithAccuracy(instrument.priceAccuracy, it.lastPrice)
+                            mBinding.closePositionPrice.setText(
+                                mStringManager.showWithAccuracy(instrument.priceAccuracy, it.lastPrice))
                         } ?: kotlin.run {
-                            mBinding.closePositionPrice.text = ""
+                            mBinding.closePositionPrice.setText("")
                         }
                         mPriceType = PriceType.PriceType_limit
                     }
@@ -195,7 +195,7 @@ class TradeClosePositionPopNew(
             // The price is only required in limit mode. In market mode the price field is disabled
             // and may be empty, so its value can reach the callback empty.
             if (PriceType.PriceType_limit == mPriceType){
-                if (mBinding.closePositionPrice.getValue().isNullOrEmpty()) {
+                if (mBinding.closePositionPrice.value.isNullOrEmpty()) {
                     mMessageShowUtil.showTip(
                         requireActivity(),
                         requireContext().getString(R.string.toast_right_price),
@@ -226,7 +226,7 @@ class TradeClosePositionPopNew(
             }
             // The dialog is dismissed only after the callback has run with the raw field strings.
             mCallBack.confirm(
-                mBinding.closePositionPrice.getValue(),
+                mBinding.closePositionPrice.value,
                 mBinding.perpCloseAmount.getValue(),
                 mPriceType
             )
@@ -305,11 +305,11 @@ class TradeClosePositionPopNew(
         var price: Any? = null
 
         if (PriceType.PriceType_limit == mPriceType) {
-            if (mBinding.closePositionPrice.getValue().isNullOrEmpty()) {
+            if (mBinding.closePositionPrice.value.isNullOrEmpty()) {
                 mBinding.closePositionEstimatedPNL.setText("--")
                 return
             } else {
-                price = mBinding.closePositionPrice.getValue().toString()
+                price = mBinding.closePositionPrice.value.toString()
             }
         } else {
             // In market mode the mark price of the cached market data is used, not the last price.

@@ -7,6 +7,6 @@ import com.solsalio.common.manager.tradeManager.UserManager
  */
 internal object UserManagerProvider : () -> UserManager {
     override fun invoke(): UserManager {
-        return UserManager.instance
+        return UserManager.getInstance()
     }
 }

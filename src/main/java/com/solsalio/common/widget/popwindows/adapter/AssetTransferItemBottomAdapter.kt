@@ -23,10 +23,10 @@ class AssetTransferItemBottomAdapter(data: MutableList<AssetTransferType>?, val 
         // Both branches set weight and colour, so a recycled holder never keeps the highlight of a
         // previously bound row.
         if (mIndex == -1 || holder.layoutPosition != mIndex) {
-            textview.rough = Rough.Regular
+            textview.setRough(Rough.Regular)
             holder.setTextColorRes(R.id.itemValue, R.color.text_title_main)
         } else {
-            textview.rough = Rough.Middle
+            textview.setRough(Rough.Middle)
             holder.setTextColorRes(R.id.itemValue, R.color.text_theme)
         }
     }

@@ -24,10 +24,10 @@ class CommonItemWithTransrateAdapter(
         val textview = holder.getView<MyTextView>(R.id.selectPpContent)
         // Because the default index is 0, the first row is highlighted unless a caller passes -1.
         if (mSelectIndex != -1 && holder.layoutPosition == mSelectIndex) {
-            textview.rough = Rough.Middle
+            textview.setRough(Rough.Middle)
             holder.setTextColorRes(R.id.selectPpContent, R.color.text_theme)
         } else {
-            textview.rough = Rough.Regular
+            textview.setRough(Rough.Regular)
             holder.setTextColorRes(R.id.selectPpContent, R.color.text_title_main)
         }
 

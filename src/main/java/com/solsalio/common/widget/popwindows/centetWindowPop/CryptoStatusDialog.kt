@@ -92,7 +92,7 @@ class CryptoStatusDialog(
                 mBinding.title.text = resources.getText(R.string.crypto_verify_error_title)
                 // If no user info is loaded, neither the KYC row nor the phone row is filled, and
                 // the button keeps its layout text. The click handler below is still attached.
-                UserManager.instance.mUserInfo.mInfo.value?.let {
+                UserManager.getInstance().mUserInfo.mInfo.value?.let {
                     if (statusRsp.kycAvailable == true) {
                         // it.kycState is shown only when kycAvailable is true; otherwise the row
                         // shows a verify prompt.
@@ -126,7 +126,7 @@ class CryptoStatusDialog(
                 mBinding.kycErrorLL.visibility = View.GONE
                 mBinding.underViewLL.visibility = View.GONE
                 mBinding.title.text = resources.getText(R.string.crypto_verify_activate_title)
-                (UserManager.instance.mUserInfo.mInfo.value)?.let {
+                (UserManager.getInstance().mUserInfo.mInfo.value)?.let {
                     mBinding.email.text = it.email
                 }
                 mBinding.errorConfirm.clickWithTrigger {

@@ -609,7 +609,7 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
                 } else {
                     // Best bid/ask from the attached order book feed the estimate; without one a
                     // zeroed array is used.
-                    var priceList = mKlinePlaceBoardOrderBook?.orderBookFirst ?: DoubleArray(2)
+                    var priceList = mKlinePlaceBoardOrderBook?.getOrderBookFirst() ?: DoubleArray(2)
                     var liq_price: String? = BilateralLiquePriceUtils.calculateBilateralLiquePrice(
                         mPerpetualLeverageListData,
                         dir,
@@ -711,7 +711,7 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
                     }
                 } else {
 
-                    var priceList = mKlinePlaceBoardOrderBook?.orderBookFirst ?: DoubleArray(2)
+                    var priceList = mKlinePlaceBoardOrderBook?.getOrderBookFirst() ?: DoubleArray(2)
                     var liq_price: String? =
                         TeacherTradeLiquePriceUtils.calculateBilateralLiquePrice(
                             dir,
@@ -825,7 +825,7 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
         mInstrument?.let {
             // When no order book is attached a zeroed two-element array stands in, so the max
             // calculation still runs but with zero best prices.
-            val orderBook: DoubleArray = mKlinePlaceBoardOrderBook?.orderBookFirst ?: DoubleArray(2)
+            val orderBook: DoubleArray = mKlinePlaceBoardOrderBook?.getOrderBookFirst() ?: DoubleArray(2)
 
             maxBuy = mCalculateMananer.getMaxBuy(
                 it,
@@ -839,7 +839,7 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
                 mPortID,
             )
 
-            val orderBookForSell: DoubleArray = mKlinePlaceBoardOrderBook?.orderBookFirst ?: DoubleArray(2)
+            val orderBookForSell: DoubleArray = mKlinePlaceBoardOrderBook?.getOrderBookFirst() ?: DoubleArray(2)
 
             maxSell = mCalculateMananer.getMaxSell(
                 it, mPriceType, mOrderType, mKLinePriceOrderPrice, mTradeUnit, mPerpetualLeverageListData,
