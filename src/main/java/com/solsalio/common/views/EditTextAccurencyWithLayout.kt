@@ -46,12 +46,11 @@ class EditTextAccurencyWithLayout : Hilt_EditTextAccurencyWithLayout {
     }
 
     fun getAcurrency(): Int {
-        return mBinding.inputEdit.acurrency
+        return mBinding.inputEdit.getAcurrency()
     }
 
     fun setAcurrency(acurrency: Int) {
-        // Only reads the current accuracy; the passed value is not applied
-        mBinding.inputEdit.acurrency
+        mBinding.inputEdit.setAcurrency(acurrency)
     }
 
     fun getValue(): String {

@@ -95,19 +95,19 @@ class KLinePermissionUseCase @Inject constructor(
             // 2: opened from copy trading
             if (isFromCopy == 2) {
                 // A null copy info matches no role, so the check passes.
-                if (mUserUseCase.mUserManager.getMUserCopyInfo()
+                if (mUserUseCase.mUserManager.mUserCopyInfo
                         .mCopyInfo.value?.isStudent() == true
                 )
 
                     return false
 
-                else if (mUserUseCase.mUserManager.getMUserCopyInfo()
+                else if (mUserUseCase.mUserManager.mUserCopyInfo
                         .mCopyInfo.value?.isTeacher() == true && portID == null
                 )
 
                     return false
 
-                else if (mUserUseCase.mUserManager.getMUserCopyInfo()
+                else if (mUserUseCase.mUserManager.mUserCopyInfo
                         .mCopyInfo.value?.isCommonUser() == true
                 )
 
@@ -138,19 +138,19 @@ class KLinePermissionUseCase @Inject constructor(
         ) {
             // 2: opened from copy trading
             if (isFromCopy == 2) {
-                if (mUserUseCase.mUserManager.getMUserCopyInfo()
+                if (mUserUseCase.mUserManager.mUserCopyInfo
                         .mCopyInfo.value?.isStudent() == true
                 )
 
                     return false
 
-                else if (mUserUseCase.mUserManager.getMUserCopyInfo()
+                else if (mUserUseCase.mUserManager.mUserCopyInfo
                         .mCopyInfo.value?.isTeacher() == true && portID == null
                 )
 
                     return false
 
-                else if (mUserUseCase.mUserManager.getMUserCopyInfo()
+                else if (mUserUseCase.mUserManager.mUserCopyInfo
                         .mCopyInfo.value?.isCommonUser() == true
                 )
 

@@ -139,7 +139,7 @@ class TradeChangeMarginDialog(val mCallBack: CallBack, val instrument: Instrumen
         super.onViewCreated(view, savedInstanceState)
         // Input is limited to 2 decimals to match the 2-decimal limits shown in the hint and max
         // label.
-        mBinding.changeMarginAmountInput.acurrency = 2
+        mBinding.changeMarginAmountInput.setAcurrency(2)
 
         val assetPerpetual = UserManager.getInstance().mAssetRepository.mAssetPerpetual.value
         if(assetPerpetual!=null){

@@ -205,7 +205,7 @@ class TradeClosePositionPopNew(
                 }
             }
 
-            if (mStringManager.isNullOrEmpty(mBinding.perpCloseAmount.getValue())) {
+            if (mStringManager.isNullOrEmpty(mBinding.perpCloseAmount.value)) {
                 mMessageShowUtil.showTip(
                     requireActivity(),
                     requireContext().getString(R.string.toast_right_amount),
@@ -216,7 +216,7 @@ class TradeClosePositionPopNew(
 
             // This rejects amounts that parse to zero, such as "0" or "0.00". Text that is not a
             // number would throw here.
-            if (mBinding.perpCloseAmount.getValue().toDouble() == 0.0) {
+            if (mBinding.perpCloseAmount.value.toDouble() == 0.0) {
                 mMessageShowUtil.showTip(
                     requireActivity(),
                     requireContext().getString(R.string.toast_right_amount),
@@ -227,7 +227,7 @@ class TradeClosePositionPopNew(
             // The dialog is dismissed only after the callback has run with the raw field strings.
             mCallBack.confirm(
                 mBinding.closePositionPrice.value,
-                mBinding.perpCloseAmount.getValue(),
+                mBinding.perpCloseAmount.value,
                 mPriceType
             )
             setDismiss()
@@ -271,7 +271,7 @@ class TradeClosePositionPopNew(
         // remainder of the position open.
         if (percent == 100) {
             mBinding.perpCloseAmount.text = mStringManager.showWithAccuracy(instrument.volumeAccuracy, mTotalAmount)
-            mBinding.perpCloseAmount.setSelection(mBinding.perpCloseAmount.getValue().length)
+            mBinding.perpCloseAmount.setSelection(mBinding.perpCloseAmount.value.length)
         } else {
             // The percentage is taken from the absolute size. For example, a size of -3.0 at 25%
             // gives 0.75.
@@ -286,7 +286,7 @@ class TradeClosePositionPopNew(
             }
 
             mBinding.perpCloseAmount.setText(mStringManager.showWithAccuracy(instrument.volumeAccuracy, volume))
-            mBinding.perpCloseAmount.setSelection(mBinding.perpCloseAmount.getValue().length)
+            mBinding.perpCloseAmount.setSelection(mBinding.perpCloseAmount.value.length)
         }
 
     }
@@ -298,7 +298,7 @@ class TradeClosePositionPopNew(
 
         // An empty amount field shows "--" instead of a PnL. So does a limit order with no price
         // entered.
-        if (mBinding.perpCloseAmount.getValue().isNullOrEmpty()) {
+        if (mBinding.perpCloseAmount.value.isNullOrEmpty()) {
             mBinding.closePositionEstimatedPNL.setText("--")
             return
         }
@@ -323,7 +323,7 @@ class TradeClosePositionPopNew(
         // units: (90-100)*2 = -20, then *-1 gives 20.
         var pnl = NumberUtils.subtract(price.toString(),mData.average_price)
 
-        pnl = NumberUtils.mutiplu(pnl, mBinding.perpCloseAmount.getValue())
+        pnl = NumberUtils.mutiplu(pnl, mBinding.perpCloseAmount.value)
 
         pnl = if (MakeOrderDir.Buy.value == mData.direction) {
             NumberUtils.mutiplu("1", pnl)

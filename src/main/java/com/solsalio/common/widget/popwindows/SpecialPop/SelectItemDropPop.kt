@@ -39,7 +39,7 @@ class SelectItemDropPop(private val mContext: Context,val data: ArrayList<String
         val adapter = OnlyStringAdapter(data,selectIndex)
         SystemUtils.initRecycleViewAdapter(mContext,recyclerView,adapter,
             SystemUtils.Dp2Px(mContext,1f),R.color.line_color,
-            isClickable = false, isInbox = false)
+            false, false)
         adapter.setOnItemClickListener { adapter, view, position ->
             callBack.selectIndex(position)
             dismiss()

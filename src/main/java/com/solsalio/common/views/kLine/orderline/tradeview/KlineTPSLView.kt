@@ -188,7 +188,7 @@ class KlineTPSLView @JvmOverloads constructor(context: Context, attrs: Attribute
             if (mViewType == KLineTPSLViewType.Activated) {
                 // 挂单修改
 
-                if (NumberUtils.compare("0", klineMakeTpslAmount.getValue())) {
+                if (NumberUtils.compare("0", klineMakeTpslAmount.value)) {
                     // size 不能为空
                     mListener?.makeTPSLOrder(
                         null, false, resources.getString(R.string.notice_size_is_empty)
@@ -199,11 +199,11 @@ class KlineTPSLView @JvmOverloads constructor(context: Context, attrs: Attribute
 
                 // The edited size is written into the shared entity before it is passed to
                 // changeTPSLOrder, so the caller receives the updated amount.
-                mPlaceOrderEntity?.amount = klineMakeTpslAmount.getValue()
+                mPlaceOrderEntity?.amount = klineMakeTpslAmount.value
                 mListener?.changeTPSLOrder(mPlaceOrderEntity)
             } else {
 
-                if (NumberUtils.compare("0", klineMakeTpslAmount.getValue())) {
+                if (NumberUtils.compare("0", klineMakeTpslAmount.value)) {
                     // size 不能为空
                     mListener?.makeTPSLOrder(
                         null, false, resources.getString(R.string.notice_size_is_empty)
@@ -222,7 +222,7 @@ class KlineTPSLView @JvmOverloads constructor(context: Context, attrs: Attribute
                     // Only one leg is filled per request; the other leg's amount, price and type
                     // are set to null so the request carries either a take-profit or a stop-loss.
                     if (isTp) {
-                        item?.takeProfitAmount = klineMakeTpslAmount.getValue()
+                        item?.takeProfitAmount = klineMakeTpslAmount.value
                         item?.takeProfitPrice =
                             mStringManager?.showWithAccuracy(mInstrument?.priceAccuracy, mPlaceOrderEntity?.price)
                         item?.takeProfitType = 2
@@ -233,7 +233,7 @@ class KlineTPSLView @JvmOverloads constructor(context: Context, attrs: Attribute
                         item?.takeProfitAmount = null
                         item?.takeProfitPrice = null
                         item?.takeProfitType = null
-                        item?.stopLossAmount = klineMakeTpslAmount.getValue()
+                        item?.stopLossAmount = klineMakeTpslAmount.value
                         item?.stopLossPrice =
                             mStringManager?.showWithAccuracy(mInstrument?.priceAccuracy, mPlaceOrderEntity?.price)
                         item?.stopLossType = 2
@@ -398,7 +398,7 @@ class KlineTPSLView @JvmOverloads constructor(context: Context, attrs: Attribute
         // PnL is (order price - average position price) * sign * amount; e.g. price 110, average
         // 100, long, amount 2 gives 20 USDT. With no entity the difference is "0.0".
         val priceDiff = mPlaceOrderEntity?.let { it.price.tgex_subtract(it.positionAvargePrice) } ?: "0.0"
-        val amountString: String? = tgex_muti(priceDiff, marketSign, klineMakeTpslAmount.getValue())
+        val amountString: String? = tgex_muti(priceDiff, marketSign, klineMakeTpslAmount.value)
         tpslRoeValue.text = "${mStringManager.showWithAccuracy(2, amountString)} USDT"
     }
 
