@@ -22,7 +22,7 @@ class MaxHeightRecycleView(context: Context, attraibuteSet: AttributeSet, defSty
 
         val array = context.obtainStyledAttributes(attraibuteSet,R.styleable.MaxHeightStyle)
         // Index 0 is the first attribute in MaxHeightStyle.
-        val dimension = array.getDimension(0, SystemUtils.Dp2Px(context, 500f))
+        val dimension = array.getDimension(0, SystemUtils.Dp2Px(context, 500f).toFloat())
         MAX_HEIGHT = dimension
         array?.recycle()
     }

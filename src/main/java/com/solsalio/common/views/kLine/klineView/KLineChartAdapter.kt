@@ -82,7 +82,7 @@ class KLineChartAdapter : IAdapter {
      * Marker and detail maps are cleared first, so null or empty input leaves the adapter fully
      * empty without notifying.
      */
-    fun setkDatas(data: MutableList<KLineEntity>?) {
+    fun setkDatas(data: List<KLineEntity>?) {
         kBSMap.clear()
         mDetailMap.clear()
         kDatas.clear()
@@ -144,7 +144,7 @@ class KLineChartAdapter : IAdapter {
      * The first entry is dropped before the older entries go in front, so with data [x, y] and
      * list [a, b, c] the result is [x, y, b, c]; an empty list here throws.
      */
-    fun addFooterData(data: MutableList<KLineEntity>?) {
+    fun addFooterData(data: List<KLineEntity>?) {
         data.let {
             if (it.isNullOrEmpty()) {
                 return

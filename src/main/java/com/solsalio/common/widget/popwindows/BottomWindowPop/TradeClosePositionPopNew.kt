@@ -270,7 +270,7 @@ class TradeClosePositionPopNew(
         // At 100% the full position size is shown as is, so rounding a percentage cannot leave a
         // remainder of the position open.
         if (percent == 100) {
-            mBinding.perpCloseAmount.text = mStringManager.showWithAccuracy(instrument.volumeAccuracy, mTotalAmount)
+            mBinding.perpCloseAmount.setText(mStringManager.showWithAccuracy(instrument.volumeAccuracy, mTotalAmount))
             mBinding.perpCloseAmount.setSelection(mBinding.perpCloseAmount.value.length)
         } else {
             // The percentage is taken from the absolute size. For example, a size of -3.0 at 25%

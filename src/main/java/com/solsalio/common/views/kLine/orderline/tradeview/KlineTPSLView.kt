@@ -148,7 +148,7 @@ class KlineTPSLView @JvmOverloads constructor(context: Context, attrs: Attribute
                 // The amount is mMax scaled by the progress percentage, e.g. mMax "2.5" at
                 // progress 40 gives 2.5 * 40 / 100 = 1.0, then rounded to the instrument's volume
                 // accuracy.
-                val muti: String? = tgex_muti(mMax, seekParams?.progress)
+                val muti: String = tgex_muti(mMax, seekParams?.progress)
                 val amount = muti.tgex_divide(100)
                 // Setting the text fires the amount watcher, so every seek step also refreshes the
                 // PnL line and, while visible, reports the new size to the listener.

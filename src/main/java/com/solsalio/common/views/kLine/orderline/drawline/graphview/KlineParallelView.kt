@@ -89,7 +89,7 @@ class KlineParallelView @JvmOverloads constructor(
         // Coordinate mapping needs the layout, rect and instrument from setData. Until setData has
         // run, nothing extra is drawn.
         if (mDrawLineFrameLayout == null) return
-        if (mDrawLineFrameLayout?.instrumentKeyWithFrom == null) return
+        if (mDrawLineFrameLayout?.getInstrumentKeyWithFrom() == null) return
         if (mRect == null) return
         if (mInstrumentKey == null) return
 
