@@ -590,11 +590,15 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Lin
             mContext?.run {
                 val selectPeriodPop = KLineSelectPeriodPop(this, kLineViewMore.text.toString())
                 selectPeriodPop.showAsDrop(periodHandleLL)
-                selectPeriodPop.setCallBack { data ->
+                selectPeriodPop.setCallBack(object : KLineSelectPeriodPop.CallBack {
+                    override fun confirm(data: KLinePeriod) {
                     kLineViewMore.text = data.value
                     kLineViewMore.isSelected = true
                     changePeriod(data)
-                }
+                    }
+
+                    override fun gotoPeriodSet() = KLineViewPeriodSelectCallBack(this@KLineView).gotoPeriodSet()
+                })
             }
         }
         mLand.setOnClickListener {
@@ -610,12 +614,12 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Lin
                 if (this is AppCompatActivity) {
                     klineSettingPop.show(this)
                 }
-                klineSettingPop.setCallBack(object : KLineSettingPop.CallBack {
-                    override fun showLastPriceClick(value: Boolean) {
+                klineSettingPop.setCallBack(object : KLineSettingPop.CallBack by KLineViewSettingCallBack(this@KLineView, klineSettingPop, this) {
+                    fun showLastPriceClick(value: Boolean) {
                         kLineChart.showLastPrice(value)
                     }
 
-                    override fun showBSCallBack(value: Boolean) {
+                    fun showBSCallBack(value: Boolean) {
                         if (value) {
                             // Turning BS on fetches the data and announces it; turning it off
                             // clears the adapter's BS data.
