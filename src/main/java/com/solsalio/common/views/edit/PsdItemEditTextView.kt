@@ -14,7 +14,7 @@ class PsdItemEditTextView:ItemEditTextViewNew {
         mBinding.itemInput.setPsdType()
 
         (viewModle as PsdItemEditTextViewModle)
-            .setPsdOnfocusChangeCallBack { v, focus ->
+            .psdOnfocusChangeCallBack = { v, focus ->
                 if (focus){
                     // Gaining focus checks the current value and may open the hint; losing focus
                     // closes it through dialogCall.
@@ -56,7 +56,7 @@ class PsdItemEditTextView:ItemEditTextViewNew {
         mBinding.itemInput.setPsdType()
 
         (viewModle as PsdItemEditTextViewModle)
-            .setPsdOnfocusChangeCallBack { v, focus ->
+            .psdOnfocusChangeCallBack = { v, focus ->
                 if (focus){
                     psdIsRight(viewModle.inputValue.get() as String?)
                 }else{
@@ -91,7 +91,7 @@ class PsdItemEditTextView:ItemEditTextViewNew {
         mBinding.itemInput.setPsdType()
 
         (viewModle as PsdItemEditTextViewModle)
-            .setPsdOnfocusChangeCallBack { v, focus ->
+            .psdOnfocusChangeCallBack = { v, focus ->
                 if (focus){
                     psdIsRight(viewModle.inputValue.get() as String?)
                 }else{

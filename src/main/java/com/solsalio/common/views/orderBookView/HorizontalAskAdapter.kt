@@ -45,7 +45,7 @@ class HorizontalAskAdapter(data: MutableList<OrderInnerBean>?, val mStringsManag
                 .setText(R.id.itemAskTotal, "--")
         } else {
             holder.setText(R.id.itemAskPrice, with(mStringsManager) {
-                showOrderBookPrice(mPriceCurrency, item.price).showFormatSeperate()
+                showFormatSeperate(showOrderBookPrice(mPriceCurrency, item.price))
             })
             if (mOrderValueType == TradeUnit.Amount) {
                 holder.setText(R.id.itemAskAmount, mStringsManager.showAmountWithUnit(item.size, mAmountCurrency))
@@ -91,7 +91,7 @@ class HorizontalAskAdapter(data: MutableList<OrderInnerBean>?, val mStringsManag
                     .setText(R.id.itemAskTotal, "--")
             } else {
                 holder.setText(R.id.itemAskPrice, with(mStringsManager) {
-                    showOrderBookPrice(mPriceCurrency, price).showFormatSeperate()
+                    showFormatSeperate(showOrderBookPrice(mPriceCurrency, price))
                 })
                 if (mOrderValueType == TradeUnit.Amount) {
                     holder.setText(R.id.itemAskAmount, mStringsManager.showAmountWithUnit(item.size, mAmountCurrency))

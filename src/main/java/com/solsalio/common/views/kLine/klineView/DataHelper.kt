@@ -120,7 +120,7 @@ object DataHelper {
         for (index in 0 until size) {
           val i = index - mInteger.value
           if (i >= 0) {
-            dataList[index].EMAPrice.put(key, IndicatorEntity(param, closeValue[i]))
+            dataList[index].eMAPrice.put(key, IndicatorEntity(param, closeValue[i]))
           }
         }
       }

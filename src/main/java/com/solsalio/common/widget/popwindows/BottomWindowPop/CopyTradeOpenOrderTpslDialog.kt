@@ -222,7 +222,7 @@ class CopyTradeOpenOrderTpslDialog(val orderData: QryOpenOrderRsp, val portfolio
             request.params = req
             mTraderepo.copyTradeSetTPSLOrder(request)
                 .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
-                .subscribe(TpslSubmitObserver(this, mExceptionManager))
+                .subscribe(CopyTradeTpslRequestObserver(this, mExceptionManager))
         }
 
         setData(mInstrument, view)

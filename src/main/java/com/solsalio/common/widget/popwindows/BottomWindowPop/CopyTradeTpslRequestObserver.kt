@@ -11,7 +11,7 @@ import com.solsalio.common.core.utils.ExceptionManager
  */
 class CopyTradeTpslRequestObserver(
     private val dialog: CopyTradeOpenOrderTpslDialog,
-    manager: ExceptionManager?,
+    manager: ExceptionManager,
 ) : WebRequestObserver<Any?>(manager) {
     override fun onSuccess(rsp: Any?) {
         dialog.setDismiss()

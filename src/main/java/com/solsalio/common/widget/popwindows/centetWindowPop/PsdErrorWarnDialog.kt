@@ -41,7 +41,7 @@ class PsdErrorWarnDialog : MyBaseDialogFragment<DialogPsdWarnBinding>() {
      */
     private val lineHeight by lazy {
         TypedValue.applyDimension(
-            TypedValue.COMPLEX_UNIT_DP,
+            TypedValue.COMPLEX_UNIT_DIP,
             18f,
             resources.displayMetrics
         ).toInt()

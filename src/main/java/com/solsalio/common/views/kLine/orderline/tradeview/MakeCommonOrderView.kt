@@ -206,7 +206,7 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
                         1
                     }
                     val mAmountDropPopView = SelectItemDropPop(
-                        it, mAmountUnitList, true, showAmplitude, SelectItemDropCallBackImpl(this)
+                        it, mAmountUnitList, true, showAmplitude, TradeUnitSelectCallback(this)
                     )
                     mAmountDropPopView.showAsView(klineOrderBoardAmountUnit)
                 }, 100L)
@@ -246,7 +246,7 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
                         }
                         if (mInstrument != null && mPortID != null) {
                             val mDialog = CopyTradeChangeMarginModeDialog(
-                                currentItem, mInstrument!!, mPortID!!, CopyTradeChangeMarginModeCallBackImpl(this, it)
+                                currentItem, mInstrument!!, mPortID!!, CopyMarginModeCallback(this, it)
                             )
                             mDialog.show(it.supportFragmentManager, "")
 
@@ -274,7 +274,7 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
                         }
                         if (mInstrument != null) {
                             val mDialog = PerpTradeChangeMarginModeDialog(
-                                currentItem, mInstrument!!, PerpTradeChangeMarginModeCallBackImpl(this, it)
+                                currentItem, mInstrument!!, PerpMarginModeCallback(this, it)
                             )
                             mDialog.show(it.supportFragmentManager, "")
                         }
@@ -303,7 +303,7 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
                                 mInstrument?.instrument_name!!,
                                 null,
                                 null,
-                                CopyTradeAdjustLeverageCallBackImpl(this, it)
+                                CopyLeverageCallback(this, it)
                             )
 
                             mDialog.show(it.supportFragmentManager, "")
@@ -321,7 +321,7 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
                         // label no longer reads "-".
                         if (this@MakeCommonOrderView.klineOrderBoardLeverageNormal.text != null && "-" != this@MakeCommonOrderView.klineOrderBoardLeverageNormal.text && mInstrument?.instrument_name != null) {
                             val mDialog = PerpTradeAdjustLeverageNewDialog(
-                                mInstrument!!.instrument_name!!, null, PerpTradeAdjustLeverageCallBackImpl(
+                                mInstrument!!.instrument_name!!, null, PerpLeverageCallback(
                                     this,
                                     it,
                                 )
@@ -604,7 +604,7 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
                     mDialog.show(it)
 
                     mDialog.setCallBack(
-                        MakeSurePerpBilateralCallBack1(mDialog, this, req, isLong)
+                        PerpOrderSureCallbackOne(mDialog, this, req, isLong)
                     )
                 } else {
                     // Best bid/ask from the attached order book feed the estimate; without one a
@@ -644,7 +644,7 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
                     )
                     mDialog.show(it)
                     mDialog.setCallBack(
-                        MakeSurePerpBilateralCallBack2(mDialog, this, req, isLong)
+                        PerpOrderSureCallbackTwo(mDialog, this, req, isLong)
                     )
                 }
             } else {
