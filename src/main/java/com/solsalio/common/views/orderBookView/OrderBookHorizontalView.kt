@@ -162,7 +162,7 @@ class OrderBookHorizontalView @JvmOverloads constructor(
                 }
             }
 
-        mBidAdapter.width = mBidListview.width
+        mBidAdapter.mWidth = mBidListview.width
         mBidListview.adapter = mBidAdapter
         mBidListview.setItemAnimator(null)
 
@@ -173,7 +173,7 @@ class OrderBookHorizontalView @JvmOverloads constructor(
                     return true
                 }
             }
-        mAskAdapter.width = mAskListview.width
+        mAskAdapter.mWidth = mAskListview.width
         mAskListview.adapter = mAskAdapter
         mAskListview.setItemAnimator(null)
 
@@ -214,8 +214,8 @@ class OrderBookHorizontalView @JvmOverloads constructor(
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         super.onLayout(changed, l, t, r, b)
         // Each side gets half the width, minus a 20dp offset.
-        mAskAdapter.width = width / 2 - offset
-        mBidAdapter.width = width / 2 - offset
+        mAskAdapter.mWidth = width / 2 - offset
+        mBidAdapter.mWidth = width / 2 - offset
     }
 
     private fun initListData() {

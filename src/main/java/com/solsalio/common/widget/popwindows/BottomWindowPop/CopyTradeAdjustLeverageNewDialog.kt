@@ -259,7 +259,7 @@ class CopyTradeAdjustLeverageNewDialog(
             instrument_name = instrumentKey,
             type = "copy"
         )
-        val request = WebRequest<PositionConfigReq>().apply { setParams(req) }
+        val request = WebRequest<PositionConfigReq>().apply { params = req }
         mTradeRepo.getCopyLeveragePosition(request)
             .compose(
                 observableHelper
@@ -281,7 +281,7 @@ class CopyTradeAdjustLeverageNewDialog(
                             updateLeveragePosition(mBinding.seekBar.progress.toInt())
 
                             val userCopyInfo = mUserManager.mUserCopyInfo
-                            userCopyInfo.getMCopyInfo().value?.let {
+                            userCopyInfo.mCopyInfo.value?.let {
                                 // Only teachers fetch their per-portfolio config. The response
                                 // arrives after the setView below has already run, so it only
                                 // affects later reads such as tab clicks and confirm.
@@ -415,7 +415,7 @@ class CopyTradeAdjustLeverageNewDialog(
 
         }else {
             //从本地缓存的跟单配置中取当前合约的配置
-            val mCopyPortFolioInsConfig = mUserManager.mUserCopyInfo.getMCopyPortFolioInsConfig().value
+            val mCopyPortFolioInsConfig = mUserManager.mUserCopyInfo.mCopyPortFolioInsConfig.value
             if(mCopyPortFolioInsConfig != null){
                 // The cache is keyed by portfolio id and then by instrument key. A miss at either
                 // level leaves the config null.

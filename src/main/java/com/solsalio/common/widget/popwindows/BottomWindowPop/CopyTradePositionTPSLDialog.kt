@@ -613,9 +613,9 @@ class CopyTradePositionTPSLDialog(
         val requestParams = CopyTradeCancelTPSLReq(mPortfolioId)
         requestParams.instrumentName = mData.instrument_name
         // Cancel type 2 removes only the stop-loss. cancelTPSL sends type 1 for take-profit.
-        requestParams.setType(2)
+        requestParams.type = 2
         requestParams.posId = mData.pos_id
-        request.setParams(requestParams)
+        request.params = requestParams
         mTradeRepo.copyTradeCancelPositionTpsl(request)
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
             .subscribe(object : WebRequestObserver<Any?>(mExceptionManager) {
@@ -655,9 +655,9 @@ class CopyTradePositionTPSLDialog(
         val request = WebRequest<CopyTradeCancelTPSLReq>()
         val requestParams = CopyTradeCancelTPSLReq(mPortfolioId)
         requestParams.instrumentName = mData.instrument_name
-        requestParams.setType(1)
+        requestParams.type = 1
         requestParams.posId = mData.pos_id
-        request.setParams(requestParams)
+        request.params = requestParams
         mTradeRepo.copyTradeCancelPositionTpsl(request)
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
             .subscribe(object : WebRequestObserver<Any?>(mExceptionManager) {

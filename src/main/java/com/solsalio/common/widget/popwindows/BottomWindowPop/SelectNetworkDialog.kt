@@ -112,15 +112,15 @@ class SelectNetworkDialog(val mData: List<TokenConfig>, val mStringManager: Stri
                     }
                 })
         }
-        mAadapter.setCoinType(coinType?:"")
-        mAadapter.setShowNetWorktitle(showNetWorkUse)
+        mAadapter.coinType = coinType?:""
+        mAadapter.isShowNetWorktitle = showNetWorkUse
         if (showNetWorkUse){
             mBinding.selectTitle.visibility = View.VISIBLE
         }
-        SystemUtils.initRecycleViewAdapter(requireContext(),mBinding.selectNetworkList,mAadapter,SystemUtils.Dp2Px(requireContext(),12f), R.color.bg_third,isVisibleDivider = false,isHideBackground = false)
+        SystemUtils.initRecycleViewAdapter(requireContext(),mBinding.selectNetworkList,mAadapter,SystemUtils.Dp2Px(requireContext(),12f), R.color.bg_third,false, false)
         mAadapter.setOnItemClickListener { adapter, _, position ->
             (adapter.data as ArrayList<TokenConfig>).forEach { it.isSelected = false }
-            if ((adapter.data[position] as TokenConfig).netWorkCanUse == true || mAadapter.isDeposit()){
+            if ((adapter.data[position] as TokenConfig).netWorkCanUse == true || mAadapter.isDeposit){
                 (adapter.data[position] as TokenConfig).isSelected = true
                 mAadapter.notifyDataSetChanged()
             }
@@ -132,7 +132,7 @@ class SelectNetworkDialog(val mData: List<TokenConfig>, val mStringManager: Stri
         // the adapter holds at that moment.
         mBinding.selectNetworkConfirm.clickWithTrigger {
             dismissAllowingStateLoss()
-            mNetCallBack.confirm(mAadapter.selectMainChain)
+            mNetCallBack.confirm(mAadapter.getSelectMainChain())
         }
         mBinding.selectNetworkList.addOnScrollListener(object:RecyclerView.OnScrollListener(){
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {

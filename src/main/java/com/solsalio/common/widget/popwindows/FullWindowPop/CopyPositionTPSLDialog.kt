@@ -372,13 +372,13 @@ class CopyPositionTPSLDialog(
             // The popup is delayed 200 ms after hiding the keyboard, so it is placed against the
             // settled layout and not the one still resized for the keyboard.
             mBinding.tpPriceType.postDelayed({
-                SelectItemDropPop(requireContext(), mPriceTypeList, true, tpPriceIndex, { index: Int, text: String ->
-                    if (tpPriceIndex == index) return@SelectItemDropPop
+                SelectItemDropPop(requireContext(), mPriceTypeList, true, tpPriceIndex, object : SelectItemDropPop.SelectItemDropCallBack { override fun selectIndex(index: Int) {
+                    if (tpPriceIndex == index) return
                     mTpPriceTypeValue = if (index == 1) StplPriceType.StplPriceType_MarkPrice else StplPriceType.StplPriceType_LastPrice
-                    this.tpPriceIndex = index
+                    this@CopyPositionTPSLDialog.tpPriceIndex = index
                     mBinding.tpPriceType.text = mPriceTypeList[index]
                     setTPNotice()
-                }).showAsView(mBinding.tpPriceType)
+                } }).showAsView(mBinding.tpPriceType)
             }, 200)
         }
 
@@ -388,8 +388,8 @@ class CopyPositionTPSLDialog(
             clearFoucs()
             SystemUtils.hideKeyBoard(requireActivity(), view.windowToken)
             mBinding.tpPriceUnitSpinner.postDelayed({
-                SelectItemDropPop(requireContext(), mUnitList, true, tpSpinnerIndex, { index: Int, text: String ->
-                    if (tpSpinnerIndex == index) return@SelectItemDropPop
+                SelectItemDropPop(requireContext(), mUnitList, true, tpSpinnerIndex, object : SelectItemDropPop.SelectItemDropCallBack { override fun selectIndex(index: Int) {
+                    if (tpSpinnerIndex == index) return
 
                     // Switching unit clears the value, because a price and a percent cannot be
                     // converted into each other here, and it changes the input precision.
@@ -404,7 +404,7 @@ class CopyPositionTPSLDialog(
                     tpSpinnerIndex = index
 
                     setTPNotice()
-                }).showAsView(mBinding.tpPriceUnitSpinner)
+                } }).showAsView(mBinding.tpPriceUnitSpinner)
             }, 200)
         }
 
@@ -491,14 +491,14 @@ class CopyPositionTPSLDialog(
             clearFoucs()
             SystemUtils.hideKeyBoard(requireActivity(), view.windowToken)
             mBinding.slPriceType.postDelayed({
-                SelectItemDropPop(requireContext(), mPriceTypeList, true, slPriceIndex, { index: Int, text: String ->
-                    if (slPriceIndex == index) return@SelectItemDropPop
+                SelectItemDropPop(requireContext(), mPriceTypeList, true, slPriceIndex, object : SelectItemDropPop.SelectItemDropCallBack { override fun selectIndex(index: Int) {
+                    if (slPriceIndex == index) return
 
                     mSlPriceTypeValue = if (index == 1) StplPriceType.StplPriceType_MarkPrice else StplPriceType.StplPriceType_LastPrice
                     slPriceIndex = index
                     mBinding.slPriceType.text = mPriceTypeList[index]
                     setSLNotice()
-                }).showAsView(mBinding.slPriceType)
+                } }).showAsView(mBinding.slPriceType)
             }, 200)
         }
 
@@ -508,8 +508,8 @@ class CopyPositionTPSLDialog(
             clearFoucs()
             SystemUtils.hideKeyBoard(requireActivity(), view.windowToken)
             mBinding.slPriceUnitSpinner.postDelayed({
-                SelectItemDropPop(requireContext(), mUnitList, true, slSpinnerIndex, { index: Int, text: String ->
-                    if (slSpinnerIndex == index) return@SelectItemDropPop
+                SelectItemDropPop(requireContext(), mUnitList, true, slSpinnerIndex, object : SelectItemDropPop.SelectItemDropCallBack { override fun selectIndex(index: Int) {
+                    if (slSpinnerIndex == index) return
 
                     changeUnit(
                         mBinding.slPriceValue,
@@ -519,7 +519,7 @@ class CopyPositionTPSLDialog(
                     slSpinnerIndex = index
 
                     setSLNotice()
-                }).showAsView(mBinding.slPriceUnitSpinner)
+                } }).showAsView(mBinding.slPriceUnitSpinner)
             }, 200)
         }
 

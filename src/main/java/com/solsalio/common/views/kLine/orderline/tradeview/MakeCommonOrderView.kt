@@ -448,7 +448,7 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
         } else {
             // In typed mode an empty field shows the tip and reopens the keyboard so the user can
             // enter a size straight away.
-            if (this@MakeCommonOrderView.klineOrderBoardAmount.text == null || this@MakeCommonOrderView.klineOrderBoardAmount.text.isEmpty()) {
+            if (this@MakeCommonOrderView.klineOrderBoardAmount.text.isNullOrEmpty()) {
                 mAct?.let {
                     mMessageShowUtil.showTip(
                         it, resources.getString(R.string.notice_size_is_empty), NoticeTipType.NOTICE
@@ -1043,7 +1043,7 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
                     }
             }
         } else {     //根据输入框来显示
-            if (this@MakeCommonOrderView.klineOrderBoardAmount.text == null || this@MakeCommonOrderView.klineOrderBoardAmount.text.length == 0) {
+            if (this@MakeCommonOrderView.klineOrderBoardAmount.text.isNullOrEmpty()) {
                 this@MakeCommonOrderView.seekDescriAllTip.visibility = View.INVISIBLE
             } else {
                 this@MakeCommonOrderView.seekDescriAllTip.visibility = View.VISIBLE

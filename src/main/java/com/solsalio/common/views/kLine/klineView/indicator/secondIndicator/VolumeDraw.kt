@@ -193,8 +193,8 @@ class VolumeDraw(
         // bar reaches down to the bottom of the sub-chart.
         val top = view.getIndicatorY(ChartIndicator.VOLUME, curPoint.volume)
         // Nothing is drawn until the view has a volume rectangle.
-        if (view.volRect == null) return
-        val bottom = view.volRect?.bottom
+        if (view.getVolRect() == null) return
+        val bottom = view.getVolRect()?.bottom
         if(bottom!=null){
             // An unchanged close (close equal to open) counts as a rise and uses the up colour.
             if (curPoint.closePrice >= curPoint.openPrice) {
