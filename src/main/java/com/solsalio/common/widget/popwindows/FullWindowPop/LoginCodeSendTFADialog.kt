@@ -132,7 +132,7 @@ class LoginCodeSendTFADialog(
         viewModel.init {
             dismissNow()
         }
-        viewModel.setCallback {
+        viewModel.callback = {
             WebViewActivity.start(requireActivity(), "https://support.example/hc/en-us/articles/20052034984983")
         }
         setData(mTicket)

@@ -55,14 +55,14 @@ class LoginTFANewDeviceDialog(
         })
         // The confirmed ticket is passed to the caller; if no callback was given, confirmation
         // does nothing.
-        viewModel.setConfirm {
+        viewModel.confirm = {
             it.let {
                 mCodeSendCallBack?.confirm(it)
             }
         }
         // Opens the help article in the in-app web view; requireActivity throws if the dialog is
         // no longer attached.
-        viewModel.setCallback {
+        viewModel.callback = {
             WebViewActivity.start(requireActivity(), "https://help.exchange.example/hc/en-us/articles/20052034984983")
         }
         // Forwards the view model's message and loading events to this dialog so they are shown

@@ -84,7 +84,7 @@ class DepoWithfilterViewModle @Inject constructor(
         val event = SelectSideBottomPopEvent(javaClass)
         event.dataList = bitStatuList
         event.select = bizstatusValue
-        event.setItemSelect { key: SelectEntity ->
+        event.itemSelect = { key: SelectEntity ->
             LogUtil.log("select====${Gson().toJson(key)}")
             bizstatusValue = key
             billSelectTypeValue.set(key.showName)
@@ -219,8 +219,8 @@ class DepoWithfilterViewModle @Inject constructor(
         // The end bound is stored as the chosen day plus 24 * 3600000 ms (86,400,000, one day) so
         // the whole end day is included; the picker is handed the stored value plus another day,
         // not the day the user picked.
-        event.setEnd(mFilterEntity.endTime?.plus(24 * 3600000)) //结束时间需要+ 全天时间
-        event.setConfirm { startTime: Long?, endTime: Long? ->
+        event.end = mFilterEntity.endTime?.plus(24 * 3600000) //结束时间需要+ 全天时间
+        event.confirm = { startTime, endTime ->
             mFilterEntity.timeSelect = -1
             if (startTime != null) {
                 mFilterEntity.startTime = startTime
@@ -297,7 +297,7 @@ class DepoWithfilterViewModle @Inject constructor(
             else SelectEntity("all", context.getString(R.string.system_all))
 
         event.select = selecType
-        event.setItemSelect { key: SelectEntity ->
+        event.itemSelect = { key: SelectEntity ->
             selecType = key
             mWalletShow.set(key.showName)
             // Choosing "all" stores a null wallet so no wallet filter is applied, while the label

@@ -75,7 +75,7 @@ class DepoAddressFilterFragment(
         super.onViewCreated(view, savedInstanceState)
         mBinding.viewModel = mViewModel
         // The callback uses requireContext, so it must only fire while the fragment is attached.
-        mViewModel.setShowLoading {
+        mViewModel.showLoading = {
             if (it) {
                 showLoading(requireContext())
             } else {
