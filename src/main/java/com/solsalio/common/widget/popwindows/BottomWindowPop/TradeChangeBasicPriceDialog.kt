@@ -58,7 +58,7 @@ class TradeChangeBasicPriceDialog(val positionEntity: PerpPositionEntity,val mCa
         super.onViewCreated(view, savedInstanceState)
 
         // 1、初始化选中的计算价格
-        val cacheConfigValue = if (mConfigManager.isCalculatePNLByMarkPrice ) 0 else 1
+        val cacheConfigValue = if (mConfigManager.isCalculatePNLByMarkPrice()) 0 else 1
         mCurIndex = cacheConfigValue
         when (cacheConfigValue) {
             0 -> {  // 按标记计算 case

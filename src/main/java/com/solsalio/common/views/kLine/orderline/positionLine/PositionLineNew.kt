@@ -230,7 +230,7 @@ class PositionLineNew @JvmOverloads constructor(
         val market =  mMarketManager.mPerpetualManager.mPerpMarketHashMap[item.instrument_name]
         // Uses the mark price or the last price depending on the user's PNL setting, and falls
         // back to the entity's own mark price when the market has no entry for this instrument.
-        val lastPrice = if (mConfigManager.isCalculatePNLByMarkPrice) (market?.mark_price ?: item.mark_price) else (market?.last_price ?: item.mark_price)
+        val lastPrice = if (mConfigManager.isCalculatePNLByMarkPrice()) (market?.mark_price ?: item.mark_price) else (market?.last_price ?: item.mark_price)
         val dir = if (item.direction == MakeOrderDir.Buy.value) 1.0 else -1.0
         // Unrealized profit = (reference price − average price) × |size| × dir. For example, a buy
         // at 100 with size 2 and price 110 gives 20, and a sell gives −20.
