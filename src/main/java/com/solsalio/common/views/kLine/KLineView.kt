@@ -306,7 +306,7 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Hil
                     mLineSegmentShowMore?.isSelected = true
                     mContext?.run {
                         mKlineSelectDrawLineTypePopOne = KlineSelectDrawLineTypePop(
-                            this, mDrawLineList, mLineSegmentShowMore, { type -> changeDrawType(type) }
+                            this, mDrawLineList, mLineSegmentShowMore, { type -> type?.let { changeDrawType(it) } }
                         )
                         mKlineSelectDrawLineTypePopOne?.showAsDrop(mLineSegmentShowMore)
                     }
@@ -332,7 +332,7 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Hil
                     mLineRectShowMore?.setColorFilter(context.resources.getColor(R.color.iv_common_dark, null))
                     mContext?.run {
                         mKlineSelectDrawLineTypePopTwo = KlineSelectDrawLineTypePop(
-                            this, mRectLineList, mLineRectShowMore, { type -> changeDrawType(type) }
+                            this, mRectLineList, mLineRectShowMore, { type -> type?.let { changeDrawType(it) } }
                         )
                         mKlineSelectDrawLineTypePopTwo?.showAsDrop(mLineRectShowMore)
                     }
@@ -357,7 +357,7 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Hil
                     mLineThreeShowMore?.setColorFilter(context.resources.getColor(R.color.iv_common_dark, null))
                     mContext?.run {
                         mKlineSelectDrawLineTypePopThree = KlineSelectDrawLineTypePop(
-                            this, mWaveLineList, mLineThreeShowMore, { type -> changeDrawType(type) }
+                            this, mWaveLineList, mLineThreeShowMore, { type -> type?.let { changeDrawType(it) } }
                         )
                         mKlineSelectDrawLineTypePopThree?.showAsDrop(mLineThreeShowMore)
                     }
@@ -392,11 +392,11 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Hil
                 kLineChart.resetMakeOrderStatus()
                 val mLineFreeDrawerEntity = DialogShowEntity(null, context.getString(R.string.kline_clear_graph))
                 val commonNewDialogEvent = CommonNewDialogEvent(KLineView::class.java, mLineFreeDrawerEntity)
-                commonNewDialogEvent.setStyle(CommonDialogNew.DialogShowStyle.Three)
-                commonNewDialogEvent.setConfirm {
+                commonNewDialogEvent.style = CommonDialogNew.DialogShowStyle.Three
+                commonNewDialogEvent.confirm = {
                     clearDrawLine()
                 }
-                commonNewDialogEvent.setTo(LandChartActivity::class.java.name)
+                commonNewDialogEvent.to = LandChartActivity::class.java.name
                 mEventManager.sendEvent(commonNewDialogEvent)
             }
             mLineShare?.clickWithTrigger {
@@ -425,7 +425,7 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Hil
         adapter = KLineChartAdapter()
         kLineChart.setOrientation(mOrientation)
         kLineChart.setAdapter(adapter!!)
-        kLineChart.setDateTimeFormatter(DateFormatter())
+        kLineChart.dateTimeFormatter = DateFormatter()
         kLineChart.setmDateTimeFormatter(getDateStyle(DateStyle.BelowDay))
         kLineChart.setMainDrawLine(false)
         mainIndicatorList = inflate.findViewById(R.id.mainIndicatorList) as RecyclerView
@@ -470,16 +470,16 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Hil
             // land and logo margins are set afterwards because they are derived from the resulting
             // main chart height.
             kLineChart.setMaxHeight(mmkvUtil.getIntValue("tgex_KMaxheight", ViewUtil.Dp2Px(context!!, BaseConfig.mKlineHeight.toFloat())))
-            setTopMargin(mLand, kLineChart.mainChartHeigt.toInt() - SystemUtils.Dp2Px(context, 32f))
-            setTopMargin(kLogo, kLineChart.mainChartHeigt.toInt() - SystemUtils.Dp2Px(context, 32f))
-            setTopMargin(progressView, kLineChart.mainChartHeigt.toInt() / 2)
+            setTopMargin(mLand, kLineChart.getMainChartHeigt().toInt() - SystemUtils.Dp2Px(context, 32f))
+            setTopMargin(kLogo, kLineChart.getMainChartHeigt().toInt() - SystemUtils.Dp2Px(context, 32f))
+            setTopMargin(progressView, kLineChart.getMainChartHeigt().toInt() / 2)
 
         } else if (mModel == KlineViewModel.Simple) {
             ivClose.visibility = View.VISIBLE
 
-            setTopMargin(kLogo, kLineChart.mainChartHeigt.toInt() - SystemUtils.Dp2Px(context, 168f))
+            setTopMargin(kLogo, kLineChart.getMainChartHeigt().toInt() - SystemUtils.Dp2Px(context, 168f))
             kLineChart.setMaxHeight(SystemUtils.Dp2Px(context, 200f))
-            setTopMargin(progressView, kLineChart.mainChartHeigt.toInt() / 6)
+            setTopMargin(progressView, kLineChart.getMainChartHeigt().toInt() / 6)
 
         } else {
             toggleShowLastDraw(mMMKVManager.getBooleanValye(mMMKVManager.mDrawLineShow, true))
@@ -505,8 +505,8 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Hil
             override fun onLoadMoreBegin(chart: KLineChartView) {
                 // Loading more is only done with candles present; the oldest candle's date becomes
                 // the end of the next request.
-                if (kLineChart.adapter?.count ?: 0 > 0) {
-                    val item = chart.adapter?.getItem(0)
+                if (kLineChart.getAdapter()?.getCount() ?: 0 > 0) {
+                    val item = chart.getAdapter()?.getItem(0)
                     // 展示 加载更多的动画
                     if (!progressView.isShown) {
                         progressView.visibility = View.VISIBLE
@@ -590,11 +590,15 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Hil
             mContext?.run {
                 val selectPeriodPop = KLineSelectPeriodPop(this, kLineViewMore.text.toString())
                 selectPeriodPop.showAsDrop(periodHandleLL)
-                selectPeriodPop.setCallBack { data ->
+                selectPeriodPop.setCallBack(object : KLineSelectPeriodPop.CallBack {
+                    override fun confirm(data: KLinePeriod) {
                     kLineViewMore.text = data.value
                     kLineViewMore.isSelected = true
                     changePeriod(data)
-                }
+                    }
+
+                    override fun gotoPeriodSet() = KLineViewPeriodSelectCallBack(this@KLineView).gotoPeriodSet()
+                })
             }
         }
         mLand.setOnClickListener {
@@ -610,12 +614,12 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Hil
                 if (this is AppCompatActivity) {
                     klineSettingPop.show(this)
                 }
-                klineSettingPop.setCallBack(object : KLineSettingPop.CallBack {
-                    override fun showLastPriceClick(value: Boolean) {
+                klineSettingPop.setCallBack(object : KLineSettingPop.CallBack by KLineViewSettingCallBack(this@KLineView, klineSettingPop, this) {
+                    fun showLastPriceClick(value: Boolean) {
                         kLineChart.showLastPrice(value)
                     }
 
-                    override fun showBSCallBack(value: Boolean) {
+                    fun showBSCallBack(value: Boolean) {
                         if (value) {
                             // Turning BS on fetches the data and announces it; turning it off
                             // clears the adapter's BS data.
@@ -834,7 +838,7 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Hil
         mLineEyes?.run { isSelected = value }
     }
 
-    private fun changePeriod(period: KLinePeriod, isOnResume: Boolean = false) {
+    fun changePeriod(period: KLinePeriod, isOnResume: Boolean = false) {
         kLineChart.updatePeriod(period)
         // The chart gets the period before the early return, so it is updated even when the stored
         // period has not changed. The reload, scale reset and data refetch run only on a real
@@ -1026,10 +1030,10 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Hil
                 // range means nothing new arrived, so loading more stops. A batch ending at or
                 // before the current start holds older candles and is added as footer data.
                 // Anything else replaces the whole data set.
-                if (firstEntity.date >= adapter?.startTime ?: 0L && lastEntity.date <= adapter?.endTime ?: 0L) {
+                if (firstEntity.date >= adapter?.getStartTime() ?: 0L && lastEntity.date <= adapter?.getEndTime() ?: 0L) {
                     kLineChart.setLoadMoreEnd()
                     return@Consumer
-                } else if (lastEntity.date <= adapter?.startTime ?: 0L) {
+                } else if (lastEntity.date <= adapter?.getStartTime() ?: 0L) {
                     adapter?.addFooterData(entities)
                     adapter?.notifyDataSetChanged()
                     kLineChart.setLoadMoreEnd()
@@ -1106,7 +1110,7 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Hil
                         if (lastEntity.date == it.date) {
                             // The index is count - 1; when the chart reports no count it falls
                             // back to 1, giving index 0.
-                            adapter?.changeItem((kLineChart.adapter?.count ?: 1 )- 1, it)
+                            adapter?.changeItem((kLineChart.getAdapter()?.getCount() ?: 1 )- 1, it)
                         }
                         if (it.date > lastEntity.date) {
                             // The gap is counted in whole candles: seconds apart, divided by

@@ -250,6 +250,8 @@ open class KLineChartView : Hilt_KLineChartView {
         this.mPeriod = period
     }
 
+    fun getPeriod(): KLinePeriod = mPeriod
+
     private var startColor = 0
     private var endColor = 0
 
@@ -578,6 +580,11 @@ open class KLineChartView : Hilt_KLineChartView {
         //显示十字线
         mCrossLineContainerView?.showCrossLine(event, true, mSelectedIndex)
         invalidate()
+    }
+
+    /** Shows or hides the last-price line. */
+    fun showLastPrice(show: Boolean) {
+        mLastPriceView?.visibility = if (show) View.VISIBLE else View.GONE
     }
 
     fun activateMarkPrice() {
@@ -1615,8 +1622,8 @@ open class KLineChartView : Hilt_KLineChartView {
         //副图价格
         for (i in mSecondIndicators.indices) {
             val params = mSecondIndicators[i]
-            val text = params.chartDraw!!.valueFormatter!!.format(params.mMinValue, mStringManager)
-            val max = params.chartDraw!!.valueFormatter!!.format(params.mMaxValue, mStringManager)
+            val text = params.chartDraw!!.getValueFormatter().format(params.mMinValue, mStringManager)
+            val max = params.chartDraw!!.getValueFormatter().format(params.mMaxValue, mStringManager)
             canvas.drawText(
                 max!!,
                 (mWidth - calculateWidth(max) - mMargin8).toFloat(),

@@ -256,13 +256,13 @@ class CopyTradeAdjustLeverageNewDialog(
 
         mBinding.progressView.visibility = View.VISIBLE
         val req = PositionConfigReq(
-            mInsId = instrumentKey,
-            mSide = "copy"
+            instrument_name = instrumentKey,
+            type = "copy"
         )
-        val request = WebRequest<PositionConfigReq>().apply { setParams(req) }
+        val request = WebRequest<PositionConfigReq>().apply { params = req }
         mTradeRepo.getCopyLeveragePosition(request)
             .compose(
-                getObservableHelper()
+                observableHelper
                     .applyLifecycleAndIOThenMainScheduler(this)
             ).subscribe(object : WebRequestObserver<ArrayList<PerpetualleveragePositionRsp>>(mExceptionManager) {
                 override fun onSuccess(result: ArrayList<PerpetualleveragePositionRsp>?) {
@@ -280,8 +280,8 @@ class CopyTradeAdjustLeverageNewDialog(
                             // notice unchanged.
                             updateLeveragePosition(mBinding.seekBar.progress.toInt())
 
-                            val userCopyInfo = mUserManager.getMUserCopyInfo()
-                            userCopyInfo.getMCopyInfo().value?.let {
+                            val userCopyInfo = mUserManager.mUserCopyInfo
+                            userCopyInfo.mCopyInfo.value?.let {
                                 // Only teachers fetch their per-portfolio config. The response
                                 // arrives after the setView below has already run, so it only
                                 // affects later reads such as tab clicks and confirm.
@@ -289,7 +289,7 @@ class CopyTradeAdjustLeverageNewDialog(
                                     val req = UserConfigByPortfolioIdReq(instrumentKey,portFolioID)
                                     mUserRepo.queryUserConfig(req)
                                         .compose(
-                                            getObservableHelper()
+                                            observableHelper
                                                 .applyLifecycleAndIOThenMainScheduler(this@CopyTradeAdjustLeverageNewDialog)
                                         ).subscribe(object : WebRequestObserver<UserConfigByPortfolioIdRsp>(mExceptionManager) {
                                             override fun onSuccess(result: UserConfigByPortfolioIdRsp?) {
@@ -415,7 +415,7 @@ class CopyTradeAdjustLeverageNewDialog(
 
         }else {
             //从本地缓存的跟单配置中取当前合约的配置
-            val mCopyPortFolioInsConfig = mUserManager.getMUserCopyInfo().getMCopyPortFolioInsConfig().value
+            val mCopyPortFolioInsConfig = mUserManager.mUserCopyInfo.mCopyPortFolioInsConfig.value
             if(mCopyPortFolioInsConfig != null){
                 // The cache is keyed by portfolio id and then by instrument key. A miss at either
                 // level leaves the config null.

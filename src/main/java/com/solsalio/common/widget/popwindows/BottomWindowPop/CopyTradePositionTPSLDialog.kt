@@ -61,7 +61,7 @@ class CopyTradePositionTPSLDialog(
      * Set in onCreateView. mBinding throws if it is read before that.
      */
     private var _binding: PopSetTpslBinding? = null
-    private val mBinding get() = _binding!!
+    val mBinding get() = _binding!!
 
     @Inject
     lateinit var mTradeRepo: TradeRepository
@@ -88,7 +88,7 @@ class CopyTradePositionTPSLDialog(
     private var mCallBack: STPLCallBack? = null
 
     //止盈/止损价格类型
-    private val priceTypeList: ArrayList<String> by lazy {
+    val priceTypeList: ArrayList<String> by lazy {
         arrayListOf(getString(R.string.market_last_price), getString(R.string.market_mark_price))
     }
 
@@ -102,7 +102,7 @@ class CopyTradePositionTPSLDialog(
      * percent radio groups rely on that order. The list is lazy, so it is built only after
      * mInstrument can be resolved.
      */
-    private val unitList: ArrayList<String> by lazy {
+    val unitList: ArrayList<String> by lazy {
         val priceUnit = mInstrument?.priceUnit ?: ""
         arrayListOf(priceUnit, "%")
     }
@@ -114,7 +114,7 @@ class CopyTradePositionTPSLDialog(
 
     var slInputUnitValue = TPSLUnit.PriceUnit
 
-    private val mInstrument by lazy {
+    val mInstrument by lazy {
         mMarketManager.getInstrument(mData.instrument_name)
     }
 
@@ -200,15 +200,15 @@ class CopyTradePositionTPSLDialog(
         mBinding.stplConfirm.clickWithTrigger {
             if (mCallBack != null) {
                 val request =  CopyTradePositionSTPLReq(mData.pos_id, mPortfolioId)
-                request.setInstrumentName(mData.instrument_name)
+                request.instrumentName = mData.instrument_name
                 // The live reference price comes from the perpetual market map. The validation
                 // below reads mark or last price according to each side's chosen price type.
                 val market =
-                    mMarketManager.mPerpetualManager.mPerpMarketHashMap[mInstrument!!.getMarketDataKey()]
+                    mMarketManager.mPerpetualManager.mPerpMarketHashMap[mInstrument!!.marketDataKey]
                 var isVerification = false
                 // A disabled input means an order already exists on that side. That side is left
                 // out of the request.
-                val isOpenTP = mBinding.tpPriceValue.enable
+                val isOpenTP = mBinding.tpPriceValue.getEnable()
                 if (isOpenTP) {
                     val isEmpty = mBinding.tpPriceValue.value.isNullOrEmpty()
                     if (!isEmpty) {
@@ -235,8 +235,8 @@ class CopyTradePositionTPSLDialog(
                                 lastPrice = "0"
                             }
 
-                            request.setTakeProfitType(tpPriceTypeValue.value.toString())
-                            request.setTakeProfitPrice(closePrice)
+                            request.takeProfitType = tpPriceTypeValue.value.toString()
+                            request.takeProfitPrice = closePrice
                             // Take-profit must be on the profitable side of the reference price:
                             // above it for a long, below it for a short. Otherwise the request
                             // stops with a tip showing that price.
@@ -268,7 +268,7 @@ class CopyTradePositionTPSLDialog(
                     }
                 }
 
-                val isOpenSL = mBinding.slPriceValue.enable
+                val isOpenSL = mBinding.slPriceValue.getEnable()
                 if (isOpenSL) {
 
                     val isEmpty = mBinding.slPriceValue.value.isNullOrEmpty()
@@ -287,8 +287,8 @@ class CopyTradePositionTPSLDialog(
                                 lastPrice1 = market!!.last_price.toString()
                             }
                             val lastP = if(lastPrice1!=null)lastPrice1!! else "0"
-                            request.setStopLossType(slPriceTypeValue.value.toString())
-                            request.setStopLossPrice(closePrice1)
+                            request.stopLossType = slPriceTypeValue.value.toString()
+                            request.stopLossPrice = closePrice1
                             // Stop-loss must be on the losing side of the reference price: below
                             // it for a long, above it for a short.
                             if(MakeOrderDir.Buy.value == mData.direction) {
@@ -345,19 +345,19 @@ class CopyTradePositionTPSLDialog(
                 // percents that came out as zero. The tip and the focus go to the side that is
                 // still editable.
                 if (!isVerification) {
-                    if (mBinding.tpPriceValue.enable && mBinding.slPriceValue.enable) {
+                    if (mBinding.tpPriceValue.getEnable() && mBinding.slPriceValue.getEnable()) {
                         mMessageShowUtil.showTip(
                             requireActivity(),
                             getString(R.string.toast_right_price), NoticeTipType.NOTICE
                         )
                         mBinding.tpPriceValue.requestFocus()
-                    } else if (mBinding.slPriceValue.enable) {
+                    } else if (mBinding.slPriceValue.getEnable()) {
                         mBinding.slPriceValue.requestFocus()
                         mMessageShowUtil.showTip(
                             requireActivity(),
                             getString(R.string.toast_right_price), NoticeTipType.NOTICE
                         )
-                    } else if (mBinding.tpPriceValue.enable) {
+                    } else if (mBinding.tpPriceValue.getEnable()) {
                         mBinding.tpPriceValue.requestFocus()
                         mMessageShowUtil.showTip(
 
@@ -611,11 +611,11 @@ class CopyTradePositionTPSLDialog(
     private fun cancelSL() {
         val request = WebRequest<CopyTradeCancelTPSLReq>()
         val requestParams = CopyTradeCancelTPSLReq(mPortfolioId)
-        requestParams.setInstrumentName(mData.instrument_name)
+        requestParams.instrumentName = mData.instrument_name
         // Cancel type 2 removes only the stop-loss. cancelTPSL sends type 1 for take-profit.
-        requestParams.setType(2)
-        requestParams.setPosId(mData.pos_id)
-        request.setParams(requestParams)
+        requestParams.type = 2
+        requestParams.posId = mData.pos_id
+        request.params = requestParams
         mTradeRepo.copyTradeCancelPositionTpsl(request)
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
             .subscribe(object : WebRequestObserver<Any?>(mExceptionManager) {
@@ -654,10 +654,10 @@ class CopyTradePositionTPSLDialog(
     private fun cancelTPSL() {
         val request = WebRequest<CopyTradeCancelTPSLReq>()
         val requestParams = CopyTradeCancelTPSLReq(mPortfolioId)
-        requestParams.setInstrumentName(mData.instrument_name)
-        requestParams.setType(1)
-        requestParams.setPosId(mData.pos_id)
-        request.setParams(requestParams)
+        requestParams.instrumentName = mData.instrument_name
+        requestParams.type = 1
+        requestParams.posId = mData.pos_id
+        request.params = requestParams
         mTradeRepo.copyTradeCancelPositionTpsl(request)
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
             .subscribe(object : WebRequestObserver<Any?>(mExceptionManager) {
@@ -906,7 +906,7 @@ class CopyTradePositionTPSLDialog(
      * Rebuilds the take-profit notice. A null value hides it. The notice still gets "--"
      * placeholders so its text stays valid.
      */
-    private fun setTPNotice(value: String?) {
+    fun setTPNotice(value: String?) {
         if (value == null) {
             mBinding.tpNotice.visibility = View.GONE
         } else {
@@ -996,7 +996,7 @@ class CopyTradePositionTPSLDialog(
         }
     }
 
-    private fun setSLNotice(value: String?) {
+    fun setSLNotice(value: String?) {
         if (value == null) {
             mBinding.slNotice.visibility = View.GONE
         } else {
@@ -1123,7 +1123,7 @@ class CopyTradePositionTPSLDialog(
          * Position 0 is last price and any other position is mark price, matching priceTypeList.
          * The notice is redrawn because its text names the price type.
          */
-        override fun selectItem(position: Int) {
+        override fun selectIndex(position: Int) {
             dialog.tpPriceIndex = position
             dialog.mBinding.tpPriceType.text = dialog.priceTypeList[position]
             dialog.tpPriceTypeValue = if (position == 0) {
@@ -1139,7 +1139,7 @@ class CopyTradePositionTPSLDialog(
     //止损价格类型选择
     private class SlPriceTypeDropCallBack(private val dialog: CopyTradePositionTPSLDialog) :
         SelectItemDropPop.SelectItemDropCallBack {
-        override fun selectItem(position: Int) {
+        override fun selectIndex(position: Int) {
             dialog.slPriceIndex = position
             dialog.mBinding.slPriceType.text = dialog.priceTypeList[position]
             dialog.slPriceTypeValue = if (position == 0) {
@@ -1159,7 +1159,7 @@ class CopyTradePositionTPSLDialog(
          * Switching the unit does not convert the existing text. The same number is read again as
          * a price or as a percent.
          */
-        override fun selectItem(position: Int) {
+        override fun selectIndex(position: Int) {
             dialog.tpSpinnerIndex = position
             dialog.mBinding.tpPriceUnitSpinner.text = dialog.unitList[position]
             dialog.tpInputUnitValue = if (position == 0) TPSLUnit.PriceUnit else TPSLUnit.PERCENT
@@ -1171,7 +1171,7 @@ class CopyTradePositionTPSLDialog(
     //止损输入单位选择（价格 / 百分比）
     private class SlUnitDropCallBack(private val dialog: CopyTradePositionTPSLDialog) :
         SelectItemDropPop.SelectItemDropCallBack {
-        override fun selectItem(position: Int) {
+        override fun selectIndex(position: Int) {
             dialog.slSpinnerIndex = position
             dialog.mBinding.slPriceUnitSpinner.text = dialog.unitList[position]
             dialog.slInputUnitValue = if (position == 0) TPSLUnit.PriceUnit else TPSLUnit.PERCENT

@@ -381,7 +381,7 @@ class CopyTradeTPSLDialog(
             ).compose(observableHelper.applyIOThenMainScheduler())
                     .subscribe(object :
                             WebRequestObserver<ArrayList<MarketData>>(mExceptionManager) {
-                        override fun onSuccess(data: ArrayList<MarketData>) {
+                        override fun onSuccess(data: ArrayList<MarketData>?) {
                             if (!data.isNullOrEmpty()) {
                                 mMarketData = data.first()
                                 setTPNotice()
@@ -392,7 +392,7 @@ class CopyTradeTPSLDialog(
 
             // Pushes are filtered by instrument name, so only this instrument's ticks replace
             // mMarketData.
-            mMarketManager.getMRtnMarketPublishSubject()
+            mMarketManager.mRtnMarketPublishSubject
                     .filter {
                         it.instrument_name == instrument.instrument_name
                     }
@@ -437,12 +437,12 @@ class CopyTradeTPSLDialog(
             // not positioned against a layout still resized by the keyboard.
             mBinding.tpPriceType.postDelayed({
                 SelectItemDropPop(requireContext(), mPriceTypeList,
-                        isSelectedColor = true,
+                        isShowShadow = true,
                         selectIndex = tpPriceIndex,
-                        selectItemDropCallBack = object : SelectItemDropPop.SelectItemDropCallBack {
+                        callBack = object : SelectItemDropPop.SelectItemDropCallBack {
                             // Position 0 maps to last price and 1 to mark price. This must match
                             // the order of mPriceTypeList.
-                            override fun callBack(position: Int) {
+                            override fun selectIndex(position: Int) {
                                 tpPriceIndex = position
                                 mBinding.tpPriceType.text = (mPriceTypeList[position])
                                 when (position) {
@@ -468,10 +468,10 @@ class CopyTradeTPSLDialog(
 
             mBinding.slPriceType.postDelayed({
                 SelectItemDropPop(requireContext(), mPriceTypeList,
-                        isSelectedColor = true,
+                        isShowShadow = true,
                         selectIndex = slPriceIndex,
-                        selectItemDropCallBack = object : SelectItemDropPop.SelectItemDropCallBack {
-                            override fun callBack(position: Int) {
+                        callBack = object : SelectItemDropPop.SelectItemDropCallBack {
+                            override fun selectIndex(position: Int) {
                                 slPriceIndex = position
 
                                 mBinding.slPriceType.text = (mPriceTypeList[position])
@@ -501,10 +501,10 @@ class CopyTradeTPSLDialog(
             SystemUtils.hideKeyBoard(requireActivity(), view.windowToken)
             mBinding.tpPriceUnitSpinner.postDelayed({
                 SelectItemDropPop(requireContext(), mUnitList,
-                        isSelectedColor = true,
+                        isShowShadow = true,
                         selectIndex = tpSpinnerIndex,
-                        selectItemDropCallBack = object : SelectItemDropPop.SelectItemDropCallBack {
-                            override fun callBack(position: Int) {
+                        callBack = object : SelectItemDropPop.SelectItemDropCallBack {
+                            override fun selectIndex(position: Int) {
                                 tpSpinnerIndex = position
                                 mBinding.tpPriceUnitSpinner.text = (mUnitList[position])
                                 when (position) {
@@ -535,10 +535,10 @@ class CopyTradeTPSLDialog(
             SystemUtils.hideKeyBoard(requireActivity(), view.windowToken)
             mBinding.slPriceUnitSpinner.postDelayed({
                 SelectItemDropPop(requireContext(), mUnitList,
-                        isSelectedColor = true,
+                        isShowShadow = true,
                         selectIndex = slSpinnerIndex,
-                        selectItemDropCallBack = object : SelectItemDropPop.SelectItemDropCallBack {
-                            override fun callBack(position: Int) {
+                        callBack = object : SelectItemDropPop.SelectItemDropCallBack {
+                            override fun selectIndex(position: Int) {
                                 slSpinnerIndex = position
                                 mBinding.slPriceUnitSpinner.text = (mUnitList[position])
 
@@ -713,8 +713,8 @@ class CopyTradeTPSLDialog(
         }
     }
 
-    private var isTpPercentRGClear: Boolean = false
-    private var isSlPercentRGClear: Boolean = false
+    var isTpPercentRGClear: Boolean = false
+    var isSlPercentRGClear: Boolean = false
 
     /**
      * Applies the request: the side tab, the input precision, the title colour, and the enabled

@@ -333,12 +333,12 @@ class PerpTradeAdjustLeverageNewDialog(
             updateByLeverage()
             //如果缓存中有则只需要后台请求一下数据即可
             mTradeRepo.getPerpLeveragePosition(
-                positionConfigReq = PositionConfigReq(
-                    category = "perpetual",
-                    instrument_key = instrumentKey,
+                req = PositionConfigReq(
+                    type = "perpetual",
+                    instrument_name = instrumentKey,
                 )
             )
-                .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(this))
+                .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
                 .subscribe(object :
                     WebRequestObserver<ArrayList<PerpetualleveragePositionRsp>>(mExceptionManager) {
                     override fun onSuccess(data: ArrayList<PerpetualleveragePositionRsp>?) {
@@ -355,12 +355,12 @@ class PerpTradeAdjustLeverageNewDialog(
             //如果不会，则进来即请求服务器
             mBinding.progressView.visibility = View.VISIBLE
             mTradeRepo.getPerpLeveragePosition(
-                positionConfigReq = PositionConfigReq(
-                    category = "perpetual",
-                    instrument_key = instrumentKey,
+                req = PositionConfigReq(
+                    type = "perpetual",
+                    instrument_name = instrumentKey,
                 )
             )
-                .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(this))
+                .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
                 .subscribe(object :
                     WebRequestObserver<ArrayList<PerpetualleveragePositionRsp>>(mExceptionManager) {
                     override fun onSuccess(data: ArrayList<PerpetualleveragePositionRsp>?) {

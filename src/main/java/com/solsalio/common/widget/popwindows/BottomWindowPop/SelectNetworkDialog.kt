@@ -99,29 +99,29 @@ class SelectNetworkDialog(val mData: List<TokenConfig>, val mStringManager: Stri
         if(coinType!= null && !coinType.equals("USDT", true)) {
             LogUtil.log("coinType===${coinType}")
             mMarketRepository.queryHistoryTicker(QryHistoryTicker(coinType+"-USDT-SPOT"))
-                .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(this))
+                .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
                 .subscribe(object : WebRequestObserver<ArrayList<MarketData>>(mExceptionManager) {
                     override fun onSuccess(marketData: ArrayList<MarketData>?) {
                         LogUtil.log("marketdata====${Gson().toJson(marketData)}")
                         marketData?.let {
                             if (it.first()!=null){
-                                mAadapter.setLastPrice(it.first().mark_price)
+                                mAadapter.lastPrice = it.first().mark_price
                                 mAadapter.notifyDataSetChanged()
                             }
                         }
                     }
                 })
         }
-        mAadapter.setCoinType(coinType?:"")
-        mAadapter.setShowNetWorktitle(showNetWorkUse)
+        mAadapter.coinType = coinType?:""
+        mAadapter.isShowNetWorktitle = showNetWorkUse
         if (showNetWorkUse){
             mBinding.selectTitle.visibility = View.VISIBLE
         }
-        SystemUtils.initRecycleViewAdapter(requireContext(),mBinding.selectNetworkList,mAadapter,SystemUtils.Dp2Px(requireContext(),12f), R.color.bg_third,isVisibleDivider = false,isHideBackground = false)
+        SystemUtils.initRecycleViewAdapter(requireContext(),mBinding.selectNetworkList,mAadapter,SystemUtils.Dp2Px(requireContext(),12f), R.color.bg_third,false, false)
         mAadapter.setOnItemClickListener { adapter, _, position ->
-            (adapter.data as ArrayList<TokenConfig>).forEach { it.setSelected(false) }
-            if ((adapter.data[position] as TokenConfig).netWorkCanUse == true || mAadapter.isDeposit()){
-                (adapter.data[position] as TokenConfig).setSelected(true)
+            (adapter.data as ArrayList<TokenConfig>).forEach { it.isSelected = false }
+            if ((adapter.data[position] as TokenConfig).netWorkCanUse == true || mAadapter.isDeposit){
+                (adapter.data[position] as TokenConfig).isSelected = true
                 mAadapter.notifyDataSetChanged()
             }
         }
@@ -132,7 +132,7 @@ class SelectNetworkDialog(val mData: List<TokenConfig>, val mStringManager: Stri
         // the adapter holds at that moment.
         mBinding.selectNetworkConfirm.clickWithTrigger {
             dismissAllowingStateLoss()
-            mNetCallBack.confirm(mAadapter.selectMainChain)
+            mNetCallBack.confirm(mAadapter.getSelectMainChain())
         }
         mBinding.selectNetworkList.addOnScrollListener(object:RecyclerView.OnScrollListener(){
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -176,12 +176,12 @@ class SelectNetworkDialog(val mData: List<TokenConfig>, val mStringManager: Stri
     fun setDefaultConfig(name:String?){
         if (name.isNullOrEmpty()){
             mAadapter.data.forEachIndexed { index, _ ->
-                mAadapter.data[index].setSelected(false)
+                mAadapter.data[index].isSelected = false
             }
         }else {
             mAadapter.data.forEachIndexed { index, _ ->
                 LogUtil.log("mainchain_show==${mAadapter.data[index].main_chain_show}===${name}")
-                mAadapter.data[index].setSelected(mAadapter.data[index].main_chain_show.equals(name, true))
+                mAadapter.data[index].isSelected = mAadapter.data[index].main_chain_show.equals(name, true)
             }
         }
         mAadapter.notifyDataSetChanged()

@@ -87,7 +87,7 @@ class TradeClosePositionPopNew(
                 // Index 0 and 1 follow the order of spinnerData: market first, then limit.
                 when (it) {
                     0 -> {
-                        mBinding.closePositionPrice.text = ""
+                        mBinding.closePositionPrice.setText("")
                         mBinding.closePositionPrice.isEnabled = false
                         mBinding.closePositionPriceUnit.visibility = View.GONE
                         mBinding.closePositionPrice.setHintSize(
@@ -104,10 +104,10 @@ class TradeClosePositionPopNew(
                             14
                         )
                         (mMarketManager.mPerpetualManager.mPerpMarketHashMap[instrument.marketDataKey] as MarketData?)?.let {
-                            mBinding.closePositionPrice.text =
-                                mStringManager.showWithAccuracy(instrument.priceAccuracy, it.lastPrice)
+                            mBinding.closePositionPrice.setText(
+                                mStringManager.showWithAccuracy(instrument.priceAccuracy, it.lastPrice))
                         } ?: kotlin.run {
-                            mBinding.closePositionPrice.text = ""
+                            mBinding.closePositionPrice.setText("")
                         }
                         mPriceType = PriceType.PriceType_limit
                     }
@@ -195,7 +195,7 @@ class TradeClosePositionPopNew(
             // The price is only required in limit mode. In market mode the price field is disabled
             // and may be empty, so its value can reach the callback empty.
             if (PriceType.PriceType_limit == mPriceType){
-                if (mBinding.closePositionPrice.getValue().isNullOrEmpty()) {
+                if (mBinding.closePositionPrice.value.isNullOrEmpty()) {
                     mMessageShowUtil.showTip(
                         requireActivity(),
                         requireContext().getString(R.string.toast_right_price),
@@ -205,7 +205,7 @@ class TradeClosePositionPopNew(
                 }
             }
 
-            if (mStringManager.isNullOrEmpty(mBinding.perpCloseAmount.getValue())) {
+            if (mStringManager.isNullOrEmpty(mBinding.perpCloseAmount.value)) {
                 mMessageShowUtil.showTip(
                     requireActivity(),
                     requireContext().getString(R.string.toast_right_amount),
@@ -216,7 +216,7 @@ class TradeClosePositionPopNew(
 
             // This rejects amounts that parse to zero, such as "0" or "0.00". Text that is not a
             // number would throw here.
-            if (mBinding.perpCloseAmount.getValue().toDouble() == 0.0) {
+            if (mBinding.perpCloseAmount.value.toDouble() == 0.0) {
                 mMessageShowUtil.showTip(
                     requireActivity(),
                     requireContext().getString(R.string.toast_right_amount),
@@ -226,8 +226,8 @@ class TradeClosePositionPopNew(
             }
             // The dialog is dismissed only after the callback has run with the raw field strings.
             mCallBack.confirm(
-                mBinding.closePositionPrice.getValue(),
-                mBinding.perpCloseAmount.getValue(),
+                mBinding.closePositionPrice.value,
+                mBinding.perpCloseAmount.value,
                 mPriceType
             )
             setDismiss()
@@ -270,8 +270,8 @@ class TradeClosePositionPopNew(
         // At 100% the full position size is shown as is, so rounding a percentage cannot leave a
         // remainder of the position open.
         if (percent == 100) {
-            mBinding.perpCloseAmount.text = mStringManager.showWithAccuracy(instrument.volumeAccuracy, mTotalAmount)
-            mBinding.perpCloseAmount.setSelection(mBinding.perpCloseAmount.getValue().length)
+            mBinding.perpCloseAmount.setText(mStringManager.showWithAccuracy(instrument.volumeAccuracy, mTotalAmount))
+            mBinding.perpCloseAmount.setSelection(mBinding.perpCloseAmount.value.length)
         } else {
             // The percentage is taken from the absolute size. For example, a size of -3.0 at 25%
             // gives 0.75.
@@ -286,7 +286,7 @@ class TradeClosePositionPopNew(
             }
 
             mBinding.perpCloseAmount.setText(mStringManager.showWithAccuracy(instrument.volumeAccuracy, volume))
-            mBinding.perpCloseAmount.setSelection(mBinding.perpCloseAmount.getValue().length)
+            mBinding.perpCloseAmount.setSelection(mBinding.perpCloseAmount.value.length)
         }
 
     }
@@ -298,18 +298,18 @@ class TradeClosePositionPopNew(
 
         // An empty amount field shows "--" instead of a PnL. So does a limit order with no price
         // entered.
-        if (mBinding.perpCloseAmount.getValue().isNullOrEmpty()) {
+        if (mBinding.perpCloseAmount.value.isNullOrEmpty()) {
             mBinding.closePositionEstimatedPNL.setText("--")
             return
         }
         var price: Any? = null
 
         if (PriceType.PriceType_limit == mPriceType) {
-            if (mBinding.closePositionPrice.getValue().isNullOrEmpty()) {
+            if (mBinding.closePositionPrice.value.isNullOrEmpty()) {
                 mBinding.closePositionEstimatedPNL.setText("--")
                 return
             } else {
-                price = mBinding.closePositionPrice.getValue().toString()
+                price = mBinding.closePositionPrice.value.toString()
             }
         } else {
             // In market mode the mark price of the cached market data is used, not the last price.
@@ -323,7 +323,7 @@ class TradeClosePositionPopNew(
         // units: (90-100)*2 = -20, then *-1 gives 20.
         var pnl = NumberUtils.subtract(price.toString(),mData.average_price)
 
-        pnl = NumberUtils.mutiplu(pnl, mBinding.perpCloseAmount.getValue())
+        pnl = NumberUtils.mutiplu(pnl, mBinding.perpCloseAmount.value)
 
         pnl = if (MakeOrderDir.Buy.value == mData.direction) {
             NumberUtils.mutiplu("1", pnl)

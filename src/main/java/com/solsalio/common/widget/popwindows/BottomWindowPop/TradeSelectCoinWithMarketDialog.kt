@@ -48,7 +48,7 @@ class TradeSelectCoinWithMarketDialog :
     private val viewModel: TradeSelectCoinWithMarketDialogViewModle by viewModels()
 
     fun setTopMargin(top: Int) {
-        setTopHeight(top)
+        topHeight = top
     }
 
     companion object {
@@ -77,7 +77,7 @@ class TradeSelectCoinWithMarketDialog :
     }
 
     private val mPerpSearchMarketListFragment: PerpMainFragment by lazy {
-        PerpMainFragment.newInstance(MarketListChildType.Zones, isSearch = true, mIsCopy = mIsCopy)
+        PerpMainFragment.newInstance(MarketListChildType.Zones, isSearch = true, isCopy = mIsCopy)
     }
 
     private val mSpotSearchMainFragment: SpotChildFragment by lazy {

@@ -372,13 +372,13 @@ class CopyPositionTPSLDialog(
             // The popup is delayed 200 ms after hiding the keyboard, so it is placed against the
             // settled layout and not the one still resized for the keyboard.
             mBinding.tpPriceType.postDelayed({
-                SelectItemDropPop(requireContext(), mPriceTypeList, true, tpPriceIndex, { index: Int, text: String ->
-                    if (tpPriceIndex == index) return@SelectItemDropPop
+                SelectItemDropPop(requireContext(), mPriceTypeList, true, tpPriceIndex, object : SelectItemDropPop.SelectItemDropCallBack { override fun selectIndex(index: Int) {
+                    if (tpPriceIndex == index) return
                     mTpPriceTypeValue = if (index == 1) StplPriceType.StplPriceType_MarkPrice else StplPriceType.StplPriceType_LastPrice
-                    this.tpPriceIndex = index
+                    this@CopyPositionTPSLDialog.tpPriceIndex = index
                     mBinding.tpPriceType.text = mPriceTypeList[index]
                     setTPNotice()
-                }).showAsView(mBinding.tpPriceType)
+                } }).showAsView(mBinding.tpPriceType)
             }, 200)
         }
 
@@ -388,8 +388,8 @@ class CopyPositionTPSLDialog(
             clearFoucs()
             SystemUtils.hideKeyBoard(requireActivity(), view.windowToken)
             mBinding.tpPriceUnitSpinner.postDelayed({
-                SelectItemDropPop(requireContext(), mUnitList, true, tpSpinnerIndex, { index: Int, text: String ->
-                    if (tpSpinnerIndex == index) return@SelectItemDropPop
+                SelectItemDropPop(requireContext(), mUnitList, true, tpSpinnerIndex, object : SelectItemDropPop.SelectItemDropCallBack { override fun selectIndex(index: Int) {
+                    if (tpSpinnerIndex == index) return
 
                     // Switching unit clears the value, because a price and a percent cannot be
                     // converted into each other here, and it changes the input precision.
@@ -404,7 +404,7 @@ class CopyPositionTPSLDialog(
                     tpSpinnerIndex = index
 
                     setTPNotice()
-                }).showAsView(mBinding.tpPriceUnitSpinner)
+                } }).showAsView(mBinding.tpPriceUnitSpinner)
             }, 200)
         }
 
@@ -447,7 +447,7 @@ class CopyPositionTPSLDialog(
                 s?.let {
                     if (!mTpAmountSeekBarIsRuning) {
                         try {
-                            val percent = tgex_muti(tgex_divide(s.toString(), tpMax), 100)
+                            val percent = tgex_muti(s.toString().tgex_divide(tpMax), 100)
                             percent.toFloatOrNull()?.let {
                                 mBinding.tpAmountSeekBar.setProgress(it)
                             }
@@ -491,14 +491,14 @@ class CopyPositionTPSLDialog(
             clearFoucs()
             SystemUtils.hideKeyBoard(requireActivity(), view.windowToken)
             mBinding.slPriceType.postDelayed({
-                SelectItemDropPop(requireContext(), mPriceTypeList, true, slPriceIndex, { index: Int, text: String ->
-                    if (slPriceIndex == index) return@SelectItemDropPop
+                SelectItemDropPop(requireContext(), mPriceTypeList, true, slPriceIndex, object : SelectItemDropPop.SelectItemDropCallBack { override fun selectIndex(index: Int) {
+                    if (slPriceIndex == index) return
 
                     mSlPriceTypeValue = if (index == 1) StplPriceType.StplPriceType_MarkPrice else StplPriceType.StplPriceType_LastPrice
                     slPriceIndex = index
                     mBinding.slPriceType.text = mPriceTypeList[index]
                     setSLNotice()
-                }).showAsView(mBinding.slPriceType)
+                } }).showAsView(mBinding.slPriceType)
             }, 200)
         }
 
@@ -508,8 +508,8 @@ class CopyPositionTPSLDialog(
             clearFoucs()
             SystemUtils.hideKeyBoard(requireActivity(), view.windowToken)
             mBinding.slPriceUnitSpinner.postDelayed({
-                SelectItemDropPop(requireContext(), mUnitList, true, slSpinnerIndex, { index: Int, text: String ->
-                    if (slSpinnerIndex == index) return@SelectItemDropPop
+                SelectItemDropPop(requireContext(), mUnitList, true, slSpinnerIndex, object : SelectItemDropPop.SelectItemDropCallBack { override fun selectIndex(index: Int) {
+                    if (slSpinnerIndex == index) return
 
                     changeUnit(
                         mBinding.slPriceValue,
@@ -519,7 +519,7 @@ class CopyPositionTPSLDialog(
                     slSpinnerIndex = index
 
                     setSLNotice()
-                }).showAsView(mBinding.slPriceUnitSpinner)
+                } }).showAsView(mBinding.slPriceUnitSpinner)
             }, 200)
         }
 
@@ -558,7 +558,7 @@ class CopyPositionTPSLDialog(
                 s?.let {
                     if (!mSlAmountSeekBarIsRuning) {
                         try {
-                            val percent = tgex_muti(tgex_divide(s.toString(), slMax), 100)
+                            val percent = tgex_muti(s.toString().tgex_divide(slMax), 100)
                             percent.toFloatOrNull()?.let {
                                 mBinding.slAmountSeekBar.setProgress(it)
                             }
@@ -903,15 +903,15 @@ class CopyPositionTPSLDialog(
 
 
     // 止盈价格 修改单位
-    private var tpSpinnerIndex = 0
-    private var slSpinnerIndex = 0
-    private var tpPriceIndex = 0
-    private var slPriceIndex = 0
-    private var mTpPriceTypeValue = StplPriceType.StplPriceType_LastPrice
-    private var mSlPriceTypeValue = StplPriceType.StplPriceType_LastPrice
+    var tpSpinnerIndex = 0
+    var slSpinnerIndex = 0
+    var tpPriceIndex = 0
+    var slPriceIndex = 0
+    var mTpPriceTypeValue = StplPriceType.StplPriceType_LastPrice
+    var mSlPriceTypeValue = StplPriceType.StplPriceType_LastPrice
 
-    private var mTpROEInputUnit = TPSLUnit.PriceUnit
-    private var mSlROEInputUnit = TPSLUnit.PriceUnit
+    var mTpROEInputUnit = TPSLUnit.PriceUnit
+    var mSlROEInputUnit = TPSLUnit.PriceUnit
 
     // 计算 ROI
     private fun calculateROI(closePrice: String?): String {

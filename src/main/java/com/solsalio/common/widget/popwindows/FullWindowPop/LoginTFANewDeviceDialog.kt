@@ -50,19 +50,19 @@ class LoginTFANewDeviceDialog(
         }
         // The view model closes the dialog through this callback; dismissNow removes it
         // immediately instead of waiting for the queued fragment transaction.
-        viewModel.init(this, mTicket, emailTicket, mType, email, isDisPatch = {
+        viewModel.init(this, mTicket, emailTicket, mType, email, back = {
             dismissNow()
         })
         // The confirmed ticket is passed to the caller; if no callback was given, confirmation
         // does nothing.
-        viewModel.setConfirm {
+        viewModel.confirm = {
             it.let {
                 mCodeSendCallBack?.confirm(it)
             }
         }
         // Opens the help article in the in-app web view; requireActivity throws if the dialog is
         // no longer attached.
-        viewModel.setCallback {
+        viewModel.callback = {
             WebViewActivity.start(requireActivity(), "https://help.exchange.example/hc/en-us/articles/20052034984983")
         }
         // Forwards the view model's message and loading events to this dialog so they are shown

@@ -82,9 +82,9 @@ class DepoWithfilterViewModle @Inject constructor(
 
     fun selctItemPop() {
         val event = SelectSideBottomPopEvent(javaClass)
-        event.setDataList(bitStatuList)
-        event.setSelect(bizstatusValue)
-        event.setItemSelect { key: SelectEntity ->
+        event.dataList = bitStatuList
+        event.select = bizstatusValue
+        event.itemSelect = { key: SelectEntity ->
             LogUtil.log("select====${Gson().toJson(key)}")
             bizstatusValue = key
             billSelectTypeValue.set(key.showName)
@@ -214,13 +214,13 @@ class DepoWithfilterViewModle @Inject constructor(
 
     fun selectTime() {
         val event = SelctTimePopEvent(fromClass)
-        event.setTo(toClass.name)
-        event.setStart(mFilterEntity.startTime)
+        event.to = toClass.name
+        event.start = mFilterEntity.startTime
         // The end bound is stored as the chosen day plus 24 * 3600000 ms (86,400,000, one day) so
         // the whole end day is included; the picker is handed the stored value plus another day,
         // not the day the user picked.
-        event.setEnd(mFilterEntity.endTime?.plus(24 * 3600000)) //结束时间需要+ 全天时间
-        event.setConfirm { startTime: Long?, endTime: Long? ->
+        event.end = mFilterEntity.endTime?.plus(24 * 3600000) //结束时间需要+ 全天时间
+        event.confirm = { startTime, endTime ->
             mFilterEntity.timeSelect = -1
             if (startTime != null) {
                 mFilterEntity.startTime = startTime
@@ -283,21 +283,21 @@ class DepoWithfilterViewModle @Inject constructor(
 
             }
         }
-        event.setTo(toClass.name)
+        event.to = toClass.name
         eventManager.sendEvent(event)
     }
 
     fun selectWallet() {
         val event = SelectSideBottomPopEvent(javaClass)
-        event.setDataList(walletlist)
+        event.dataList = walletlist
         // The current wallet selection is rebuilt from the filter each time so the popup
         // highlights what is stored; the "all" key is used when no wallet is set.
         selecType =
             if (!mFilterEntity.wallet.isNullOrEmpty()) SelectEntity(mFilterEntity.wallet.toString(), mWalletShow.get()!!)
             else SelectEntity("all", context.getString(R.string.system_all))
 
-        event.setSelect(selecType)
-        event.setItemSelect { key: SelectEntity ->
+        event.select = selecType
+        event.itemSelect = { key: SelectEntity ->
             selecType = key
             mWalletShow.set(key.showName)
             // Choosing "all" stores a null wallet so no wallet filter is applied, while the label

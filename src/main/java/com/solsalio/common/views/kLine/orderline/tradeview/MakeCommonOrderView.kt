@@ -85,15 +85,15 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
     private val klineOrderBoardMarginModeSelector: MyTextView
     private val klineOrderBoardAmountItem: RelativeLayout
     private val klineOrderBoardPercent: MyTextView
-    private val klineOrderBoardAmount: EditTextWithAcurency
-    private val klineOrderBoardAmountUnit: MyTextView
+    val klineOrderBoardAmount: EditTextWithAcurency
+    val klineOrderBoardAmountUnit: MyTextView
     private val klineOrderBoardSeekBarLL: ConstraintLayout
     private val seekDescriTipOne: MyTextView
     private val seekDescriBuy: MyTextView
     private val seekDescriTipTwo: MyTextView
     private val seekDescriAllTip: Group
     private val seekDescriSell: MyTextView
-    private val seekDescriUnit: MyTextView
+    val seekDescriUnit: MyTextView
     private val klineOrderBoardSeekBar: IndicatorSeekBar
     private val klineFastBuy: LinearLayout
     private val klineOrderBoardSell: MyTextView
@@ -206,7 +206,7 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
                         1
                     }
                     val mAmountDropPopView = SelectItemDropPop(
-                        it, mAmountUnitList, true, showAmplitude, SelectItemDropCallBackImpl(this)
+                        it, mAmountUnitList, true, showAmplitude, TradeUnitSelectCallback(this)
                     )
                     mAmountDropPopView.showAsView(klineOrderBoardAmountUnit)
                 }, 100L)
@@ -246,7 +246,7 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
                         }
                         if (mInstrument != null && mPortID != null) {
                             val mDialog = CopyTradeChangeMarginModeDialog(
-                                currentItem, mInstrument!!, mPortID!!, CopyTradeChangeMarginModeCallBackImpl(this, it)
+                                currentItem, mInstrument!!, mPortID!!, CopyMarginModeCallback(this, it)
                             )
                             mDialog.show(it.supportFragmentManager, "")
 
@@ -274,7 +274,7 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
                         }
                         if (mInstrument != null) {
                             val mDialog = PerpTradeChangeMarginModeDialog(
-                                currentItem, mInstrument!!, PerpTradeChangeMarginModeCallBackImpl(this, it)
+                                currentItem, mInstrument!!, PerpMarginModeCallback(this, it)
                             )
                             mDialog.show(it.supportFragmentManager, "")
                         }
@@ -303,7 +303,7 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
                                 mInstrument?.instrument_name!!,
                                 null,
                                 null,
-                                CopyTradeAdjustLeverageCallBackImpl(this, it)
+                                CopyLeverageCallback(this, it)
                             )
 
                             mDialog.show(it.supportFragmentManager, "")
@@ -321,7 +321,7 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
                         // label no longer reads "-".
                         if (this@MakeCommonOrderView.klineOrderBoardLeverageNormal.text != null && "-" != this@MakeCommonOrderView.klineOrderBoardLeverageNormal.text && mInstrument?.instrument_name != null) {
                             val mDialog = PerpTradeAdjustLeverageNewDialog(
-                                mInstrument!!.instrument_name!!, null, PerpTradeAdjustLeverageCallBackImpl(
+                                mInstrument!!.instrument_name!!, null, PerpLeverageCallback(
                                     this,
                                     it,
                                 )
@@ -448,7 +448,7 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
         } else {
             // In typed mode an empty field shows the tip and reopens the keyboard so the user can
             // enter a size straight away.
-            if (this@MakeCommonOrderView.klineOrderBoardAmount.text == null || this@MakeCommonOrderView.klineOrderBoardAmount.text.isEmpty()) {
+            if (this@MakeCommonOrderView.klineOrderBoardAmount.text.isNullOrEmpty()) {
                 mAct?.let {
                     mMessageShowUtil.showTip(
                         it, resources.getString(R.string.notice_size_is_empty), NoticeTipType.NOTICE
@@ -516,9 +516,7 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
                 // tells the receiver how to read it.
                 tgex_copyTradeMakeOrderReq_real.amount =
                     mStringManager.showWithAccuracy(
-                        4, tgex_divide(
-                            this@MakeCommonOrderView.klineOrderBoardSeekBar.progress, 100
-                        )
+                        4, this@MakeCommonOrderView.klineOrderBoardSeekBar.progress.tgex_divide(100)
                     )
             } else {
                 tgex_copyTradeMakeOrderReq_real.amount = "${this@MakeCommonOrderView.klineOrderBoardAmount.text}"
@@ -548,9 +546,7 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
             if (tgex_perpMakeOrderReq_real.percent_amount_order) {
                 tgex_perpMakeOrderReq_real.amount =
                     mStringManager.showWithAccuracy(
-                        4, tgex_divide(
-                            this@MakeCommonOrderView.klineOrderBoardSeekBar.progress, 100
-                        )
+                        4, this@MakeCommonOrderView.klineOrderBoardSeekBar.progress.tgex_divide(100)
                     )
             } else {
                 tgex_perpMakeOrderReq_real.amount =
@@ -608,12 +604,12 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
                     mDialog.show(it)
 
                     mDialog.setCallBack(
-                        MakeSurePerpBilateralCallBack1(mDialog, this, req, isLong)
+                        PerpOrderSureCallbackOne(mDialog, this, req, isLong)
                     )
                 } else {
                     // Best bid/ask from the attached order book feed the estimate; without one a
                     // zeroed array is used.
-                    var priceList = mKlinePlaceBoardOrderBook?.orderBookFirst ?: DoubleArray(2)
+                    var priceList = mKlinePlaceBoardOrderBook?.getOrderBookFirst() ?: DoubleArray(2)
                     var liq_price: String? = BilateralLiquePriceUtils.calculateBilateralLiquePrice(
                         mPerpetualLeverageListData,
                         dir,
@@ -648,7 +644,7 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
                     )
                     mDialog.show(it)
                     mDialog.setCallBack(
-                        MakeSurePerpBilateralCallBack2(mDialog, this, req, isLong)
+                        PerpOrderSureCallbackTwo(mDialog, this, req, isLong)
                     )
                 }
             } else {
@@ -715,7 +711,7 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
                     }
                 } else {
 
-                    var priceList = mKlinePlaceBoardOrderBook?.orderBookFirst ?: DoubleArray(2)
+                    var priceList = mKlinePlaceBoardOrderBook?.getOrderBookFirst() ?: DoubleArray(2)
                     var liq_price: String? =
                         TeacherTradeLiquePriceUtils.calculateBilateralLiquePrice(
                             dir,
@@ -792,14 +788,14 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
                 if (klineOrderBoardPercent.visibility == View.VISIBLE) {
                     tgex_muti(
                         entryPrice,
-                        tgex_divide(tgex_muti(maxBuy, klineOrderBoardSeekBar.progress), 100)
+                        tgex_muti(maxBuy, klineOrderBoardSeekBar.progress).tgex_divide(100)
                     )
                 } else {
                     tgex_muti(entryPrice, klineOrderBoardAmount.value)
                 }
             } else {
                 if (klineOrderBoardPercent.visibility == View.VISIBLE) {
-                    tgex_muti(maxBuy, tgex_divide(klineOrderBoardSeekBar.progress, 100))
+                    tgex_muti(maxBuy, klineOrderBoardSeekBar.progress.tgex_divide(100))
                 } else {
                     klineOrderBoardAmount.value
                 }
@@ -829,7 +825,7 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
         mInstrument?.let {
             // When no order book is attached a zeroed two-element array stands in, so the max
             // calculation still runs but with zero best prices.
-            val orderBook: DoubleArray = mKlinePlaceBoardOrderBook?.orderBookFirst ?: DoubleArray(2)
+            val orderBook: DoubleArray = mKlinePlaceBoardOrderBook?.getOrderBookFirst() ?: DoubleArray(2)
 
             maxBuy = mCalculateMananer.getMaxBuy(
                 it,
@@ -843,7 +839,7 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
                 mPortID,
             )
 
-            val orderBookForSell: DoubleArray = mKlinePlaceBoardOrderBook?.orderBookFirst ?: DoubleArray(2)
+            val orderBookForSell: DoubleArray = mKlinePlaceBoardOrderBook?.getOrderBookFirst() ?: DoubleArray(2)
 
             maxSell = mCalculateMananer.getMaxSell(
                 it, mPriceType, mOrderType, mKLinePriceOrderPrice, mTradeUnit, mPerpetualLeverageListData,
@@ -949,14 +945,14 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
             if (klineOrderBoardPercent.visibility == View.VISIBLE) {
                 tgex_muti(
                     entryPrice,
-                    tgex_divide(tgex_muti(maxBuy, klineOrderBoardSeekBar.progress), 100)
+                    tgex_muti(maxBuy, klineOrderBoardSeekBar.progress).tgex_divide(100)
                 )
             } else {
                 tgex_muti(entryPrice, klineOrderBoardAmount.value)
             }
         } else {
             if (klineOrderBoardPercent.visibility == View.VISIBLE) {
-                tgex_muti(maxBuy, tgex_divide(klineOrderBoardSeekBar.progress, 100))
+                tgex_muti(maxBuy, klineOrderBoardSeekBar.progress.tgex_divide(100))
             } else {
                 klineOrderBoardAmount.value
             }
@@ -1022,11 +1018,9 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
                 this@MakeCommonOrderView.seekDescriAllTip.visibility = View.VISIBLE
                 val buy = mStringManager.showWithAccuracy(
                     accuracy,
-                    tgex_divide(
-                        tgex_muti(
+                    tgex_muti(
                             maxBuy, this@MakeCommonOrderView.klineOrderBoardSeekBar.progress
-                        ), 100
-                    )
+                        ).tgex_divide(100)
                 )
 
                 this@MakeCommonOrderView.seekDescriBuy.text =
@@ -1037,11 +1031,9 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
                     }
                 val sell = mStringManager.showWithAccuracy(
                     accuracy,
-                    tgex_divide(
-                        tgex_muti(
+                    tgex_muti(
                             maxSell, this@MakeCommonOrderView.klineOrderBoardSeekBar.progress
-                        ), 100
-                    )
+                        ).tgex_divide(100)
                 )
                 this@MakeCommonOrderView.seekDescriSell.text =
                     if (NumberUtils.compare(sell, "1000000")) {
@@ -1051,7 +1043,7 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
                     }
             }
         } else {     //根据输入框来显示
-            if (this@MakeCommonOrderView.klineOrderBoardAmount.text == null || this@MakeCommonOrderView.klineOrderBoardAmount.text.length == 0) {
+            if (this@MakeCommonOrderView.klineOrderBoardAmount.text.isNullOrEmpty()) {
                 this@MakeCommonOrderView.seekDescriAllTip.visibility = View.INVISIBLE
             } else {
                 this@MakeCommonOrderView.seekDescriAllTip.visibility = View.VISIBLE

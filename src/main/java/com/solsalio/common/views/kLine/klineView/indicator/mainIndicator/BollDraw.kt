@@ -49,28 +49,28 @@ class BollDraw(view: KLineChartView, val mStringManager: StringsManager) : IChar
         // Each color lookup uses !!, so construction throws if a Boll key is missing from the
         // color map.
         mBoLLPaint.color = mContext.getColor(mKPaintConfigManager.mKIndicatorColorHM[BaseConfig.Boll_Title]!!)
-        mBoLLPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize)
+        mBoLLPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize).toFloat()
         mBoLLPaint.strokeWidth = BaseConfig.lineWidth
         mBoLLPaint.isAntiAlias = BaseConfig.AntiAlias
 
         mMidPaint.color = mContext.getColor(mKPaintConfigManager.mKIndicatorColorHM[BaseConfig.Boll_Mid]!!)
-        mMidPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize)
+        mMidPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize).toFloat()
         mMidPaint.strokeWidth = BaseConfig.lineWidth
         mMidPaint.isAntiAlias = BaseConfig.AntiAlias
 
 
         mUpperPaint.color = mContext.getColor(mKPaintConfigManager.mKIndicatorColorHM[BaseConfig.Boll_Up]!!)
-        mUpperPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize)
+        mUpperPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize).toFloat()
         mUpperPaint.strokeWidth = BaseConfig.lineWidth
         mUpperPaint.isAntiAlias = BaseConfig.AntiAlias
 
         mLowerPaint.color = mContext.getColor(mKPaintConfigManager.mKIndicatorColorHM[BaseConfig.Boll_Low]!!)
-        mLowerPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize)
+        mLowerPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize).toFloat()
         mLowerPaint.strokeWidth = BaseConfig.lineWidth
         mLowerPaint.isAntiAlias = BaseConfig.AntiAlias
 
-        mMarginStart = ViewUtil.Dp2Px(mContext, 16F)
-        mMarginTop = ViewUtil.Dp2Px(mContext, 2F)
+        mMarginStart = ViewUtil.Dp2Px(mContext, 16F).toFloat()
+        mMarginTop = ViewUtil.Dp2Px(mContext, 2F).toFloat()
     }
 
 
@@ -180,7 +180,7 @@ class BollDraw(view: KLineChartView, val mStringManager: StringsManager) : IChar
             // spacing follows that paint's size.
             x += view.textPaint.measureText(bollTitle)
 
-            val midTitle = "MID:" + mStringManager.showOrderBookPrice(view.priceAccurancy, point.mid)
+            val midTitle = "MID:" + mStringManager.showOrderBookPrice(view.getPriceAccurancy(), point.mid)
             canvas.drawText(
                 midTitle,
                 x,
@@ -189,7 +189,7 @@ class BollDraw(view: KLineChartView, val mStringManager: StringsManager) : IChar
             )
             x += view.textPaint.measureText(midTitle)
 
-            val upperTitle = "UPPER:" + mStringManager.showOrderBookPrice(view.priceAccurancy, point.upper)
+            val upperTitle = "UPPER:" + mStringManager.showOrderBookPrice(view.getPriceAccurancy(), point.upper)
             // UPPER and LOWER are shifted by textWidthOffset, and x also advances by that offset
             // so the gaps stay even.
             canvas.drawText(
@@ -202,7 +202,7 @@ class BollDraw(view: KLineChartView, val mStringManager: StringsManager) : IChar
             x += view.textPaint.measureText(upperTitle)
 
             canvas.drawText(
-                "LOWER:" + mStringManager.showOrderBookPrice(view.priceAccurancy, point.lower),
+                "LOWER:" + mStringManager.showOrderBookPrice(view.getPriceAccurancy(), point.lower),
                 x + BaseConfig.textWidthOffset,
                 y,
                 mLowerPaint

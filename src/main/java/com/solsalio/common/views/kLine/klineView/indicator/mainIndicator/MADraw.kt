@@ -35,11 +35,11 @@ class MADraw(view: KLineChartView, val mStringManager: StringsManager) : IChartD
     init {
         mKPaintConfigManager = KPaintConfigManager.getInstance()
 
-        mPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize.toFloat())
+        mPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize.toFloat()).toFloat()
         mPaint.strokeWidth = BaseConfig.lineWidth
         mPaint.isAntiAlias = BaseConfig.AntiAlias
-        mMarginStart = ViewUtil.Dp2Px(mContext, 16f)
-        mMarginTop = ViewUtil.Dp2Px(mContext, 2f)
+        mMarginStart = ViewUtil.Dp2Px(mContext, 16f).toFloat()
+        mMarginTop = ViewUtil.Dp2Px(mContext, 2f).toFloat()
     }
 
 
@@ -74,7 +74,7 @@ class MADraw(view: KLineChartView, val mStringManager: StringsManager) : IChartD
         val indicatorKeys = (point as IMA).maPrice!!.keys
         for (targetIndex in indicatorKeys) {
             updatePaintColor(targetIndex)
-            text = "MA" + point.maPrice!![targetIndex]!!.param + ":" + mStringManager.showOrderBookPrice(view.priceAccurancy, point.maPrice!![targetIndex]!!.value)
+            text = "MA" + point.maPrice!![targetIndex]!!.param + ":" + mStringManager.showOrderBookPrice(view.getPriceAccurancy(), point.maPrice!![targetIndex]!!.value)
             canvas.drawText(text, textX, textY, mPaint)
             // Width is measured with the view's text paint, not mPaint, so the step only matches
             // the drawn text while the two sizes agree.

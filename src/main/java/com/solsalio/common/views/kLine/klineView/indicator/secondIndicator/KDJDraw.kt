@@ -24,7 +24,8 @@ import kotlin.math.min
  */
 class KDJDraw(view: KLineChartView, val mStringManager: StringsManager
 ) : IChartDraw {
-    override val indicatorName: ChartIndicator = ChartIndicator.KDJ
+    private val indicatorName = ChartIndicator.KDJ
+    override fun getIndicatorName(): ChartIndicator = indicatorName
     private var mKPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private var mDPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private var mJPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
@@ -38,22 +39,22 @@ class KDJDraw(view: KLineChartView, val mStringManager: StringsManager
 
     init {
         val kPaintConfigManager = KPaintConfigManager.getInstance()
-        mKPaint.color = mContext.getColor(kPaintConfigManager.MKIndicatorColorHM[BaseConfig.KDJ_K]!!)
-        mKPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize)
+        mKPaint.color = mContext.getColor(kPaintConfigManager.mKIndicatorColorHM[BaseConfig.KDJ_K]!!)
+        mKPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize).toFloat()
         mKPaint.strokeWidth = BaseConfig.lineWidth
         mKPaint.isAntiAlias = BaseConfig.AntiAlias
 
-        mDPaint.color = mContext.getColor(kPaintConfigManager.MKIndicatorColorHM[BaseConfig.KDJ_D]!!)
-        mDPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize)
+        mDPaint.color = mContext.getColor(kPaintConfigManager.mKIndicatorColorHM[BaseConfig.KDJ_D]!!)
+        mDPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize).toFloat()
         mDPaint.strokeWidth = BaseConfig.lineWidth
         mDPaint.isAntiAlias = BaseConfig.AntiAlias
 
-        mJPaint.color = mContext.getColor(kPaintConfigManager.MKIndicatorColorHM[BaseConfig.KDJ_J]!!)
-        mJPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize)
+        mJPaint.color = mContext.getColor(kPaintConfigManager.mKIndicatorColorHM[BaseConfig.KDJ_J]!!)
+        mJPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize).toFloat()
         mJPaint.strokeWidth = BaseConfig.lineWidth
         mJPaint.isAntiAlias = BaseConfig.AntiAlias
 
-        mMarginStart = ViewUtil.Dp2Px(mContext, 16f)
+        mMarginStart = ViewUtil.Dp2Px(mContext, 16f).toFloat()
     }
 
     override fun setTextSize(textSize: Float) {

@@ -26,7 +26,8 @@ class RSIDraw(
     val mStringManager: StringsManager
 ) : IChartDraw {
 
-    override val indicatorName: ChartIndicator = ChartIndicator.RSI
+    private val indicatorName = ChartIndicator.RSI
+    override fun getIndicatorName(): ChartIndicator = indicatorName
 
     private val mPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val mRsiAccurancy = 4
@@ -37,13 +38,13 @@ class RSIDraw(
 
     init {
         //绘制指标字体的大小
-        mPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize)
+        mPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize).toFloat()
         //指标线宽
         mPaint.strokeWidth = BaseConfig.lineWidth
         //是否抗锯齿
         mPaint.isAntiAlias = BaseConfig.AntiAlias
 
-        mMarginStart = ViewUtil.Dp2Px(mContext, 16f)
+        mMarginStart = ViewUtil.Dp2Px(mContext, 16f).toFloat()
     }
 
     override fun drawTranslated(
@@ -140,8 +141,8 @@ class RSIDraw(
         return min
     }
 
-    override val valueFormatter: IValueFormatter
-        get() = ValueFormatter()
+    override fun getValueFormatter(): IValueFormatter =
+        ValueFormatter()
 
     private fun updatePaintColor(key: String) {
         // Throws if the color map is null or has no entry for this key, so every RSI key needs a

@@ -27,7 +27,8 @@ class VolumeDraw(
     val mStringManager: StringsManager
 ) : IChartDraw{
 
-    override val indicatorName: ChartIndicator = ChartIndicator.VOLUME
+    private val indicatorName = ChartIndicator.VOLUME
+    override fun getIndicatorName(): ChartIndicator = indicatorName
 
     private val mRedPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val mGreenPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
@@ -45,14 +46,14 @@ class VolumeDraw(
         //跌
         mGreenPaint.color = colorManager.colorDown
         //绘制指标字体的大小
-        mPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize)
+        mPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize).toFloat()
         //指标线宽
         mPaint.strokeWidth = BaseConfig.lineWidth
         //是否抗锯齿
         mPaint.isAntiAlias = BaseConfig.AntiAlias
 
-        pillarWidth = ViewUtil.Dp2Px(mContext, 4f)
-        mMarginStart = ViewUtil.Dp2Px(mContext, 16f)
+        pillarWidth = ViewUtil.Dp2Px(mContext, 4f).toFloat()
+        mMarginStart = ViewUtil.Dp2Px(mContext, 16f).toFloat()
     }
 
     override fun drawTranslated(
@@ -175,8 +176,8 @@ class VolumeDraw(
     }
 
 
-    override val valueFormatter: IValueFormatter
-        get() = BigFormatter()
+    override fun getValueFormatter(): IValueFormatter =
+        BigFormatter()
 
 
     private fun drawHistogram(
@@ -192,8 +193,8 @@ class VolumeDraw(
         // bar reaches down to the bottom of the sub-chart.
         val top = view.getIndicatorY(ChartIndicator.VOLUME, curPoint.volume)
         // Nothing is drawn until the view has a volume rectangle.
-        if (view.volRect == null) return
-        val bottom = view.volRect?.bottom
+        if (view.getVolRect() == null) return
+        val bottom = view.getVolRect()?.bottom
         if(bottom!=null){
             // An unchanged close (close equal to open) counts as a rise and uses the up colour.
             if (curPoint.closePrice >= curPoint.openPrice) {

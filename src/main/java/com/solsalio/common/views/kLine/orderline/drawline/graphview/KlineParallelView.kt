@@ -42,7 +42,7 @@ class KlineParallelView @JvmOverloads constructor(
         period: KLinePeriod,
         instrumentKey: String,
         instrument: Instrument?,
-        points: MutableList<KLineDrawNode>,
+        points: List<KLineDrawNode>,
         drawLineFrameLayout: DrawLineFrameLayout
     ) {
         // An empty list keeps the previous data and styling unchanged.
@@ -89,7 +89,7 @@ class KlineParallelView @JvmOverloads constructor(
         // Coordinate mapping needs the layout, rect and instrument from setData. Until setData has
         // run, nothing extra is drawn.
         if (mDrawLineFrameLayout == null) return
-        if (mDrawLineFrameLayout?.instrumentKeyWithFrom == null) return
+        if (mDrawLineFrameLayout?.getInstrumentKeyWithFrom() == null) return
         if (mRect == null) return
         if (mInstrumentKey == null) return
 
