@@ -195,11 +195,11 @@ class FloatMarketListAdapter(
             val stats = mMarketData.stats ?: return
             // A zero change counts as up.
             if (stats.priceChange < 0) {
-                helper.setTextColor(R.id.itemMarketPercent, mColorManager!!.colorDown)
-                    .setTextColor(R.id.itemMarketPrice, mColorManager!!.colorDown)
+                helper.setTextColor(R.id.itemMarketPercent, mColorManager!!.getColorDown())
+                    .setTextColor(R.id.itemMarketPrice, mColorManager!!.getColorDown())
             } else {
-                helper.setTextColor(R.id.itemMarketPercent, mColorManager!!.colorUp)
-                    .setTextColor(R.id.itemMarketPrice, mColorManager!!.colorUp)
+                helper.setTextColor(R.id.itemMarketPercent, mColorManager!!.getColorUp())
+                    .setTextColor(R.id.itemMarketPrice, mColorManager!!.getColorUp())
             }
         }
     }
@@ -256,11 +256,11 @@ class FloatMarketListAdapter(
         if (mColorManager != null) {
             // Colour follows priceChanged_2, the same value shown as the percent.
             if (mMarketData.priceChanged_2 < 0) {
-                helper.setTextColor(R.id.itemMarketPercent, mColorManager!!.colorDown)
-                    .setTextColor(R.id.itemMarketPrice, mColorManager!!.colorDown)
+                helper.setTextColor(R.id.itemMarketPercent, mColorManager!!.getColorDown())
+                    .setTextColor(R.id.itemMarketPrice, mColorManager!!.getColorDown())
             } else {
-                helper.setTextColor(R.id.itemMarketPercent, mColorManager!!.colorUp)
-                    .setTextColor(R.id.itemMarketPrice, mColorManager!!.colorUp)
+                helper.setTextColor(R.id.itemMarketPercent, mColorManager!!.getColorUp())
+                    .setTextColor(R.id.itemMarketPrice, mColorManager!!.getColorUp())
             }
         }
     }

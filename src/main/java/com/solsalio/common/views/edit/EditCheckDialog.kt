@@ -55,22 +55,22 @@ class EditCheckDialog(
         mustOneNumber = PatternUtils.containNum(checkValue)
         LogUtil.log("checkValue====" + mustLowercase + "=")
         if (mustCount) {
-            tvMustNum.setImageResource(mColorManager.psdRightIcon)
+            tvMustNum.setImageResource(mColorManager.getPsdRightIcon())
         } else {
             tvMustNum.setImageResource(R.mipmap.ic_psd_none)
         }
         if (mustUpperCase) {
-            tvMustUpperCase.setImageResource(mColorManager.psdRightIcon)
+            tvMustUpperCase.setImageResource(mColorManager.getPsdRightIcon())
         } else {
             tvMustUpperCase.setImageResource(R.mipmap.ic_psd_none)
         }
         if (mustLowercase) {
-            tvMustLowerCase.setImageResource(mColorManager.psdRightIcon)
+            tvMustLowerCase.setImageResource(mColorManager.getPsdRightIcon())
         } else {
             tvMustLowerCase.setImageResource(R.mipmap.ic_psd_none)
         }
         if (mustOneNumber) {
-            tvMustNumber.setImageResource(mColorManager.psdRightIcon)
+            tvMustNumber.setImageResource(mColorManager.getPsdRightIcon())
         } else {
             tvMustNumber.setImageResource(R.mipmap.ic_psd_none)
         }

@@ -22,14 +22,14 @@ class BgView @JvmOverloads constructor(
     private val paddingLeft = 40f
 
     private val paint: Paint = Paint().also {
-        it.color = mColorManager.colorLong
+        it.color = mColorManager.getColorLong()
         it.strokeWidth = 2f
         it.style = Paint.Style.FILL
         it.isAntiAlias = true
     }
     private val rectHeight = 48f
     private val paintCircle: Paint = Paint().also {
-        it.color = mColorManager.colorLong
+        it.color = mColorManager.getColorLong()
         it.strokeWidth = dp2Px(2f)
         it.style = Paint.Style.STROKE
         it.isAntiAlias = true
@@ -40,11 +40,11 @@ class BgView @JvmOverloads constructor(
      */
     fun setBuyOrSell(type: Int) {
         if (type == 0) {
-            paint.color = mColorManager.colorShort
-            paintCircle.color = mColorManager.colorShort
+            paint.color = mColorManager.getColorShort()
+            paintCircle.color = mColorManager.getColorShort()
         } else {
-            paint.color = mColorManager.colorLong
-            paintCircle.color = mColorManager.colorLong
+            paint.color = mColorManager.getColorLong()
+            paintCircle.color = mColorManager.getColorLong()
         }
         invalidate()
     }

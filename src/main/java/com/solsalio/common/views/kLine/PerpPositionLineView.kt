@@ -132,21 +132,21 @@ class PerpPositionLineView @JvmOverloads constructor(context: Context,attrs: Att
             if (it.lineShowSide == MakeOrderDir.Sell.value) {
                 if (isOutTop) {
                     val drawable = resources.getDrawable(R.mipmap.bg_kposition_sell, null)
-                    drawable.setTint(mColorManager.colorShort)
+                    drawable.setTint(mColorManager.getColorShort())
                     mDetailLL.background = drawable
                 } else {
                     val drawable = resources.getDrawable(R.mipmap.bg_kposition_sell_up, null)
-                    drawable.setTint(mColorManager.colorShort)
+                    drawable.setTint(mColorManager.getColorShort())
                     mDetailLL.background = drawable
                 }
             } else {
                 if (isOutTop) {
                     val drawable = resources.getDrawable(R.mipmap.bg_kposition_buy, null)
-                    drawable.setTint(mColorManager.colorLong)
+                    drawable.setTint(mColorManager.getColorLong())
                     mDetailLL.background = drawable
                 } else {
                     val drawable = resources.getDrawable(R.mipmap.bg_kposition_buy_up, null)
-                    drawable.setTint(mColorManager.colorLong)
+                    drawable.setTint(mColorManager.getColorLong())
                     mDetailLL.background = drawable
                 }
             }
@@ -185,11 +185,11 @@ class PerpPositionLineView @JvmOverloads constructor(context: Context,attrs: Att
                 if (it.lineShowSide == MakeOrderDir.Sell.value) {
                     if (isOutTop) {
                         val drawable = resources.getDrawable(R.mipmap.bg_kposition_sell, null)
-                        drawable.setTint(mColorManager.colorShort)
+                        drawable.setTint(mColorManager.getColorShort())
                         mDetailLL.background = drawable
                     } else {
                         val drawable = resources.getDrawable(R.mipmap.bg_kposition_sell_up, null)
-                        drawable.setTint(mColorManager.colorShort)
+                        drawable.setTint(mColorManager.getColorShort())
                         mDetailLL.background = drawable
                     }
                     mPositionPrice.setBackgroundResource(mColorManager.solidShortBg)
@@ -199,11 +199,11 @@ class PerpPositionLineView @JvmOverloads constructor(context: Context,attrs: Att
                 } else {
                     if (isOutTop) {
                         val drawable = resources.getDrawable(R.mipmap.bg_kposition_buy, null)
-                        drawable.setTint(mColorManager.colorLong)
+                        drawable.setTint(mColorManager.getColorLong())
                         mDetailLL.background = drawable
                     } else {
                         val drawable = resources.getDrawable(R.mipmap.bg_kposition_buy_up, null)
-                        drawable.setTint(mColorManager.colorLong)
+                        drawable.setTint(mColorManager.getColorLong())
                         mDetailLL.background = drawable
                     }
                     mPositionPrice.setBackgroundResource(mColorManager.solidLongBg)

@@ -502,9 +502,9 @@ class OrderBookVerticalView @JvmOverloads constructor(
         // when stats is null.
         marketData.stats!!.let {
             if (NumberUtils.compare(it.priceChange, 0)) {
-                orderBookLastPrice.setTextColor(mColorManager.colorUp)
+                orderBookLastPrice.setTextColor(mColorManager.getColorUp())
             } else {
-                orderBookLastPrice.setTextColor(mColorManager.colorDown)
+                orderBookLastPrice.setTextColor(mColorManager.getColorDown())
             }
         }
 

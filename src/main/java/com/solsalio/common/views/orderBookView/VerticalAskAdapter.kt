@@ -47,7 +47,7 @@ class VerticalAskAdapter(data: MutableList<OrderInnerBean>?, val mStringManager:
         viewHolder.itemView.setOnTouchListener { view, motionEvent ->
             when (motionEvent?.action) {
                 MotionEvent.ACTION_DOWN -> {
-                    viewHolder.itemView.setBackgroundColor(ColorManager(context).bgColorDown)
+                    viewHolder.itemView.setBackgroundColor(ColorManager(context).getBgColorDown())
                 }
 
                 MotionEvent.ACTION_UP -> {

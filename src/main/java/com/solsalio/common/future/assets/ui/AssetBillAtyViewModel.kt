@@ -235,7 +235,7 @@ class AssetBillAtyViewModel @Inject constructor(
         obj.params = QryAssetBillReq(startTime, endTime, coin, mType, assetType.value, instrument_name)
         obj.currentPage = currentPage
         mUserRepo.qryAssetBill(obj)
-            .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
             .subscribe(object : WebRequestObserver<QryAssetBillRsp>(exceptionManager) {
 
                 override fun onSuccess(data: QryAssetBillRsp?) {

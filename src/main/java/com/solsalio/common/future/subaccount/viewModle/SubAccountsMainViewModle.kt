@@ -85,7 +85,7 @@ class SubAccountsMainViewModle @Inject constructor(
                     val req = ChangeSubAccountReq(item.id)
                     mSubRepository.changeSubAccount(req)
                         .compose(
-                            getObservableHelper()
+                            observableHelper
                                 .applyLifecycleAndIOThenMainScheduler(lifecycleOwner as SubAcountsMainActivity)
                         )
                         .subscribe(object : WebRequestObserver<SwitchSubaccountRsp?>(exceptionManager) {
@@ -176,7 +176,7 @@ class SubAccountsMainViewModle @Inject constructor(
             showLoading(true)
         }
         mSubRepository.qrySubAccounts()
-            .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
             .subscribe(object : WebRequestObserver<List<SubAccountEntity>?>(exceptionManager) {
                 override fun onSuccess(data: List<SubAccountEntity>?) {
                     // Cleared even when data is null, so an empty or null response leaves the list
@@ -207,7 +207,7 @@ class SubAccountsMainViewModle @Inject constructor(
     fun topEndClick(){
         if(permissonUseCase.hasAddSubAccountsPermission(SubAcountsMainActivity::class.java)){
             mSubRepository.addSubAccount()
-                .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+                .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
                 .subscribe(object : WebRequestObserver<SubAddRsp>(exceptionManager) {
                     override fun onSuccess(data: SubAddRsp?) {
                         // The list is refetched with a spinner, and the socket is reconnected so
@@ -241,13 +241,13 @@ class SubAccountsMainViewModle @Inject constructor(
         // Messages, loading state and navigation are all addressed to SubAcountsMainActivity, so
         // only that screen reacts to them.
         event.setTo(SubAcountsMainActivity::class.java.name)
-        getEventManager().sendEvent(event)
+        eventManager.sendEvent(event)
     }
 
     fun showLoading(value: Boolean) {
         val event = LoadingEvent(SubAccountsMainViewModle::class.java, SubAcountsMainActivity::class.java)
         event.setShowLoading(value)
-        getEventManager().sendEvent(event)
+        eventManager.sendEvent(event)
     }
     fun startActivity(target: Class<*>,bundle: Bundle?) {
         val event = StartActivityEvent(
@@ -255,7 +255,7 @@ class SubAccountsMainViewModle @Inject constructor(
         if (bundle != null) {
             event.setBundle(bundle)
         }
-        getEventManager().sendEvent(event)
+        eventManager.sendEvent(event)
     }
     /**
      * Set true when a switch starts and reset by the first non-loading getData to complete.

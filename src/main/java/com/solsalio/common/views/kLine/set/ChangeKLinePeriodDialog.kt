@@ -233,7 +233,7 @@ class ChangeKLinePeriodDialog(val mCallback: CallBack) :
             addedDisplay
         )
         val addedSpan = mStringManager.formatStringColor(
-            addedNumSpan, selectNum, mColorManager.themeColor, false
+            addedNumSpan, selectNum, mColorManager.getThemeColor(), false
         )
         mBinding.periodSetAddedNum.text = addedSpan
     }

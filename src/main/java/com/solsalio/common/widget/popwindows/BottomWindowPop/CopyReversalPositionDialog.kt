@@ -221,11 +221,11 @@ class CopyReversalPositionDialog(
         // Negative values use the down colour, positive the up colour, and exactly zero the
         // neutral colour.
         if (NumberUtils.compareNoEqual("0", fact)) {
-            mBinding.closePositionEstimatedPNL.setTextColor(mColorManager.colorDown)
+            mBinding.closePositionEstimatedPNL.setTextColor(mColorManager.getColorDown())
         } else if (NumberUtils.compareNoEqual(fact, "0")) {
-            mBinding.closePositionEstimatedPNL.setTextColor(mColorManager.colorUp)
+            mBinding.closePositionEstimatedPNL.setTextColor(mColorManager.getColorUp())
         } else {
-            mBinding.closePositionEstimatedPNL.setTextColor(mColorManager.commonValueColor)
+            mBinding.closePositionEstimatedPNL.setTextColor(mColorManager.getCommonValueColor())
         }
 
         mBinding.closePositionEstimatedPNL.text =
@@ -238,9 +238,9 @@ class CopyReversalPositionDialog(
     private fun setPositionData() {
 
         if (MakeOrderDir.Buy.value == mData.direction) {
-            mBinding.closePositionPair.setTextColor(mColorManager.colorLong)
+            mBinding.closePositionPair.setTextColor(mColorManager.getColorLong())
         } else {
-            mBinding.closePositionPair.setTextColor(mColorManager.colorShort)
+            mBinding.closePositionPair.setTextColor(mColorManager.getColorShort())
         }
         // Perpetual instruments look up the perpetual map and all other kinds look up the spot
         // map. Either lookup may return null, which updatePNL tolerates.

@@ -105,7 +105,7 @@ class CopyTradeChangeMarginModeDialog(
             // coloured and tip_4 stays plain.
             val fundRateIndex = requireContext().resources.getString(R.string.change_margin_mode_tip_3).length
             setSpan(
-                ForegroundColorSpan(mColorManager.commonValueColor),
+                ForegroundColorSpan(mColorManager.getCommonValueColor()),
                 0,
                 fundRateIndex,
                 Spanned.SPAN_INCLUSIVE_INCLUSIVE
@@ -119,7 +119,7 @@ class CopyTradeChangeMarginModeDialog(
             // Same split as the cross text: only the tip_5 prefix gets the value colour.
             val fundRateIndex = requireContext().resources.getString(R.string.change_margin_mode_tip_5).length
             setSpan(
-                ForegroundColorSpan(mColorManager.commonValueColor),
+                ForegroundColorSpan(mColorManager.getCommonValueColor()),
                 0,
                 fundRateIndex,
                 Spanned.SPAN_INCLUSIVE_INCLUSIVE

@@ -312,10 +312,10 @@ class CopyTradeClosePositionDialogNew(val mData: PerpPositionEntity,
         // A negative result gets colorDown, a positive one colorUp, and exactly zero the common
         // value color.
         if (NumberUtils.compareNoEqual("0", tempPNL)) {
-            mBinding.closePositionEstimatedPNL.setTextColor(instance.colorDown)
+            mBinding.closePositionEstimatedPNL.setTextColor(instance.getColorDown())
 
         } else if (NumberUtils.compareNoEqual(tempPNL,"0")) {
-            mBinding.closePositionEstimatedPNL.setTextColor(instance.colorUp)
+            mBinding.closePositionEstimatedPNL.setTextColor(instance.getColorUp())
         }else{
             mBinding.closePositionEstimatedPNL.setTextColor(instance.getCommonValueColor())
         }
@@ -328,9 +328,9 @@ class CopyTradeClosePositionDialogNew(val mData: PerpPositionEntity,
 
     private fun setPositionData() {
         if (MakeOrderDir.Buy.value == mData.direction) {
-            mBinding.closePositionPair.setTextColor(instance.colorLong)
+            mBinding.closePositionPair.setTextColor(instance.getColorLong())
         } else {
-            mBinding.closePositionPair.setTextColor(instance.colorShort)
+            mBinding.closePositionPair.setTextColor(instance.getColorShort())
         }
 
         if (InstrumentKind.Perpetual == instrument.kind_2) {

@@ -727,7 +727,7 @@ class CopyTradeOpenOrderTpslDialog(val orderData: QryOpenOrderRsp, val portfolio
                     mRpl
                 )
             val rplColor =
-                if (isUp) mColorManager.colorUp  else mColorManager.colorDown
+                if (isUp) mColorManager.getColorUp()  else mColorManager.getColorDown()
             val priceText = mStringManager.showOrderBookPrice(
                 mInstrument?.priceAccuracy, mStringManager.showPriceWithAccuracy(
                     mInstrument?.priceAccuracy, price, mInstrument?.priceTick
@@ -742,7 +742,7 @@ class CopyTradeOpenOrderTpslDialog(val orderData: QryOpenOrderRsp, val portfolio
                 val priceStartIndex = tmp.indexOf(priceType, 0, false)
                 val priceEndIndex = priceStartIndex + priceType.length
                 ss.setSpan(
-                    ForegroundColorSpan(mColorManager.commonValueColor), priceStartIndex, priceEndIndex,
+                    ForegroundColorSpan(mColorManager.getCommonValueColor()), priceStartIndex, priceEndIndex,
                     Spanned.SPAN_INCLUSIVE_INCLUSIVE
                 )
 
@@ -813,7 +813,7 @@ class CopyTradeOpenOrderTpslDialog(val orderData: QryOpenOrderRsp, val portfolio
                     mRpl
                 )
             val rplColor =
-                if (isUp) mColorManager.colorUp else mColorManager.colorDown
+                if (isUp) mColorManager.getColorUp() else mColorManager.getColorDown()
             val priceText = mStringManager.showOrderBookPrice(
                 mInstrument?.priceAccuracy, mStringManager.showPriceWithAccuracy(
                     mInstrument?.priceAccuracy, price, mInstrument?.priceTick
@@ -828,7 +828,7 @@ class CopyTradeOpenOrderTpslDialog(val orderData: QryOpenOrderRsp, val portfolio
                 val priceStartIndex = tmp.indexOf(priceType, 0, false)
                 val priceEndIndex = priceStartIndex + priceType.length
                 ss.setSpan(
-                    ForegroundColorSpan(mColorManager.commonValueColor), priceStartIndex, priceEndIndex,
+                    ForegroundColorSpan(mColorManager.getCommonValueColor()), priceStartIndex, priceEndIndex,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
 

@@ -811,7 +811,7 @@ class CopyTradePositionTPSLDialog(
                     showName?.apply {
                         val startIndex = infoText.indexOf(showName)
                         sp.setSpan(
-                            ForegroundColorSpan(mColorManager.colorLong),
+                            ForegroundColorSpan(mColorManager.getColorLong()),
                             startIndex,
                             startIndex + showName.length,
                             Spannable.SPAN_INCLUSIVE_INCLUSIVE
@@ -826,7 +826,7 @@ class CopyTradePositionTPSLDialog(
                     showName?.apply {
                         val startIndex = infoText.indexOf(showName)
                         sp.setSpan(
-                            ForegroundColorSpan(mColorManager.colorShort),
+                            ForegroundColorSpan(mColorManager.getColorShort()),
                             startIndex,
                             startIndex + showName.length,
                             Spannable.SPAN_INCLUSIVE_INCLUSIVE
@@ -951,7 +951,7 @@ class CopyTradePositionTPSLDialog(
             }
             val showColor: Int
             showColor = if (compare(rpl2, 0))
-                mColorManager.colorUp else mColorManager.colorDown
+                mColorManager.getColorUp() else mColorManager.getColorDown()
 
             val pricehow = mStringManager.showPriceWithAccuracy(mInstrument!!.priceAccuracy!!, closePrice, mInstrument!!.priceTick)
             var notice = tpContent.replace("{PriceType}", priceType)
@@ -968,7 +968,7 @@ class CopyTradePositionTPSLDialog(
             val indexRoi = notice.indexOf(roi);
 
             builder.setSpan(
-                ForegroundColorSpan(mColorManager.commonValueColor),
+                ForegroundColorSpan(mColorManager.getCommonValueColor()),
                 indexPriceType,
                 indexPriceType + priceType.length,
                 Spannable.SPAN_INCLUSIVE_INCLUSIVE
@@ -1039,7 +1039,7 @@ class CopyTradePositionTPSLDialog(
             }
             val showColor: Int
             showColor = if (compare(rpl2, 0))
-                mColorManager.colorUp else mColorManager.colorDown
+                mColorManager.getColorUp() else mColorManager.getColorDown()
 
             val pricehow = mStringManager.showPriceWithAccuracy(mInstrument!!.priceAccuracy!!, closePrice, mInstrument!!.priceTick)
             var notice = slContent.replace("{PriceType}", priceType)
@@ -1054,7 +1054,7 @@ class CopyTradePositionTPSLDialog(
             val indexRoi = notice.indexOf(roi)
 
             builder.setSpan(
-                ForegroundColorSpan(mColorManager.commonValueColor),
+                ForegroundColorSpan(mColorManager.getCommonValueColor()),
                 indexPriceType,
                 indexPriceType + priceType.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -743,7 +743,7 @@ class CopyTradeTPSLDialog(
                 val mSpannableStringBuilder = SpannableStringBuilder(mBinding.stplName.text.toString())
                 val start = mBinding.stplName.text.indexOf(ins.showName)
                 mSpannableStringBuilder.setSpan(
-                        ForegroundColorSpan(mColorManager.colorLong),
+                        ForegroundColorSpan(mColorManager.getColorLong()),
                         start,
                         start + ins.showName.length,
                         Spannable.SPAN_INCLUSIVE_INCLUSIVE
@@ -753,7 +753,7 @@ class CopyTradeTPSLDialog(
                 val mSpannableStringBuilder = SpannableStringBuilder(mBinding.stplName.text.toString())
                 val start = mBinding.stplName.text.indexOf(ins.showName)
                 mSpannableStringBuilder.setSpan(
-                        ForegroundColorSpan(mColorManager.colorShort),
+                        ForegroundColorSpan(mColorManager.getColorShort()),
                         start,
                         start + ins.showName.length,
                         Spannable.SPAN_INCLUSIVE_INCLUSIVE
@@ -970,17 +970,17 @@ class CopyTradeTPSLDialog(
 
             val RPL = NumberUtils.mutiplu(NumberUtils.mutiplu(subtractVal, finalPercent), size)
 
-            var rplColor = mColorManager.colorUp
+            var rplColor = mColorManager.getColorUp()
             var ROPStr = "+" + mStringManager.showWithAccuracy(2, RPL)
 
             // In percent mode, take profit is always shown in the up colour with a "+" sign. The
             // sign check applies only to a typed price.
             if (TPSLUnit.PERCENT != tpInputUnitValue) {
                 if (NumberUtils.compare(RPL, 0)) {
-                    rplColor = mColorManager.colorUp
+                    rplColor = mColorManager.getColorUp()
                     ROPStr = "+" + mStringManager.showWithAccuracy(2, RPL)
                 } else {
-                    rplColor = mColorManager.colorDown
+                    rplColor = mColorManager.getColorDown()
                     ROPStr = mStringManager.showWithAccuracy(2, RPL)
                 }
             }
@@ -1002,7 +1002,7 @@ class CopyTradeTPSLDialog(
             // the same text, both spans land on the earlier position.
             val priceTypeStart = SpanBuilder.indexOf(stplContent)
             SpanBuilder.setSpan(
-                    ForegroundColorSpan(mColorManager.commonValueColor),
+                    ForegroundColorSpan(mColorManager.getCommonValueColor()),
                     priceTypeStart,
                     priceTypeStart + (stplContent.length),
                     Spannable.SPAN_INCLUSIVE_INCLUSIVE
@@ -1096,17 +1096,17 @@ class CopyTradeTPSLDialog(
 
             val RPL = NumberUtils.mutiplu(NumberUtils.mutiplu(subtractVal, finalPercent), size)
 
-          var  rplColor = mColorManager.colorDown
+          var  rplColor = mColorManager.getColorDown()
 
             val  ROPStr =
                 if (TPSLUnit.PERCENT == slInputUnitValue) {
                     mStringManager.showWithAccuracy(2,RPL)
                 } else {
                     if (NumberUtils.compare(RPL, 0)) {
-                        rplColor = mColorManager.colorUp
+                        rplColor = mColorManager.getColorUp()
                         "+" + mStringManager.showWithAccuracy(2,RPL)
                     } else {
-                        rplColor = mColorManager.colorDown
+                        rplColor = mColorManager.getColorDown()
                         mStringManager.showWithAccuracy(2,RPL)
                     }
                 }
@@ -1128,7 +1128,7 @@ class CopyTradeTPSLDialog(
 
             val priceTypeStart = SpanBuilder.indexOf(stplContent)
             SpanBuilder.setSpan(
-                    ForegroundColorSpan(mColorManager.commonValueColor),
+                    ForegroundColorSpan(mColorManager.getCommonValueColor()),
                     priceTypeStart,
                     priceTypeStart + (stplContent.length),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -1300,7 +1300,7 @@ class CopyTradeTPSLDialog(
                 val mSpannableStringBuilder = SpannableStringBuilder(mBinding.stplName.text.toString())
                 val start = mBinding.stplName.text.indexOf(ins.showName)
                 mSpannableStringBuilder.setSpan(
-                        ForegroundColorSpan(mColorManager.colorLong),
+                        ForegroundColorSpan(mColorManager.getColorLong()),
                         start,
                         start + ins.showName.length,
                         Spannable.SPAN_INCLUSIVE_INCLUSIVE
@@ -1310,7 +1310,7 @@ class CopyTradeTPSLDialog(
                 val mSpannableStringBuilder = SpannableStringBuilder(mBinding.stplName.text.toString())
                 val start = mBinding.stplName.text.indexOf(ins.showName)
                 mSpannableStringBuilder.setSpan(
-                        ForegroundColorSpan(mColorManager.colorShort),
+                        ForegroundColorSpan(mColorManager.getColorShort()),
                         start,
                         start + ins.showName.length,
                         Spannable.SPAN_INCLUSIVE_INCLUSIVE

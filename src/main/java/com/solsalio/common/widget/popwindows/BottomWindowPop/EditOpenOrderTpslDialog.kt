@@ -809,10 +809,10 @@ class EditOpenOrderTpslDialog(val orderData: QryOpenOrderRsp) : Hilt_EditOpenOrd
             var color = 0
             if (NumberUtils.compare(RPL, 0)) {
                 RPL = "+" + mStringManager.showWithAccuracy(2, RPL)
-                color = mColorManager.colorUp
+                color = mColorManager.getColorUp()
             } else {
                 RPL = mStringManager.showWithAccuracy(2, RPL)
-                color = mColorManager.colorDown
+                color = mColorManager.getColorDown()
             }
             price = mStringManager.showOrderBookPrice(
                 mInstrument?.priceAccuracy, mStringManager.showPriceWithAccuracy(
@@ -835,7 +835,7 @@ class EditOpenOrderTpslDialog(val orderData: QryOpenOrderRsp) : Hilt_EditOpenOrd
                 val rplIndex = text.indexOf(RPL)
                 val roeIndex = text.indexOf(ROI)
                 ss.setSpan(
-                    ForegroundColorSpan(mColorManager.commonValueColor),
+                    ForegroundColorSpan(mColorManager.getCommonValueColor()),
                     priceTypeIndex,
                     priceTypeIndex + priceType.length,
                     Spannable.SPAN_INCLUSIVE_INCLUSIVE
@@ -912,10 +912,10 @@ class EditOpenOrderTpslDialog(val orderData: QryOpenOrderRsp) : Hilt_EditOpenOrd
             var color = 0
             if (NumberUtils.compare(RPL, 0)) {
                 RPL = "+" + mStringManager.showWithAccuracy(2, RPL)
-                color = mColorManager.colorUp
+                color = mColorManager.getColorUp()
             } else {
                 RPL = mStringManager.showWithAccuracy(2, RPL)
-                color = mColorManager.colorDown
+                color = mColorManager.getColorDown()
             }
 
             price = mStringManager.showOrderBookPrice(
@@ -936,7 +936,7 @@ class EditOpenOrderTpslDialog(val orderData: QryOpenOrderRsp) : Hilt_EditOpenOrd
                 val roeIndex = text.indexOf(ROI)
 
                 ss.setSpan(
-                    ForegroundColorSpan(mColorManager.commonValueColor),
+                    ForegroundColorSpan(mColorManager.getCommonValueColor()),
                     priceTypeIndex,
                     priceTypeIndex + priceType.length,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -223,9 +223,9 @@ class PerpReversalPositionDialog(val mData: PerpPositionEntity, val instrument: 
     private fun setPositionData() {
 
         if (MakeOrderDir.Buy.value == mData.direction){
-            mBinding.closePositionPair.setTextColor(mColorManager.colorLong)
+            mBinding.closePositionPair.setTextColor(mColorManager.getColorLong())
         }else{
-            mBinding.closePositionPair.setTextColor(mColorManager.colorShort)
+            mBinding.closePositionPair.setTextColor(mColorManager.getColorShort())
         }
 
         // Perpetual instruments read their mark price from the perpetual market map and all others
@@ -308,11 +308,11 @@ class PerpReversalPositionDialog(val mData: PerpPositionEntity, val instrument: 
         // A negative result takes the down color, a positive one the up color, and exactly zero
         // the neutral color.
         if (NumberUtils.compareNoEqual("0",mUserVolume)){
-            mBinding.closePositionEstimatedPNL.setTextColor(mColorManager.colorDown)
+            mBinding.closePositionEstimatedPNL.setTextColor(mColorManager.getColorDown())
         }else if (NumberUtils.compareNoEqual(mUserVolume,"0")){
-            mBinding.closePositionEstimatedPNL.setTextColor(mColorManager.colorUp)
+            mBinding.closePositionEstimatedPNL.setTextColor(mColorManager.getColorUp())
         }else{
-            mBinding.closePositionEstimatedPNL.setTextColor(mColorManager.commonValueColor)
+            mBinding.closePositionEstimatedPNL.setTextColor(mColorManager.getCommonValueColor())
         }
         val amount = mStringManager.showWithAccuracy(2, mUserVolume)
         mBinding.closePositionEstimatedPNL.text = "\u2248${amount} ${instrument.base_currency}"

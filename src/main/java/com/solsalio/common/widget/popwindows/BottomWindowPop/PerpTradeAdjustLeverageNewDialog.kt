@@ -107,7 +107,7 @@ class PerpTradeAdjustLeverageNewDialog(
                 view.apply {
                     text = mTitles[index]
                     normalColor = resources.getColor(R.color.text_title_sub, null)
-                    selectedColor = mColorManager.colorLong
+                    selectedColor = mColorManager.getColorLong()
                     setSelectType(1)
                     setNormarType(0)
                     selectBack =

@@ -177,10 +177,10 @@ class TradeChangeBasicPriceDialog(val positionEntity: PerpPositionEntity,val mCa
         // Only a strictly positive value gets a "+" and the up colour; zero falls into the else
         // branch and shows in the down colour with no sign.
         if (upl.compareTo(BigDecimal("0")) > 0) {
-            mBinding.unrelizedPnlValue.setTextColor(mColorManager.colorUp)
+            mBinding.unrelizedPnlValue.setTextColor(mColorManager.getColorUp())
             mBinding.unrelizedPnlValue.setText("${"+"}${mStringManager.showWithAccuracy(2, upl)}"+" USDT")
         } else {
-            mBinding.unrelizedPnlValue.setTextColor(mColorManager.colorDown)
+            mBinding.unrelizedPnlValue.setTextColor(mColorManager.getColorDown())
             mBinding.unrelizedPnlValue.setText(mStringManager.showWithAccuracy(2, upl)+" USDT")
         }
 

@@ -640,11 +640,11 @@ class TradeTPSLDialog(val req: TradeTPSLReq, val mPlaceOrderType: PlaceOrderType
                 val longShortSpannable = SpannableStringBuilder(mBinding.stplName.text.toString())
                 // Only the instrument name inside the title is colored, found by its position in
                 // the text built in onViewCreated.
-                longShortSpannable.setSpan(ForegroundColorSpan(mColorManager.colorLong), mBinding.stplName.text.toString().indexOf(it.showName), mBinding.stplName.text.toString().indexOf(it.showName) + it.showName.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+                longShortSpannable.setSpan(ForegroundColorSpan(mColorManager.getColorLong()), mBinding.stplName.text.toString().indexOf(it.showName), mBinding.stplName.text.toString().indexOf(it.showName) + it.showName.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
                 mBinding.stplName.text = longShortSpannable
             } else {
                 val longShortSpannable = SpannableStringBuilder(mBinding.stplName.text.toString())
-                longShortSpannable.setSpan(ForegroundColorSpan(mColorManager.colorShort), mBinding.stplName.text.toString().indexOf(it.showName), mBinding.stplName.text.toString().indexOf(it.showName) + it.showName.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+                longShortSpannable.setSpan(ForegroundColorSpan(mColorManager.getColorShort()), mBinding.stplName.text.toString().indexOf(it.showName), mBinding.stplName.text.toString().indexOf(it.showName) + it.showName.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
                 mBinding.stplName.text = longShortSpannable
             }
             //设置Hint
@@ -798,17 +798,17 @@ class TradeTPSLDialog(val req: TradeTPSLReq, val mPlaceOrderType: PlaceOrderType
                 }
                 val szValue = mutiplu(mutiplu(priceDiff, roePercent), sz)
 
-                var szColor = mColorManager.colorUp
+                var szColor = mColorManager.getColorUp()
                 // In percent mode a take-profit is always shown as a gain in the up color. The
                 // sign is only checked when a raw price was entered.
                 szRoeValue = "+" + mStringManager.showWithAccuracy(2, szValue)
                 if (TPSLUnit.PERCENT != tpInputUnitValue) {
                     if (compare(szValue, 0)) {
                         szRoeValue = "+" + mStringManager.showWithAccuracy(2, szValue)
-                        szColor = mColorManager.colorUp
+                        szColor = mColorManager.getColorUp()
                     } else {
                         szRoeValue = mStringManager.showWithAccuracy(2, szValue)
-                        szColor = mColorManager.colorDown
+                        szColor = mColorManager.getColorDown()
                     }
                 }
 
@@ -823,7 +823,7 @@ class TradeTPSLDialog(val req: TradeTPSLReq, val mPlaceOrderType: PlaceOrderType
                 val szRoeValueIndex = noticeValue.indexOf(szRoeValue)
                 val roeValueIndex = noticeValue.indexOf(roeValue)
 
-                noticeSpannable.setSpan(ForegroundColorSpan(mColorManager.commonValueColor), tpTypeIndex, tpTypeIndex + tpType.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+                noticeSpannable.setSpan(ForegroundColorSpan(mColorManager.getCommonValueColor()), tpTypeIndex, tpTypeIndex + tpType.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
                 noticeSpannable.setSpan(ForegroundColorSpan(szColor), priceIndex, priceIndex + priceSpannable.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
                 noticeSpannable.setSpan(ForegroundColorSpan(szColor), szRoeValueIndex, szRoeValueIndex + szRoeValue.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
                 noticeSpannable.setSpan(ForegroundColorSpan(szColor), roeValueIndex, roeValueIndex + roeValue.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
@@ -884,15 +884,15 @@ class TradeTPSLDialog(val req: TradeTPSLReq, val mPlaceOrderType: PlaceOrderType
 
                 // Mirror of take-profit: in percent mode a stop-loss always shows in the down
                 // color. In price mode the sign of the P&L decides the color.
-                var szColor = mColorManager.colorDown
+                var szColor = mColorManager.getColorDown()
                 szRoeValue = mStringManager.showWithAccuracy(2, szValue)
                 if (TPSLUnit.PERCENT != slInputUnitValue) {
                     if (compare(szValue, 0)) {
                         szRoeValue = "+" + mStringManager.showWithAccuracy(2, szValue)
-                        szColor = mColorManager.colorUp
+                        szColor = mColorManager.getColorUp()
                     } else {
                         szRoeValue = mStringManager.showWithAccuracy(2, szValue)
-                        szColor = mColorManager.colorDown
+                        szColor = mColorManager.getColorDown()
                     }
                 }
 
@@ -904,7 +904,7 @@ class TradeTPSLDialog(val req: TradeTPSLReq, val mPlaceOrderType: PlaceOrderType
                 val szRoeValueIndex = noticeValue.indexOf(szRoeValue)
                 val roeValueIndex = noticeValue.indexOf(roeValue)
 
-                noticeSpannable.setSpan(ForegroundColorSpan(mColorManager.commonValueColor), tpTypeIndex, tpTypeIndex + tpType.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                noticeSpannable.setSpan(ForegroundColorSpan(mColorManager.getCommonValueColor()), tpTypeIndex, tpTypeIndex + tpType.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 noticeSpannable.setSpan(ForegroundColorSpan(szColor), priceIndex, priceIndex + priceSpannable.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 noticeSpannable.setSpan(ForegroundColorSpan(szColor), szRoeValueIndex, szRoeValueIndex + szRoeValue.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 noticeSpannable.setSpan(ForegroundColorSpan(szColor), roeValueIndex, roeValueIndex + roeValue.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -1002,11 +1002,11 @@ class TradeTPSLDialog(val req: TradeTPSLReq, val mPlaceOrderType: PlaceOrderType
         req.instrument?.let {
             if (MakeOrderDir.Buy == mDir) {
                 val longShortSpannable = SpannableStringBuilder(mBinding.stplName.text.toString())
-                longShortSpannable.setSpan(ForegroundColorSpan(mColorManager.colorLong), mBinding.stplName.text.toString().indexOf(it.showName), mBinding.stplName.text.toString().indexOf(it.showName) + it.showName.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+                longShortSpannable.setSpan(ForegroundColorSpan(mColorManager.getColorLong()), mBinding.stplName.text.toString().indexOf(it.showName), mBinding.stplName.text.toString().indexOf(it.showName) + it.showName.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
                 mBinding.stplName.text = longShortSpannable
             } else {
                 val longShortSpannable = SpannableStringBuilder(mBinding.stplName.text.toString())
-                longShortSpannable.setSpan(ForegroundColorSpan(mColorManager.colorShort), mBinding.stplName.text.toString().indexOf(it.showName), mBinding.stplName.text.toString().indexOf(it.showName) + it.showName.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+                longShortSpannable.setSpan(ForegroundColorSpan(mColorManager.getColorShort()), mBinding.stplName.text.toString().indexOf(it.showName), mBinding.stplName.text.toString().indexOf(it.showName) + it.showName.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
                 mBinding.stplName.text = longShortSpannable
             }
         }

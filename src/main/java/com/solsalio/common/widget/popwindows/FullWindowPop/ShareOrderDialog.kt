@@ -83,10 +83,10 @@ class ShareOrderDialog(
             mBinding.positionDateValue.text = DateUtil.stampToDateWithTimeForShare(System.currentTimeMillis())
 
             if (mData.positionSide == DirectionSide.Long) {
-                mBinding.positionSide.setTextColor(mColorManager.colorLong)
+                mBinding.positionSide.setTextColor(mColorManager.getColorLong())
                 mBinding.positionSide.text = requireContext().getString(R.string.perp_trade_buy)
             } else {
-                mBinding.positionSide.setTextColor(mColorManager.colorShort)
+                mBinding.positionSide.setTextColor(mColorManager.getColorShort())
                 mBinding.positionSide.text = requireContext().getString(R.string.perp_trade_sell)
             }
 

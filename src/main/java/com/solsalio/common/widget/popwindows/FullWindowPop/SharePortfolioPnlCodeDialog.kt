@@ -76,18 +76,18 @@ class SharePortfolioPnlCodeDialog(private val shareInfo: PortSharePageRsp, priva
         // Positive and zero ROI both use the up colour, but only a positive value gets a "+"
         // prefix; negative values carry their own minus sign.
         if (shareInfo.sevenDayRoi.toFloat() > 0) {
-            mBinding.shareweekPnlrateValue.setTextColor(mColorManager.colorUp)
-            mBinding.shareweekPnlValue.setTextColor(mColorManager.colorUp)
+            mBinding.shareweekPnlrateValue.setTextColor(mColorManager.getColorUp())
+            mBinding.shareweekPnlValue.setTextColor(mColorManager.getColorUp())
             mBinding.shareweekPnlrateValue.text =
                 "+" + mStringManager.handlePercentWithAccurrency(shareInfo.sevenDayRoi, 2)
         } else if (shareInfo.sevenDayRoi.toFloat() < 0) {
-            mBinding.shareweekPnlrateValue.setTextColor(mColorManager.colorDown)
-            mBinding.shareweekPnlValue.setTextColor(mColorManager.colorDown)
+            mBinding.shareweekPnlrateValue.setTextColor(mColorManager.getColorDown())
+            mBinding.shareweekPnlValue.setTextColor(mColorManager.getColorDown())
             mBinding.shareweekPnlrateValue.text =
                 mStringManager.handlePercentWithAccurrency(shareInfo.sevenDayRoi, 2)
         } else {
-            mBinding.shareweekPnlrateValue.setTextColor(mColorManager.colorUp)
-            mBinding.shareweekPnlValue.setTextColor(mColorManager.colorUp)
+            mBinding.shareweekPnlrateValue.setTextColor(mColorManager.getColorUp())
+            mBinding.shareweekPnlValue.setTextColor(mColorManager.getColorUp())
             mBinding.shareweekPnlrateValue.text =
                 mStringManager.handlePercentWithAccurrency(shareInfo.sevenDayRoi, 2)
         }

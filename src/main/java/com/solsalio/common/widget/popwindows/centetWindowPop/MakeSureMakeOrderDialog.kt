@@ -139,12 +139,12 @@ class MakeSureMakeOrderDialog(
             if (type == MakeOrderDir.Buy) {
                 mBinding.popMakeSureSide.setValue(
                     mStringManager.setFirstUp(type.value),
-                    mColorManager.colorLong
+                    mColorManager.getColorLong()
                 )
             } else {
                 mBinding.popMakeSureSide.setValue(
                     mStringManager.setFirstUp(type.value),
-                    mColorManager.colorShort
+                    mColorManager.getColorShort()
                 )
             }
         }
@@ -171,12 +171,12 @@ class MakeSureMakeOrderDialog(
             if (type == MakeOrderDir.Buy) {
                 mBinding.popMakeSureSide.setValue(
                     mStringManager.setFirstUp(type.value),
-                    mColorManager.colorLong
+                    mColorManager.getColorLong()
                 )
             } else {
                 mBinding.popMakeSureSide.setValue(
                     mStringManager.setFirstUp(type.value),
-                    mColorManager.colorShort
+                    mColorManager.getColorShort()
                 )
             }
         }

@@ -193,10 +193,10 @@ class MakeSureMakeSingleOrderDialog(
 
         if (type == MakeOrderDir.Buy) {
             mBinding.popMakeSureSide.text = getString(R.string.perp_trade_buy)
-            mBinding.popMakeSureSide.setTextColor(mColorManager.colorLong)
+            mBinding.popMakeSureSide.setTextColor(mColorManager.getColorLong())
         } else {
             mBinding.popMakeSureSide.text = getString(R.string.perp_trade_sell)
-            mBinding.popMakeSureSide.setTextColor(mColorManager.colorShort)
+            mBinding.popMakeSureSide.setTextColor(mColorManager.getColorShort())
         }
 
         // triggerPrice
@@ -290,7 +290,7 @@ class MakeSureMakeSingleOrderDialog(
                     mStringManager.showOrderBookPrice(
                         instrument.priceAccuracy,
                         liqPrice
-                    ) + " " + instrument.priceUnit, mColorManager.themeColor
+                    ) + " " + instrument.priceUnit, mColorManager.getThemeColor()
                 )
                 mBinding.popMakeSureLiqPriceOffset.setValue("--")
                 mBinding.popMakeSureLiqPricePercent.setValue("--")
@@ -299,7 +299,7 @@ class MakeSureMakeSingleOrderDialog(
                     mStringManager.showOrderBookPrice(
                         instrument.priceAccuracy,
                         liqPrice
-                    ) + " " + instrument.priceUnit, mColorManager.themeColor
+                    ) + " " + instrument.priceUnit, mColorManager.getThemeColor()
                 )
                 // Offset and percent are only computed when mark-price data exists; otherwise the
                 // two offset rows keep whatever the layout shows by default.

@@ -190,22 +190,22 @@ class MakeSureMakeTeacherOrderDialog(
         // unchanged.
         when (req.makeOrderViewType) {
             MakeOrderViewType.OpenLong -> {
-                mBinding.popMakeSureSide.setTextColor(mColorManager.colorLong)
+                mBinding.popMakeSureSide.setTextColor(mColorManager.getColorLong())
                 mBinding.popMakeSureSide.text = getString(R.string.open_long)
             }
 
             MakeOrderViewType.OpenShort -> {
-                mBinding.popMakeSureSide.setTextColor(mColorManager.colorShort)
+                mBinding.popMakeSureSide.setTextColor(mColorManager.getColorShort())
                 mBinding.popMakeSureSide.text = getString(R.string.open_short)
             }
 
             MakeOrderViewType.CloseLong -> {
-                mBinding.popMakeSureSide.setTextColor(mColorManager.colorShort)
+                mBinding.popMakeSureSide.setTextColor(mColorManager.getColorShort())
                 mBinding.popMakeSureSide.text = getString(R.string.close_long)
             }
 
             MakeOrderViewType.CloseShort -> {
-                mBinding.popMakeSureSide.setTextColor(mColorManager.colorLong)
+                mBinding.popMakeSureSide.setTextColor(mColorManager.getColorLong())
                 mBinding.popMakeSureSide.text = getString(R.string.close_short)
             }
 
@@ -293,7 +293,7 @@ class MakeSureMakeTeacherOrderDialog(
                         instrument.priceAccuracy,
                         liqPrice
                     ) + " " + instrument.priceUnit,
-                    mColorManager.themeColor
+                    mColorManager.getThemeColor()
                 )
                 mBinding.popMakeSureLiqPriceOffset.setValue("--")
                 mBinding.popMakeSureLiqPricePercent.setValue("--")
@@ -303,7 +303,7 @@ class MakeSureMakeTeacherOrderDialog(
                         instrument.priceAccuracy,
                         liqPrice
                     ) + " " + instrument.priceUnit,
-                    mColorManager.themeColor
+                    mColorManager.getThemeColor()
                 )
                 data?.let {
                     // The offset is liquidation price minus mark price, and the percent is that

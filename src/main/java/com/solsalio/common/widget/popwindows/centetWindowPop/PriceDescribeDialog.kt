@@ -50,11 +50,11 @@ class PriceDescribeDialog(val manager: FragmentManager,val marketData:MarketData
             // colorDown otherwise, which includes a change of exactly 0 if compare is a strict
             // test.
             if (NumberUtils.compare(marketData.stats!!.priceChange,0)) {
-                mBinding.indexPriceValue.setTextColor(colorManager.colorUp)
-                mBinding.markPriceValue.setTextColor(colorManager.colorUp)
+                mBinding.indexPriceValue.setTextColor(colorManager.getColorUp())
+                mBinding.markPriceValue.setTextColor(colorManager.getColorUp())
             } else {
-                mBinding.indexPriceValue.setTextColor(colorManager.colorDown)
-                mBinding.markPriceValue.setTextColor(colorManager.colorDown)
+                mBinding.indexPriceValue.setTextColor(colorManager.getColorDown())
+                mBinding.markPriceValue.setTextColor(colorManager.getColorDown())
             }
         }
     }

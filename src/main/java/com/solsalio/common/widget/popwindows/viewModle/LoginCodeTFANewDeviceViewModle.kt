@@ -99,7 +99,7 @@ class LoginCodeTFANewDeviceViewModle @Inject constructor(
 
     val tfaLoadingVisiable = ObservableField<Int>(View.GONE)
     val tfaLoadingOk = ObservableField<Int>(View.GONE)
-    val tipSuccess = colorManager.colorSuccess
+    val tipSuccess = colorManager.getColorSuccess()
     val tfaLoading = ObservableField<Int>(View.GONE)
     val tfaValue = ObservableField<String>()
     val tfaEnable = ObservableField<Boolean>(true)

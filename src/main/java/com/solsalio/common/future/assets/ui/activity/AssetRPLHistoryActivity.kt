@@ -333,13 +333,13 @@ class AssetRPLHistoryActivity : Hilt_AssetRPLHistoryActivity() {
                     } else {
                         mBinding.assetALLTitle.setText(resources.getString(R.string.asset_rpl_today) + ":")
                         if (data.currentProfit > 0) {
-                            mBinding.assetALL.setTextColor(mColorManager.colorUp)
+                            mBinding.assetALL.setTextColor(mColorManager.getColorUp())
                             mBinding.assetALL.setText("+" + mStringManager.showFormatSeperate(mStringManager.showWithAccuracy(2, data.currentProfit)))
                         } else if (data.currentProfit == 0.0) {
-                            mBinding.assetALL.setTextColor(mColorManager.commonValueColor)
+                            mBinding.assetALL.setTextColor(mColorManager.getCommonValueColor())
                             mBinding.assetALL.setText(mStringManager.showFormatSeperate(mStringManager.showWithAccuracy(2, data.currentProfit)))
                         } else {
-                            mBinding.assetALL.setTextColor(mColorManager.colorDown)
+                            mBinding.assetALL.setTextColor(mColorManager.getColorDown())
                             mBinding.assetALL.setText(mStringManager.showFormatSeperate(mStringManager.showWithAccuracy(2, data.currentProfit)))
                         }
                     }
@@ -357,13 +357,13 @@ class AssetRPLHistoryActivity : Hilt_AssetRPLHistoryActivity() {
                     mBinding.assetALLTitle.setText(resources.getString(R.string.asset_rpl_today) + ":")
                     if (chartDataList.lastOrNull()?.currentProfit != null) {
                         if (chartDataList.lastOrNull()!!.currentProfit > 0) {
-                            mBinding.assetALL.setTextColor(mColorManager.colorUp)
+                            mBinding.assetALL.setTextColor(mColorManager.getColorUp())
                             mBinding.assetALL.setText("+" + mStringManager.showFormatSeperate(mStringManager.showWithAccuracy(2, chartDataList.lastOrNull()?.currentProfit)))
                         } else if (chartDataList.lastOrNull()?.currentProfit == 0.0) {
-                            mBinding.assetALL.setTextColor(mColorManager.commonValueColor)
+                            mBinding.assetALL.setTextColor(mColorManager.getCommonValueColor())
                             mBinding.assetALL.setText(mStringManager.showFormatSeperate(mStringManager.showWithAccuracy(2, chartDataList.lastOrNull()?.currentProfit)))
                         } else {
-                            mBinding.assetALL.setTextColor(mColorManager.colorDown)
+                            mBinding.assetALL.setTextColor(mColorManager.getColorDown())
                             mBinding.assetALL.setText(mStringManager.showFormatSeperate(mStringManager.showWithAccuracy(2, chartDataList.lastOrNull()?.currentProfit)))
                         }
                     }
@@ -424,7 +424,7 @@ class AssetRPLHistoryActivity : Hilt_AssetRPLHistoryActivity() {
                 mBinding.rplHistoryTime.setText(spiltDate(chartDataList.lastOrNull()?.batchId.toString()))
                 if (mYType == 0) {
                     mBinding.assetALLTitle.setText(resources.getString(R.string.asset_title) + ":")
-                    mBinding.assetALL.setTextColor(mColorManager.commonValueColor)
+                    mBinding.assetALL.setTextColor(mColorManager.getCommonValueColor())
                     mBinding.assetALL.setText(mStringManager.showFormatSeperate(mStringManager.showWithAccuracy(2, chartDataList.lastOrNull()?.totalAsset)))
                 } else {
                     mBinding.assetALLTitle.setText(resources.getString(R.string.asset_rpl_today) + ":")
@@ -435,13 +435,13 @@ class AssetRPLHistoryActivity : Hilt_AssetRPLHistoryActivity() {
                         // the neutral colour. Negative values keep their own sign and use the down
                         // colour.
                         if (chartDataList.lastOrNull()!!.currentProfit > 0) {
-                            mBinding.assetALL.setTextColor(mColorManager.colorUp)
+                            mBinding.assetALL.setTextColor(mColorManager.getColorUp())
                             mBinding.assetALL.setText("+" + mStringManager.showFormatSeperate(mStringManager.showWithAccuracy(2, chartDataList.lastOrNull()?.currentProfit)))
                         } else if (chartDataList.lastOrNull()?.currentProfit == 0.0) {
-                            mBinding.assetALL.setTextColor(mColorManager.commonValueColor)
+                            mBinding.assetALL.setTextColor(mColorManager.getCommonValueColor())
                             mBinding.assetALL.setText(mStringManager.showFormatSeperate(mStringManager.showWithAccuracy(2, chartDataList.lastOrNull()?.currentProfit)))
                         } else {
-                            mBinding.assetALL.setTextColor(mColorManager.colorDown)
+                            mBinding.assetALL.setTextColor(mColorManager.getColorDown())
                             mBinding.assetALL.setText(mStringManager.showFormatSeperate(mStringManager.showWithAccuracy(2, chartDataList.lastOrNull()?.currentProfit)))
                         }
                     }

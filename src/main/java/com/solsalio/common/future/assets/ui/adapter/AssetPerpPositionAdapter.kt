@@ -80,10 +80,10 @@ class AssetPerpPositionAdapter(
         val dir = item.direction
         // Any direction other than Buy or Sell falls back to the long color.
         if (dir == MakeOrderDir.Buy.value)
-            holder.setTextColor(R.id.positionAmountValue, mColorManager.colorLong)
+            holder.setTextColor(R.id.positionAmountValue, mColorManager.getColorLong())
         else if (dir == MakeOrderDir.Sell.value)
-            holder.setTextColor(R.id.positionAmountValue, mColorManager.colorShort)
-        else holder.setTextColor(R.id.positionAmountValue, ColorManager.getInstance(context).colorLong)
+            holder.setTextColor(R.id.positionAmountValue, mColorManager.getColorShort())
+        else holder.setTextColor(R.id.positionAmountValue, ColorManager.getInstance(context).getColorLong())
 
         if (mConfigManager.isCalculatePNLByMarkPrice) {
             holder.setText(R.id.indexPriceTitle, context.getString(R.string.market_mark_price))
@@ -135,21 +135,21 @@ class AssetPerpPositionAdapter(
             uplRate = tgex_muti(uplRateNum, item.leverageBySide)
             holder.setText(R.id.itemPositionROEValue, mStringManager.handlePercentWithUnit(uplRate.toString()))
             if (NumberUtils.compare(uplRate, 0)) {
-                holder.setTextColor(R.id.positionPNLValue, mColorManager.colorUp)
-                holder.setTextColor(R.id.itemPositionROEValue, mColorManager.colorUp)
+                holder.setTextColor(R.id.positionPNLValue, mColorManager.getColorUp())
+                holder.setTextColor(R.id.itemPositionROEValue, mColorManager.getColorUp())
             } else {
-                holder.setTextColor(R.id.positionPNLValue, mColorManager.colorDown)
-                holder.setTextColor(R.id.itemPositionROEValue, mColorManager.colorDown)
+                holder.setTextColor(R.id.positionPNLValue, mColorManager.getColorDown())
+                holder.setTextColor(R.id.itemPositionROEValue, mColorManager.getColorDown())
             }
         } else {
             // Other margin types divide PnL by the position's margin, e.g. 20 / 200 = 0.1.
             uplRate = tgex_divide(uplNum, item.margin)
             if (NumberUtils.compare(uplRate, 0)) {
-                holder.setTextColor(R.id.positionPNLValue, mColorManager.colorUp)
-                holder.setTextColor(R.id.itemPositionROEValue, mColorManager.colorUp)
+                holder.setTextColor(R.id.positionPNLValue, mColorManager.getColorUp())
+                holder.setTextColor(R.id.itemPositionROEValue, mColorManager.getColorUp())
             } else {
-                holder.setTextColor(R.id.positionPNLValue, mColorManager.colorDown)
-                holder.setTextColor(R.id.itemPositionROEValue, mColorManager.colorDown)
+                holder.setTextColor(R.id.positionPNLValue, mColorManager.getColorDown())
+                holder.setTextColor(R.id.itemPositionROEValue, mColorManager.getColorDown())
             }
             holder.setText(R.id.itemPositionROEValue, mStringManager.handlePercentWithUnit(uplRate.toString()))
         }

@@ -480,14 +480,14 @@ class LiqPriceFragment : Hilt_LiqPriceFragment() {
             )
         ) {
             mBinding.adjustLeveragPositionNotice.setTextColor(
-                mColorManager.colorDown
+                mColorManager.getColorDown()
             )
-            mBinding.tipOne.setTextColor(mColorManager.colorDown)
-            mBinding.maxPositionUsdt.setTextColor(mColorManager.colorDown)
+            mBinding.tipOne.setTextColor(mColorManager.getColorDown())
+            mBinding.maxPositionUsdt.setTextColor(mColorManager.getColorDown())
 
         } else {
             mBinding.adjustLeveragPositionNotice.setTextColor(
-                mColorManager.commonValueColor
+                mColorManager.getCommonValueColor()
             )
             mBinding.tipOne.setTextColor(resources.getColor(R.color.text_title_main))
             mBinding.maxPositionUsdt.setTextColor(resources.getColor(R.color.text_title_main))

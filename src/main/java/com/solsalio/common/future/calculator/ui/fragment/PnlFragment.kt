@@ -394,11 +394,11 @@ class PnlFragment : Hilt_PnlFragment() {
     private fun compareValueAndPosition(){
         val temp =  NumberUtils.mutiplu(mBinding.openPrice.value,mBinding.openAmount.value)
         if(NumberUtils.compareNoEqual(temp,mBinding.adjustLeveragPositionNotice.text.toString())){
-            mBinding.adjustLeveragPositionNotice.setTextColor(mColorManager.colorDown)
-            mBinding.tipOne.setTextColor(mColorManager.colorDown)
-            mBinding.maxPositionUsdt.setTextColor(mColorManager.colorDown)
+            mBinding.adjustLeveragPositionNotice.setTextColor(mColorManager.getColorDown())
+            mBinding.tipOne.setTextColor(mColorManager.getColorDown())
+            mBinding.maxPositionUsdt.setTextColor(mColorManager.getColorDown())
         }else{
-            mBinding.adjustLeveragPositionNotice.setTextColor(mColorManager.commonValueColor)
+            mBinding.adjustLeveragPositionNotice.setTextColor(mColorManager.getCommonValueColor())
             mBinding.tipOne.setTextColor(this.resources.getColor(R.color.text_title_main))
             mBinding.maxPositionUsdt.setTextColor(this.resources.getColor(R.color.text_title_main))
         }
@@ -417,10 +417,10 @@ class PnlFragment : Hilt_PnlFragment() {
         mBinding.tvProfitRate.text = resources.getString(R.string.system_temp)
         mBinding.tvReturnRate.text = resources.getString(R.string.system_temp)
 
-        mBinding.tvInitmargin.setTextColor(mColorManager.commonValueColor)
-        mBinding.tvProfit.setTextColor(mColorManager.commonValueColor)
-        mBinding.tvProfitRate.setTextColor(mColorManager.commonValueColor)
-        mBinding.tvReturnRate.setTextColor(mColorManager.commonValueColor)
+        mBinding.tvInitmargin.setTextColor(mColorManager.getCommonValueColor())
+        mBinding.tvProfit.setTextColor(mColorManager.getCommonValueColor())
+        mBinding.tvProfitRate.setTextColor(mColorManager.getCommonValueColor())
+        mBinding.tvReturnRate.setTextColor(mColorManager.getCommonValueColor())
     }
     private fun resetInput(){
         mBinding.openPrice.setText("")
@@ -449,13 +449,13 @@ class PnlFragment : Hilt_PnlFragment() {
         // compareNoEqual is used as a strict "greater than", so gains get "+" and the up colour,
         // losses the down colour, and exactly zero shows 0.
         if(NumberUtils.compareNoEqual(pnl,"0")){
-            mBinding.tvProfit.setTextColor(mColorManager.colorUp)
+            mBinding.tvProfit.setTextColor(mColorManager.getColorUp())
             mBinding.tvProfit.text ="+"+ mStringManager.showWithAccuracy(2,pnl)
         }else if(NumberUtils.compareNoEqual("0",pnl)){
-            mBinding.tvProfit.setTextColor(mColorManager.colorDown)
+            mBinding.tvProfit.setTextColor(mColorManager.getColorDown())
             mBinding.tvProfit.text = mStringManager.showWithAccuracy(2,pnl)
         }else{
-            mBinding.tvProfit.setTextColor(mColorManager.commonValueColor)
+            mBinding.tvProfit.setTextColor(mColorManager.getCommonValueColor())
             mBinding.tvProfit.text = mStringManager.showWithAccuracy(2,0.0)
         }
         return pnl
@@ -471,10 +471,10 @@ class PnlFragment : Hilt_PnlFragment() {
 
         mBinding.tvProfitRate.text = mStringManager.handlePercentWithUnit(temp3)
 
-        if(temp3.toDouble()>0) { mBinding.tvProfitRate.setTextColor(mColorManager.colorUp)
-        }else if(temp3.toDouble()<0){ mBinding.tvProfitRate.setTextColor(mColorManager.colorDown)
+        if(temp3.toDouble()>0) { mBinding.tvProfitRate.setTextColor(mColorManager.getColorUp())
+        }else if(temp3.toDouble()<0){ mBinding.tvProfitRate.setTextColor(mColorManager.getColorDown())
         }else{
-            mBinding.tvProfitRate.setTextColor(mColorManager.commonValueColor)
+            mBinding.tvProfitRate.setTextColor(mColorManager.getCommonValueColor())
         }
         return temp3
     }
@@ -486,10 +486,10 @@ class PnlFragment : Hilt_PnlFragment() {
         val temp3 = calculateROE()
         val roi = NumberUtils.mutiplu(temp3,lever)
         mBinding.tvReturnRate.text = mStringManager.handlePercentWithUnit(roi)
-        if(roi.toDouble()>0) { mBinding.tvReturnRate.setTextColor(mColorManager.colorUp)
-        }else if(roi.toDouble()<0){ mBinding.tvReturnRate.setTextColor(mColorManager.colorDown)
+        if(roi.toDouble()>0) { mBinding.tvReturnRate.setTextColor(mColorManager.getColorUp())
+        }else if(roi.toDouble()<0){ mBinding.tvReturnRate.setTextColor(mColorManager.getColorDown())
         }else{
-            mBinding.tvReturnRate.setTextColor(mColorManager.commonValueColor)
+            mBinding.tvReturnRate.setTextColor(mColorManager.getCommonValueColor())
         }
         return roi
     }

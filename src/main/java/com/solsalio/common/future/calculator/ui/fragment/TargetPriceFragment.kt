@@ -354,7 +354,7 @@ class TargetPriceFragment : Hilt_TargetPriceFragment() {
         // Any input change puts back the placeholder, so a shown price always matches the current
         // inputs.
         mBinding.targetPrice.setText(this.resources.getString(R.string.system_temp))
-        mBinding.targetPrice.setTextColor(mColorManager.commonValueColor)
+        mBinding.targetPrice.setTextColor(mColorManager.getCommonValueColor())
     }
 
     private fun resetInput() {

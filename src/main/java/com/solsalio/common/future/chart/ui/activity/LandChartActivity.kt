@@ -477,11 +477,11 @@ class LandChartActivity : Hilt_LandChartActivity() {
                 // against "0"; otherwise the down colour is used. Colours keep their previous
                 // values when stats is null.
                 if (NumberUtils.compare(it.priceChange, "0")) {
-                    mBinding.lastPriceValue.setTextColor(mColorManager.colorUp)
-                    mBinding.percentValue.setTextColor(mColorManager.colorUp)
+                    mBinding.lastPriceValue.setTextColor(mColorManager.getColorUp())
+                    mBinding.percentValue.setTextColor(mColorManager.getColorUp())
                 } else {
-                    mBinding.lastPriceValue.setTextColor(mColorManager.colorDown)
-                    mBinding.percentValue.setTextColor(mColorManager.colorDown)
+                    mBinding.lastPriceValue.setTextColor(mColorManager.getColorDown())
+                    mBinding.percentValue.setTextColor(mColorManager.getColorDown())
                 }
             }
             // Only the last price is pushed into the chart itself; the rest of the fields are for

@@ -33,9 +33,9 @@ class HistotryTradeAdapter(data:MutableList<MarketTrade>?, val mStringManager: S
             .setText(R.id.itemTradeNewAmount, mStringManager.showAmountWithUnit(item.amount, mAmountCurrency))
         //新买入或卖出的样式有所改变
         if (item.isBuy){
-            holder.setTextColor(R.id.itemTradeNewPrice,mColorManager.colorLong)
+            holder.setTextColor(R.id.itemTradeNewPrice,mColorManager.getColorLong())
         }else{
-            holder.setTextColor(R.id.itemTradeNewPrice,mColorManager.colorShort)
+            holder.setTextColor(R.id.itemTradeNewPrice,mColorManager.getColorShort())
         }
 
     }
@@ -66,9 +66,9 @@ class HistotryTradeAdapter(data:MutableList<MarketTrade>?, val mStringManager: S
                 .setText(R.id.itemTradeNewAmount, mStringManager.showAmountWithUnit(amount, mAmountCurrency))
             //新买入或卖出的样式有所改变
             if (isbuy){
-                holder.setTextColor(R.id.itemTradeNewPrice,mColorManager.colorLong)
+                holder.setTextColor(R.id.itemTradeNewPrice,mColorManager.getColorLong())
             }else{
-                holder.setTextColor(R.id.itemTradeNewPrice,mColorManager.colorShort)
+                holder.setTextColor(R.id.itemTradeNewPrice,mColorManager.getColorShort())
             }
 
         }

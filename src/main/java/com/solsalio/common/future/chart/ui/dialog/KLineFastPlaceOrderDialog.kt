@@ -883,7 +883,7 @@ class KLineFastPlaceOrderDialog(
             MakeOrderViewType.OpenLong -> {
                 req.position_side = "LONG"
                 mTradePerpetualRepository.buy(req)
-                    .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(this))
+                    .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
                     .subscribe(object : WebRequestObserver<MakeOrderEntityRsp>(mExceptionManager) {
                         // The dialog closes only when the response carries data. A failure shows
                         // the server message and keeps the dialog open for retry.
@@ -907,7 +907,7 @@ class KLineFastPlaceOrderDialog(
             MakeOrderViewType.CloseLong -> {
                 req.position_side = "LONG"
                 mTradePerpetualRepository.sell(req)
-                    .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(this))
+                    .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
                     .subscribe(object : WebRequestObserver<MakeOrderEntityRsp>(mExceptionManager) {
                         override fun onSuccess(data: MakeOrderEntityRsp?) {
                             data?.let {
@@ -929,7 +929,7 @@ class KLineFastPlaceOrderDialog(
             MakeOrderViewType.OpenShort -> {
                 req.position_side = "SHORT"
                 mTradePerpetualRepository.sell(req)
-                    .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(this))
+                    .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
                     .subscribe(object : WebRequestObserver<MakeOrderEntityRsp>(mExceptionManager) {
                         override fun onSuccess(data: MakeOrderEntityRsp?) {
                             data?.let {
@@ -950,7 +950,7 @@ class KLineFastPlaceOrderDialog(
             MakeOrderViewType.CloseShort -> {
                 req.position_side = "SHORT"
                 mTradePerpetualRepository.buy(req)
-                    .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(this))
+                    .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
                     .subscribe(object : WebRequestObserver<MakeOrderEntityRsp>(mExceptionManager) {
                         override fun onSuccess(data: MakeOrderEntityRsp?) {
                             data?.let {

@@ -176,9 +176,9 @@ class CopyTradeOrderDetailActivity : Hilt_CopyTradeOrderDetailActivity(){
         // those views keep their layout defaults.
         if (instrument?.kind_2== InstrumentKind.Perpetual){
             if ("IF_TOUCHED".equals(data?.condition_type, true)) {
-                mBinding.orderDetailOrderTypeValue.setTextColor(mColorManager.colorLong)
+                mBinding.orderDetailOrderTypeValue.setTextColor(mColorManager.getColorLong())
             } else if ("STOP".equals(data?.condition_type, true)) {
-                mBinding.orderDetailOrderTypeValue.setTextColor(mColorManager.colorDown)
+                mBinding.orderDetailOrderTypeValue.setTextColor(mColorManager.getColorDown())
             } else {
                 mBinding.orderDetailOrderTypeValue.setTextColor(
                     resources.getColor(
@@ -214,13 +214,13 @@ class CopyTradeOrderDetailActivity : Hilt_CopyTradeOrderDetailActivity(){
                 // of its side.
                 val split = tpsl.indexOf("/")
                 spannable.setSpan(
-                    ForegroundColorSpan(mColorManager.colorUp),
+                    ForegroundColorSpan(mColorManager.getColorUp()),
                     0,
                     split,
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                 )
                 spannable.setSpan(
-                    ForegroundColorSpan(mColorManager.colorDown),
+                    ForegroundColorSpan(mColorManager.getColorDown()),
                     split + 1,
                     tpsl.length,
                     Spannable.SPAN_EXCLUSIVE_INCLUSIVE
@@ -278,13 +278,13 @@ class CopyTradeOrderDetailActivity : Hilt_CopyTradeOrderDetailActivity(){
             "LONG".equals(bean.position_side, true) -> {
                 when (bean.direction.uppercase()) {
                     "BUY" -> {
-                        mBinding.orderDetailSide.setTextColor(mColorManager.colorLong)
+                        mBinding.orderDetailSide.setTextColor(mColorManager.getColorLong())
                         mBinding.orderDetailSide.setBackgroundResource(mColorManager.getLongBg())
                         mBinding.orderDetailSide.text =
                             resources.getString(R.string.share_buy)
                     }
                     else -> {
-                        mBinding.orderDetailSide.setTextColor(mColorManager.colorShort)
+                        mBinding.orderDetailSide.setTextColor(mColorManager.getColorShort())
                         mBinding.orderDetailSide.setBackgroundResource(mColorManager.getShortBg())
                         mBinding.orderDetailSide.text =
                             resources.getString(R.string.close_long)
@@ -295,13 +295,13 @@ class CopyTradeOrderDetailActivity : Hilt_CopyTradeOrderDetailActivity(){
             "SHORT".equals(bean.position_side, true) -> {
                 when (bean.direction.uppercase()) {
                     "BUY"-> {
-                        mBinding.orderDetailSide.setTextColor(mColorManager.colorLong)
+                        mBinding.orderDetailSide.setTextColor(mColorManager.getColorLong())
                         mBinding.orderDetailSide.setBackgroundResource(mColorManager.getLongBg())
                         mBinding.orderDetailSide.text =
                             resources.getString(R.string.close_short)
                     }
                     else -> {
-                        mBinding.orderDetailSide.setTextColor(mColorManager.colorShort)
+                        mBinding.orderDetailSide.setTextColor(mColorManager.getColorShort())
                         mBinding.orderDetailSide.setBackgroundResource(mColorManager.getShortBg())
                         mBinding.orderDetailSide.text =
                             resources.getString(R.string.open_short)
@@ -312,13 +312,13 @@ class CopyTradeOrderDetailActivity : Hilt_CopyTradeOrderDetailActivity(){
             else -> {
                 when (bean.direction.uppercase()) {
                     "BUY" -> {
-                        mBinding.orderDetailSide.setTextColor(mColorManager.colorLong)
+                        mBinding.orderDetailSide.setTextColor(mColorManager.getColorLong())
                         mBinding.orderDetailSide.setBackgroundResource(mColorManager.getLongBg())
                         mBinding.orderDetailSide.text =
                             resources.getString(R.string.perp_trade_buy)
                     }
                     else -> {
-                        mBinding.orderDetailSide.setTextColor(mColorManager.colorShort)
+                        mBinding.orderDetailSide.setTextColor(mColorManager.getColorShort())
                         mBinding.orderDetailSide.setBackgroundResource(mColorManager.getShortBg())
                         mBinding.orderDetailSide.text =
                             resources.getString(R.string.perp_trade_sell)
@@ -333,21 +333,21 @@ class CopyTradeOrderDetailActivity : Hilt_CopyTradeOrderDetailActivity(){
             "canceled".equals(bean.order_state,true) -> {
                 mBinding.orderDetailStatus.text =
                     resources.getString(R.string.openOrderHistory_canceled)
-                mBinding.orderDetailStatus.setTextColor(mColorManager.commonValueColor)
+                mBinding.orderDetailStatus.setTextColor(mColorManager.getCommonValueColor())
             }
             "filled".equals(bean.order_state,true) -> {
                 mBinding.orderDetailStatus.text =
                     resources.getString(R.string.openOrderHistory_filled)
-                mBinding.orderDetailStatus.setTextColor(mColorManager.colorSuccess)
+                mBinding.orderDetailStatus.setTextColor(mColorManager.getColorSuccess())
             }
             "open".equals(bean.order_state,true) -> {
                 mBinding.orderDetailStatus.text =
                     resources.getString(R.string.openOrderHistory_open)
-                mBinding.orderDetailStatus.setTextColor(mColorManager.colorSuccess)
+                mBinding.orderDetailStatus.setTextColor(mColorManager.getColorSuccess())
             }
             else -> {
                 mBinding.orderDetailStatus.text = bean.order_state
-                mBinding.orderDetailStatus.setTextColor(mColorManager.commonValueColor)
+                mBinding.orderDetailStatus.setTextColor(mColorManager.getCommonValueColor())
             }
         }
 
@@ -400,10 +400,10 @@ class CopyTradeOrderDetailActivity : Hilt_CopyTradeOrderDetailActivity(){
             // with 8 decimals.
             if (bean.show_zero_rpl){
                 if (NumberUtils.compare(bean.rpl, "0")) {
-                    mBinding.orderDetailRPLValue.setTextColor(   ColorManager.getInstance(this).colorUp)
+                    mBinding.orderDetailRPLValue.setTextColor(   ColorManager.getInstance(this).getColorUp())
 
                 } else {
-                    mBinding.orderDetailRPLValue.setTextColor( ColorManager.getInstance(this).colorDown)
+                    mBinding.orderDetailRPLValue.setTextColor( ColorManager.getInstance(this).getColorDown())
 
                 }
                 mBinding.orderDetailRPLValue.text = mStringManager.showWithAccuracy(8, bean.rpl)

@@ -127,47 +127,47 @@ class CopyOrderHistoryClosedAdapter constructor(
         // color. For example, "0.5" gives colorUp, "-0.5" gives colorDown and "0" gives
         // commonValueColor.
         if (NumberUtils.compareNoEqual(item.feeTotal, "0")) {
-            holder.setTextColor(R.id.itemClosedOrderTradeFeeValue, mColorManager.colorUp)
+            holder.setTextColor(R.id.itemClosedOrderTradeFeeValue, mColorManager.getColorUp())
         } else if (NumberUtils.compareNoEqual("0", item.feeTotal)) {
-            holder.setTextColor(R.id.itemClosedOrderTradeFeeValue, mColorManager.colorDown)
+            holder.setTextColor(R.id.itemClosedOrderTradeFeeValue, mColorManager.getColorDown())
         } else {
             holder.setTextColor(
                 R.id.itemClosedOrderTradeFeeValue,
-                mColorManager.commonValueColor
+                mColorManager.getCommonValueColor()
             )
         }
 
         if (NumberUtils.compareNoEqual(item.fundingFeeTotal, "0")) {
-            holder.setTextColor(R.id.itemClosedOrderFundFeeValue, mColorManager.colorUp)
+            holder.setTextColor(R.id.itemClosedOrderFundFeeValue, mColorManager.getColorUp())
         } else if (NumberUtils.compareNoEqual("0", item.fundingFeeTotal)) {
-            holder.setTextColor(R.id.itemClosedOrderFundFeeValue, mColorManager.colorDown)
+            holder.setTextColor(R.id.itemClosedOrderFundFeeValue, mColorManager.getColorDown())
         } else {
             holder.setTextColor(
                 R.id.itemClosedOrderFundFeeValue,
-                mColorManager.commonValueColor
+                mColorManager.getCommonValueColor()
             )
         }
 
         // The color is taken from closePnlTotal, while closedOrderPnl and the ROI below are
         // colored from closeRealPnlTotal. These two fields can differ in sign.
         if (NumberUtils.compareNoEqual(item.closePnlTotal, "0")) {
-            holder.setTextColor(R.id.itemClosedOrderPNLValue, mColorManager.colorUp)
+            holder.setTextColor(R.id.itemClosedOrderPNLValue, mColorManager.getColorUp())
         } else if (NumberUtils.compareNoEqual("0", item.closePnlTotal)) {
-            holder.setTextColor(R.id.itemClosedOrderPNLValue, mColorManager.colorDown)
+            holder.setTextColor(R.id.itemClosedOrderPNLValue, mColorManager.getColorDown())
         } else {
-            holder.setTextColor(R.id.itemClosedOrderPNLValue, mColorManager.commonValueColor)
+            holder.setTextColor(R.id.itemClosedOrderPNLValue, mColorManager.getCommonValueColor())
         }
 
         // Any side value other than 1 is shown as sell.
         if (item.side == 1) {
-            holder.setTextColor(R.id.itemClosedOrderDir, mColorManager.colorLong)
+            holder.setTextColor(R.id.itemClosedOrderDir, mColorManager.getColorLong())
             holder
-                .setBackgroundResource(R.id.itemClosedOrderDir, mColorManager.longBg)
+                .setBackgroundResource(R.id.itemClosedOrderDir, mColorManager.getLongBg())
                 .setText(R.id.itemClosedOrderDir, context.getString(R.string.perp_trade_buy))
         } else {
-            holder.setTextColor(R.id.itemClosedOrderDir, mColorManager.colorShort)
+            holder.setTextColor(R.id.itemClosedOrderDir, mColorManager.getColorShort())
             holder
-                .setBackgroundResource(R.id.itemClosedOrderDir, mColorManager.shortBg)
+                .setBackgroundResource(R.id.itemClosedOrderDir, mColorManager.getShortBg())
                 .setText(R.id.itemClosedOrderDir, context.getString(R.string.perp_trade_sell))
         }
 
@@ -175,14 +175,14 @@ class CopyOrderHistoryClosedAdapter constructor(
         // value goes down the first branch whenever compare counts equality as a match. The ROI
         // text follows the realized PnL's color, not its own sign.
         if (NumberUtils.compare(item.closeRealPnlTotal, "0")) {
-            holder.setTextColor(R.id.closedOrderPnl, mColorManager.colorUp)
-            holder.setTextColor(R.id.itemClosedOrderROIValue, mColorManager.colorUp)
+            holder.setTextColor(R.id.closedOrderPnl, mColorManager.getColorUp())
+            holder.setTextColor(R.id.itemClosedOrderROIValue, mColorManager.getColorUp())
         } else if (NumberUtils.compare("0", item.closeRealPnlTotal)) {
-            holder.setTextColor(R.id.closedOrderPnl, mColorManager.colorDown)
-            holder.setTextColor(R.id.itemClosedOrderROIValue, mColorManager.colorDown)
+            holder.setTextColor(R.id.closedOrderPnl, mColorManager.getColorDown())
+            holder.setTextColor(R.id.itemClosedOrderROIValue, mColorManager.getColorDown())
         } else {
-            holder.setTextColor(R.id.closedOrderPnl, mColorManager.commonValueColor)
-            holder.setTextColor(R.id.itemClosedOrderROIValue, mColorManager.commonValueColor)
+            holder.setTextColor(R.id.closedOrderPnl, mColorManager.getCommonValueColor())
+            holder.setTextColor(R.id.itemClosedOrderROIValue, mColorManager.getCommonValueColor())
         }
 
     }

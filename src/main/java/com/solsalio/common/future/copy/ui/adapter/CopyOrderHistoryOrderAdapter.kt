@@ -53,12 +53,12 @@ class CopyOrderHistoryOrderAdapter(
                     )
                     holder.setBackgroundResource(
                         R.id.itemOrderHistoryDir,
-                        ColorManager.getInstance(context).longBg
+                        ColorManager.getInstance(context).getLongBg()
                     )
 
                     holder.setTextColor(
                         R.id.itemOrderHistoryDir,
-                        mColorManager.colorLong
+                        mColorManager.getColorLong()
                     )
                 }
                 else -> {
@@ -68,12 +68,12 @@ class CopyOrderHistoryOrderAdapter(
                     )
                     holder.setBackgroundResource(
                         R.id.itemOrderHistoryDir,
-                        ColorManager.getInstance(context).shortBg
+                        ColorManager.getInstance(context).getShortBg()
                     )
 
                     holder.setTextColor(
                         R.id.itemOrderHistoryDir,
-                        mColorManager.colorShort
+                        mColorManager.getColorShort()
                     )
                 }
             }
@@ -86,12 +86,12 @@ class CopyOrderHistoryOrderAdapter(
                     )
                     holder.setBackgroundResource(
                         R.id.itemOrderHistoryDir,
-                        ColorManager.getInstance(context).longBg
+                        ColorManager.getInstance(context).getLongBg()
                     )
 
                     holder.setTextColor(
                         R.id.itemOrderHistoryDir,
-                        mColorManager.colorLong
+                        mColorManager.getColorLong()
                     )
                 }
                 else -> {
@@ -101,12 +101,12 @@ class CopyOrderHistoryOrderAdapter(
                     )
                     holder.setBackgroundResource(
                         R.id.itemOrderHistoryDir,
-                        ColorManager.getInstance(context).shortBg
+                        ColorManager.getInstance(context).getShortBg()
                     )
 
                     holder.setTextColor(
                         R.id.itemOrderHistoryDir,
-                        mColorManager.colorShort
+                        mColorManager.getColorShort()
                     )
                 }
             }
@@ -119,12 +119,12 @@ class CopyOrderHistoryOrderAdapter(
                     )
                     holder.setBackgroundResource(
                         R.id.itemOrderHistoryDir,
-                        ColorManager.getInstance(context).longBg
+                        ColorManager.getInstance(context).getLongBg()
                     )
 
                     holder.setTextColor(
                         R.id.itemOrderHistoryDir,
-                        mColorManager.colorLong
+                        mColorManager.getColorLong()
                     )
                 }
                 else -> {
@@ -134,11 +134,11 @@ class CopyOrderHistoryOrderAdapter(
                     )
                     holder.setBackgroundResource(
                         R.id.itemOrderHistoryDir,
-                        ColorManager.getInstance(context).shortBg
+                        ColorManager.getInstance(context).getShortBg()
                     )
                     holder.setTextColor(
                         R.id.itemOrderHistoryDir,
-                        mColorManager.colorShort
+                        mColorManager.getColorShort()
                     )
                 }
             }
@@ -154,7 +154,7 @@ class CopyOrderHistoryOrderAdapter(
         holder.setTextColor(
             R.id.itemOrderStatus,
             when (item.order_state.lowercase()) {
-                "filled" -> mColorManager.colorSuccess
+                "filled" -> mColorManager.getColorSuccess()
                 else -> context.getColor(R.color.text_title_main)
             }
         )
@@ -329,12 +329,12 @@ class CopyOrderHistoryOrderAdapter(
             if (NumberUtils.compare(item.rpl, "0")) {
                 holder.setTextColor(
                     R.id.itemOrderHistoryTradeRplValue,
-                    ColorManager.getInstance(context).colorUp
+                    ColorManager.getInstance(context).getColorUp()
                 )
             } else {
                 holder.setTextColor(
                     R.id.itemOrderHistoryTradeRplValue,
-                    ColorManager.getInstance(context).colorDown
+                    ColorManager.getInstance(context).getColorDown()
                 )
             }
         } else {
@@ -342,7 +342,7 @@ class CopyOrderHistoryOrderAdapter(
             // Colour is reset too because the view may be reused.
             holder.setTextColor(
                 R.id.itemOrderHistoryTradeRplValue,
-                ColorManager.getInstance(context).commonValueColor
+                ColorManager.getInstance(context).getCommonValueColor()
             )
             holder.setText(R.id.itemOrderHistoryTradeRplValue, "--")
         }

@@ -101,13 +101,13 @@ class CopyOrderHistoryTradeAdapter(data: MutableList<Trade>?,
             )
             holder.setTextColor(
                 R.id.itemOrderHistoryTradeRplValue,
-                ColorManager.getInstance(context).colorUp
+                ColorManager.getInstance(context).getColorUp()
             )
         } else if (item.rpl == 0.0) {
             holder.setText(R.id.itemOrderHistoryTradeRplValue, "--")
             holder.setTextColor(
                 R.id.itemOrderHistoryTradeRplValue,
-                ColorManager.getInstance(context).commonValueColor
+                ColorManager.getInstance(context).getCommonValueColor()
             )
         } else {
             holder.setText(
@@ -118,7 +118,7 @@ class CopyOrderHistoryTradeAdapter(data: MutableList<Trade>?,
             )
             holder.setTextColor(
                 R.id.itemOrderHistoryTradeRplValue,
-                ColorManager.getInstance(context).colorDown
+                ColorManager.getInstance(context).getColorDown()
             )
         }
 
@@ -134,11 +134,11 @@ class CopyOrderHistoryTradeAdapter(data: MutableList<Trade>?,
                     )
                     holder.setBackgroundResource(
                         R.id.itemTradeHistoryDir,
-                        ColorManager.getInstance(context).longBg
+                        ColorManager.getInstance(context).getLongBg()
                     )
                     holder.setTextColor(
                         R.id.itemTradeHistoryDir,
-                        mColorManager.colorLong
+                        mColorManager.getColorLong()
                     )
                 }
 
@@ -150,11 +150,11 @@ class CopyOrderHistoryTradeAdapter(data: MutableList<Trade>?,
                     )
                     holder.setBackgroundResource(
                         R.id.itemTradeHistoryDir,
-                        ColorManager.getInstance(context).shortBg
+                        ColorManager.getInstance(context).getShortBg()
                     )
                     holder.setTextColor(
                         R.id.itemTradeHistoryDir,
-                        mColorManager.colorShort
+                        mColorManager.getColorShort()
                     )
                 }
             }
@@ -170,11 +170,11 @@ class CopyOrderHistoryTradeAdapter(data: MutableList<Trade>?,
                     )
                     holder.setBackgroundResource(
                         R.id.itemTradeHistoryDir,
-                        ColorManager.getInstance(context).longBg
+                        ColorManager.getInstance(context).getLongBg()
                     )
                     holder.setTextColor(
                         R.id.itemTradeHistoryDir,
-                        mColorManager.colorLong
+                        mColorManager.getColorLong()
                     )
                 }
 
@@ -185,11 +185,11 @@ class CopyOrderHistoryTradeAdapter(data: MutableList<Trade>?,
                     )
                     holder.setBackgroundResource(
                         R.id.itemTradeHistoryDir,
-                        ColorManager.getInstance(context).shortBg
+                        ColorManager.getInstance(context).getShortBg()
                     )
                     holder.setTextColor(
                         R.id.itemTradeHistoryDir,
-                        mColorManager.colorShort
+                        mColorManager.getColorShort()
                     )
                 }
             }
@@ -205,11 +205,11 @@ class CopyOrderHistoryTradeAdapter(data: MutableList<Trade>?,
                     )
                     holder.setBackgroundResource(
                         R.id.itemTradeHistoryDir,
-                        ColorManager.getInstance(context).longBg
+                        ColorManager.getInstance(context).getLongBg()
                     )
                     holder.setTextColor(
                         R.id.itemTradeHistoryDir,
-                        mColorManager.colorLong
+                        mColorManager.getColorLong()
                     )
                 }
 
@@ -220,11 +220,11 @@ class CopyOrderHistoryTradeAdapter(data: MutableList<Trade>?,
                     )
                     holder.setBackgroundResource(
                         R.id.itemTradeHistoryDir,
-                        ColorManager.getInstance(context).shortBg
+                        ColorManager.getInstance(context).getShortBg()
                     )
                     holder.setTextColor(
                         R.id.itemTradeHistoryDir,
-                        mColorManager.colorShort
+                        mColorManager.getColorShort()
                     )
                 }
             }

@@ -152,8 +152,8 @@ class CopyTradeOpenOrderAdapter(data: MutableList<QryOpenOrderRsp>?, val mString
                             context.getString(R.string.share_buy)
                         ).setBackgroundResource(
                             R.id.itemOpenOrderDir,
-                            ColorManager.getInstance(context).longBg
-                        ).setTextColor(R.id.itemOpenOrderDir, mColorManager.colorLong)
+                            ColorManager.getInstance(context).getLongBg()
+                        ).setTextColor(R.id.itemOpenOrderDir, mColorManager.getColorLong())
                     }
 
                     else -> {
@@ -162,8 +162,8 @@ class CopyTradeOpenOrderAdapter(data: MutableList<QryOpenOrderRsp>?, val mString
                             context.getString(R.string.close_long)
                         ).setBackgroundResource(
                             R.id.itemOpenOrderDir,
-                            ColorManager.getInstance(context).shortBg
-                        ).setTextColor(R.id.itemOpenOrderDir, mColorManager.colorShort)
+                            ColorManager.getInstance(context).getShortBg()
+                        ).setTextColor(R.id.itemOpenOrderDir, mColorManager.getColorShort())
                     }
 
                 }
@@ -175,8 +175,8 @@ class CopyTradeOpenOrderAdapter(data: MutableList<QryOpenOrderRsp>?, val mString
                             context.getString(R.string.close_short)
                         ).setBackgroundResource(
                             R.id.itemOpenOrderDir,
-                            ColorManager.getInstance(context).longBg
-                        ).setTextColor(R.id.itemOpenOrderDir, mColorManager.colorLong)
+                            ColorManager.getInstance(context).getLongBg()
+                        ).setTextColor(R.id.itemOpenOrderDir, mColorManager.getColorLong())
                     }
 
                     else -> {
@@ -185,8 +185,8 @@ class CopyTradeOpenOrderAdapter(data: MutableList<QryOpenOrderRsp>?, val mString
                             context.getString(R.string.share_sell)
                         ).setBackgroundResource(
                             R.id.itemOpenOrderDir,
-                            ColorManager.getInstance(context).shortBg
-                        ).setTextColor(R.id.itemOpenOrderDir, mColorManager.colorShort)
+                            ColorManager.getInstance(context).getShortBg()
+                        ).setTextColor(R.id.itemOpenOrderDir, mColorManager.getColorShort())
                     }
 
                 }
@@ -196,16 +196,16 @@ class CopyTradeOpenOrderAdapter(data: MutableList<QryOpenOrderRsp>?, val mString
                         holder.setText(R.id.itemOpenOrderDir, context.getString(R.string.perp_trade_buy))
                             .setBackgroundResource(
                                 R.id.itemOpenOrderDir,
-                                ColorManager.getInstance(context).longBg
-                            ).setTextColor(R.id.itemOpenOrderDir, mColorManager.colorLong)
+                                ColorManager.getInstance(context).getLongBg()
+                            ).setTextColor(R.id.itemOpenOrderDir, mColorManager.getColorLong())
                     }
 
                     else -> {
                         holder.setText(R.id.itemOpenOrderDir, context.getString(R.string.perp_trade_sell))
                             .setBackgroundResource(
                                 R.id.itemOpenOrderDir,
-                                ColorManager.getInstance(context).shortBg
-                            ).setTextColor(R.id.itemOpenOrderDir, mColorManager.colorShort)
+                                ColorManager.getInstance(context).getShortBg()
+                            ).setTextColor(R.id.itemOpenOrderDir, mColorManager.getColorShort())
 
                     }
 
@@ -277,21 +277,21 @@ class CopyTradeOpenOrderAdapter(data: MutableList<QryOpenOrderRsp>?, val mString
         // 第一个参数 设置颜色等样式的对象，第二个参数 开始改变颜色的索引，第三个参数 结束的索引，第四个参数 flag判断
         // 根据tp的值是否大于0设置TP的颜色
         if (item.take_profit_price > 0) {
-            builder.setSpan(ForegroundColorSpan(mColorManager.colorUp), 0, index, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            builder.setSpan(ForegroundColorSpan(mColorManager.getColorUp()), 0, index, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         } else {
-            builder.setSpan(ForegroundColorSpan(mColorManager.commonValueColor), 0, index, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            builder.setSpan(ForegroundColorSpan(mColorManager.getCommonValueColor()), 0, index, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         }
         // 根据sl的值是否大于0设置SL的颜色
         if (item.stop_loss_price > 0) {
             builder.setSpan(
-                ForegroundColorSpan(mColorManager.colorDown),
+                ForegroundColorSpan(mColorManager.getColorDown()),
                 index + 1,
                 tvTxt.length,
                 Spannable.SPAN_EXCLUSIVE_INCLUSIVE
             )
         } else {
             builder.setSpan(
-                ForegroundColorSpan(mColorManager.commonValueColor),
+                ForegroundColorSpan(mColorManager.getCommonValueColor()),
                 index + 1,
                 tvTxt.length,
                 Spannable.SPAN_EXCLUSIVE_INCLUSIVE

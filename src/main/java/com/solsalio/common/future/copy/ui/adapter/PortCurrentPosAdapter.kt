@@ -20,9 +20,9 @@ class PortCurrentPosAdapter(data: MutableList<CurrentPositionsListRsp>?, val mSt
         // A direction matching neither Buy nor Sell leaves the background unset, so a recycled row
         // keeps the old one.
         if (item.direction == MakeOrderDir.Buy.value) {
-            holder.setBackgroundResource(R.id.direction, mColorManager.longBg)
+            holder.setBackgroundResource(R.id.direction, mColorManager.getLongBg())
         } else if (item.direction == MakeOrderDir.Sell.value) {
-            holder.setBackgroundResource(R.id.direction, mColorManager.shortBg)
+            holder.setBackgroundResource(R.id.direction, mColorManager.getShortBg())
         }
         holder.setText(R.id.tvPortPerpValue, item.showName)
             .setTextColor(R.id.direction, mColorManager.getColorBySide(item.positionSide.lowercase()))

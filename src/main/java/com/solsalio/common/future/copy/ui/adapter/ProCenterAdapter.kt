@@ -218,7 +218,7 @@ class ProCenterAdapter(data: List<PortfolioItemRsp>?, val mStringManager: String
             set1 = dataSetFirst as LineDataSet
 
             if (isLow) {
-                set1.color = mColorManager.colorDown
+                set1.color = mColorManager.getColorDown()
                 set1.fillFormatter =
                     IFillFormatter { dataSet, dataProvider ->
                         left
@@ -233,7 +233,7 @@ class ProCenterAdapter(data: List<PortfolioItemRsp>?, val mStringManager: String
                     set1.fillColor = context.getColor(R.color.bg_second)
                 }
             } else {
-                set1.color = mColorManager.colorUp
+                set1.color = mColorManager.getColorUp()
                 set1.fillFormatter =
                     IFillFormatter { dataSet, dataProvider ->
                         left
@@ -273,13 +273,13 @@ class ProCenterAdapter(data: List<PortfolioItemRsp>?, val mStringManager: String
 
 
             if (isLow) {
-                set1.color = mColorManager.colorDown
+                set1.color = mColorManager.getColorDown()
                 set1.fillFormatter =
                     IFillFormatter { dataSet, dataProvider ->
                         left
                     }
             } else {
-                set1.color = mColorManager.colorUp
+                set1.color = mColorManager.getColorUp()
                 set1.fillFormatter =
                     IFillFormatter { dataSet, dataProvider ->
                         left

@@ -88,7 +88,7 @@ class ChangePsdViewModel @Inject constructor(
         recaptchaEvent.fail = {
             mHasGms = false
         }
-        getEventManager().sendEvent(recaptchaEvent)
+        eventManager.sendEvent(recaptchaEvent)
     }
 
     fun showMore(){
@@ -106,7 +106,7 @@ class ChangePsdViewModel @Inject constructor(
         val bundleSecond = Bundle()
         bundleSecond.putString(WebViewActivity.keyUrl, "https://policies.google.com/terms")
         startActivityEvent.bundle = bundleSecond
-        getEventManager().sendEvent(startActivityEvent)
+        eventManager.sendEvent(startActivityEvent)
     }
 
     fun clickTip2(){
@@ -115,7 +115,7 @@ class ChangePsdViewModel @Inject constructor(
         val bundleSecond = Bundle()
         bundleSecond.putString(WebViewActivity.keyUrl, "https://policies.google.com/privacy")
         startActivityEvent.bundle = bundleSecond
-        getEventManager().sendEvent(startActivityEvent)
+        eventManager.sendEvent(startActivityEvent)
     }
 
     fun confirm() {
@@ -126,7 +126,7 @@ class ChangePsdViewModel @Inject constructor(
             val rsaString = CryptoUtil.encryptData(map)
             val request = ResetPasswordReq(rsaString, null, null, null)
 
-            mUserRepo.checkOldPassWord(request).compose(getObservableHelper().applyIOThenMainScheduler()).subscribe(object :
+            mUserRepo.checkOldPassWord(request).compose(observableHelper.applyIOThenMainScheduler()).subscribe(object :
                 WebRequestObserver<Any>(mExceptionManager) {
                 override fun onSuccess(data: Any) {
                     if (mHasGms) {
@@ -154,7 +154,7 @@ class ChangePsdViewModel @Inject constructor(
                                             map.clear()
                                             map["ticket"] = ticket
                                             showLoading(true)
-                                            mUserRepo.changePassWordNew(map).compose(getObservableHelper().applyIOThenMainScheduler())
+                                            mUserRepo.changePassWordNew(map).compose(observableHelper.applyIOThenMainScheduler())
                                                 .subscribe(object :WebRequestObserver<Any>(mExceptionManager) {
                                                     override fun onSuccess(data: Any) {
                                                         showLoading(false)
@@ -167,7 +167,7 @@ class ChangePsdViewModel @Inject constructor(
                                                     override fun onFailure(errorData: ErrorData) {
                                                         super.onFailure(errorData)
                                                         showLoading(false)
-                                                        getEventManager().sendEvent(ShowMessageUtilEvent(ChangePsdViewModel::class.java, errorData.errorMessage, NoticeTipType.ERROR))
+                                                        eventManager.sendEvent(ShowMessageUtilEvent(ChangePsdViewModel::class.java, errorData.errorMessage, NoticeTipType.ERROR))
                                                         if (errorData.code == "8000") {
                                                             mFireBase.setEvent(SensorsEventName.EmailVerificationCode_Error_Log, EmailVerificationCode_Error_Log(map, "/api/v1/private/change_password2", errorData.code!!,errorData.errorMessage,System.currentTimeMillis()))
                                                         }
@@ -175,7 +175,7 @@ class ChangePsdViewModel @Inject constructor(
 
                                                 })
                                         }
-                                        getEventManager().sendEvent(chargeMsg)
+                                        eventManager.sendEvent(chargeMsg)
                                     }
                                     else{
                                         val chargeMsg = codeSendEvent(
@@ -188,7 +188,7 @@ class ChangePsdViewModel @Inject constructor(
                                             map.clear()
                                             map["ticket"] = ticket
                                             showLoading(true)
-                                            mUserRepo.changePassWordNew(map).compose(getObservableHelper().applyIOThenMainScheduler())
+                                            mUserRepo.changePassWordNew(map).compose(observableHelper.applyIOThenMainScheduler())
                                                 .subscribe(object :WebRequestObserver<Any>(mExceptionManager) {
                                                     override fun onSuccess(data: Any) {
                                                         showLoading(false)
@@ -201,7 +201,7 @@ class ChangePsdViewModel @Inject constructor(
                                                     override fun onFailure(errorData: ErrorData) {
                                                         super.onFailure(errorData)
                                                         showLoading(false)
-                                                        getEventManager().sendEvent(ShowMessageUtilEvent(ChangePsdViewModel::class.java, errorData.errorMessage, NoticeTipType.ERROR))
+                                                        eventManager.sendEvent(ShowMessageUtilEvent(ChangePsdViewModel::class.java, errorData.errorMessage, NoticeTipType.ERROR))
                                                         if (errorData.code == "8000") {
                                                             mFireBase.setEvent(SensorsEventName.EmailVerificationCode_Error_Log, EmailVerificationCode_Error_Log(map, "/api/v1/private/change_password2", errorData.code!!,errorData.errorMessage,System.currentTimeMillis()))
                                                         }
@@ -209,13 +209,13 @@ class ChangePsdViewModel @Inject constructor(
 
                                                 })
                                         }
-                                        getEventManager().sendEvent(chargeMsg)
+                                        eventManager.sendEvent(chargeMsg)
                                     }
                                 }
                             }
                             recaptchaEvent.fail = {
                             }
-                            getEventManager().sendEvent(recaptchaEvent)
+                            eventManager.sendEvent(recaptchaEvent)
                         } ?: showMsgEvent(
                             ctx.resources.getString(R.string.system_no_googleservice),
                             NoticeTipType.ERROR
@@ -239,7 +239,7 @@ class ChangePsdViewModel @Inject constructor(
     fun showLoading(show: Boolean) {
         val mLoadingEvent = LoadingEvent(fromClass, toClass)
         mLoadingEvent.isShowLoading = show
-        getEventManager().sendEvent(mLoadingEvent)
+        eventManager.sendEvent(mLoadingEvent)
     }
 
     fun codeSendEvent(dialogType: Int, bizType: String?, emailKey: String?, map: HashMap<String, Any?>): VerifyCodeEvent {
@@ -256,7 +256,7 @@ class ChangePsdViewModel @Inject constructor(
         val mEvent =
             ShowMessageUtilEvent(ChangePsdViewModel::class.java, msg, type)
         mEvent.to = toClass.name
-        getEventManager().sendEvent(mEvent)
+        eventManager.sendEvent(mEvent)
     }
 
     private fun sensorPsd(email: String?, psdNew: String?) {
@@ -275,18 +275,18 @@ class ChangePsdViewModel @Inject constructor(
         bundleSecond.putString(WebViewActivity.keyAction, "https://support.example/hc/en-us/articles/20052034984983")
         val recaptchaEvent = StartActivityEvent(javaClass, toClass.name, WebViewActivity::class.java)
         recaptchaEvent.bundle = bundleSecond
-        getEventManager().sendEvent(recaptchaEvent)
+        eventManager.sendEvent(recaptchaEvent)
 
     }
 
     fun startActivity(target: Class<*>) {
         val mEvent = StartActivityEvent(javaClass, toClass.name, target)
-        getEventManager().sendEvent(mEvent)
+        eventManager.sendEvent(mEvent)
     }
 
     fun finish() {
         val mEvent = FinishActivityEvent(javaClass, toClass.name)
-        getEventManager().sendEvent(mEvent)
+        eventManager.sendEvent(mEvent)
     }
 
     fun newPsdfocusChange(hasFocus: Boolean) {
@@ -442,7 +442,7 @@ class ChangePsdViewModel @Inject constructor(
             recaptchaEvent.to = toClass.name
             recaptchaEvent.type = RecaptType.Close
             recaptchaEvent.handler = mHandle
-            getEventManager().sendEvent(recaptchaEvent)
+            eventManager.sendEvent(recaptchaEvent)
         }
     }
 

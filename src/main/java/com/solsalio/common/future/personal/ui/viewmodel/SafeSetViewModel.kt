@@ -191,7 +191,7 @@ class SafeSetViewModel @Inject constructor(
         // When the login status changes to logged out, the screen closes. onError is ignored, so a
         // failing stream simply stops this check.
         mUserRepo.mUserManager.mLoginStatusObservable.compose(
-            getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner)
+            observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner)
         ).subscribeBy(
             onError = {
 
@@ -239,7 +239,7 @@ class SafeSetViewModel @Inject constructor(
                 startActivity(ChangPassWordActivity::class.java)
             }
             setTo(SafeSettingActivity::class.java.name)
-            getEventManager().sendEvent(this)
+            eventManager.sendEvent(this)
         }
     }
 
@@ -261,7 +261,7 @@ class SafeSetViewModel @Inject constructor(
             setStyle(CommonDialogNew.DialogShowStyle.Six)
             setTo(toClass)
             setConfirm { confirm() }
-        }.also { getEventManager().sendEvent(it) }
+        }.also { eventManager.sendEvent(it) }
     }
 
     //跳转冻结账户
@@ -306,14 +306,14 @@ class SafeSetViewModel @Inject constructor(
         FinishActivityEvent(
             fromClass,
             toClass
-        ).also { exchangeEvent -> getEventManager().sendEvent(exchangeEvent) }
+        ).also { exchangeEvent -> eventManager.sendEvent(exchangeEvent) }
     }
 
     fun OtpAddDialog() {
         OtpAddDialogEvent(fromClass).apply {
             setTo(toClass)
         }.also {
-            getEventManager().sendEvent(it)
+            eventManager.sendEvent(it)
         }
     }
 
@@ -360,7 +360,7 @@ class SafeSetViewModel @Inject constructor(
                 target
             )
 
-        getEventManager().sendEvent(startActivityEvent)
+        eventManager.sendEvent(startActivityEvent)
     }
 
 
@@ -511,7 +511,7 @@ class SafeSetViewModel @Inject constructor(
                             // 取消tfa
                             showLoading(true)
                             mUserRepo.disable2FANew(map)
-                                .compose(getObservableHelper()
+                                .compose(observableHelper
                                     .applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
                                 .subscribe(object : WebRequestObserver<Any>(exceptionManager) {
                                     override fun onSuccess(data: Any) {
@@ -553,10 +553,10 @@ class SafeSetViewModel @Inject constructor(
                                     }
                                 })
                         }
-                    }.also { getEventManager().sendEvent(it) }
+                    }.also { eventManager.sendEvent(it) }
                 }
                 setTo(SafeSettingActivity::class.java.name)
-            }.also { getEventManager().sendEvent(it) }
+            }.also { eventManager.sendEvent(it) }
         }
     }
 
@@ -579,7 +579,7 @@ class SafeSetViewModel @Inject constructor(
     fun showLoading(show: Boolean) {
         val event = LoadingEvent(fromClass, toClass)
         event.setShowLoading(show)
-        getEventManager().sendEvent(event)
+        eventManager.sendEvent(event)
     }
 
     fun showMsgEvent(msg: String, type: NoticeTipType) {
@@ -587,7 +587,7 @@ class SafeSetViewModel @Inject constructor(
             this::class.java, msg, type
         )
         showMessageUtilEvent.setTo(toClass)
-        getEventManager().sendEvent(showMessageUtilEvent)
+        eventManager.sendEvent(showMessageUtilEvent)
     }
 
     /**
@@ -610,7 +610,7 @@ class SafeSetViewModel @Inject constructor(
             FinishActivityEvent(
                 fromClass,
                 toClass
-            ).also { exchangeEvent -> getEventManager().sendEvent(exchangeEvent) }
+            ).also { exchangeEvent -> eventManager.sendEvent(exchangeEvent) }
             return
         }
         mUserRepo.qryUserInfo()

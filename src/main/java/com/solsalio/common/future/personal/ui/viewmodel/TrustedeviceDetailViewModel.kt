@@ -59,7 +59,7 @@ class TrustedeviceDetailViewModel @Inject constructor(private val mUserRepo: Use
         showLoading(true)
         // Asks for at most 10 access-log entries for this model and client; a null model or client
         // is passed through as is.
-        mUserRepo.qryAccessLog(model, mClientName, 10).compose(getObservableHelper().applyIOThenMainScheduler()).subscribe(object: WebRequestObserver<NewQryAccessLogRsp>(exceptionManager) {
+        mUserRepo.qryAccessLog(model, mClientName, 10).compose(observableHelper.applyIOThenMainScheduler()).subscribe(object: WebRequestObserver<NewQryAccessLogRsp>(exceptionManager) {
             override fun onSuccess(data: NewQryAccessLogRsp?) {
                 data?.also {
                     it.data?.also { list ->

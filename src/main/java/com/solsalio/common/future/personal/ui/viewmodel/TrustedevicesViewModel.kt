@@ -65,7 +65,7 @@ class TrustedevicesViewModel @Inject constructor(private val mUserUseCase: UserU
                     // item is tapped.
                     confirm = {
                         showLoading(true)
-                        mUserRepo.offlineDevice(client).compose(getObservableHelper().applyIOThenMainScheduler())
+                        mUserRepo.offlineDevice(client).compose(observableHelper.applyIOThenMainScheduler())
                             .subscribe(object : WebRequestObserver<Any>(exceptionManager) {
                                 override fun onSuccess(data: Any?) {
                                     showLoading(false)
@@ -105,7 +105,7 @@ class TrustedevicesViewModel @Inject constructor(private val mUserUseCase: UserU
 
         }
         // A null user info counts as no password set, so the label asks to set one.
-        val mInfo = mUserUseCase.getMUserManager().getMUserInfo().mInfo.value
+        val mInfo = mUserUseCase.mUserManager.getMUserInfo().mInfo.value
         if (mInfo?.is_password == true) {
             psdContent.set(ctx.getString(R.string.deviceChangePsd))
         } else {
@@ -133,7 +133,7 @@ class TrustedevicesViewModel @Inject constructor(private val mUserUseCase: UserU
         // reads the cached value, which may be older than this call.
         mUserUseCase.getAllUserInfo()
         showLoading(true)
-        mUserRepo.qryDeviceList().compose(getObservableHelper().applyIOThenMainScheduler())
+        mUserRepo.qryDeviceList().compose(observableHelper.applyIOThenMainScheduler())
             .subscribe(object : WebRequestObserver<QryTrustedDevicesRsp>(exceptionManager) {
                 // A response with no data keeps the list from the last load, and the adapter gets
                 // that list again.
@@ -175,7 +175,7 @@ class TrustedevicesViewModel @Inject constructor(private val mUserUseCase: UserU
      * who already has a password must confirm a warning dialog first.
      */
     fun gotoChangePsd() {
-        val mInfo = mUserUseCase.getMUserManager().getMUserInfo().mInfo.value
+        val mInfo = mUserUseCase.mUserManager.getMUserInfo().mInfo.value
         if (mInfo?.is_password == true) {
             if (permissionUseCase.checkAccountFunctionPermission(TrustedDevicesActivity::class.java, FunctionList.AccountPsdEdit, true) && permissionUseCase.checkSubAccountFunction(
                     TrustedDevicesActivity::class.java)){
@@ -220,7 +220,7 @@ class TrustedevicesViewModel @Inject constructor(private val mUserUseCase: UserU
      */
     fun resume(){
         getData()
-        val mInfo = mUserUseCase.getMUserManager().getMUserInfo().mInfo.value
+        val mInfo = mUserUseCase.mUserManager.getMUserInfo().mInfo.value
         if (mInfo?.is_password == true) {
             psdContent.set(ctx.getString(R.string.deviceChangePsd))
         } else {

@@ -89,7 +89,7 @@ class RewardsFragmentViewModle @Inject constructor(
                     // redraws without a reload.
                     if (rewardsBean.status == 0) {
                         mRewardRepository.claimCard(claimRewardsEntity(rewardsBean.id))
-                            .compose(getObservableHelper().applyIOThenMainScheduler()).subscribe(object :
+                            .compose(observableHelper.applyIOThenMainScheduler()).subscribe(object :
                                 WebRequestObserver<Any?>(exceptionManager) {
                                 override fun onSuccess(data: Any?) {
                                     val string: String = ctx.getString(R.string.rewards_claim_success)
@@ -162,7 +162,7 @@ class RewardsFragmentViewModle @Inject constructor(
         JSONObject.setOffset(currentPage)
 
         mRewardRepository.queryUserCardCenterList(JSONObject)
-            .compose(getObservableHelper().applyIOThenMainScheduler()).subscribe(object :
+            .compose(observableHelper.applyIOThenMainScheduler()).subscribe(object :
                 WebRequestObserver<RewardsEntityRsp?>(exceptionManager) {
                 override fun onSuccess(data: RewardsEntityRsp?) {
                     // Checked when the response arrives, so a refresh on page 1 drops the rows

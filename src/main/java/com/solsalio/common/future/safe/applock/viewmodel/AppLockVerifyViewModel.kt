@@ -244,7 +244,7 @@ class AppLockVerifyViewModel @Inject constructor(
                                 gotoLogin()
 
                             }
-                            getEventManager().sendEvent(event)
+                            eventManager.sendEvent(event)
                         }
                     }
 
@@ -276,7 +276,7 @@ class AppLockVerifyViewModel @Inject constructor(
                                 showBiometricPromptDialog()
                             }
 
-                            getEventManager().sendEvent(event)
+                            eventManager.sendEvent(event)
 
                         } else {
                             //错误次数达到5次，退出登录
@@ -334,7 +334,7 @@ class AppLockVerifyViewModel @Inject constructor(
     fun showMsgEvent(msg: String, type: NoticeTipType) {
         val event = ShowMessageUtilEvent(fromClass, msg, type)
         event.setTo(toClass)
-        getEventManager().sendEvent(event)
+        eventManager.sendEvent(event)
     }
 
     /**
@@ -346,12 +346,12 @@ class AppLockVerifyViewModel @Inject constructor(
         if (bundle != null) {
             event.setBundle(bundle)
         }
-        getEventManager().sendEvent(event)
+        eventManager.sendEvent(event)
     }
 
     fun finish() {
         val event = FinishActivityEvent(fromClass, toClass)
-        getEventManager().sendEvent(event)
+        eventManager.sendEvent(event)
     }
 
 }

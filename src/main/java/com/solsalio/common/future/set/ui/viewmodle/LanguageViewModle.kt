@@ -46,7 +46,7 @@ class LanguageViewModle @Inject constructor(
     val languageAdapter = LanguageAdapter(mData)
     fun init(lifecycleOwner: LifecycleOwner) {
         this.lifeycycleOwner = lifecycleOwner
-        val mSupportLang = mUserRepo.getMUserManager().getMUserInfo().getMInfo().value?.whetherSupportPointLang
+        val mSupportLang = mUserRepo.mUserManager.getMUserInfo().getMInfo().value?.whetherSupportPointLang
         val observer =
             mLocalConfigRepo.getLanguageConfig()
                 .compose(

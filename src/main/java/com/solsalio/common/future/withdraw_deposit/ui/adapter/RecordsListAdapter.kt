@@ -37,7 +37,7 @@ class RecordsListAdapter(data: MutableList<AssetRecordQryRsp>?, val mStringManag
                 || item.state.equals("withdraw_confirmed",true)
                 || item.state.equals("inner_transfer_success",true)
                 || item.state.equals("inner_withdraw_success") )
-            colorManager.colorSuccess
+            colorManager.getColorSuccess()
             else if (item.state.equals("deposit_rollback",true) || item.state.equals("withdraw_rollback",true)
                  || item.state.equals("withdraw_faild",true)
                 || item.state.equals("withdraw_audit_reject",true)) colorManager.colorFail

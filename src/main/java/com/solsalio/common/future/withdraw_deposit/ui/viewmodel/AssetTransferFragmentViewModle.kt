@@ -104,7 +104,7 @@ class AssetTransferFragmentViewModle @Inject constructor(
         val req = AssetTransferSupportCoinListReq(fromAssetType.value, toAssetType.value)
         mWADRepository.qryTransferSupportCoinList(req)
             .compose(
-                getObservableHelper()
+                observableHelper
                     .applyLifecycleAndIOThenMainScheduler<WebRequestObserver<ArrayList<AssetTransferSupportCoinListRsp>>, ArrayList<AssetTransferSupportCoinListRsp>>(
                         lifecycleOwner
                     )
@@ -195,7 +195,7 @@ class AssetTransferFragmentViewModle @Inject constructor(
         setListener()
         mWADRepository.qryTransferSupportList()
             .compose(
-                getObservableHelper()
+                observableHelper
                     .applyLifecycleAndIOThenMainScheduler<WebRequestObserver<AssetTransferSupportCoinTypeRsp>, AssetTransferSupportCoinTypeRsp>(
                         lifecycle
                     )
@@ -449,7 +449,7 @@ class AssetTransferFragmentViewModle @Inject constructor(
         val req = AssetTransferSupportCoinListReq(fromAssetType.value, toAssetType.value)
         mWADRepository.qryTransferSupportCoinList(req)
             .compose(
-                getObservableHelper()
+                observableHelper
                     .applyLifecycleAndIOThenMainScheduler<WebRequestObserver<ArrayList<AssetTransferSupportCoinListRsp>>, ArrayList<AssetTransferSupportCoinListRsp>>(
                         lifecycleOwner
                     )
@@ -610,7 +610,7 @@ class AssetTransferFragmentViewModle @Inject constructor(
         )
         mWADRepository.submitTransfer(req)
             .compose(
-                getObservableHelper()
+                observableHelper
                     .applyLifecycleAndIOThenMainScheduler<WebRequestObserver<Any>, Any>(
                         lifecycleOwner
                     )

@@ -161,7 +161,7 @@ class RecordDepositDetailsViewModel @Inject constructor(
             btnSubmitVisible.set(data != null && data!!.isInner == false && !url.isNullOrEmpty())
 
             var bgSuccess = mColorManger.bgSuccess
-            var colorSuccess = mColorManger.colorSuccess
+            var colorSuccess = mColorManger.getColorSuccess()
 
             // Defaults for pending or unknown states, overwritten only when the state matches one
             // of the lists below.

@@ -273,7 +273,7 @@ class RecordDetailsViewModel @Inject constructor(
                     data.id?.let { id ->
                         mUserRepo.cancelWithdrawOrder(CancelWithdrawReq(id))
                             .compose(
-                                getObservableHelper().applyLifecycleAndIOThenMainScheduler(
+                                observableHelper.applyLifecycleAndIOThenMainScheduler(
                                     lifecycleOwner
                                 )
                             )
@@ -315,7 +315,7 @@ class RecordDetailsViewModel @Inject constructor(
     ) {
         // Events are addressed to RecordDetailsActivity by class name, so only that screen handles
         // them.
-        getEventManager().sendEvent(
+        eventManager.sendEvent(
             CommonNewDialogEvent(fromClass, dialog).apply {
                 this.style = style
                 this.confirm = confirm
@@ -327,7 +327,7 @@ class RecordDetailsViewModel @Inject constructor(
      * 粘贴
      */
     fun getPaste(str: String) {
-        getEventManager().sendEvent(PasteEvent(javaClass, toClass.name).apply {
+        eventManager.sendEvent(PasteEvent(javaClass, toClass.name).apply {
             pasteStr = str
         })
     }
@@ -336,7 +336,7 @@ class RecordDetailsViewModel @Inject constructor(
      * Finish
      */
     fun finish() {
-        getEventManager().sendEvent(FinishActivityEvent(javaClass, toClass.name))
+        eventManager.sendEvent(FinishActivityEvent(javaClass, toClass.name))
 
     }
 
@@ -349,7 +349,7 @@ class RecordDetailsViewModel @Inject constructor(
         callback: ActivityResultCallback<ActivityResult>?
     ) {
 
-        getEventManager().sendEvent(
+        eventManager.sendEvent(
             StartActivityEvent(
                 javaClass, toClass.name,
                 null
@@ -367,7 +367,7 @@ class RecordDetailsViewModel @Inject constructor(
         target: Class<*>,
         bundle: Bundle?
     ) {
-        getEventManager().sendEvent(
+        eventManager.sendEvent(
             StartActivityEvent(
                 javaClass, toClass.name,
                 target
@@ -380,7 +380,7 @@ class RecordDetailsViewModel @Inject constructor(
         msg: String,
         type: NoticeTipType
     ) {
-        getEventManager().sendEvent(ShowMessageUtilEvent(javaClass, msg, type).apply {
+        eventManager.sendEvent(ShowMessageUtilEvent(javaClass, msg, type).apply {
             to = toClass.name
         })
     }
@@ -388,7 +388,7 @@ class RecordDetailsViewModel @Inject constructor(
      * Unlike getPaste, this also forwards a null value.
      */
     fun copyText(value:String?) {
-        getEventManager().sendEvent(PasteEvent(javaClass, toClass.name).apply {
+        eventManager.sendEvent(PasteEvent(javaClass, toClass.name).apply {
             pasteStr = value
         })
     }
@@ -397,7 +397,7 @@ class RecordDetailsViewModel @Inject constructor(
         recipientsValue.get()?.let { getPaste(it) }
     }
     fun showLoading(show: Boolean) {
-        getEventManager().sendEvent(LoadingEvent(javaClass, toClass).apply {
+        eventManager.sendEvent(LoadingEvent(javaClass, toClass).apply {
             showLoading = show
         })
     }

@@ -277,7 +277,7 @@ class WithDrawSelfViewModle @Inject constructor(
                             mCanSelectList,
                             confirm
                         ).apply {
-                            getEventManager().sendEvent(this)
+                            eventManager.sendEvent(this)
                         }
                         return
                     } else {
@@ -289,7 +289,7 @@ class WithDrawSelfViewModle @Inject constructor(
                             mCanSelectList,
                             confirm
                         ).apply {
-                            getEventManager().sendEvent(this)
+                            eventManager.sendEvent(this)
                         }
                         return
                     }
@@ -333,7 +333,7 @@ class WithDrawSelfViewModle @Inject constructor(
             this.to = toClass.name
             this.confirm = confirm
         }
-        getEventManager().sendEvent(commonTask)
+        eventManager.sendEvent(commonTask)
     }
 
     // 币种选择
@@ -354,7 +354,7 @@ class WithDrawSelfViewModle @Inject constructor(
                         WithdrawNewViewModle::class.java
                     ).apply {
                         this.cointype = mCoinType
-                        getEventManager().sendEvent(this)
+                        eventManager.sendEvent(this)
                     }
                     // Amount and hint are reset only when the coin really changes, compared
                     // case-insensitively. The asset list is reloaded in either case.
@@ -406,7 +406,7 @@ class WithDrawSelfViewModle @Inject constructor(
             }
             this.isStartActivityForResult = isStartActivityForResult
             this.activityResultCallback = result
-            getEventManager().sendEvent(this)
+            eventManager.sendEvent(this)
         }
     }
 
@@ -456,7 +456,7 @@ class WithDrawSelfViewModle @Inject constructor(
         }
         // The !! relies on checkData having rejected an empty recipient before this point.
         mUserRepo.checkUser(userType, withDrawToValue.get()!!, null, assetType)
-            .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
             .subscribe(
                 object : WebRequestObserver<CheckUserRsp?>(exceptionManager) {
                     override fun onSuccess(data: CheckUserRsp?) {
@@ -504,7 +504,7 @@ class WithDrawSelfViewModle @Inject constructor(
                                                 showLoading(true)
                                                 mUserRepo.transferSelfConfirm(params)
                                                     .compose(
-                                                        getObservableHelper()
+                                                        observableHelper
                                                             .applyLifecycleAndIOThenMainScheduler(
                                                                 lifecycleOwner
                                                             )
@@ -613,7 +613,7 @@ class WithDrawSelfViewModle @Inject constructor(
                                                     })
                                             }
                                         }.apply {
-                                            getEventManager().sendEvent(this)
+                                            eventManager.sendEvent(this)
                                         }
                                     }
                                 })
@@ -638,20 +638,20 @@ class WithDrawSelfViewModle @Inject constructor(
             toClass
         ).apply {
             this.showLoading = show
-            getEventManager().sendEvent(this)
+            eventManager.sendEvent(this)
         }
     }
 
     fun finish() {
         FinishActivityEvent(this@WithDrawSelfViewModle.javaClass, toClass.name).apply {
-            getEventManager().sendEvent(this)
+            eventManager.sendEvent(this)
         }
     }
 
     fun showMsgEvent(msg: String, type: NoticeTipType) {
         ShowMessageUtilEvent(this@WithDrawSelfViewModle.javaClass, msg, type).apply {
             this.to = toClass.name
-            getEventManager().sendEvent(this)
+            eventManager.sendEvent(this)
         }
     }
 
@@ -678,7 +678,7 @@ class WithDrawSelfViewModle @Inject constructor(
     ) {
         MakeSureWithdrawDialogEvent(this@WithDrawSelfViewModle.javaClass, data, confirm).apply {
             this.to = toClass.name
-            getEventManager().sendEvent(this)
+            eventManager.sendEvent(this)
         }
     }
 
@@ -941,7 +941,7 @@ class WithDrawSelfViewModle @Inject constructor(
 
     fun getWithdrawStatus() {
         mUserRepo.withdrawStatusLimit()
-            .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
             .subscribe(object : WebRequestObserver<WithDrawStatusRsp?>(exceptionManager) {
                 override fun onSuccess(data: WithDrawStatusRsp?) {
                     data?.apply {

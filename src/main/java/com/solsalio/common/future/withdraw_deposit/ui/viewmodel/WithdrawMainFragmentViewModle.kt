@@ -452,7 +452,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
     }
 
     fun withDrawCommit(){
-        val qryUserInfoRsp = mUserRepo.getMUserManager().getMUserInfo().getMInfo().value
+        val qryUserInfoRsp = mUserRepo.mUserManager.getMUserInfo().getMInfo().value
 
         // The extra recipient-name step applies only to users whose country is "KR" and whose
         // source is neither "other" nor "tgex". checkData reads this flag, so it must be set
@@ -601,8 +601,8 @@ class WithdrawMainFragmentViewModle @Inject constructor(
     }
 
     fun withDrawMainResourceClick() {
-        if(!mUserRepo.getMUserManager().getMAddressResource().isEmpty()){
-            val list=ArrayList(mUserRepo.getMUserManager().getMAddressResource())
+        if(!mUserRepo.mUserManager.getMAddressResource().isEmpty()){
+            val list=ArrayList(mUserRepo.mUserManager.getMAddressResource())
             val selectedItem =
                 if (withDrawMainResourceValue.get().isNullOrEmpty())
                     null
@@ -684,14 +684,14 @@ class WithdrawMainFragmentViewModle @Inject constructor(
      * keep running updateAssetTypeList.
      */
     fun resume() {
-        mUserRepo.getMUserManager().getMAssetRepository().getMAssetWallet()
+        mUserRepo.mUserManager.getMAssetRepository().getMAssetWallet()
             .observeForever(mAssetObserver)
-        mUserRepo.getMUserManager().getMAssetRepository().getMAssetSpot()
+        mUserRepo.mUserManager.getMAssetRepository().getMAssetSpot()
             .observeForever(mAssetObserver)
-        mUserRepo.getMUserManager().getMAssetRepository().getMAssetPerpetual()
+        mUserRepo.mUserManager.getMAssetRepository().getMAssetPerpetual()
             .observeForever(mAssetObserver)
 
-        val qryUserInfoRsp = mUserRepo.getMUserManager().getMUserInfo().getMInfo().value
+        val qryUserInfoRsp = mUserRepo.mUserManager.getMUserInfo().getMInfo().value
         // Users whose country is "KR" see the platform or source row.
         if(qryUserInfoRsp?.country.equals("KR", true)){
             platformIsVisiable.set(View.VISIBLE)
@@ -702,11 +702,11 @@ class WithdrawMainFragmentViewModle @Inject constructor(
     }
 
     fun onPause() {
-        mUserRepo.getMUserManager().getMAssetRepository().getMAssetWallet()
+        mUserRepo.mUserManager.getMAssetRepository().getMAssetWallet()
             .removeObserver(mAssetObserver)
-        mUserRepo.getMUserManager().getMAssetRepository().getMAssetSpot()
+        mUserRepo.mUserManager.getMAssetRepository().getMAssetSpot()
             .removeObserver(mAssetObserver)
-        mUserRepo.getMUserManager().getMAssetRepository().getMAssetPerpetual()
+        mUserRepo.mUserManager.getMAssetRepository().getMAssetPerpetual()
             .removeObserver(mAssetObserver)
     }
 
@@ -841,7 +841,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
      * @return
      */
     private fun updateAssetByCoinType(coin: String, isFirst: Boolean) {
-        val qryUserInfoRsp = mUserRepo.getMUserManager().getMUserInfo().getMInfo().getValue()
+        val qryUserInfoRsp = mUserRepo.mUserManager.getMUserInfo().getMInfo().getValue()
         qryUserInfoRsp?.let {
             withDrawMaxValue.set(
                 mStringManager.showFormatSeperate(it.today_withdrawn)+"/"+
@@ -877,7 +877,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
         }
         val withdrawAssetWallet = WithDrawAssetBean("WALLET",coinType)
         val walletAmount =
-            mUserRepo?.getMUserManager()?.getMAssetRepository()?.getMWalletCoinAsset()?.getValue()
+            mUserRepo?.mUserManager?.getMAssetRepository()?.getMWalletCoinAsset()?.getValue()
                 ?.get(coinType)
         if (walletAmount != null) {
             val availableLong = walletAmount.available
@@ -888,7 +888,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
         }
         val withDrawAssetSpot = WithDrawAssetBean("SPOT",coinType)
         val spotAmount =
-            mUserRepo?.getMUserManager()?.getMAssetRepository()?.getMSpotCoinAsset()?.getValue()
+            mUserRepo?.mUserManager?.getMAssetRepository()?.getMSpotCoinAsset()?.getValue()
                 ?.get(coinType)
         if (spotAmount != null) {
             val availableLong = spotAmount.available_withdraw
@@ -899,7 +899,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
         }
         val withDrawAssetPerpetual = WithDrawAssetBean("PERPETUAL",coinType)
         val perpAmount =
-            mUserRepo?.getMUserManager()?.getMAssetRepository()?.getMPerpCoinAsset()?.getValue()
+            mUserRepo?.mUserManager?.getMAssetRepository()?.getMPerpCoinAsset()?.getValue()
                 ?.get(coinType)
         if (perpAmount != null) {
             val available_withdraw_funds = perpAmount!!.available_withdraw_funds
@@ -1034,7 +1034,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
         sendShowLoadingEvent(true)
         val req = QryCoinConfigReq(coinType, false)
         mCoinConfig?.getCoinConfig(req)
-            ?.compose(getObservableHelper().applyIOThenMainScheduler())
+            ?.compose(observableHelper.applyIOThenMainScheduler())
             ?.subscribe(object : WebRequestObserver<ArrayList<QryCoinConfigRsp>>(exceptionManager) {
                 override fun onSuccess(data: java.util.ArrayList<QryCoinConfigRsp>?) {
                     qryCoinlist.clear()
@@ -1261,7 +1261,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
             // The fee is priced with the mark price from the wallet coin asset. The received
             // amount below is priced from the spot asset.
             val perpAmount =
-                mUserRepo?.getMUserManager()?.getMAssetRepository()?.getMWalletCoinAsset()?.getValue()
+                mUserRepo?.mUserManager?.getMAssetRepository()?.getMWalletCoinAsset()?.getValue()
             val coinTypeAssetMarkPrice =
                 perpAmount?.get(coinType)?.current_mark_price
             val priceValue = NumberUtils.mutiplu(rateFee, coinTypeAssetMarkPrice)
@@ -1292,7 +1292,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
             }
 
             val perpAmountTwo =
-                mUserRepo?.getMUserManager()?.getMAssetRepository()?.getMSpotCoinAsset()?.getValue()
+                mUserRepo?.mUserManager?.getMAssetRepository()?.getMSpotCoinAsset()?.getValue()
             val coinTypeAssetMarkPriceTwo =
                 perpAmountTwo?.get(coinType)?.current_mark_price
             val priceValueTwo = NumberUtils.mutiplu(withDrawGet, coinTypeAssetMarkPriceTwo)
@@ -1324,7 +1324,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
             || withDrawAddress?.get().isNullOrEmpty()){
             btnClickAble.set(false)
         }else{
-            val qryUserInfoRsp = mUserRepo.getMUserManager().getMUserInfo().getMInfo().value
+            val qryUserInfoRsp = mUserRepo.mUserManager.getMUserInfo().getMInfo().value
             // For users whose country is "KR", the button also requires a selected fund source.
             if(qryUserInfoRsp?.country.equals("KR", true)){
                 if( withDrawMainResourceShow?.get().isNullOrEmpty()){
@@ -1520,7 +1520,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
 
     //扫码
     fun withDrawScan() {
-        val qryUserInfoRsp = mUserRepo.getMUserManager().getMUserInfo().getMInfo().value
+        val qryUserInfoRsp = mUserRepo.mUserManager.getMUserInfo().getMInfo().value
         // With the withdrawal whitelist enabled, scanning an address does nothing, because
         // addresses must come from the whitelist.
         if(qryUserInfoRsp?.withdraw_whitelist_enable==true){
@@ -1583,7 +1583,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
 
             }
         }
-        val qryUserInfoRsp = mUserRepo.getMUserManager().getMUserInfo().getMInfo().value
+        val qryUserInfoRsp = mUserRepo.mUserManager.getMUserInfo().getMInfo().value
         // With the whitelist enabled, free address input is disabled and the address must be
         // picked from the list.
         if(qryUserInfoRsp?.withdraw_whitelist_enable==true){
@@ -1634,7 +1634,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
     }
 
     fun addressManage(){
-        val qryUserInfoRsp = mUserRepo.getMUserManager().getMUserInfo().getMInfo().value
+        val qryUserInfoRsp = mUserRepo.mUserManager.getMUserInfo().getMInfo().value
         if(qryUserInfoRsp?.withdraw_whitelist_enable==true){
             withDrawChoose()
         }
@@ -1647,7 +1647,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
         if(!withDrawCoin.get().isNullOrEmpty()){
             sendShowLoadingEvent(true)
             mUserRepo.qryWithdrawAddress(AssetAddressQryReqData(withDrawCoin?.get(), null))
-                ?.compose(getObservableHelper()?.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+                ?.compose(observableHelper?.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
                 ?.subscribe(object : WebRequestObserver<AssetAddressQryRsp>(exceptionManager) {
                     override fun onSuccess(data: AssetAddressQryRsp?) {
                         data?.let {
@@ -1763,7 +1763,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
                 recentlyAddressList.clear()
                 recentlyAddressList.addAll(recentlyAddress)
                 recentlyAddressList
-            }).compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+            }).compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
             .subscribeBy(
                 onError = { },
                 onNext = { }
@@ -1771,7 +1771,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
     }
 
     fun selectAddress(title:String,data:ArrayList<AssetAddressQryRspData>, confirm:(AssetAddressQryRspData)->Unit,gotoAddAddress: (AssetAddressQryRspData) -> Unit) {
-        val qryUserInfoRsp = mUserRepo.getMUserManager().getMUserInfo().getMInfo().value
+        val qryUserInfoRsp = mUserRepo.mUserManager.getMUserInfo().getMInfo().value
         val event =
             SelectAddressDialogEvent(fromClass, qryUserInfoRsp?.withdraw_whitelist_enable?:false, data,
                 confirm,
@@ -1784,7 +1784,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
 
     fun getWithdrawStatus() {
         mUserRepo.withdrawStatusLimit()
-            .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
             .subscribe(object : WebRequestObserver<WithDrawStatusRsp>(exceptionManager) {
                 override fun onSuccess(data: WithDrawStatusRsp?) {
                     data?.let {
@@ -1836,7 +1836,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
 
     fun qryAddressList(){
         mUserRepo.qryALLWithdrawAddress(AssetAddressQryReqData(coinType, null))?.compose(
-            getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner)
+            observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner)
         )?.subscribe(object : WebRequestObserver<AssetAddressQryRsp>(exceptionManager) {
             override fun onSuccess(data: AssetAddressQryRsp?) {
                 data?.let {

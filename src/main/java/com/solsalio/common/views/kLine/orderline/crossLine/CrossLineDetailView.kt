@@ -229,11 +229,11 @@ class CrossLineDetailView : Hilt_CrossLineDetailView {
         // whether a zero change shows as up or down depends on how NumberUtils.compare treats
         // equal values.
         if (NumberUtils.compare(change, "0")) {
-            klineChange.setTextColor(mColorManager.colorUp)
-            klineChangePercent.setTextColor(mColorManager.colorUp)
+            klineChange.setTextColor(mColorManager.getColorUp())
+            klineChangePercent.setTextColor(mColorManager.getColorUp())
         } else {
-            klineChange.setTextColor(mColorManager.colorDown)
-            klineChangePercent.setTextColor(mColorManager.colorDown)
+            klineChange.setTextColor(mColorManager.getColorDown())
+            klineChangePercent.setTextColor(mColorManager.getColorDown())
         }
 
         // Buy and sell summaries appear only when the permission check passes for this instrument

@@ -185,14 +185,14 @@ class ChangeOpenOrderView @JvmOverloads constructor(
             when (data.direction?.uppercase()) {
                 "BUY" -> {
                     klineEditOpenOrderSide.text = resources.getString(R.string.share_buy)
-                    klineEditOpenOrderSide.setBackgroundResource(mColorManager.longBg)
-                    klineEditOpenOrderSide.setTextColor(mColorManager.colorLong)
+                    klineEditOpenOrderSide.setBackgroundResource(mColorManager.getLongBg())
+                    klineEditOpenOrderSide.setTextColor(mColorManager.getColorLong())
                 }
                 else -> {
                     klineEditOpenOrderSide.text =
                         resources.getString(R.string.close_long)
-                    klineEditOpenOrderSide.setBackgroundResource(mColorManager.shortBg)
-                    klineEditOpenOrderSide.setTextColor(mColorManager.colorShort)
+                    klineEditOpenOrderSide.setBackgroundResource(mColorManager.getShortBg())
+                    klineEditOpenOrderSide.setTextColor(mColorManager.getColorShort())
                 }
             }
         } else if ("SHORT".equals(data.positionSide, true)) {
@@ -200,28 +200,28 @@ class ChangeOpenOrderView @JvmOverloads constructor(
                 "BUY" -> {
 
                     klineEditOpenOrderSide.text = resources.getString(R.string.close_short)
-                    klineEditOpenOrderSide.setBackgroundResource(mColorManager.longBg)
-                    klineEditOpenOrderSide.setTextColor(mColorManager.colorLong)
+                    klineEditOpenOrderSide.setBackgroundResource(mColorManager.getLongBg())
+                    klineEditOpenOrderSide.setTextColor(mColorManager.getColorLong())
                 }
                 else -> {
                     klineEditOpenOrderSide.text =
                         resources.getString(R.string.share_sell)
-                    klineEditOpenOrderSide.setBackgroundResource(mColorManager.shortBg)
-                    klineEditOpenOrderSide.setTextColor(mColorManager.colorShort)
+                    klineEditOpenOrderSide.setBackgroundResource(mColorManager.getShortBg())
+                    klineEditOpenOrderSide.setTextColor(mColorManager.getColorShort())
                 }
             }
         } else {
             when (data.direction?.uppercase()) {
                 "BUY" -> {
                     klineEditOpenOrderSide.text = resources.getString(R.string.perp_trade_buy)
-                    klineEditOpenOrderSide.setBackgroundResource(mColorManager.longBg)
-                    klineEditOpenOrderSide.setTextColor(mColorManager.colorLong)
+                    klineEditOpenOrderSide.setBackgroundResource(mColorManager.getLongBg())
+                    klineEditOpenOrderSide.setTextColor(mColorManager.getColorLong())
                 }
                 else -> {
                     klineEditOpenOrderSide.text =
                         resources.getString(R.string.perp_trade_sell)
-                    klineEditOpenOrderSide.setBackgroundResource(mColorManager.shortBg)
-                    klineEditOpenOrderSide.setTextColor(mColorManager.colorShort)
+                    klineEditOpenOrderSide.setBackgroundResource(mColorManager.getShortBg())
+                    klineEditOpenOrderSide.setTextColor(mColorManager.getColorShort())
                 }
             }
         }

@@ -327,12 +327,12 @@ class KlineTPSLView @JvmOverloads constructor(context: Context, attrs: Attribute
             ) || "buy".equals(item.positionSide, true)
         ) {
             klineMakeTpslSide.text = context.getString(R.string.perp_trade_buy)
-            klineMakeTpslSide.setBackgroundResource(mColorManager.longBg)
-            klineMakeTpslSide.setTextColor(mColorManager.colorLong)
+            klineMakeTpslSide.setBackgroundResource(mColorManager.getLongBg())
+            klineMakeTpslSide.setTextColor(mColorManager.getColorLong())
         } else {
             klineMakeTpslSide.text = context.getString(R.string.perp_trade_sell)
-            klineMakeTpslSide.setBackgroundResource(mColorManager.shortBg)
-            klineMakeTpslSide.setTextColor(mColorManager.colorShort)
+            klineMakeTpslSide.setBackgroundResource(mColorManager.getShortBg())
+            klineMakeTpslSide.setTextColor(mColorManager.getColorShort())
         }
         var marketType = item.marginType
         klineMakeTpslMarginType.text =
@@ -357,11 +357,11 @@ class KlineTPSLView @JvmOverloads constructor(context: Context, attrs: Attribute
         var roeValue = item.roeValue
         // A ROE of exactly zero takes the down colour.
         if (roeValue > 0) {
-            tpslRoePercent.setTextColor(mColorManager.colorUp)
-            tpslRoeValue.setTextColor(mColorManager.colorUp)
+            tpslRoePercent.setTextColor(mColorManager.getColorUp())
+            tpslRoeValue.setTextColor(mColorManager.getColorUp())
         } else {
-            tpslRoePercent.setTextColor(mColorManager.colorDown)
-            tpslRoeValue.setTextColor(mColorManager.colorDown)
+            tpslRoePercent.setTextColor(mColorManager.getColorDown())
+            tpslRoeValue.setTextColor(mColorManager.getColorDown())
         }
         // The pattern multiplies by 100, so a ROE of 0.1234 shows as 12.34%.
         tpslRoePercent.setText(decimalFormat.format(roeValue))

@@ -1101,13 +1101,13 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
                         val longIndex = allStr.indexOf(longText)
                         val shortIndex = allStr.lastIndexOf(shortText)
                         builder.setSpan(
-                            ForegroundColorSpan(mColorManager.colorLong),
+                            ForegroundColorSpan(mColorManager.getColorLong()),
                             longIndex,
                             longIndex + longText.length,
                             Spanned.SPAN_INCLUSIVE_INCLUSIVE
                         )
                         builder.setSpan(
-                            ForegroundColorSpan(mColorManager.colorShort),
+                            ForegroundColorSpan(mColorManager.getColorShort()),
                             shortIndex,
                             shortIndex + shortText.length,
                             Spanned.SPAN_INCLUSIVE_INCLUSIVE
@@ -1164,13 +1164,13 @@ class MakeCommonOrderView @JvmOverloads constructor(context: Context, attrs: Att
                         val longIndex = allStr.indexOf(longText)
                         val shortIndex = allStr.lastIndexOf(shortText)
                         builder.setSpan(
-                            ForegroundColorSpan(mColorManager.colorLong),
+                            ForegroundColorSpan(mColorManager.getColorLong()),
                             longIndex,
                             longIndex + longText.length,
                             Spanned.SPAN_INCLUSIVE_INCLUSIVE
                         )
                         builder.setSpan(
-                            ForegroundColorSpan(mColorManager.colorShort),
+                            ForegroundColorSpan(mColorManager.getColorShort()),
                             shortIndex,
                             shortIndex + shortText.length,
                             Spanned.SPAN_INCLUSIVE_INCLUSIVE

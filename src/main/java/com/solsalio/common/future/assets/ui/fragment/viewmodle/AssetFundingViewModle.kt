@@ -99,7 +99,7 @@ class AssetFundingViewModle @Inject constructor(
         bundle?.let {
             startActivityEvent.setBundle(it)
         }
-        getEventManager().sendEvent(startActivityEvent)
+        eventManager.sendEvent(startActivityEvent)
     }
 
     // 站内划转
@@ -154,7 +154,7 @@ class AssetFundingViewModle @Inject constructor(
         val eventmsg = HideKeyboardEvent(javaClass)
         eventmsg.setTo(toClass.name)
         eventmsg.isHideKey = isDone
-        getEventManager().sendEvent(eventmsg)
+        eventManager.sendEvent(eventmsg)
     }
 
     /**
@@ -196,7 +196,7 @@ class AssetFundingViewModle @Inject constructor(
      * dialog calls them.
      */
     fun SelectOperationDialog(coinType: String, deposit: () -> Unit, withdraw: () -> Unit) {
-        getEventManager().sendEvent(
+        eventManager.sendEvent(
             SelectOperationDialogEvent(
                 javaClass,
                 coinType
@@ -264,9 +264,9 @@ class AssetFundingViewModle @Inject constructor(
 
         // Observers are registered on every resume and removed in onPause. They are lazy single
         // instances, so removeObserver matches the ones added here.
-        mUserRepo.getMUserManager().getMAssetRepository().getMAssetWallet()
+        mUserRepo.mUserManager.getMAssetRepository().getMAssetWallet()
             .observeForever(mAssetWalletObserver)
-        mUserRepo.getMUserManager().getMAssetRepository().getMYesterdayRPL()
+        mUserRepo.mUserManager.getMAssetRepository().getMYesterdayRPL()
             .observeForever(mYesterdayRPLObserver)
     }
 
@@ -278,7 +278,7 @@ class AssetFundingViewModle @Inject constructor(
      * shown.
      */
     private fun filterList() {
-        val assetFuture = mUserRepo.getMUserManager().getMAssetRepository().getMWalletCoinAsset()
+        val assetFuture = mUserRepo.mUserManager.getMAssetRepository().getMWalletCoinAsset()
 
         val assetFutureList = assetFuture.value?.values?.filter {
             it.coin_type.contains(searchText, true)
@@ -319,7 +319,7 @@ class AssetFundingViewModle @Inject constructor(
      * placeholder string, and the rate value keeps its last text.
      */
     private fun updateView() {
-        mUserRepo.getMUserManager().getMAssetRepository().getMAssetWallet().value?.let { wallet ->
+        mUserRepo.mUserManager.getMAssetRepository().getMAssetWallet().value?.let { wallet ->
             walletTotalValue.set(
                 mStringManager.showFormatSeperate(
                     mStringManager.showWithAccuracy(
@@ -335,14 +335,14 @@ class AssetFundingViewModle @Inject constructor(
             )
 
             val yesterdayRPLRsp =
-                mUserRepo.getMUserManager().getMAssetRepository().getMYesterdayRPL().value
+                mUserRepo.mUserManager.getMAssetRepository().getMYesterdayRPL().value
             // With the arguments in this order the PnL gets a plus sign and the up color. With
             // them reversed it gets a minus sign and the down color. Any other case keeps the
             // neutral color with no sign added.
             if (NumberUtils.compareNoEqual(yesterdayRPLRsp?.wallet, "0")) {
                 walletPnlValue.set(
                     "+" + mStringManager.getPriceValueByRate(
-                        mUserRepo.getMUserManager()
+                        mUserRepo.mUserManager
                             .getMAssetRepository().getMYesterdayRPL().value?.wallet,
                         2,
                         mMarketManager
@@ -353,7 +353,7 @@ class AssetFundingViewModle @Inject constructor(
                 walletPnlValueColor.set(mColorManager.getColorDown())
                 walletPnlValue.set(
                     "-" + mStringManager.getPriceValueByRate(
-                        mUserRepo.getMUserManager().getMAssetRepository()
+                        mUserRepo.mUserManager.getMAssetRepository()
                             .getMYesterdayRPL().value?.wallet, 2, mMarketManager
                     )
                 )
@@ -361,7 +361,7 @@ class AssetFundingViewModle @Inject constructor(
                 walletPnlValueColor.set(mColorManager.getCommonValueColor())
                 walletPnlValue.set(
                     mStringManager.getPriceValueByRate(
-                        mUserRepo.getMUserManager().getMAssetRepository()
+                        mUserRepo.mUserManager.getMAssetRepository()
                             .getMYesterdayRPL().value?.wallet, 2, mMarketManager
                     )
                 )
@@ -379,9 +379,9 @@ class AssetFundingViewModle @Inject constructor(
      * Pairs with resume, so no updates reach this view model while the screen is paused.
      */
     fun onPause() {
-        mUserRepo.getMUserManager().getMAssetRepository().getMAssetWallet()
+        mUserRepo.mUserManager.getMAssetRepository().getMAssetWallet()
             .removeObserver(mAssetWalletObserver)
-        mUserRepo.getMUserManager().getMAssetRepository().getMYesterdayRPL()
+        mUserRepo.mUserManager.getMAssetRepository().getMYesterdayRPL()
             .removeObserver(mYesterdayRPLObserver)
     }
 

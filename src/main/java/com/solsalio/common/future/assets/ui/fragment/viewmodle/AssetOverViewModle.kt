@@ -154,7 +154,7 @@ class AssetOverViewModle @Inject constructor(
      */
     fun init(lifecycle: LifecycleOwner) {
         lifecycleOwner = lifecycle
-        allPnlValueColor.set(mColorManager.commonValueColor)
+        allPnlValueColor.set(mColorManager.getCommonValueColor())
         mergeData()
         hideAndShowAssetDetails(mmkvUtil.getBooleanValye("tgex_hide_asset", false))
         onRefresh()
@@ -508,7 +508,7 @@ class AssetOverViewModle @Inject constructor(
             allPnlValueColor.set(mColorManager.getColorDown())
             allPnlValue.set("-${mStringManager.getPriceValueByRate(result, usdtCurrency, mMarketManager)} ")
         } else {
-            allPnlValueColor.set(mColorManager.commonValueColor)
+            allPnlValueColor.set(mColorManager.getCommonValueColor())
             allPnlValue.set(mStringManager.getPriceValueByRate(result, usdtCurrency, mMarketManager))
         }
     }

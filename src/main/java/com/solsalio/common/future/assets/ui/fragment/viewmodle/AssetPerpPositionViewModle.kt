@@ -110,7 +110,7 @@ class AssetPerpPositionViewModle @Inject constructor(
         // Any previous subscription is disposed first so repeated resume() calls never stack
         // subscribers.
         mOrdersDisposable?.dispose()
-        mOrdersDisposable = mUserRepo.getMUserManager().getMOrdersObservable().observeOn(AndroidSchedulers.mainThread())
+        mOrdersDisposable = mUserRepo.mUserManager.getMOrdersObservable().observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(onError = {
             }, onNext = {
                 showLoading(false)
@@ -121,7 +121,7 @@ class AssetPerpPositionViewModle @Inject constructor(
 
     fun updatePositionDataView() {
         // Orders are keyed by instrument kind; only the perpetual entry is used here.
-        val ordersSum = mUserRepo.getMUserManager().getMUserOrders()[InstrumentKind.Perpetual.value]
+        val ordersSum = mUserRepo.mUserManager.getMUserOrders()[InstrumentKind.Perpetual.value]
         if (ordersSum == null) {
             mPositionDataList.clear()
             mPositionAdapter.notifyDataSetChanged()

@@ -92,12 +92,12 @@ class AssetPerpViewModle @Inject constructor(
             //昨日盈亏
             if (NumberUtils.compareNoEqual(mUserRepo.mUserManager.mAssetRepository.mYesterdayRPL.value?.perpetual, "0")) {
                 perpPnlValue.set("+" + mStringManager.getPriceValueByRate(mUserRepo.mUserManager.mAssetRepository.mYesterdayRPL.value?.perpetual, 2, mMarketManager))
-                perpPnlValueColor.set(mColorManager.colorUp)
+                perpPnlValueColor.set(mColorManager.getColorUp())
             } else if (NumberUtils.compareNoEqual("0", mUserRepo.mUserManager.mAssetRepository.mYesterdayRPL.value?.perpetual)) {
-                perpPnlValueColor.set(mColorManager.colorDown)
+                perpPnlValueColor.set(mColorManager.getColorDown())
                 perpPnlValue.set("-" + mStringManager.getPriceValueByRate(mUserRepo.mUserManager.mAssetRepository.mYesterdayRPL.value?.perpetual, 2, mMarketManager))
             } else {
-                perpPnlValueColor.set(mColorManager.commonValueColor)
+                perpPnlValueColor.set(mColorManager.getCommonValueColor())
                 perpPnlValue.set(mStringManager.getPriceValueByRate(mUserRepo.mUserManager.mAssetRepository.mYesterdayRPL.value?.perpetual, 2, mMarketManager))
             }
 
@@ -229,7 +229,7 @@ class AssetPerpViewModle @Inject constructor(
         lifecycleOwner = lifecycle
         // The neutral color is set before any data arrives, so the profit and loss line has a
         // defined color until the first updateAssetView runs.
-        perpPnlValueColor.set(mColorManager.commonValueColor)
+        perpPnlValueColor.set(mColorManager.getCommonValueColor())
         hideAndShowAssetDetails(mmkvUtil.getBooleanValye("tgex_hide_asset", false))
     }
 

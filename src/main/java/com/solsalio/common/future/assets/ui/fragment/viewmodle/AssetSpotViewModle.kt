@@ -275,7 +275,7 @@ class AssetSpotViewModle @Inject constructor(
                         mUserRepo.mUserManager.mAssetRepository.mYesterdayRPL.value?.spot,2,mMarketManager
                     )
                 }")
-                spotPnlValueColor.set(mColorManager.colorUp)
+                spotPnlValueColor.set(mColorManager.getColorUp())
             } else if (NumberUtils.compareNoEqual(
                     "0", mUserRepo.mUserManager.mAssetRepository.mYesterdayRPL.value?.spot
                 )
@@ -285,9 +285,9 @@ class AssetSpotViewModle @Inject constructor(
                         mUserRepo.mUserManager.mAssetRepository.mYesterdayRPL.value?.spot,2,mMarketManager
                     )
                 }")
-                spotPnlValueColor.set(mColorManager.colorDown)
+                spotPnlValueColor.set(mColorManager.getColorDown())
             } else {
-                spotPnlValueColor.set(mColorManager.commonValueColor)
+                spotPnlValueColor.set(mColorManager.getCommonValueColor())
                 spotPnlValueValue.set(
                     mStringManager.getPriceValueByRate(
                         mUserRepo.mUserManager.mAssetRepository.mYesterdayRPL.value?.spot,2,mMarketManager
@@ -388,7 +388,7 @@ class AssetSpotViewModle @Inject constructor(
     fun init(lifecycle: LifecycleOwner){
         this.lifecycleOwner = lifecycle
         // The PnL colour starts neutral until the first data update sets up or down.
-        spotPnlValueColor.set(mColorManager.commonValueColor)
+        spotPnlValueColor.set(mColorManager.getCommonValueColor())
         initClickListener()
     }
 

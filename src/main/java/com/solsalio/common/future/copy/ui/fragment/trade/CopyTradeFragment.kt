@@ -381,7 +381,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
                     TradeMoreType.TradTutorial->{
                         var id = mSelectPortfolioID
                         if(id==null){
-                            val userInfo = mUserRepo.getMUserManager().getMUserCopyInfo().getMCopyInfo().value
+                            val userInfo = mUserRepo.mUserManager.getMUserCopyInfo().getMCopyInfo().value
                             if(userInfo!=null && userInfo.isTeacher()){
                                 mMessageShowUtil.showTip(
                                     requireActivity(),resources.getString(R.string.copytrade_teacher_noportfolios),
@@ -409,7 +409,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
         dialog.setFunList(funList)
         if(mUserRepo.isLogin()){
             dialog.setCollect(
-                mUserRepo.getMUserManager().getMUserInfo().getMFavoList().value?.containsKey(mCopyInstrument?.instrumentKey) ?: false
+                mUserRepo.mUserManager.getMUserInfo().getMFavoList().value?.containsKey(mCopyInstrument?.instrumentKey) ?: false
             )
         }
         dialog.show(childFragmentManager, "")
@@ -492,7 +492,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
     private fun cancelAllOrders() {
         if (!mUserRepo.checkIsLogin(requireContext())) return
         val list = arrayListOf<OrderTypeEntity>()
-        val orderList = mUserRepo.getMUserManager().getMUserCopyInfo().getMCopyOpenOrderHM()
+        val orderList = mUserRepo.mUserManager.getMUserCopyInfo().getMCopyOpenOrderHM()
             .value?.get(mSelectPortfolioID)
         val result1list = orderList?.filter {
             it.isLimitOrder() && if (mBinding.hideSomeOrders.isChecked) {
@@ -736,13 +736,13 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
         }
         // These observers use observeForever, so they stay active until onPause removes them; each
         // resume adds them again.
-        mUserRepo.getMUserManager().getMUserInfo().getMLoginStatus()
+        mUserRepo.mUserManager.getMUserInfo().getMLoginStatus()
             .observeForever(mLoginStatusObserver)
-        mUserRepo.getMUserManager().getMUserCopyInfo().getMCopyTradeAssetInfo()
+        mUserRepo.mUserManager.getMUserCopyInfo().getMCopyTradeAssetInfo()
             .observeForever(mPortfolioAssetObserver)
-        mUserRepo.getMUserManager().getMUserCopyInfo().getMCopyPositionHM()
+        mUserRepo.mUserManager.getMUserCopyInfo().getMCopyPositionHM()
             .observeForever(mPositionObserver)
-        mUserRepo.getMUserManager().getMUserCopyInfo().getMCopyOpenOrderHM()
+        mUserRepo.mUserManager.getMUserCopyInfo().getMCopyOpenOrderHM()
             .observeForever(mOpenOrderObserver)
         // The k-line view only streams while visible; onPause stops it in the same case.
         if (mBinding.kLineView.visibility == View.VISIBLE) {
@@ -754,13 +754,13 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
         super.onPause()
         // Stops the one-second poll so nothing is queried while the screen is in the background.
         stopCopyTask()
-        mUserRepo.getMUserManager().getMUserInfo().getMLoginStatus()
+        mUserRepo.mUserManager.getMUserInfo().getMLoginStatus()
             .removeObserver(mLoginStatusObserver)
-        mUserRepo.getMUserManager().getMUserCopyInfo().getMCopyTradeAssetInfo()
+        mUserRepo.mUserManager.getMUserCopyInfo().getMCopyTradeAssetInfo()
             .removeObserver(mPortfolioAssetObserver)
-        mUserRepo.getMUserManager().getMUserCopyInfo().getMCopyPositionHM()
+        mUserRepo.mUserManager.getMUserCopyInfo().getMCopyPositionHM()
             .removeObserver(mPositionObserver)
-        mUserRepo.getMUserManager().getMUserCopyInfo().getMCopyOpenOrderHM()
+        mUserRepo.mUserManager.getMUserCopyInfo().getMCopyOpenOrderHM()
             .removeObserver(mOpenOrderObserver)
         // Order book and k-line subscriptions are released on pause.
         mBinding.copyTradeOrderBook.unSubScribe()
@@ -803,7 +803,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
         mBinding.noCopyProjuctRL.clickWithTrigger {
             // Teachers go to portfolio creation; students are sent to the first tab of the copy
             // main screen.
-            if (mUserRepo.getMUserManager().getMUserCopyInfo().getMCopyInfo().value?.isTeacher() == true) {
+            if (mUserRepo.mUserManager.getMUserCopyInfo().getMCopyInfo().value?.isTeacher() == true) {
                 CreatePortFolioActivity.start((requireContext()))
             } else {
                 CopyMainFragment.copyIndex.postValue(0)
@@ -1083,7 +1083,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
 
                 // Instrument config is queried only for teachers; students keep the previous
                 // margin and leverage labels.
-                mUserRepo.getMUserManager().getMUserCopyInfo().getMCopyInfo().value?.let {
+                mUserRepo.mUserManager.getMUserCopyInfo().getMCopyInfo().value?.let {
                     if (it.isTeacher()) {
                         mTradeRepo.queryUserConfig(WebRequest<UserConfigByPortfolioIdReq>().apply {
                             this.setParams(UserConfigByPortfolioIdReq(mCopyInstrument?.instrumentKey, id))
@@ -1092,7 +1092,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
                         ).subscribe(object : WebRequestObserver<UserConfigByPortfolioIdRsp>(mExceptionManager) {
                             override fun onSuccess(t: UserConfigByPortfolioIdRsp?) {
                                 t?.let {
-                                    mUserRepo.getMUserManager().getMUserCopyInfo()
+                                    mUserRepo.mUserManager.getMUserCopyInfo()
                                         .updateCopyPortfolioInsConfig(lifecycleScope, id, it)
                                     // A reply for another instrument is stored but not shown,
                                     // since the user may have switched meanwhile.
@@ -1157,7 +1157,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
             ).subscribe(object :WebRequestObserver<QueryPortfolioAssetRsp>(mExceptionManager){
                 override fun onSuccess(result: QueryPortfolioAssetRsp?) {
                     result?.let {
-                        mUserRepo.getMUserManager().getMUserCopyInfo().updateCopyPortfolioAsset(lifecycleScope, id, it)
+                        mUserRepo.mUserManager.getMUserCopyInfo().updateCopyPortfolioAsset(lifecycleScope, id, it)
                     }
                 }
             })
@@ -1171,14 +1171,14 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
     private fun pollingUserInsInfo(selectPortfolioID: String?, instrument: Instrument?) {
         selectPortfolioID?.let { id ->
             instrument?.let { ins ->
-                mUserRepo.getMUserManager().getMUserCopyInfo().getMCopyInfo().value?.let {
+                mUserRepo.mUserManager.getMUserCopyInfo().getMCopyInfo().value?.let {
                     if (it.isTeacher()) {
                         mUserRepo.queryUserConfig(UserConfigByPortfolioIdReq(ins.instrumentKey, id)).compose(
                             observableHelper.applyLifecycleAndIOThenMainScheduler(this)
                         ).subscribe(object : WebRequestObserver<UserConfigByPortfolioIdRsp>(mExceptionManager) {
                             override fun onSuccess(t: UserConfigByPortfolioIdRsp?) {
                                 t?.let {
-                                    mUserRepo.getMUserManager().getMUserCopyInfo()
+                                    mUserRepo.mUserManager.getMUserCopyInfo()
                                         .updateCopyPortfolioInsConfig(lifecycleScope, id, it)
                                 }
                             }
@@ -1189,7 +1189,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
                         ).subscribe(object :WebRequestObserver<QueryPortfolioAssetRsp>(mExceptionManager){
                             override fun onSuccess(result: QueryPortfolioAssetRsp?) {
                                 result?.let {
-                                    mUserRepo.getMUserManager().getMUserCopyInfo().updateCopyPortfolioAsset(lifecycleScope, id, it)
+                                    mUserRepo.mUserManager.getMUserCopyInfo().updateCopyPortfolioAsset(lifecycleScope, id, it)
                                 }
                             }
                         })
@@ -1199,7 +1199,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
         } ?: run {
             // Reached only when no portfolio is selected, not when the instrument or copy info is
             // missing.
-            mUserRepo.getMUserManager().getMUserCopyInfo().clearPortInfo()
+            mUserRepo.mUserManager.getMUserCopyInfo().clearPortInfo()
         }
     }
 
@@ -1260,7 +1260,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
             mSelectPortfolioID?.let { id ->
                 val mFundInfo = PlaceOrderUserEntity(mUserRepo.isLogin())
                 mFundInfo.setAvailableValue(
-                    mUserRepo.getMUserManager().getMUserCopyInfo().getMCopyTradeAssetInfo()
+                    mUserRepo.mUserManager.getMUserCopyInfo().getMCopyTradeAssetInfo()
                         .value?.get(id)?.available_funds
                 )
                 fragment.updatePerpAsset(mFundInfo)
@@ -1287,9 +1287,9 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
      */
     fun calculateTabSize() {
         if (mSelectPortfolioID != null) {
-            val size0 = mUserRepo.getMUserManager().getMUserCopyInfo()
+            val size0 = mUserRepo.mUserManager.getMUserCopyInfo()
                 .getMCopyPositionHM().value?.get(mSelectPortfolioID)?.size ?: 0
-            val size1 = mUserRepo.getMUserManager().getMUserCopyInfo()
+            val size1 = mUserRepo.mUserManager.getMUserCopyInfo()
                 .getMCopyOpenOrderHM().value?.get(mSelectPortfolioID)?.size ?: 0
             mTitlesSize[0] = size0
             mTitlesSize[1] = size1
@@ -1327,7 +1327,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
     fun calculateHideSize() {
         if (mBinding.hideSomeOrders.isChecked) {
             if (mSelectPortfolioID != null) {
-                val size0 = mUserRepo.getMUserManager().getMUserCopyInfo()
+                val size0 = mUserRepo.mUserManager.getMUserCopyInfo()
                     .getMCopyPositionHM().value?.get(mSelectPortfolioID)?.filter {
                         if (mBinding.hideSomeOrders.isChecked){
                             it.getInstrument_name() == mCopyInstrument?.instrument_name
@@ -1335,7 +1335,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
                             true
                         }
                     }?.size ?: 0
-                val size1 = mUserRepo.getMUserManager().getMUserCopyInfo()
+                val size1 = mUserRepo.mUserManager.getMUserCopyInfo()
                     .getMCopyOpenOrderHM().value?.get(mSelectPortfolioID)?.filter {
                         if (mBinding.hideSomeOrders.isChecked){
                             it.getInstrument_name() == mCopyInstrument?.instrument_name
@@ -1372,14 +1372,14 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
 
     private fun refreshUserInfo() {
         // Logged out means no portfolio, the student form, and the empty state.
-        if (!mUserRepo.getMUserManager().isLogin()) {
+        if (!mUserRepo.mUserManager.isLogin()) {
             mSelectPortfolioID = null
             switchPlaceOrderType(PlaceOrderType.Student)
             mCurrentPlaceOrderFragment?.changePortfolio(mSelectPortfolioID)
             mBinding.tradeNormalSetLL.visibility = View.GONE
             ViewUtils.setFirstViewVisiable(mBinding.noCopyProjuctRL, mBinding.haveCopyProjuctRL)
         } else {
-            if (mUserRepo.getMUserManager().getMUserCopyInfo().getMCopyInfo().value?.isTeacher() == true) {
+            if (mUserRepo.mUserManager.getMUserCopyInfo().getMCopyInfo().value?.isTeacher() == true) {
                 switchPlaceOrderType(PlaceOrderType.Teacher)
             } else {
                 switchPlaceOrderType(PlaceOrderType.Student)
@@ -1394,7 +1394,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
     }
 
     private fun updatePortfolioList() {
-        if (mUserRepo.getMUserManager().getMUserCopyInfo().getMCopyInfo().value?.isTeacher() == true) {
+        if (mUserRepo.mUserManager.getMUserCopyInfo().getMCopyInfo().value?.isTeacher() == true) {
             switchPlaceOrderType(PlaceOrderType.Teacher)
             mCopyRepo.teacherGetPortfolioList()
                 .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
@@ -1731,7 +1731,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
     private fun changeCollect(isChecked: Boolean){
         if (mCopyInstrument == null) return
         // If the favorite state already matches the request, nothing is sent.
-        if((mUserRepo.getMUserManager().getMUserInfo().getMFavoList().value?.containsKey(mCopyInstrument?.instrumentKey) ?: false) == isChecked){
+        if((mUserRepo.mUserManager.getMUserInfo().getMFavoList().value?.containsKey(mCopyInstrument?.instrumentKey) ?: false) == isChecked){
             return
         }
         // Favorites are keyed by kind and instrument name.

@@ -47,13 +47,13 @@ class PollingUserInsObserver(
                         // are equal, since indexOf would find the first one.
                         val shortLeverageTextIndex = allText.lastIndexOf(shortLeverageText)
                         text.setSpan(
-                            ForegroundColorSpan(fragment.mColorManager.colorLong),
+                            ForegroundColorSpan(fragment.mColorManager.getColorLong()),
                             longLeverageTextIndex,
                             longLeverageTextIndex + longLeverageText.length,
                             Spanned.SPAN_INCLUSIVE_INCLUSIVE
                         )
                         text.setSpan(
-                            ForegroundColorSpan(fragment.mColorManager.colorShort),
+                            ForegroundColorSpan(fragment.mColorManager.getColorShort()),
                             shortLeverageTextIndex,
                             shortLeverageTextIndex + shortLeverageText.length,
                             Spanned.SPAN_INCLUSIVE_INCLUSIVE

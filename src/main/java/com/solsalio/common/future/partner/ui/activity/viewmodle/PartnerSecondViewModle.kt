@@ -68,7 +68,7 @@ class PartnerSecondViewModle @Inject constructor(
                 it.partnerId = pid
                 it.rank = rank
             }
-        ).compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner)).subscribe(object :
+        ).compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner)).subscribe(object :
             WebRequestObserver<QueryPartnerListRsp>(exceptionManager) {
             override fun onSuccess(data: QueryPartnerListRsp?) {
                 // Clearing only on page 1 keeps earlier pages when load-more requests the next
@@ -108,13 +108,13 @@ class PartnerSecondViewModle @Inject constructor(
     fun showMsgEvent(msg: String, type: NoticeTipType) {
         val event = ShowMessageUtilEvent(fromClass, msg, type)
         event.to = toClass.name
-        getEventManager().sendEvent(event)
+        eventManager.sendEvent(event)
     }
 
 
     fun finish() {
         val event = FinishActivityEvent(fromClass, toClass.name)
-        getEventManager().sendEvent(event)
+        eventManager.sendEvent(event)
     }
 
     fun init(lifecycleOwner: LifecycleOwner) {
@@ -166,6 +166,6 @@ class PartnerSecondViewModle @Inject constructor(
     fun startAty(target: Class<*>, bundle: Bundle?) {
         val event = StartActivityEvent(fromClass, toClass, target)
         event.bundle = bundle
-        getEventManager().sendEvent(event)
+        eventManager.sendEvent(event)
     }
 }

@@ -136,7 +136,7 @@ class KycStatusViewModel @Inject constructor(
                         // the view is rebuilt. Teacher and other values leave it as it is.
                         when (it.trace_type) {
                             UserType.Common.getValue() -> {
-                                mUserRepo.getMUserManager().getMUserInfo().updateTraceCoinList(arrayListOf())
+                                mUserRepo.mUserManager.getMUserInfo().updateTraceCoinList(arrayListOf())
                             }
                             UserType.Teacher.getValue() -> {
 
@@ -176,7 +176,7 @@ class KycStatusViewModel @Inject constructor(
                 needPersonVerfiyLLShow.set(false)
                 ivRequireContentImg.set(R.drawable.ic_kyc_company)
                 if ("KR".equals(userInfo.country, true)) {
-                    val kycs = mUserRepo.getMUserManager().getKycStatusList().filter {
+                    val kycs = mUserRepo.mUserManager.getKycStatusList().filter {
                         it.countryCode.equals("KR", true) || it.countryCode.equals("ko-kr", true) || it.countryCode.equals("ko", true)
                     }
                     val kyc0 = kycs.find { it.kyc == "0" }
@@ -190,7 +190,7 @@ class KycStatusViewModel @Inject constructor(
                             ) + "${it.coinType} ${ctx.getString(R.string.kyc_status_daily)}"
                         )
                     }
-                    val kycs1 = mUserRepo.getMUserManager().getKycStatusList().filter {
+                    val kycs1 = mUserRepo.mUserManager.getKycStatusList().filter {
                         it.countryCode.equals("KR", true) || it.countryCode.equals("ko-kr", true) || it.countryCode.equals("ko", true)
                     }
                     // For enterprise accounts the second limit row is the one with kyc "2". The
@@ -205,7 +205,7 @@ class KycStatusViewModel @Inject constructor(
                         )
                     }
                 } else if ("JP".equals(userInfo.country, true)) {
-                    val kycs = mUserRepo.getMUserManager().getKycStatusList().filter {
+                    val kycs = mUserRepo.mUserManager.getKycStatusList().filter {
                         it.countryCode.equals("JP", true) || it.countryCode.equals("ja-jp", true) || it.countryCode.equals("ja", true)
                     }
                     val kyc0 = kycs.find { it.kyc == "0" }
@@ -217,7 +217,7 @@ class KycStatusViewModel @Inject constructor(
                             ) + "${it.coinType} ${ctx.getString(R.string.kyc_status_daily)}"
                         )
                     }
-                    val kycs1 = mUserRepo.getMUserManager().getKycStatusList().filter {
+                    val kycs1 = mUserRepo.mUserManager.getKycStatusList().filter {
                         it.countryCode.equals("JP", true) || it.countryCode.equals("ja-jp", true) || it.countryCode.equals("ja", true)
                     }
                     val kyc1 = kycs1.find { it.kyc == "2" }
@@ -230,7 +230,7 @@ class KycStatusViewModel @Inject constructor(
                         )
                     }
                 } else {
-                    val kycs = mUserRepo.getMUserManager().getKycStatusList().filter {
+                    val kycs = mUserRepo.mUserManager.getKycStatusList().filter {
                         it.countryCode.equals("unrestricted", true)
                     }
                     val kyc0 = kycs.find { it.kyc == "0" }
@@ -242,7 +242,7 @@ class KycStatusViewModel @Inject constructor(
                             ) + "${it.coinType} ${ctx.getString(R.string.kyc_status_daily)}"
                         )
                     }
-                    val kycs1 = mUserRepo.getMUserManager().getKycStatusList().filter {
+                    val kycs1 = mUserRepo.mUserManager.getKycStatusList().filter {
                         it.countryCode.equals("unrestricted", true)
                     }
                     val kyc1 = kycs1.find { it.kyc == "2" }
@@ -270,7 +270,7 @@ class KycStatusViewModel @Inject constructor(
                         // in the user manager, not from the response passed in. If that code is
                         // null, the failure text keeps whatever it held before.
                         val infoLive: MutableLiveData<QryUserInfoRsp?> =
-                            mUserRepo.getMUserManager().getMUserInfo().getMInfo()
+                            mUserRepo.mUserManager.getMUserInfo().getMInfo()
                         val code =
                             infoLive.value?.enterprisKycErrorCode?.code
 
@@ -330,7 +330,7 @@ class KycStatusViewModel @Inject constructor(
                 needPersonVerfiyLLShow.set(true)
                 ivRequireContentImg.set(R.drawable.ic_kyc_regist_svg)
                 if ("KR".equals(userInfo.country, true)) {
-                    val kycs = mUserRepo.getMUserManager().getKycStatusList().filter {
+                    val kycs = mUserRepo.mUserManager.getKycStatusList().filter {
                         it.countryCode.equals("KR", true) || it.countryCode.equals("ko-kr", true) || it.countryCode.equals("ko", true)
                     }
                     val kyc0 = kycs.find { it.kyc == "0" }
@@ -342,7 +342,7 @@ class KycStatusViewModel @Inject constructor(
                             ) + "${it.coinType} ${ctx.getString(R.string.kyc_status_daily)}"
                         )
                     }
-                    val kycs1 = mUserRepo.getMUserManager().getKycStatusList().filter {
+                    val kycs1 = mUserRepo.mUserManager.getKycStatusList().filter {
                         it.countryCode.equals("KR", true) || it.countryCode.equals("ko-kr", true) || it.countryCode.equals("ko", true)
                     }
                     // Individual accounts take the second limit row from kyc "1".
@@ -356,7 +356,7 @@ class KycStatusViewModel @Inject constructor(
                         )
                     }
                 } else if ("JP".equals(userInfo.country, true)) {
-                    val kycs = mUserRepo.getMUserManager().getKycStatusList().filter {
+                    val kycs = mUserRepo.mUserManager.getKycStatusList().filter {
                         it.countryCode.equals("JP", true) || it.countryCode.equals("ja-jp", true) || it.countryCode.equals("ja", true)
                     }
                     val kyc0 = kycs.find { it.kyc == "0" }
@@ -368,7 +368,7 @@ class KycStatusViewModel @Inject constructor(
                             ) + "${it.coinType} ${ctx.getString(R.string.kyc_status_daily)}"
                         )
                     }
-                    val kycs1 = mUserRepo.getMUserManager().getKycStatusList().filter {
+                    val kycs1 = mUserRepo.mUserManager.getKycStatusList().filter {
                         it.countryCode.equals("JP", true) || it.countryCode.equals("ja-jp", true) || it.countryCode.equals("ja", true)
                     }
                     val kyc1 = kycs1.find { it.kyc == "1" }
@@ -381,7 +381,7 @@ class KycStatusViewModel @Inject constructor(
                         )
                     }
                 } else {
-                    val kycs = mUserRepo.getMUserManager().getKycStatusList().filter {
+                    val kycs = mUserRepo.mUserManager.getKycStatusList().filter {
                         it.countryCode.equals("unrestricted", true)
                     }
                     val kyc0 = kycs.find { it.kyc == "0" }
@@ -393,7 +393,7 @@ class KycStatusViewModel @Inject constructor(
                             ) + "${it.coinType} ${ctx.getString(R.string.kyc_status_daily)}"
                         )
                     }
-                    val kycs1 = mUserRepo.getMUserManager().getKycStatusList().filter {
+                    val kycs1 = mUserRepo.mUserManager.getKycStatusList().filter {
                         it.countryCode.equals("unrestricted", true)
                     }
                     val kyc1 = kycs1.find { it.kyc == "1" }

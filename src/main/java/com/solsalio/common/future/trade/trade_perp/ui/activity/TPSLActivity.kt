@@ -93,15 +93,15 @@ class TPSLActivity : Hilt_TPSLActivity() {
             if (data!!.direction == "buy") {
                 mBinding.tpSide.text = resources.getString(R.string.system_sell)
                 mBinding.sLSide.text = resources.getString(R.string.system_sell)
-                mBinding.tpslSide.setTextColor(mColorManager.colorLong)
-                mBinding.tpSide.setTextColor(mColorManager.colorShort)
-                mBinding.sLSide.setTextColor(mColorManager.colorShort)
+                mBinding.tpslSide.setTextColor(mColorManager.getColorLong())
+                mBinding.tpSide.setTextColor(mColorManager.getColorShort())
+                mBinding.sLSide.setTextColor(mColorManager.getColorShort())
             } else {
                 mBinding.tpSide.text = resources.getString(R.string.system_buy)
                 mBinding.sLSide.text = resources.getString(R.string.system_buy)
-                mBinding.tpslSide.setTextColor(mColorManager.colorShort)
-                mBinding.tpSide.setTextColor(mColorManager.colorLong)
-                mBinding.sLSide.setTextColor(mColorManager.colorLong)
+                mBinding.tpslSide.setTextColor(mColorManager.getColorShort())
+                mBinding.tpSide.setTextColor(mColorManager.getColorLong())
+                mBinding.sLSide.setTextColor(mColorManager.getColorLong())
             }
             // Type 1 triggers on the mark price; every other value, including unknown ones, falls
             // back to the last price.

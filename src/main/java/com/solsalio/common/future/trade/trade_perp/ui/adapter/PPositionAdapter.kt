@@ -117,12 +117,12 @@ class PPositionAdapter(
         when (makeOrderDir) {
             MakeOrderDir.Buy.value -> {
                 helper.setText(R.id.itemPositionDir, context.getString(R.string.perp_trade_buy))
-                helper.setBackgroundResource(R.id.itemPositionDir, mColorManager.longBg)
+                helper.setBackgroundResource(R.id.itemPositionDir, mColorManager.getLongBg())
             }
 
             MakeOrderDir.Sell.value -> {
                 helper.setText(R.id.itemPositionDir, context.getString(R.string.perp_trade_sell))
-                helper.setBackgroundResource(R.id.itemPositionDir, mColorManager.shortBg)
+                helper.setBackgroundResource(R.id.itemPositionDir, mColorManager.getShortBg())
             }
 
             else -> helper.setText(R.id.itemPositionDir, item.direction)
@@ -293,13 +293,13 @@ class PPositionAdapter(
             when (makeOrderDir) {
                 MakeOrderDir.Buy.value -> {
                     helper.setText(R.id.itemPositionDir, context.getString(R.string.perp_trade_buy))
-                    helper.setBackgroundResource(R.id.itemPositionDir, mColorManager.longBg)
+                    helper.setBackgroundResource(R.id.itemPositionDir, mColorManager.getLongBg())
 
                 }
 
                 MakeOrderDir.Sell.value -> {
                     helper.setText(R.id.itemPositionDir, context.getString(R.string.perp_trade_sell))
-                    helper.setBackgroundResource(R.id.itemPositionDir, mColorManager.shortBg)
+                    helper.setBackgroundResource(R.id.itemPositionDir, mColorManager.getShortBg())
 
                 }
 

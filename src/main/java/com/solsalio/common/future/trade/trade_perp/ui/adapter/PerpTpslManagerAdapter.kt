@@ -57,7 +57,7 @@ class PerpTpslManagerAdapter(
                 holder.setText(R.id.perpTpslTriggerValue,"$triggerPriceTypeStr ${'\u2265'} ${mStringManager.showOrderBookPrice(instrument?.priceAccuracy,item.triggerPrice)}")
             }
             holder.setText(R.id.perpTpslTypeValue,"TP_${triggerPriceTypeStr}")
-            holder.setTextColor(R.id.perpTpslTypeValue,mColorManager.colorUp)
+            holder.setTextColor(R.id.perpTpslTypeValue,mColorManager.getColorUp())
         }else if (ConditionType.STOP.value.equals(item.conditionType, true)){
             var triggerPriceTypeStr = ""
             if (item.triggerPriceType==1){
@@ -73,7 +73,7 @@ class PerpTpslManagerAdapter(
                 holder.setText(R.id.perpTpslTriggerValue,"$triggerPriceTypeStr ${'\u2264'} ${mStringManager.showOrderBookPrice(instrument?.priceAccuracy,item.triggerPrice)}")
             }
             holder.setText(R.id.perpTpslTypeValue,"SL_${triggerPriceTypeStr}")
-            holder.setTextColor(R.id.perpTpslTypeValue,mColorManager.colorDown)
+            holder.setTextColor(R.id.perpTpslTypeValue,mColorManager.getColorDown())
         }
 
 

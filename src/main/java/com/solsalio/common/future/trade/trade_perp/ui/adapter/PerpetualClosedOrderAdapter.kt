@@ -65,49 +65,49 @@ class PerpetualClosedOrderAdapter(
         // color, "-0.5" gives down color and "0" gives the neutral color. Every branch sets a
         // color, so recycled rows never carry a stale one.
         if (NumberUtils.compareNoEqual(item.feeTotal,"0")){
-            holder.setTextColor(R.id.itemClosedOrderTradeFeeValue,mColorManager.colorUp)
+            holder.setTextColor(R.id.itemClosedOrderTradeFeeValue,mColorManager.getColorUp())
         }else if(NumberUtils.compareNoEqual("0",item.feeTotal)){
-            holder.setTextColor(R.id.itemClosedOrderTradeFeeValue,mColorManager.colorDown)
+            holder.setTextColor(R.id.itemClosedOrderTradeFeeValue,mColorManager.getColorDown())
         }else{
-            holder.setTextColor(R.id.itemClosedOrderTradeFeeValue,mColorManager.commonValueColor)
+            holder.setTextColor(R.id.itemClosedOrderTradeFeeValue,mColorManager.getCommonValueColor())
         }
 
         if (NumberUtils.compareNoEqual(item.fundingFeeTotal,"0")){
-            holder.setTextColor(R.id.itemClosedOrderFundFeeValue,mColorManager.colorUp)
+            holder.setTextColor(R.id.itemClosedOrderFundFeeValue,mColorManager.getColorUp())
         }else if(NumberUtils.compareNoEqual("0",item.fundingFeeTotal)){
-            holder.setTextColor(R.id.itemClosedOrderFundFeeValue,mColorManager.colorDown)
+            holder.setTextColor(R.id.itemClosedOrderFundFeeValue,mColorManager.getColorDown())
         }else{
-            holder.setTextColor(R.id.itemClosedOrderFundFeeValue,mColorManager.commonValueColor)
+            holder.setTextColor(R.id.itemClosedOrderFundFeeValue,mColorManager.getCommonValueColor())
         }
 
         if (NumberUtils.compareNoEqual(item.closePnlTotal,"0")){
-            holder.setTextColor(R.id.itemClosedOrderPNLValue,mColorManager.colorUp)
+            holder.setTextColor(R.id.itemClosedOrderPNLValue,mColorManager.getColorUp())
         }else if(NumberUtils.compareNoEqual("0",item.closePnlTotal)){
-            holder.setTextColor(R.id.itemClosedOrderPNLValue,mColorManager.colorDown)
+            holder.setTextColor(R.id.itemClosedOrderPNLValue,mColorManager.getColorDown())
         }else{
-            holder.setTextColor(R.id.itemClosedOrderPNLValue,mColorManager.commonValueColor)
+            holder.setTextColor(R.id.itemClosedOrderPNLValue,mColorManager.getCommonValueColor())
         }
         // Side 1 is shown as buy; any other value, including null, is shown as sell.
         if (item.side == 1) {
-            holder.setTextColor(R.id.itemClosedOrderDir,mColorManager.colorLong)
-            holder.setBackgroundResource(R.id.itemClosedOrderDir,mColorManager.longBg).setText(R.id.itemClosedOrderDir,context.getString(R.string.perp_trade_buy))
+            holder.setTextColor(R.id.itemClosedOrderDir,mColorManager.getColorLong())
+            holder.setBackgroundResource(R.id.itemClosedOrderDir,mColorManager.getLongBg()).setText(R.id.itemClosedOrderDir,context.getString(R.string.perp_trade_buy))
         } else {
-            holder.setTextColor(R.id.itemClosedOrderDir,mColorManager.colorShort)
-            holder.setBackgroundResource(R.id.itemClosedOrderDir,mColorManager.shortBg).setText(R.id.itemClosedOrderDir,context.getString(R.string.perp_trade_sell))
+            holder.setTextColor(R.id.itemClosedOrderDir,mColorManager.getColorShort())
+            holder.setBackgroundResource(R.id.itemClosedOrderDir,mColorManager.getShortBg()).setText(R.id.itemClosedOrderDir,context.getString(R.string.perp_trade_sell))
         }
 
         // The ROI color follows the sign of realized PnL, not of roi itself. compare is used here
         // rather than compareNoEqual, so whether equal values count as positive depends on
         // NumberUtils.
         if (NumberUtils.compare(item.closeRealPnlTotal,"0")){
-            holder.setTextColor(R.id.closedOrderPnl,mColorManager.colorUp)
-            holder.setTextColor(R.id.itemClosedOrderROIValue,mColorManager.colorUp)
+            holder.setTextColor(R.id.closedOrderPnl,mColorManager.getColorUp())
+            holder.setTextColor(R.id.itemClosedOrderROIValue,mColorManager.getColorUp())
         }else if (NumberUtils.compare("0",item.closeRealPnlTotal)){
-            holder.setTextColor(R.id.closedOrderPnl,mColorManager.colorDown)
-            holder.setTextColor(R.id.itemClosedOrderROIValue,mColorManager.colorDown)
+            holder.setTextColor(R.id.closedOrderPnl,mColorManager.getColorDown())
+            holder.setTextColor(R.id.itemClosedOrderROIValue,mColorManager.getColorDown())
         }else{
-            holder.setTextColor(R.id.closedOrderPnl,mColorManager.commonValueColor)
-            holder.setTextColor(R.id.itemClosedOrderROIValue,mColorManager.commonValueColor)
+            holder.setTextColor(R.id.closedOrderPnl,mColorManager.getCommonValueColor())
+            holder.setTextColor(R.id.itemClosedOrderROIValue,mColorManager.getCommonValueColor())
         }
     }
 

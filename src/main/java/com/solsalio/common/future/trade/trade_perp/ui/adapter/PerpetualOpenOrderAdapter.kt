@@ -92,39 +92,39 @@ class PerpetualOpenOrderAdapter (data: MutableList<QryOpenOrderRsp>?,val mString
             when(item.direction.uppercase(Locale.ROOT)){
                 "BUY"->{
                     holder.setText(R.id.itemOpenOrderDir, context.getString(R.string.share_buy))
-                    holder.setBackgroundResource(R.id.itemOpenOrderDir,ColorManager.getInstance(context).longBg)
-                    holder.setTextColor(R.id.itemOpenOrderDir,mColorManager.colorLong)
+                    holder.setBackgroundResource(R.id.itemOpenOrderDir,ColorManager.getInstance(context).getLongBg())
+                    holder.setTextColor(R.id.itemOpenOrderDir,mColorManager.getColorLong())
                 }
                 else->{
                     holder.setText(R.id.itemOpenOrderDir, context.getString(R.string.close_long))
-                    holder.setBackgroundResource(R.id.itemOpenOrderDir,ColorManager.getInstance(context).shortBg)
-                    holder.setTextColor(R.id.itemOpenOrderDir,mColorManager.colorShort)
+                    holder.setBackgroundResource(R.id.itemOpenOrderDir,ColorManager.getInstance(context).getShortBg())
+                    holder.setTextColor(R.id.itemOpenOrderDir,mColorManager.getColorShort())
                 }
             }
         } else if ("SHORT".equals(item.position_side,ignoreCase = true)) {
             when(item.direction.uppercase(Locale.ROOT)){
                 "BUY"->{
                     holder.setText(R.id.itemOpenOrderDir, context.getString(R.string.close_short))
-                    holder.setBackgroundResource(R.id.itemOpenOrderDir,ColorManager.getInstance(context).longBg)
-                    holder.setTextColor(R.id.itemOpenOrderDir,mColorManager.colorLong)
+                    holder.setBackgroundResource(R.id.itemOpenOrderDir,ColorManager.getInstance(context).getLongBg())
+                    holder.setTextColor(R.id.itemOpenOrderDir,mColorManager.getColorLong())
                 }
                 else->{
                     holder.setText(R.id.itemOpenOrderDir, context.getString(R.string.share_sell))
-                    holder.setBackgroundResource(R.id.itemOpenOrderDir,ColorManager.getInstance(context).shortBg)
-                    holder.setTextColor(R.id.itemOpenOrderDir,mColorManager.colorShort)
+                    holder.setBackgroundResource(R.id.itemOpenOrderDir,ColorManager.getInstance(context).getShortBg())
+                    holder.setTextColor(R.id.itemOpenOrderDir,mColorManager.getColorShort())
                 }
             }
         }else {
             when(item.direction.uppercase(Locale.ROOT)){
                 "BUY" ->{
                     holder.setText(R.id.itemOpenOrderDir, context.getString(R.string.perp_trade_buy))
-                    holder.setBackgroundResource(R.id.itemOpenOrderDir,ColorManager.getInstance(context).longBg)
-                    holder.setTextColor(R.id.itemOpenOrderDir,mColorManager.colorLong)
+                    holder.setBackgroundResource(R.id.itemOpenOrderDir,ColorManager.getInstance(context).getLongBg())
+                    holder.setTextColor(R.id.itemOpenOrderDir,mColorManager.getColorLong())
                 }
                 else -> {
                     holder.setText(R.id.itemOpenOrderDir, context.getString(R.string.perp_trade_sell))
-                    holder.setBackgroundResource(R.id.itemOpenOrderDir,ColorManager.getInstance(context).shortBg)
-                    holder.setTextColor(R.id.itemOpenOrderDir,mColorManager.colorShort)
+                    holder.setBackgroundResource(R.id.itemOpenOrderDir,ColorManager.getInstance(context).getShortBg())
+                    holder.setTextColor(R.id.itemOpenOrderDir,mColorManager.getColorShort())
                 }
             }
         }
@@ -175,15 +175,15 @@ class PerpetualOpenOrderAdapter (data: MutableList<QryOpenOrderRsp>?,val mString
         if (item.take_profit_price>0){
             // Only the part before the slash is colored here, up-colored when a take profit is set
             // and in the neutral value color otherwise.
-            str.setSpan(ForegroundColorSpan(mColorManager.colorUp),0,indexOfStr, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            str.setSpan(ForegroundColorSpan(mColorManager.getColorUp()),0,indexOfStr, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         }else {
-            str.setSpan(ForegroundColorSpan(mColorManager.commonValueColor),0,indexOfStr, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            str.setSpan(ForegroundColorSpan(mColorManager.getCommonValueColor()),0,indexOfStr, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         }
         // The stop-loss part starts one past the slash so the separator itself is left uncolored.
         if (item.stop_loss_price>0){
-            str.setSpan(ForegroundColorSpan(mColorManager.colorDown),indexOfStr+1,s.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+            str.setSpan(ForegroundColorSpan(mColorManager.getColorDown()),indexOfStr+1,s.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
         }else {
-            str.setSpan(ForegroundColorSpan(mColorManager.commonValueColor),indexOfStr+1,s.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+            str.setSpan(ForegroundColorSpan(mColorManager.getCommonValueColor()),indexOfStr+1,s.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
         }
         view.text = str
     }

@@ -45,13 +45,13 @@ class PerpetualOrderHistoryAdapter(
                 when(item.direction.uppercase()) {
                     "BUY" -> {
                         holder.setText(R.id.itemOrderHistoryDir, context.getString(R.string.share_buy))
-                        holder.setBackgroundResource(R.id.itemOrderHistoryDir, ColorManager.getInstance(context).longBg)
-                        holder.setTextColor(R.id.itemOrderHistoryDir, mColorManager.colorLong)
+                        holder.setBackgroundResource(R.id.itemOrderHistoryDir, ColorManager.getInstance(context).getLongBg())
+                        holder.setTextColor(R.id.itemOrderHistoryDir, mColorManager.getColorLong())
                     }
                     else -> {
                         holder.setText(R.id.itemOrderHistoryDir, context.getString(R.string.close_long))
-                        holder.setBackgroundResource(R.id.itemOrderHistoryDir, ColorManager.getInstance(context).shortBg)
-                        holder.setTextColor(R.id.itemOrderHistoryDir, mColorManager.colorShort)
+                        holder.setBackgroundResource(R.id.itemOrderHistoryDir, ColorManager.getInstance(context).getShortBg())
+                        holder.setTextColor(R.id.itemOrderHistoryDir, mColorManager.getColorShort())
                     }
                 }
             }
@@ -59,13 +59,13 @@ class PerpetualOrderHistoryAdapter(
                 when(item.direction.uppercase()) {
                     "BUY" -> {
                         holder.setText(R.id.itemOrderHistoryDir, context.getString(R.string.close_short))
-                        holder.setBackgroundResource(R.id.itemOrderHistoryDir, ColorManager.getInstance(context).longBg)
-                        holder.setTextColor(R.id.itemOrderHistoryDir, mColorManager.colorLong)
+                        holder.setBackgroundResource(R.id.itemOrderHistoryDir, ColorManager.getInstance(context).getLongBg())
+                        holder.setTextColor(R.id.itemOrderHistoryDir, mColorManager.getColorLong())
                     }
                     else -> {
                         holder.setText(R.id.itemOrderHistoryDir, context.getString(R.string.open_short))
-                        holder.setBackgroundResource(R.id.itemOrderHistoryDir, ColorManager.getInstance(context).shortBg)
-                        holder.setTextColor(R.id.itemOrderHistoryDir, mColorManager.colorShort)
+                        holder.setBackgroundResource(R.id.itemOrderHistoryDir, ColorManager.getInstance(context).getShortBg())
+                        holder.setTextColor(R.id.itemOrderHistoryDir, mColorManager.getColorShort())
                     }
                 }
             }
@@ -73,13 +73,13 @@ class PerpetualOrderHistoryAdapter(
                 when(item.direction.uppercase()) {
                     "BUY" -> {
                         holder.setText(R.id.itemOrderHistoryDir, context.getString(R.string.perp_trade_buy))
-                        holder.setBackgroundResource(R.id.itemOrderHistoryDir, ColorManager.getInstance(context).longBg)
-                        holder.setTextColor(R.id.itemOrderHistoryDir, mColorManager.colorLong)
+                        holder.setBackgroundResource(R.id.itemOrderHistoryDir, ColorManager.getInstance(context).getLongBg())
+                        holder.setTextColor(R.id.itemOrderHistoryDir, mColorManager.getColorLong())
                     }
                     else -> {
                         holder.setText(R.id.itemOrderHistoryDir, context.getString(R.string.perp_trade_sell))
-                        holder.setBackgroundResource(R.id.itemOrderHistoryDir, ColorManager.getInstance(context).shortBg)
-                        holder.setTextColor(R.id.itemOrderHistoryDir, mColorManager.colorShort)
+                        holder.setBackgroundResource(R.id.itemOrderHistoryDir, ColorManager.getInstance(context).getShortBg())
+                        holder.setTextColor(R.id.itemOrderHistoryDir, mColorManager.getColorShort())
                     }
                 }
             }
@@ -90,7 +90,7 @@ class PerpetualOrderHistoryAdapter(
         holder.setText(R.id.itemOrderStatus, mStringManager.setFirstUp(status))
         when (item.order_state.lowercase()) {
             "filled" -> {
-                holder.setTextColor(R.id.itemOrderStatus, mColorManager.colorSuccess)
+                holder.setTextColor(R.id.itemOrderStatus, mColorManager.getColorSuccess())
             }
             else -> {
                 holder.setTextColor(R.id.itemOrderStatus, context.getColor(R.color.text_title_main))
@@ -207,16 +207,16 @@ class PerpetualOrderHistoryAdapter(
             // comparison, gives the down colour. Only a true result is painted with colorUp.
             when (NumberUtils.compare(item.rpl, "0")) {
                 true -> {
-                    holder.setTextColor(R.id.itemOrderHistoryTradeRplValue, ColorManager.getInstance(context).colorUp)
+                    holder.setTextColor(R.id.itemOrderHistoryTradeRplValue, ColorManager.getInstance(context).getColorUp())
                 }
                 false -> {
-                    holder.setTextColor(R.id.itemOrderHistoryTradeRplValue, ColorManager.getInstance(context).colorDown)
+                    holder.setTextColor(R.id.itemOrderHistoryTradeRplValue, ColorManager.getInstance(context).getColorDown())
                 }
             }
         } else {
             // When show_zero_rpl is false, the colour is reset along with the "--" text so a
             // recycled row does not keep an up or down colour.
-            holder.setTextColor(R.id.itemOrderHistoryTradeRplValue, ColorManager.getInstance(context).commonValueColor)
+            holder.setTextColor(R.id.itemOrderHistoryTradeRplValue, ColorManager.getInstance(context).getCommonValueColor())
             holder.setText(R.id.itemOrderHistoryTradeRplValue, "--")
         }
 

@@ -78,13 +78,13 @@ class PerpetualTradeHistoryAdapter(
         // "--", while the sign picks the up or down colour.
         if (item.rpl > 0) {
             holder.setText(R.id.itemOrderHistoryTradeRplValue, mStringManager.showFormatSeperate(mStringManager.showWithAccuracy(8, item.rpl)))
-            holder.setTextColor(R.id.itemOrderHistoryTradeRplValue, ColorManager.getInstance(context).colorUp)
+            holder.setTextColor(R.id.itemOrderHistoryTradeRplValue, ColorManager.getInstance(context).getColorUp())
         } else if (item.rpl == 0.0) {
             holder.setText(R.id.itemOrderHistoryTradeRplValue, "--")
             holder.setTextColor(R.id.itemOrderHistoryTradeRplValue, context.getColor(R.color.text_title_main))
         } else {
             holder.setText(R.id.itemOrderHistoryTradeRplValue, mStringManager.showFormatSeperate(mStringManager.showWithAccuracy(8, item.rpl)))
-            holder.setTextColor(R.id.itemOrderHistoryTradeRplValue, ColorManager.getInstance(context).colorDown)
+            holder.setTextColor(R.id.itemOrderHistoryTradeRplValue, ColorManager.getInstance(context).getColorDown())
         }
 
         // Position side and direction together choose the label: on LONG a buy opens and a sell
@@ -95,47 +95,47 @@ class PerpetualTradeHistoryAdapter(
             if (item.direction.uppercase(Locale.ROOT) == "BUY") {
                 holder.setText(R.id.itemTradeHistoryDir, context.getString(R.string.share_buy))
                 holder.setBackgroundResource(
-                    R.id.itemTradeHistoryDir, ColorManager.getInstance(context).longBg
+                    R.id.itemTradeHistoryDir, ColorManager.getInstance(context).getLongBg()
                 )
-                holder.setTextColor(R.id.itemTradeHistoryDir, mColorManager.colorLong)
+                holder.setTextColor(R.id.itemTradeHistoryDir, mColorManager.getColorLong())
             } else {
                 holder.setText(R.id.itemTradeHistoryDir, context.getString(R.string.close_long))
                 holder.setBackgroundResource(
-                    R.id.itemTradeHistoryDir, ColorManager.getInstance(context).shortBg
+                    R.id.itemTradeHistoryDir, ColorManager.getInstance(context).getShortBg()
                 )
-                holder.setTextColor(R.id.itemTradeHistoryDir, mColorManager.colorShort)
+                holder.setTextColor(R.id.itemTradeHistoryDir, mColorManager.getColorShort())
             }
         } else if ("SHORT".equals(item.positionSide, ignoreCase = true)) {
 
             if (item.direction.uppercase(Locale.ROOT) == "BUY") {
                 holder.setText(R.id.itemTradeHistoryDir, context.getString(R.string.close_short))
                 holder.setBackgroundResource(
-                    R.id.itemTradeHistoryDir, ColorManager.getInstance(context).longBg
+                    R.id.itemTradeHistoryDir, ColorManager.getInstance(context).getLongBg()
                 )
-                holder.setTextColor(R.id.itemTradeHistoryDir, mColorManager.colorLong)
+                holder.setTextColor(R.id.itemTradeHistoryDir, mColorManager.getColorLong())
             } else {
                 holder.setText(R.id.itemTradeHistoryDir, context.getString(R.string.open_short))
                 holder.setBackgroundResource(
-                    R.id.itemTradeHistoryDir, ColorManager.getInstance(context).shortBg
+                    R.id.itemTradeHistoryDir, ColorManager.getInstance(context).getShortBg()
                 )
-                holder.setTextColor(R.id.itemTradeHistoryDir, mColorManager.colorShort)
+                holder.setTextColor(R.id.itemTradeHistoryDir, mColorManager.getColorShort())
             }
         } else {
             if (item.direction.uppercase(Locale.ROOT) == "BUY") {
                 holder.setText(R.id.itemTradeHistoryDir, context.getString(R.string.perp_trade_buy))
                 holder.setBackgroundResource(
-                    R.id.itemTradeHistoryDir, ColorManager.getInstance(context).longBg
+                    R.id.itemTradeHistoryDir, ColorManager.getInstance(context).getLongBg()
                 )
-                holder.setTextColor(R.id.itemTradeHistoryDir, mColorManager.colorLong)
+                holder.setTextColor(R.id.itemTradeHistoryDir, mColorManager.getColorLong())
             } else {
                 holder.setText(
                     R.id.itemTradeHistoryDir,
                     context.getString(R.string.perp_trade_sell)
                 )
                 holder.setBackgroundResource(
-                    R.id.itemTradeHistoryDir, ColorManager.getInstance(context).shortBg
+                    R.id.itemTradeHistoryDir, ColorManager.getInstance(context).getShortBg()
                 )
-                holder.setTextColor(R.id.itemTradeHistoryDir, mColorManager.colorShort)
+                holder.setTextColor(R.id.itemTradeHistoryDir, mColorManager.getColorShort())
             }
         }
     }

@@ -1232,18 +1232,18 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                         ViewUtils.setFirstViewVisiable(mBinding.tpsLDetailRLBilateral, mBinding.commonTpslLLBilateral)
                         if (tpslDir == 0) {
                             mBinding.bilateralTpSlTitile.text = requireContext().resources.getString(R.string.perp_trade_buy)
-                            mBinding.bilateralTpSlTitile.setTextColor(mColorManager.colorLong)
+                            mBinding.bilateralTpSlTitile.setTextColor(mColorManager.getColorLong())
                         } else {
                             mBinding.bilateralTpSlTitile.text = requireContext().resources.getString(R.string.perp_trade_sell)
-                            mBinding.bilateralTpSlTitile.setTextColor(mColorManager.colorShort)
+                            mBinding.bilateralTpSlTitile.setTextColor(mColorManager.getColorShort())
                         }
                         val take = mStringManager.showOrderBookPrice(mInstrument?.priceAccuracy, take_profit_price) + "/" + mStringManager.showOrderBookPrice(mInstrument?.priceAccuracy, stop_loss_price)
                         val takeStr = SpannableStringBuilder(take)
                         // The spans split at the first "/", coloring take-profit before it and
                         // stop-loss after it.
                         val startPos = take.indexOf("/")
-                        takeStr.setSpan(ForegroundColorSpan(mColorManager.colorUp), 0, startPos, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-                        takeStr.setSpan(ForegroundColorSpan(mColorManager.colorDown), startPos + 1, take.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+                        takeStr.setSpan(ForegroundColorSpan(mColorManager.getColorUp()), 0, startPos, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                        takeStr.setSpan(ForegroundColorSpan(mColorManager.getColorDown()), startPos + 1, take.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
                         mBinding.tpsLDetailValueBilateral.text = takeStr
                     }
                 }

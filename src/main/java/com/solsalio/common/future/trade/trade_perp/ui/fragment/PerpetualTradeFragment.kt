@@ -1513,9 +1513,9 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                 // A negative priceChange uses colorDown; zero and positive values both use
                 // colorUp.
                 if (it.priceChange < 0) {
-                    mBinding.tradeInstrumentPricePercent.setTextColor(mColorManager.colorDown)
+                    mBinding.tradeInstrumentPricePercent.setTextColor(mColorManager.getColorDown())
                 } else {
-                    mBinding.tradeInstrumentPricePercent.setTextColor(mColorManager.colorUp)
+                    mBinding.tradeInstrumentPricePercent.setTextColor(mColorManager.getColorUp())
                 }
             }
 

@@ -145,7 +145,7 @@ class PerpOrderDetailViewModel @Inject constructor(
 
         val req = QryTradeHistoryByIDReq(item!!.order_id)
 
-        mTradePerpetualRepository.qryTradeHistoryByID(req).compose(getObservableHelper().applyIOThenMainScheduler())
+        mTradePerpetualRepository.qryTradeHistoryByID(req).compose(observableHelper.applyIOThenMainScheduler())
             .subscribe(object : WebRequestObserver<QryTradeHistoryRsp>(mExceptionManager) {
                 override fun onSuccess(data: QryTradeHistoryRsp?) {
 
@@ -168,7 +168,7 @@ class PerpOrderDetailViewModel @Inject constructor(
 
     fun imgCopy(){
         // Copies the current order id, which is null before any order is set.
-        getEventManager().sendEvent(PasteEvent(PerpOrderDetailViewModel::class.java,toClass.name).also {
+        eventManager.sendEvent(PasteEvent(PerpOrderDetailViewModel::class.java,toClass.name).also {
             it.pasteStr = mData.get()?.order_id
         })
     }
@@ -184,7 +184,7 @@ class PerpOrderDetailViewModel @Inject constructor(
      * detail activity by class name.
      */
     fun commonNewEvent(dialog: DialogShowEntity, confirm: (() -> Unit)?) {
-        getEventManager().sendEvent(CommonNewDialogEvent(javaClass,dialog).apply {
+        eventManager.sendEvent(CommonNewDialogEvent(javaClass,dialog).apply {
             style = CommonDialogNew.DialogShowStyle.One;
             this.confirm = confirm
             setContentShowCenter(true)
@@ -199,7 +199,7 @@ class PerpOrderDetailViewModel @Inject constructor(
     fun tpslValue(){
         val bundle = Bundle()
         bundle.putSerializable("data",mData.get())
-        getEventManager().sendEvent(StartActivityEvent(PerpOrderDetailViewModel::class.java,toClass.name,TPSLActivity::class.java).also {
+        eventManager.sendEvent(StartActivityEvent(PerpOrderDetailViewModel::class.java,toClass.name,TPSLActivity::class.java).also {
             it.bundle = bundle
         })
     }
@@ -220,11 +220,11 @@ class PerpOrderDetailViewModel @Inject constructor(
         // instruments, so for other kinds these fields keep their previous values.
         if (ins?.kind_2 == InstrumentKind.Perpetual) {
             if ("IF_TOUCHED".equals(mData.get()?.condition_type, true)) {
-                mOrderTypeTextColor.set(mColorManager.colorLong);
+                mOrderTypeTextColor.set(mColorManager.getColorLong());
             } else if ("STOP".equals(mData.get()?.condition_type, true)) {
-                mOrderTypeTextColor.set(mColorManager.colorDown);
+                mOrderTypeTextColor.set(mColorManager.getColorDown());
             } else {
-                mOrderTypeTextColor.set(mColorManager.commonValueColor);
+                mOrderTypeTextColor.set(mColorManager.getCommonValueColor());
 
             }
 
@@ -254,12 +254,12 @@ class PerpOrderDetailViewModel @Inject constructor(
                 val last = str.indexOf("/")
                 spannableString.setSpan(
                         ForegroundColorSpan(
-                                ContextCompat.getColor(context, mColorManager.colorUp)
+                                ContextCompat.getColor(context, mColorManager.getColorUp())
                         ), 0, last, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                 )
                 spannableString.setSpan(
                         ForegroundColorSpan(
-                                ContextCompat.getColor(context, mColorManager.colorDown)
+                                ContextCompat.getColor(context, mColorManager.getColorDown())
                         ),
                         last + 1,
                         str.length,
@@ -373,19 +373,19 @@ class PerpOrderDetailViewModel @Inject constructor(
 
         when(bean.order_state){
             "open" -> {
-                mOrderDetailStatusTextColor.set(mColorManager.colorSuccess);
+                mOrderDetailStatusTextColor.set(mColorManager.getColorSuccess());
                 mOrderDetailStatusValue.set(context.getString(R.string.openOrderHistory_open));
             }
             "filled"-> {// 已成交
-                mOrderDetailStatusTextColor.set(mColorManager.colorSuccess);
+                mOrderDetailStatusTextColor.set(mColorManager.getColorSuccess());
                 mOrderDetailStatusValue.set(context.getString(R.string.openOrderHistory_filled));
             }
             "canceled" -> {
-                mOrderDetailStatusTextColor.set(mColorManager.commonValueColor);
+                mOrderDetailStatusTextColor.set(mColorManager.getCommonValueColor());
                 mOrderDetailStatusValue.set(context.getString(R.string.openOrderHistory_canceled));
             }
             else ->{
-                mOrderDetailStatusTextColor.set(mColorManager.commonValueColor);
+                mOrderDetailStatusTextColor.set(mColorManager.getCommonValueColor());
                 // Unknown states fall back to the server string, looked up as an error text, with
                 // the neutral colour.
                 mOrderDetailStatusValue.set(mStringManager.getErrorByNet(bean.order_state));
@@ -446,15 +446,15 @@ class PerpOrderDetailViewModel @Inject constructor(
                 // NumberUtils.compare is used strictly, so an rpl of exactly 0 is coloured with
                 // colorDown.
                 if (NumberUtils.compare(mData.get()!!.rpl, "0")) {
-                    mOrderDetailRPLValueColor.set(mColorManager.colorUp);
+                    mOrderDetailRPLValueColor.set(mColorManager.getColorUp());
                 } else {
-                    mOrderDetailRPLValueColor.set(mColorManager.colorDown);
+                    mOrderDetailRPLValueColor.set(mColorManager.getColorDown());
                 }
                 if (mData.get()!!.rpl != null) {
                     mOrderDetailRPLValue.set(mStringManager.showWithAccuracy(8, mData.get()!!.rpl));
                 }
             } else {
-                mOrderDetailRPLValueColor.set(mColorManager.commonValueColor);
+                mOrderDetailRPLValueColor.set(mColorManager.getCommonValueColor());
                 mOrderDetailRPLValue.set("--");
             }
         } else {
@@ -467,7 +467,7 @@ class PerpOrderDetailViewModel @Inject constructor(
         // unequal and falls to the short background.
         val isSell: Boolean = mData.get()?.direction?.uppercase(Locale.ROOT) == "BUY"
 
-        val sideBg: Int = if (isSell) mColorManager.longBg else mColorManager.shortBg
+        val sideBg: Int = if (isSell) mColorManager.getLongBg() else mColorManager.getShortBg()
         mOrderDetailBg.set(sideBg)
     }
 
@@ -476,7 +476,7 @@ class PerpOrderDetailViewModel @Inject constructor(
         // short colour.
         val isSell: Boolean = mData.get()?.direction?.uppercase(Locale.ROOT)?.equals("BUY")?:false
 
-        val sideTextColor: Int = if (isSell) mColorManager.colorLong else mColorManager.colorShort
+        val sideTextColor: Int = if (isSell) mColorManager.getColorLong() else mColorManager.getColorShort()
         mOrderDetailTextColor.set(sideTextColor)
     }
 }

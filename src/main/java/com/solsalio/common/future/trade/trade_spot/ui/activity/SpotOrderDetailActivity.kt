@@ -296,11 +296,11 @@ class SpotOrderDetailActivity : Hilt_SpotOrderDetailActivity() {
         if ("sell".equals(bean.direction, true)) {
             mBinding.orderDetailFeeValue.text =
                 mStringManager.showWithAccuracy(2, fee) + " USDT"
-            mBinding.orderDetailDir.setTextColor(mColorManager.colorShort)
-            mBinding.orderDetailDir.setBackgroundResource(mColorManager.shortBg)
+            mBinding.orderDetailDir.setTextColor(mColorManager.getColorShort())
+            mBinding.orderDetailDir.setBackgroundResource(mColorManager.getShortBg())
         } else {
-            mBinding.orderDetailDir.setTextColor(mColorManager.colorLong)
-            mBinding.orderDetailDir.setBackgroundResource(mColorManager.longBg)
+            mBinding.orderDetailDir.setTextColor(mColorManager.getColorLong())
+            mBinding.orderDetailDir.setBackgroundResource(mColorManager.getLongBg())
             mBinding.orderDetailFeeValue.text =
                 mStringManager.showWithAccuracy(2, fee) + " " + instrument?.quote_currency
         }

@@ -55,13 +55,13 @@ class OrderTradeHistoryAdapter(
                 )
                 holder.setTextColor(
                     R.id.orderDetailRPLValue,
-                    ColorManager.getInstance(context).colorUp
+                    ColorManager.getInstance(context).getColorUp()
                 )
             } else if (item.rpl == 0.0) {
                 holder.setText(R.id.orderDetailRPLValue, "--")
                 holder.setTextColor(
                     R.id.orderDetailRPLValue,
-                    ColorManager.getInstance(context).commonValueColor
+                    ColorManager.getInstance(context).getCommonValueColor()
                 )
             } else {
                 holder.setText(
@@ -70,7 +70,7 @@ class OrderTradeHistoryAdapter(
                 )
                 holder.setTextColor(
                     R.id.orderDetailRPLValue,
-                    ColorManager.getInstance(context).colorDown
+                    ColorManager.getInstance(context).getColorDown()
                 )
             }
             holder.setVisible(R.id.orderDetailPNLTitle, true)

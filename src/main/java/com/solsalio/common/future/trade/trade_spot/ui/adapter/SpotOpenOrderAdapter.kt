@@ -97,15 +97,15 @@ class SpotOpenOrderAdapter(
         if (item.direction.uppercase(Locale.ROOT) == "BUY") {
             holder.setBackgroundResource(
                 R.id.itemOpenOrderDir,
-                ColorManager.getInstance(context).longBg
+                ColorManager.getInstance(context).getLongBg()
             )
-            holder.setTextColor(R.id.itemOpenOrderDir, mColorManager.colorLong)
+            holder.setTextColor(R.id.itemOpenOrderDir, mColorManager.getColorLong())
         } else {
             holder.setBackgroundResource(
                 R.id.itemOpenOrderDir,
-                ColorManager.getInstance(context).shortBg
+                ColorManager.getInstance(context).getShortBg()
             )
-            holder.setTextColor(R.id.itemOpenOrderDir, mColorManager.colorShort)
+            holder.setTextColor(R.id.itemOpenOrderDir, mColorManager.getColorShort())
         }
         // The fill percentage is rendered as plain text, not as a chart.
         initPieText(

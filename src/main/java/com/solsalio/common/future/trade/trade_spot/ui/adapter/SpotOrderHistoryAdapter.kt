@@ -71,7 +71,7 @@ class SpotOrderHistoryAdapter(
         // Only fully filled orders get the success color; all other states revert to the main
         // title color.
         if (item.order_state.lowercase(Locale.ROOT) == "filled") {
-            holder.setTextColor(R.id.itemOrderStatus, mColorManager.colorSuccess)
+            holder.setTextColor(R.id.itemOrderStatus, mColorManager.getColorSuccess())
         } else {
             holder.setTextColor(R.id.itemOrderStatus, context.getColor(R.color.text_title_main))
         }
@@ -120,15 +120,15 @@ class SpotOrderHistoryAdapter(
         if (item.direction.uppercase(Locale.ROOT) == "BUY") {
             holder.setBackgroundResource(
                 R.id.itemOrderHistoryDir,
-                ColorManager.getInstance(context).longBg
+                ColorManager.getInstance(context).getLongBg()
             )
-            holder.setTextColor(R.id.itemOrderHistoryDir, mColorManager.colorLong)
+            holder.setTextColor(R.id.itemOrderHistoryDir, mColorManager.getColorLong())
         } else {
             holder.setBackgroundResource(
                 R.id.itemOrderHistoryDir,
-                ColorManager.getInstance(context).shortBg
+                ColorManager.getInstance(context).getShortBg()
             )
-            holder.setTextColor(R.id.itemOrderHistoryDir, mColorManager.colorShort)
+            holder.setTextColor(R.id.itemOrderHistoryDir, mColorManager.getColorShort())
         }
 
     }

@@ -84,17 +84,17 @@ class SpotTradeHistoryAdapter(data: MutableList<Trade>?, val mStringManager: Str
             "BUY" -> {
                 holder.setBackgroundResource(
                     R.id.itemTradeHistoryDir,
-                    ColorManager.getInstance(context).longBg
+                    ColorManager.getInstance(context).getLongBg()
                 )
-                holder.setTextColor(R.id.itemTradeHistoryDir, mColorManager.colorLong)
+                holder.setTextColor(R.id.itemTradeHistoryDir, mColorManager.getColorLong())
             }
 
             else -> {
                 holder.setBackgroundResource(
                     R.id.itemTradeHistoryDir,
-                    ColorManager.getInstance(context).shortBg
+                    ColorManager.getInstance(context).getShortBg()
                 )
-                holder.setTextColor(R.id.itemTradeHistoryDir, mColorManager.colorShort)
+                holder.setTextColor(R.id.itemTradeHistoryDir, mColorManager.getColorShort())
             }
         }
     }

@@ -75,16 +75,16 @@ class KDraw(view: KLineChartView) : MainDraw() {
         mContext = view.context
 
         val colorInstance = ColorManager.getInstance(mContext)
-        mRedPaint.color = colorInstance.colorUp
-        mGreenPaint.color = colorInstance.colorDown
-        mBPaint.color = colorInstance.colorLong
-        mSPaint.color = colorInstance.colorShort
+        mRedPaint.color = colorInstance.getColorUp()
+        mGreenPaint.color = colorInstance.getColorDown()
+        mBPaint.color = colorInstance.getColorLong()
+        mSPaint.color = colorInstance.getColorShort()
         mLinePaint.color = ContextCompat.getColor(mContext, R.color.chart_line)
 
         paint.color = ContextCompat.getColor(mContext, R.color.chart_line_background)
 
-        textDownColor = colorInstance.colorShort
-        textUpColor = colorInstance.colorLong
+        textDownColor = colorInstance.getColorShort()
+        textUpColor = colorInstance.getColorLong()
         
         whiteColor = ContextCompat.getColor(mContext, R.color.white)
 

@@ -52,8 +52,8 @@ class MACDDraw(view: KLineChartView, val mStringManager: StringsManager
     init {
         val mChartColors = ColorManager.getInstance(mContext)
         val kPaintConfigManager = KPaintConfigManager.getInstance()
-        mRedPaint.color = mChartColors.colorUp
-        mGreenPaint.color = mChartColors.colorDown
+        mRedPaint.color = mChartColors.getColorUp()
+        mGreenPaint.color = mChartColors.getColorDown()
         mDIFPaint.color = ContextCompat.getColor(mContext, kPaintConfigManager.mKIndicatorColorHM[BaseConfig.MACD_Dif]!!)
         mDIFPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize).toFloat()
         mDIFPaint.strokeWidth = BaseConfig.lineWidth

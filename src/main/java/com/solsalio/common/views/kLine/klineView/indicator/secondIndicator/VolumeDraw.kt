@@ -42,9 +42,9 @@ class VolumeDraw(
     init {
         val colorManager = ColorManager.getInstance(mContext)
         //涨
-        mRedPaint.color = colorManager.colorUp
+        mRedPaint.color = colorManager.getColorUp()
         //跌
-        mGreenPaint.color = colorManager.colorDown
+        mGreenPaint.color = colorManager.getColorDown()
         //绘制指标字体的大小
         mPaint.textSize = SystemUtils.Dp2Px(mContext, BaseConfig.IndicatorSize).toFloat()
         //指标线宽

@@ -66,7 +66,7 @@ class PortFolioDetailDepoWithDrawViewModle @Inject constructor(
         webRequestParam.params = ddsd
         // Results arrive on the main thread and stop with the given lifecycle owner.
         mTradeRepo.depositsAndWithdrawalsList(webRequestParam)
-            .compose(getObservableHelper().applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
             .subscribe(object : WebRequestObserver<DepositsAndWithdrawalsListResult>(exceptionManager) {
                 override fun onSuccess(data: DepositsAndWithdrawalsListResult?) {
                     // A null result or null list leaves the current rows untouched; only a

@@ -101,7 +101,7 @@ class StuCopyDetailCurViewModle @Inject constructor(
                             mTradeRepo
                                 .copyTradeClosePosition(request)
                                 .compose(
-                                    getObservableHelper().applyLifecycleAndIOThenMainScheduler(
+                                    observableHelper.applyLifecycleAndIOThenMainScheduler(
                                         lifecycleOwner
                                     )
                                 )
@@ -158,7 +158,7 @@ class StuCopyDetailCurViewModle @Inject constructor(
             mTradeRepo
                 .copiedCurrentPositions(request)
                 .compose(
-                    getObservableHelper()
+                    observableHelper
                         .applyLifecycleAndIOThenMainScheduler(
                             lifecycleOwner
                         )
