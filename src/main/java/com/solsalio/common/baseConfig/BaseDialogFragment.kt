@@ -342,6 +342,10 @@ abstract class BaseDialogFragment : Hilt_BaseDialogFragment() {
             .addTo(compositeDisposable)
     }
 
+    inline fun <reified VM, reified T : Event> handleEvent(noinline handleByChild: ((T) -> Unit)? = null) {
+        handleEvent(VM::class.java, T::class.java, null, null, handleByChild)
+    }
+
 
     /**
      * Subclasses override this to intercept events before the default dispatch. An event matching

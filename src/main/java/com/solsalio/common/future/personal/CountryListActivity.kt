@@ -168,8 +168,8 @@ class CountryListActivity : Hilt_CountryListActivity() {
             // character once, in order.
             val temp = TreeSet<String>()
             for (bean in finalList) {
-                if (!mStringManager.isNullOrEmpty(bean.getIndex())) {
-                    temp.add(bean.getIndex())
+                if (!mStringManager.isNullOrEmpty(bean.index)) {
+                    temp.add(bean.index)
                 }
             }
             // This local array is separate from the sidebarTitle field that the scroll listener

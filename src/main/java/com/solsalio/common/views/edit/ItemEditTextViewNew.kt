@@ -249,17 +249,15 @@ open class ItemEditTextViewNew : LinearLayout {
 
     }
 
-    fun getItemInput(): MyEditText {
-        return mBinding.itemInput
-    }
+    val itemInput: MyEditText
+        get() = mBinding.itemInput
 
     fun getItemInputTv(): MyTextView {
         return mBinding.itemInputTv
     }
 
-    fun getItemActionCheck(): CheckBox {
-        return mBinding.itemActionCheck
-    }
+    val itemActionCheck: CheckBox
+        get() = mBinding.itemActionCheck
 
     fun getItemActionText(): MyTextView {
         return mBinding.itemActionText

@@ -21,7 +21,7 @@ data class RegisterCountryListBean(
     /**
      * 返回首字母
      */
-    fun getIndexName(): String {
+    val indexName: String get() {
         // An empty name yields an empty index rather than throwing on substring.
         return if (name.isNotEmpty()) {
             // Only the first UTF-16 char is taken, uppercased with Locale.ROOT so the result does

@@ -52,7 +52,7 @@ class AllCountryActivity : Hilt_AllCountryActivity() {
                 }
             }
         })
-        mBinding.sideBar.onSelectIndexItemListener = {
+        mBinding.sideBar.setOnSelectIndexItemListener {
 
             for (i in 0 until viewModel.mDataList.size) {
                 // The first item whose index name matches the letter, ignoring case, is the scroll
@@ -93,7 +93,7 @@ class AllCountryActivity : Hilt_AllCountryActivity() {
                 }
                 val titles = mTitleList.toTypedArray()
                 viewModel.sidebarTitle.addAll(titles)
-                mBinding.sideBar.indexItems2 = *titles
+                mBinding.sideBar.setIndexItems2(*titles)
                 mBinding.sideBar.requestLayout()
             }
         }

@@ -237,7 +237,7 @@ class ChooseCountryActivity : Hilt_ChooseCountryActivity() {
             !isScrollView
         }
 
-        mBinding.registInviteCode.onFocusChangeListener = { _, b ->
+        mBinding.registInviteCode.setOnFocusChangeListener { _, b ->
             LogUtil.log("registInviteCode===Focus====$b")
             if (!b) {
                 scrollToTop()
@@ -614,7 +614,7 @@ class ChooseCountryActivity : Hilt_ChooseCountryActivity() {
             mEmailPop?.setCallBack(object : SelectItemEmailPop.SelectCallBack {
                 override fun confirm(value: String) {
                     mSelectEmail = value
-                    setValue(mBinding.registEmail, value)
+                    mBinding.registEmail.setValue(value)
                 }
             })
         }

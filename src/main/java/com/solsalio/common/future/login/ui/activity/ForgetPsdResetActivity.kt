@@ -42,7 +42,7 @@ class ForgetPsdResetActivity : Hilt_ForgetPsdResetActivity() {
             }
         }
         // Without response data, two-factor sign-in is treated as off.
-        viewModel.tfa = info?.opt_for_sign_in ?: false 
+        viewModel.isTfa = info?.opt_for_sign_in ?: false 
         // Runs after setData, setEmail and setTfa, so init sees the values already taken from the
         // intent.
         viewModel.init(this)

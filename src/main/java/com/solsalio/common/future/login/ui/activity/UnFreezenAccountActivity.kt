@@ -31,7 +31,7 @@ class UnFreezenAccountActivity : Hilt_UnFreezenAccountActivity() {
         //获取time
         viewModel.time = intent.extras?.getFloat("time")?:0f
         //判断用户是否开启tfa
-        viewModel.openTfa = intent.extras?.getBoolean("isTfa")?:false
+        viewModel.isOpenTfa = intent.extras?.getBoolean("isTfa")?:false
 
         mBinding.viewModel = viewModel
         // Runs only after the ticket, email, time and TFA flag are set from the intent, so init

@@ -33,9 +33,9 @@ import javax.inject.Inject
 class BindTelegramTradeAccountFragment(
     var ticket: String,
     var emailShow: String?,
-    val confirm: (String, String) -> Unit,
+    val confirm: (String, String?) -> Unit,
     val back: () -> Unit,
-    val selectCounty: (String) -> Unit,
+    val selectCounty: (String?) -> Unit,
 ) : Hilt_BindTelegramTradeAccountFragment() {
     @Inject
     lateinit var mStringManager: StringsManager

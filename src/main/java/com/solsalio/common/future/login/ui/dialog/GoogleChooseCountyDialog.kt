@@ -86,17 +86,17 @@ class GoogleChooseCountyDialog(val loginReq:GoogleLoginReq,val mAppConfigReposit
                 requireContext().getString(R.string.dialog_ok_see),
             )
             val dialog = CommonDialogNew(
-                dialogStyle = CommonDialogNew.DialogShowStyle.Seven,
-                content = entity,
-                isCancelable = false,
-                isShowClose = false,
-                commonClick = {
+                mStyle = CommonDialogNew.DialogShowStyle.Seven,
+                mData = entity,
+                OutCancelable = false,
+                contentShowCenter = false,
+                leftOperation = {
 
                 },
-                otherClick = {
+                rightOperation = {
 
                 },
-                "common"
+                mTag = "common"
             )
             dialog.show(childFragmentManager, "")
         }
@@ -106,7 +106,7 @@ class GoogleChooseCountyDialog(val loginReq:GoogleLoginReq,val mAppConfigReposit
                 override fun itemSelect(data: RegisterCountryListBean) {
                     loginReq?.country=data?.code
                     mBinding.googleCountryName.text = data.name
-                    mBinding.googleCountryIc.text = SystemUtils.getCountryFlag(data?.code)
+                    mBinding.googleCountryIc.text = SystemUtils.getCountryFlag(data.code)
                 }
             })
             fragment.show(childFragmentManager, "")
@@ -175,8 +175,8 @@ class GoogleChooseCountyDialog(val loginReq:GoogleLoginReq,val mAppConfigReposit
                     this
                 )
             )
-        observable.subscribe(object : WebRequestObserver<MutableList<RegisterCountryListBean>?>(mExceptionManager) {
-            override fun onSuccess(data: MutableList<RegisterCountryListBean>?) {
+        observable.subscribe(object : WebRequestObserver<List<RegisterCountryListBean>?>(mExceptionManager) {
+            override fun onSuccess(data: List<RegisterCountryListBean>?) {
                 mConfigManager.mCountryList.clear()
                 data?.let {
                     mConfigManager.mCountryList.addAll(it)

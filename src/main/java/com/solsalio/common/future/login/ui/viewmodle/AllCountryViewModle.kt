@@ -112,11 +112,11 @@ class AllCountryViewModle @Inject constructor(
     fun getData() {
         mConfigRepo.queryCountryRegisterConfig()
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
-            .subscribe(object : WebRequestObserver<MutableList<RegisterCountryListBean>>(exceptionManager) {
-                override fun onSuccess(data: MutableList<RegisterCountryListBean>?) {
+            .subscribe(object : WebRequestObserver<List<RegisterCountryListBean>>(exceptionManager) {
+                override fun onSuccess(data: List<RegisterCountryListBean>?) {
                     // Server data replaces the rows even if a search is typed, so the filter is
                     // not reapplied until the text changes again.
-                    mCountryListAdapter.setNewInstance(data)
+                    mCountryListAdapter.setNewInstance(data as MutableList<RegisterCountryListBean>?)
                     // The cache is cleared before the null check, so a null success empties the
                     // cache for later searches.
                     mConfigManager.mCountryList.clear()

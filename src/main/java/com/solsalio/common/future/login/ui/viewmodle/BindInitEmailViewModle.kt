@@ -212,7 +212,7 @@ class BindInitEmailViewModle @Inject constructor(
             emailInputEvent = EmailInputEvent(from = fromClass, to = toClass.name)
         }
         emailInputEvent?.apply {
-            this.show = false
+            this.isShow = false
             this@BindInitEmailViewModle.eventManager.sendEvent(this)
         }
         // This check reads the bound field, not apiLoginEmailViewValue, so an empty or null field

@@ -317,7 +317,7 @@ class BindTradeAccountViewModel @Inject constructor(
                         temp = temp.replace("{account}",errorData.userEmail?:"..",false)
                         var contentBuilder = SpannableStringBuilder(temp)
                         contentBuilder = mStringManager.formatStringColor(contentBuilder,errorData.userEmail?:"..",mColorManager.getThemeColor(),false)
-                        val entity = DialogShowEntity(title = null,centerTxt =  contentBuilder ,centerDrawable =  R.mipmap.ic_status_warn,rightTxt =  ctx.getString(R.string.dialog_ok_see))
+                        val entity = DialogShowEntity(title = null,content =  contentBuilder ,statusIconResId =  R.mipmap.ic_status_warn,right =  ctx.getString(R.string.dialog_ok_see))
                         val event = CommonNewDialogEvent(fromClass,entity).apply {
                             this.style = DialogShowStyle.Two
                             this.to = toClass.name

@@ -81,7 +81,7 @@ class ForgetPsdVerifyEmailViewModle @Inject constructor(
      */
     fun verfiedEmailConfirm() {
         if (checkData()) {
-            val map = hashMapOf<String, Any?>()
+            val map = hashMapOf<String, Any>()
             emailValue?.let {
                 map["email"] = it.trim()
             }
@@ -136,7 +136,7 @@ class ForgetPsdVerifyEmailViewModle @Inject constructor(
                             showLoading(false)
                             // Marks the code input as wrong and leaves the dialog open so the user
                             // can re-enter without requesting a new email.
-                            verifyCodeEvent.codeStatusError?.invoke(null, true)
+                            verifyCodeEvent.codeStatusError?.invoke(false, true)
 
                             showMsgEvent(errorData.errorMessage, NoticeTipType.ERROR)
                             // Only error code "8000" is logged to analytics with the request map,
@@ -172,7 +172,7 @@ class ForgetPsdVerifyEmailViewModle @Inject constructor(
         eventManager.sendEvent(loadingEvent)
     }
 
-    fun codeSendEvent(dialogType: Int, bizType: String?, emailKey: String, map: HashMap<String, Any?>): VerifyCodeEvent {
+    fun codeSendEvent(dialogType: Int, bizType: String?, emailKey: String, map: HashMap<String, Any>): VerifyCodeEvent {
         val verifyCodeEvent = VerifyCodeEvent(fromClass)
         verifyCodeEvent.dialogType = dialogType
         verifyCodeEvent.bizType = bizType

@@ -310,7 +310,7 @@ class RegistViewModle @Inject constructor(
 
 
         emailInputEvent?.apply {
-            show = true
+            isShow = true
         }?.let { eventManager.sendEvent(it) }
 
 
@@ -378,7 +378,7 @@ class RegistViewModle @Inject constructor(
         psdRight.set(psdIsRight)
 
         if (focus == true && emailInputEvent != null) {
-            emailInputEvent?.apply { this.show = false }?.let { eventManager.sendEvent(it) }
+            emailInputEvent?.apply { this.isShow = false }?.let { eventManager.sendEvent(it) }
 
         }
     }

@@ -30,7 +30,7 @@ import javax.inject.Inject
 class UnFreezenAccountViewModle @Inject constructor(
     private val mUserRepo:UserRepository, private val userUseCase: UserUseCase, private val exceptionManager: ExceptionManager
 ): BaseViewModel(){
-    override val fromClass: Class<UnFreezenAccountViewModle> = UnFreezenAccountViewModle::class.java
+    val fromClass: Class<UnFreezenAccountViewModle> = UnFreezenAccountViewModle::class.java
     var toClass = UnFreezenAccountActivity::class.java
     /**
      * init must run before unFreezing or checkSelfUnFreeCheck, since both bind their requests to
@@ -107,7 +107,7 @@ class UnFreezenAccountViewModle @Inject constructor(
             }
             // The code always goes by the email channel, and the user cannot switch it to the
             // authenticator app.
-            tfaPop?.google = false
+            tfaPop?.isGoogle = false
             tfaPop?.canSwitch = false
             tfaPop?.type = CodeSendType.USER_SELF_UNFREEZING_CODE
             tfaPop?.to = toClass.name
@@ -122,7 +122,7 @@ class UnFreezenAccountViewModle @Inject constructor(
     fun unFreezing(ticket: String){
         mUserRepo.userSelfUnfreezing(SelfFreezingReq(ticket))
             .compose(
-                observableHelper.applyLifecycleAndIOThenMainScheduler<String>(lifecycleOwner)
+                observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner)
             )
             .subscribe(object : WebRequestObserver<String?>(exceptionManager) {
                 override fun onSuccess(data: String?) {

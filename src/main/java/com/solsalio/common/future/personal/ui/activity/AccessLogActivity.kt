@@ -47,7 +47,7 @@ class AccessLogActivity: Hilt_AccessLogActivity() {
         // The adapter is cast to BaseQuickAdapter for this helper, and the list is set up before
         // getData() so it can show results as they arrive.
         SystemUtils.initRecycleViewAdapter(this, mBinding.accessLogListview,
-            viewModel.getAccessLogAdapter() as BaseQuickAdapter<*, *>,
+            viewModel.accessLogAdapter,
             1, R.color.line_color, false, false)
         viewModel.getData()
     }

@@ -86,7 +86,7 @@ class ChangPassWordActivity : Hilt_ChangPassWordActivity() {
         }
         // The callback gets true when the password field gains focus, which clears isScrollView so
         // the touch listener below consumes events.
-        viewModel.setPsdScrollEvent{
+        viewModel.psdScrollEvent = {
             LogUtil.log("psd===Focus===="+it)
             isScrollView = !it
         }

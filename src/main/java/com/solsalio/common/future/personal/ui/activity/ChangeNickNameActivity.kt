@@ -32,11 +32,11 @@ class ChangeNickNameActivity : Hilt_ChangeNickNameActivity() {
         mBinding.viewModel = viewModel
         // The view model gets this activity as its lifecycle owner, so the binding must already be
         // set up.
-        viewModel.setLifecycle(this)
+        viewModel.lifecycle = this
 
         // The uid comes from the launching intent's extras under keyUid; when the activity is
         // started without it, null is passed on to the view model.
-        viewModel.setMUId(intent.extras?.getString(keyUid))
+        viewModel.mUId = intent.extras?.getString(keyUid)
     }
 
     override fun onViewEvents() {

@@ -61,7 +61,7 @@ class FeedBackActivity : Hilt_FeedBackActivity() {
         // No child handlers: every event is forwarded to eventRouter
         handleEvent<FeedBackViewModel, StartActivityEvent>()
         handleEvent<FeedBackViewModel, LoadingEvent>()
-        handleEvent<FeedBackViewModel, SelectItemDialogEvent>()
+        handleEvent<FeedBackViewModel, SelectItemDialogEvent<*>>()
         handleEvent<FeedBackViewModel, ShowMessageUtilEvent>()
         handleEvent<FeedBackViewModel, FinishActivityEvent>()
         handleEvent<FeedBackViewModel, StoragePermissionEvent>()

@@ -32,7 +32,7 @@ class SetPassWordActivity : Hilt_SetPassWordActivity() {
         // depends on mBinding being set.
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_set_psd)
         mBinding.viewModel = viewModel
-        viewModel.setLifecycleOwner(this)
+        viewModel.lifecycleOwner = this
 
         // Keep the password check popup positioned above the field while scrolling
         mBinding.scrollView.setOnScrollChangeListener { view, scrollX, scrollY, oldScrollX, oldScrollY ->
@@ -57,7 +57,7 @@ class SetPassWordActivity : Hilt_SetPassWordActivity() {
 
         // While the password field has focus (it is true), scrolling is turned off, and it comes
         // back when focus leaves.
-        viewModel.setPsdScrollEvent{
+        viewModel.psdScrollEvent = {
             LogUtil.log("psd===Focus===="+it)
             isScrollView = !it
         }

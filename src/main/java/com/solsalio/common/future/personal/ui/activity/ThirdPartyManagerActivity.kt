@@ -59,9 +59,9 @@ class ThirdPartyManagerActivity : Hilt_ThirdPartyManagerActivity() {
          * nothing and gives the caller no feedback.
          */
         fun start(ctx: Context) {
-            if (UserManager.instance.checkIsLogin(ctx)) {
+            if (UserManager.getInstance().checkIsLogin(ctx)) {
                 // A missing user info value counts as "email not set", so the screen stays closed.
-                val bindEmail = (UserManager.instance.mUserInfo.mInfo.value)?.emailSetted ?: false
+                val bindEmail = (UserManager.getInstance().mUserInfo.mInfo.value)?.emailSetted ?: false
                 if (bindEmail) {
                     ctx.startActivity(Intent(ctx, ThirdPartyManagerActivity::class.java))
                 }
@@ -73,11 +73,11 @@ class ThirdPartyManagerActivity : Hilt_ThirdPartyManagerActivity() {
          * two-factor auth is off. A null isBindPhone never opens it.
          */
         fun start(ctx: Context, isBindPhone: Boolean?) {
-            if (UserManager.instance.checkIsLogin(ctx)) {
-                val bindEmail = (UserManager.instance.mUserInfo.mInfo.value)?.emailSetted ?: false
+            if (UserManager.getInstance().checkIsLogin(ctx)) {
+                val bindEmail = (UserManager.getInstance().mUserInfo.mInfo.value)?.emailSetted ?: false
                 // A missing user info value counts as "two-factor off".
                 val setTfa =
-                    (UserManager.instance.mUserInfo.mInfo.value)?.tfa_enabled ?: false
+                    (UserManager.getInstance().mUserInfo.mInfo.value)?.tfa_enabled ?: false
 
                 if (bindEmail && isBindPhone == false && !setTfa) {
                     val intent = Intent(ctx, ThirdPartyManagerActivity::class.java)
@@ -119,8 +119,7 @@ class ThirdPartyManagerActivity : Hilt_ThirdPartyManagerActivity() {
             viewModel.thirdPartyListAdapter,
             0,
             R.color.transparent,
-            isSetItemLr = false,
-            isSetFooter = false
+            needLoadMore = false
         )
 
 
@@ -186,7 +185,7 @@ class ThirdPartyManagerActivity : Hilt_ThirdPartyManagerActivity() {
         // The non-null assertion assumes eventManager always returns a stream for a registered
         // type.
         eventManager
-            .onEvent<StartActivityEvent>(
+            .onEvent(
                 ThirdPartyManagerViewModel::class.java,
                 this.javaClass,
                 StartActivityEvent::class.java
@@ -199,7 +198,7 @@ class ThirdPartyManagerActivity : Hilt_ThirdPartyManagerActivity() {
             ).addTo(this.compositeDisposable)
         // Finish requests from the view model close this screen through the base routing.
         eventManager
-            .onEvent<FinishActivityEvent>(
+            .onEvent(
                 ThirdPartyManagerViewModel::class.java,
                 this.javaClass,
                 FinishActivityEvent::class.java
@@ -212,7 +211,7 @@ class ThirdPartyManagerActivity : Hilt_ThirdPartyManagerActivity() {
             ).addTo(this.compositeDisposable)
         // Permission requests are routed to the base activity, which needs an activity context.
         eventManager
-            .onEvent<PermissionEvent>(
+            .onEvent(
                 ThirdPartyManagerViewModel::class.java,
                 this.javaClass,
                 PermissionEvent::class.java
@@ -225,7 +224,7 @@ class ThirdPartyManagerActivity : Hilt_ThirdPartyManagerActivity() {
             ).addTo(this.compositeDisposable)
         // Messages from the view model are shown through the shared base handler.
         eventManager
-            .onEvent<ShowMessageUtilEvent>(
+            .onEvent(
                 ThirdPartyManagerViewModel::class.java,
                 this.javaClass,
                 ShowMessageUtilEvent::class.java
@@ -239,7 +238,7 @@ class ThirdPartyManagerActivity : Hilt_ThirdPartyManagerActivity() {
         // Verification code prompts, such as before linking or unlinking, go through the base
         // handler.
         eventManager
-            .onEvent<VerifyCodeEvent>(
+            .onEvent(
                 ThirdPartyManagerViewModel::class.java,
                 this.javaClass,
                 VerifyCodeEvent::class.java
@@ -252,7 +251,7 @@ class ThirdPartyManagerActivity : Hilt_ThirdPartyManagerActivity() {
             ).addTo(this.compositeDisposable)
         // Loading indicators shown by the view model go through the base handler.
         eventManager
-            .onEvent<LoadingEvent>(
+            .onEvent(
                 ThirdPartyManagerViewModel::class.java,
                 this.javaClass,
                 LoadingEvent::class.java
@@ -265,7 +264,7 @@ class ThirdPartyManagerActivity : Hilt_ThirdPartyManagerActivity() {
             ).addTo(this.compositeDisposable)
         // Generic dialogs requested by the view model go through the base handler.
         eventManager
-            .onEvent<CommonNewDialogEvent>(
+            .onEvent(
                 ThirdPartyManagerViewModel::class.java,
                 this.javaClass,
                 CommonNewDialogEvent::class.java
@@ -278,7 +277,7 @@ class ThirdPartyManagerActivity : Hilt_ThirdPartyManagerActivity() {
             ).addTo(this.compositeDisposable)
         // Confirmation dialogs for unlinking an account go through the base handler.
         eventManager
-            .onEvent<UnlinkDialogEvent>(
+            .onEvent(
                 ThirdPartyManagerViewModel::class.java,
                 this.javaClass,
                 UnlinkDialogEvent::class.java
@@ -295,7 +294,7 @@ class ThirdPartyManagerActivity : Hilt_ThirdPartyManagerActivity() {
         // binds the returned user through the view model. The dialog is dismissed right after the
         // bind call starts, and the loading state follows the dialog's callback.
         eventManager
-            .onEvent<LinkTelegramEvent>(
+            .onEvent(
                 ThirdPartyManagerViewModel::class.java,
                 this.javaClass,
                 LinkTelegramEvent::class.java
@@ -304,10 +303,10 @@ class ThirdPartyManagerActivity : Hilt_ThirdPartyManagerActivity() {
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this, null))
             .subscribe(
                 LinkTelegramEventHandler(this) { _: LinkTelegramEvent ->
-                    TelegramLoginOrLinkDialog(onTelegramCallback = { user, dialog ->
+                    TelegramLoginOrLinkDialog(callBack = { user, dialog ->
                         viewModel.bindTelegram(user)
                         dialog.dismissNow()
-                    }, onLoadingFinish = {
+                    }, showLoadingCall = {
                         if (it) showLoading(this) else hideLoading()
                     }).show(supportFragmentManager, "")
                 },

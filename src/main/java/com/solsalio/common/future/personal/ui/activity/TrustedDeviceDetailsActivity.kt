@@ -35,7 +35,7 @@ class TrustedDeviceDetailsActivity : Hilt_TrustedDeviceDetailsActivity() {
         val clientName = intent.getStringExtra("clientName")
         mBinding.viewModel = viewModel
         SystemUtils.initRecycleViewAdapter(
-            this, mBinding.accessLogListview, viewModel.trustedAdapter as BaseQuickAdapter<*, *>,
+            this, mBinding.accessLogListview, viewModel.trustedAdapter,
             DividerItemDecoration.VERTICAL, R.color.line_color,
             false, false
         )

@@ -39,7 +39,7 @@ class AccessLogViewModel @Inject constructor(
 
     init {
         //适配器绑定数据 点击事件
-        accessLogAdapter = AccessLogAdapter(dataList.get())
+        accessLogAdapter = AccessLogAdapter(dataList.get()?.toMutableList() ?: mutableListOf())
 
         accessLogAdapter.setOnItemChildClickListener { adapter, view, position ->
             val info :QryAccessLogRsp = adapter.getItem(position) as QryAccessLogRsp
@@ -89,7 +89,7 @@ class AccessLogViewModel @Inject constructor(
     fun showLoading(type: Boolean){
         // Addressed to the activity by class name so only AccessLogActivity reacts to it.
         val loadingEvent = LoadingEvent(this::class.java, toClass).also {
-            it.showLoading = type
+            it.isShowLoading = type
         }
         eventManager.sendEvent(loadingEvent)
     }
@@ -97,7 +97,7 @@ class AccessLogViewModel @Inject constructor(
     fun gotoweb(id : String){
         // The "language" token in the URL is replaced with the current system language; with the
         // fixed URL shown, that token only appears if id contains it.
-        val urlweb = ("https://www.exchange.example/report?id=" + id).replace("language", SystemUtils.localLangeuage)
+        val urlweb = ("https://www.exchange.example/report?id=" + id).replace("language", SystemUtils.getLocalLangeuage())
         val args = Bundle()
         args.putString(WebViewActivity.keyUrl, urlweb)
         args.putString(WebViewActivity.keySplash, "")

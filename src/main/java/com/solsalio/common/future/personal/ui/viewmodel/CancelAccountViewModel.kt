@@ -111,10 +111,10 @@ class CancelAccountViewModel @Inject constructor(
                                                         SensorsEventName.EmailVerificationCode_Error_Log,
                                                         EmailVerificationCode_Error_Log(
                                                             params,
-                                                            url = "/api/v1/private/cancellation2",
-                                                            code = errorData.code!!,
-                                                            errorMessage = errorData.errorMessage,
-                                                            happenTime = System.currentTimeMillis()
+                                                            interface_name = "/api/v1/private/cancellation2",
+                                                            error_code = errorData.code!!,
+                                                            error_message = errorData.errorMessage,
+                                                            error_time = System.currentTimeMillis()
                                                         )
                                                     )
                                                 }
@@ -156,16 +156,16 @@ class CancelAccountViewModel @Inject constructor(
                                                 showMsgEvent(errorData.errorMessage, NoticeTipType.ERROR)
                                                 // Marks the code field as wrong so the user can
                                                 // enter it again.
-                                                it.codeStatusError?.invoke(null, true)
+                                                it.codeStatusError?.invoke(false, true)
                                                 if (errorData.code == "8000") {
                                                     mFireBase.setEvent(
                                                         SensorsEventName.EmailVerificationCode_Error_Log,
                                                         EmailVerificationCode_Error_Log(
                                                             CancellationReq(email, code),
-                                                            url = "/api/v1/private/cancellation",
-                                                            code = errorData.code!!,
-                                                            errorMessage = errorData.errorMessage,
-                                                            happenTime = System.currentTimeMillis()
+                                                            interface_name = "/api/v1/private/cancellation",
+                                                            error_code = errorData.code!!,
+                                                            error_message = errorData.errorMessage,
+                                                            error_time = System.currentTimeMillis()
                                                         )
                                                     )
                                                 }
@@ -184,7 +184,7 @@ class CancelAccountViewModel @Inject constructor(
 
     fun showLoading(type: Boolean) {
         val loadingEvent = LoadingEvent(this::class.java, toClass).also {
-            it.showLoading = type
+            it.isShowLoading = type
         }
         eventManager.sendEvent(loadingEvent)
     }

@@ -119,7 +119,7 @@ constructor(
 
     fun showLoading(type: Boolean) {
         val event = LoadingEvent(ChangeNickNameViewModle::class.java, ChangeNickNameActivity::class.java)
-        event.setShowLoading(type)
+        event.isShowLoading = type
         eventManager.sendEvent(event)
     }
 

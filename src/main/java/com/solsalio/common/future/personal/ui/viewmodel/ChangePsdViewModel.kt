@@ -128,7 +128,7 @@ class ChangePsdViewModel @Inject constructor(
 
             mUserRepo.checkOldPassWord(request).compose(observableHelper.applyIOThenMainScheduler()).subscribe(object :
                 WebRequestObserver<Any>(mExceptionManager) {
-                override fun onSuccess(data: Any) {
+                override fun onSuccess(data: Any?) {
                     if (mHasGms) {
                         mHandle?.let { handle ->
                             val recaptchaEvent = RecaptchaEvent(fromClass)
@@ -154,9 +154,9 @@ class ChangePsdViewModel @Inject constructor(
                                             map.clear()
                                             map["ticket"] = ticket
                                             showLoading(true)
-                                            mUserRepo.changePassWordNew(map).compose(observableHelper.applyIOThenMainScheduler())
+                                            mUserRepo.changePassWordNew(map as HashMap<String, Any>).compose(observableHelper.applyIOThenMainScheduler())
                                                 .subscribe(object :WebRequestObserver<Any>(mExceptionManager) {
-                                                    override fun onSuccess(data: Any) {
+                                                    override fun onSuccess(data: Any?) {
                                                         showLoading(false)
                                                         chargeMsg.dismss?.invoke()
                                                         sensorPsd(email, psdNew)
@@ -188,9 +188,9 @@ class ChangePsdViewModel @Inject constructor(
                                             map.clear()
                                             map["ticket"] = ticket
                                             showLoading(true)
-                                            mUserRepo.changePassWordNew(map).compose(observableHelper.applyIOThenMainScheduler())
+                                            mUserRepo.changePassWordNew(map as HashMap<String, Any>).compose(observableHelper.applyIOThenMainScheduler())
                                                 .subscribe(object :WebRequestObserver<Any>(mExceptionManager) {
-                                                    override fun onSuccess(data: Any) {
+                                                    override fun onSuccess(data: Any?) {
                                                         showLoading(false)
                                                         chargeMsg.dismss?.invoke()
                                                         sensorPsd(email, psdNew)
@@ -247,7 +247,7 @@ class ChangePsdViewModel @Inject constructor(
         chargeMsg.dialogType = dialogType
         chargeMsg.bizType = bizType
         chargeMsg.emailKey = emailKey
-        chargeMsg.params.putAll(map)
+        chargeMsg.params.putAll(map as Map<String, Any>)
         chargeMsg.to = toClass.name
         return chargeMsg
     }

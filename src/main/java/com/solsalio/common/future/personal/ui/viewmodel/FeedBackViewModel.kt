@@ -114,7 +114,7 @@ class FeedBackViewModel @Inject constructor(
 
     fun showMessageEvent(msg: String, type: NoticeTipType) {
         val event = ShowMessageUtilEvent(fromClass, msg, type)
-        event.setTo(toClass.name)
+        event.to = toClass.name
         eventManager.sendEvent(event)
     }
 
@@ -168,9 +168,9 @@ class FeedBackViewModel @Inject constructor(
     fun FeedBackReasonSelect() {
         val event: SelectItemReturnIndexPopEvent =
             SelectItemReturnIndexPopEvent(fromClass, mStringManager, videoTypesValue, mIndex)
-        event.setTo(toClass.name)
-        event.setTransfer(1)
-        event.setSelectItem {
+        event.to = toClass.name
+        event.transfer = 1
+        event.selectItem = {
             mIndex = it
             // The stored index picks the raw type value. Only the displayed text is localised.
             feedBackReasonValue.set(mStringManager.getStringByLocalMap(ctx, videoTypesValue[it]))
@@ -211,10 +211,10 @@ class FeedBackViewModel @Inject constructor(
 
     fun showLoading(show: Boolean) {
         val event = LoadingEvent(fromClass, toClass)
-        event.setShowLoading(show)
+        event.isShowLoading = show
         // The back callback cancels a running upload only when its subscription is still live. It
         // then rolls back the queued entry in both lists.
-        event.setBack {
+        event.back = {
             if (observer.mDisposable != null && !observer.mDisposable!!.isDisposed) {
                 observer.mDisposable?.dispose()
                 // mIndex is also the selected reason index, so the entry removed here is the one
@@ -316,8 +316,8 @@ class FeedBackViewModel @Inject constructor(
         intent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 1)
         val startActivityEvent = StartActivityEvent(fromClass, toClass.name, null)
         startActivityEvent.setIntent(intent)
-        startActivityEvent.setStartActivityForResult(true)
-        startActivityEvent.setActivityResultCallback {
+        startActivityEvent.isStartActivityForResult = true
+        startActivityEvent.activityResultCallback = ActivityResultCallback {
             initResult(it.data?.data)
         }
         this.eventManager.sendEvent(startActivityEvent)
@@ -528,7 +528,7 @@ class FeedBackViewModel @Inject constructor(
                     checkPermission(1)
                 }
             }
-            event.setTo(toClass.name)
+            event.to = toClass.name
             eventManager.sendEvent(event)
         }
     }
@@ -539,26 +539,24 @@ class FeedBackViewModel @Inject constructor(
     fun checkPermission(type: Int) {
         mFireBase.setEvent(SensorsEventName.UploadVideo_Click, null)
         val mEvent = StoragePermissionEvent(fromClass)
-        mEvent.setTo(toClass.name)
+        mEvent.to = toClass.name
         // Android 13 and above use the granular media permission. Older versions ask for the
         // external storage pair.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            mEvent.setPermission(
+            mEvent.permission =
                 arrayOf(
                     Manifest.permission.CAMERA,
                     Manifest.permission.READ_MEDIA_IMAGES
                 )
-            )
         } else {
-            mEvent.setPermission(
+            mEvent.permission =
                 arrayOf(
                     Manifest.permission.CAMERA,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE
                 )
-            )
         }
-        mEvent.setHasAllowed { ok ->
+        mEvent.hasAllowed = { ok ->
             if (ok) {
                 // Type 0 picks an existing video and type 1 records a new one. Any other value
                 // does nothing once permission is granted.
@@ -593,17 +591,17 @@ class FeedBackViewModel @Inject constructor(
     ) {
         val event = StartActivityEvent(fromClass, toClass.name, target)
         event.setIntent(intent)
-        event.setActivityResultCallback(activityResultCallback)
+        event.activityResultCallback = activityResultCallback
         // A null flag leaves the event's default for starting the activity for a result.
         if (isReslut != null) {
-            event.setStartActivityForResult(isReslut)
+            event.isStartActivityForResult = isReslut
         }
         eventManager.sendEvent(event)
     }
 
     fun showMsgEvent(msg: String, type: NoticeTipType) {
         val event = ShowMessageUtilEvent(fromClass, msg, type)
-        event.setTo(toClass.name)
+        event.to = toClass.name
         eventManager.sendEvent(event)
     }
 

@@ -73,19 +73,19 @@ constructor(
         )
         // The request is built here but only runs when the dialog confirms; the event is sent at
         // the end of submit.
-        event.setConfirm { ticket, googleCode, code, isPass ->
+        event.confirm = { ticket, googleCode, code, isPass ->
 
             if (dialogType == 0) {
                 ticket?.let { freezing(it) }
             } else {
                 val req = StepCheckReq()
-                req.setBizType("UserSelfFreezing")
-                req.setTicket(ticket)
-                req.setVcode(code)
-                req.setGoogleCode(googleCode)
+                req.bizType = "UserSelfFreezing"
+                req.ticket = ticket
+                req.vcode = code
+                req.googleCode = googleCode
                 // Shares the same params map given to the verify event, so both carry the same
                 // entries.
-                req.getParam().putAll(params)
+                req.param.putAll(params)
                 // Loading is shown only on the step-check path and is hidden in freezing's
                 // callbacks, so the type 0 path never shows it.
                 showLoading(true)
@@ -95,23 +95,23 @@ constructor(
                             override fun onSuccess(data: StepCheckRsp?) {
                                 // A null response or a vcode that did not pass counts as a wrong
                                 // code; codeStatusError lets the dialog show the error.
-                                if (data != null && data.getVcodePassed() == true) {
+                                if (data != null && data.vcodePassed == true) {
 
                                     // With a passed vcode but no ticket, loading stays shown and
                                     // nothing else happens.
-                                    data.getTicket()?.let { freezing(it) }
+                                    data.ticket?.let { freezing(it) }
                                 } else {
                                     showLoading(false)
                                     showMsgEvent(ctx.getResources().getString(R.string.email_error), NoticeTipType.ERROR)
-                                    event.codeStatusError?.invoke(null, true)
+                                    event.codeStatusError?.invoke(false, true)
                                 }
                             }
 
                             override fun onFailure(errorData: ErrorData) {
                                 super.onFailure(errorData)
                                 showLoading(false)
-                                showMsgEvent(errorData.getErrorMessage(), NoticeTipType.ERROR)
-                                event.codeStatusError?.invoke(null, true)
+                                showMsgEvent(errorData.errorMessage, NoticeTipType.ERROR)
+                                event.codeStatusError?.invoke(false, true)
                             }
                         })
             }
@@ -123,11 +123,11 @@ constructor(
 
     fun codeSendEvent(dialogType: Int, bizType: String?, emailKey: String?, map: HashMap<String, Any>): VerifyCodeEvent {
         val event = VerifyCodeEvent(fromClass)
-        event.setDialogType(dialogType)
-        event.setBizType(bizType)
-        event.setEmailKey(emailKey)
+        event.dialogType = dialogType
+        event.bizType = bizType
+        event.emailKey = emailKey
         event.params.putAll(map)
-        event.setTo(toClass)
+        event.to = toClass
         return event
     }
 
@@ -153,7 +153,7 @@ constructor(
                     override fun onFailure(errorData: ErrorData) {
                         super.onFailure(errorData)
                         showLoading(false)
-                        showMsgEvent(errorData.getErrorMessage(), NoticeTipType.ERROR)
+                        showMsgEvent(errorData.errorMessage, NoticeTipType.ERROR)
                     }
 
                     override fun onComplete() {
@@ -182,13 +182,13 @@ constructor(
 
     fun showLoading(type: Boolean) {
         val event = LoadingEvent(fromClass, toClass)
-        event.setShowLoading(type)
+        event.isShowLoading = type
         eventManager.sendEvent(event)
     }
 
     fun showMsgEvent(msg: String, type: NoticeTipType) {
         val event = ShowMessageUtilEvent(fromClass, msg, type)
-        event.setTo(toClass)
+        event.to = toClass
         eventManager.sendEvent(event)
     }
 }

@@ -188,7 +188,7 @@ class MyMainViewModel @Inject constructor(
 
     fun safeSet() {
         mFireBase.setEvent(SensorsEventName.App_PerCenterClick, App_PerCenterClick("account_security_settings"))
-        if (mUserRepo.mUserManager.isLogin) {
+        if (mUserRepo.mUserManager.isLogin()) {
             // A logged-in user must pass the sub-account email check before the screen opens. A
             // logged-out user is sent to login.
             if (permissonUseCase.checkSubAccountEmail(MyMainActivity::class.java)){
@@ -252,7 +252,7 @@ class MyMainViewModel @Inject constructor(
      * permission. The uid is passed along in the bundle.
      */
     fun changeName(){
-        if (mUserRepo.mUserManager.isLogin){
+        if (mUserRepo.mUserManager.isLogin()){
             val userInfo = mUserRepo.mUserManager.mUserInfo.mInfo.value
 
             if (userInfo!= null){
@@ -278,7 +278,7 @@ class MyMainViewModel @Inject constructor(
 
     fun showLoading(show: Boolean) {
         val event = LoadingEvent(MyMainViewModel::class.java, MyMainActivity::class.java)
-        event.showLoading = show
+        event.isShowLoading = show
         eventManager.sendEvent(event)
     }
 
@@ -346,7 +346,7 @@ class MyMainViewModel @Inject constructor(
      */
     fun getData() {
 
-        if (mUserRepo.mUserManager.isLogin) {
+        if (mUserRepo.mUserManager.isLogin()) {
             isShowLogin.set(true)
             isShowLogout.set(false)
         } else {
@@ -445,7 +445,7 @@ class MyMainViewModel @Inject constructor(
 
         // A logged-out user always sees the sub-account entry. For a logged-in user it depends on
         // the AccountSub permission.
-        if (mUserRepo.isLogin){
+        if (mUserRepo.isLogin()){
             if (permissonUseCase.checkAccountFunctionPermission(MyMainActivity::class.java, FunctionList.AccountSub,false)) {
                 isShowSub.set(true)
             }else{
@@ -497,7 +497,7 @@ class MyMainViewModel @Inject constructor(
      * permissions may have changed while the screen was in the background.
      */
     fun onResume() {
-        if (mUserRepo.mUserManager.isLogin) {
+        if (mUserRepo.mUserManager.isLogin()) {
             isShowLogin.set(true)
             isShowLogout.set(false)
         } else {
@@ -507,7 +507,7 @@ class MyMainViewModel @Inject constructor(
         userInfo.set(mUserRepo.mUserManager.mUserInfo.mInfo.value)
         initData()
 
-        if (mUserRepo.isLogin){
+        if (mUserRepo.isLogin()){
             if (permissonUseCase.checkAccountFunctionPermission(MyMainActivity::class.java, FunctionList.AccountSub,false)) {
                 isShowSub.set(true)
             }else{

@@ -131,13 +131,13 @@ class SafeSetViewModel @Inject constructor(
                 // A KYC type of 2 shows the enterprise label. Status 4 or 5 counts as verified in
                 // both branches. The enterprise branch never resets the image to failed, so it
                 // keeps the initial failed icon or whatever was set earlier.
-                if (it.getKycType() == 2) {
+                if (it.kycType == 2) {
                     safeKycStatus.set(ctx.getString(com.solsalio.common.R.string.enterprise_kyc))
-                    if (it.getKycStatus() == 4 || it.getKycStatus() == 5) {
+                    if (it.kycStatus == 4 || it.kycStatus == 5) {
                         safeKycImg.set(com.solsalio.common.R.drawable.ic_ok_status)
                     }
                 } else {
-                    if (it.getKycStatus() == 4 || it.getKycStatus() == 5) {
+                    if (it.kycStatus == 4 || it.kycStatus == 5) {
                         if (mUserRepo.mUserManager.mUserInfo.mInfo.value != null) {
                             safeKycStatus.set(ctx.getString(com.solsalio.common.R.string.my_kyc))
                         }
@@ -235,10 +235,10 @@ class SafeSetViewModel @Inject constructor(
         }
         // The change-password screen opens only after the user confirms the warning dialog.
         ChangePsdWarnConfirmDialogEvent(SafeSetViewModel::class.java).apply {
-            setListener {
+            listener = {
                 startActivity(ChangPassWordActivity::class.java)
             }
-            setTo(SafeSettingActivity::class.java.name)
+            to = SafeSettingActivity::class.java.name
             eventManager.sendEvent(this)
         }
     }
@@ -258,9 +258,9 @@ class SafeSetViewModel @Inject constructor(
         CommonNewDialogEvent(fromClass, DialogShowEntity).apply {
             DialogShowEntity.mStatusIconResId = com.solsalio.common.R.mipmap.ic_status_warn
             DialogShowEntity.mRightBtnValue = ctx.getString(com.solsalio.common.R.string.safe_set_psd)
-            setStyle(CommonDialogNew.DialogShowStyle.Six)
-            setTo(toClass)
-            setConfirm { confirm() }
+            style = CommonDialogNew.DialogShowStyle.Six
+            to = toClass
+            this.confirm = { confirm() }
         }.also { eventManager.sendEvent(it) }
     }
 
@@ -292,7 +292,7 @@ class SafeSetViewModel @Inject constructor(
 
     //访问日志
     fun accessLog() {
-        getMFireBase().setEvent(
+        mFireBase.setEvent(
             SensorsEventName.App_PerCenterClick,
             App_PerCenterClick("access_log")
         )
@@ -311,7 +311,7 @@ class SafeSetViewModel @Inject constructor(
 
     fun OtpAddDialog() {
         OtpAddDialogEvent(fromClass).apply {
-            setTo(toClass)
+            to = toClass
         }.also {
             eventManager.sendEvent(it)
         }
@@ -342,7 +342,7 @@ class SafeSetViewModel @Inject constructor(
      * */
     fun gotoTrustedDevicesActivity() {
         if(permissionUseCase.checkAccountFunctionPermission(SafeSettingActivity::class.java,FunctionList.AccountLog,true)){
-            getMFireBase().setEvent(SensorsEventName.App_PerCenterClick, App_PerCenterClick("trustedDevices"))
+            mFireBase.setEvent(SensorsEventName.App_PerCenterClick, App_PerCenterClick("trustedDevices"))
             startActivity(TrustedDevicesActivity::class.java)
         }
     }
@@ -356,7 +356,7 @@ class SafeSetViewModel @Inject constructor(
         val startActivityEvent =
             StartActivityEvent(
                 SafeSetViewModel::class.java,
-                SafeSettingActivity::class.java,
+                SafeSettingActivity::class.java.name,
                 target
             )
 
@@ -491,12 +491,12 @@ class SafeSetViewModel @Inject constructor(
         } else {
             //tfaDeactivate  取消绑定的type
             CancelOTPDialogEvent(SafeSetViewModel::class.java).apply {
-                setCancle {
+                cancle = {
                     // Cancelling the dialog puts the switch back to on, because 2FA is still
                     // enabled.
                     setTfaIsChecked.set(true)
                 }
-                setConfirm {
+                confirm = {
                     // The same map is handed to the verify-code event and later gets the "ticket".
                     // The disable request then sends the parameters plus the verified ticket.
                     val map = HashMap<String, Any>()
@@ -506,7 +506,7 @@ class SafeSetViewModel @Inject constructor(
                         CodeSendType.DISABLE_GOOGLE_CODE.value,
                         map,
                     ).apply {
-                        setConfirm { ticket, emailCode, googleCode, imgCode ->
+                        confirm = { ticket, emailCode, googleCode, imgCode ->
                             map["ticket"] = ticket
                             // 取消tfa
                             showLoading(true)
@@ -514,12 +514,12 @@ class SafeSetViewModel @Inject constructor(
                                 .compose(observableHelper
                                     .applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
                                 .subscribe(object : WebRequestObserver<Any>(exceptionManager) {
-                                    override fun onSuccess(data: Any) {
+                                    override fun onSuccess(data: Any?) {
                                         showLoading(false)
                                         // The verify dialog is closed only on success. After that,
                                         // user info is fetched again, and the observer in init
                                         // updates the switch and the grade.
-                                        getDismss()?.invoke();
+                                        dismss?.invoke();
                                         //更新userinfo的值
                                         mUseCase.getAllUserInfo()
                                     }
@@ -540,7 +540,7 @@ class SafeSetViewModel @Inject constructor(
                                             val errorCode = errorData.code!!
                                             val errorMessage = errorData.errorMessage
                                             val time: Long = System.currentTimeMillis()
-                                            getMFireBase().setEvent(
+                                            mFireBase.setEvent(
                                                 SensorsEventName.EmailVerificationCode_Error_Log, EmailVerificationCode_Error_Log(
                                                     dataMap,
                                                     requestUrl,
@@ -555,7 +555,7 @@ class SafeSetViewModel @Inject constructor(
                         }
                     }.also { eventManager.sendEvent(it) }
                 }
-                setTo(SafeSettingActivity::class.java.name)
+                to = SafeSettingActivity::class.java.name
             }.also { eventManager.sendEvent(it) }
         }
     }
@@ -567,18 +567,18 @@ class SafeSetViewModel @Inject constructor(
         val event = VerifyCodeEvent(fromClass)
 
         event.apply {
-            setDialogType(dialogType)
-            setBizType(bizType)
-            setEmailKey(emailKey)
-            getParams().putAll(map)
-            setTo(toClass)
+            this.dialogType = dialogType
+            this.bizType = bizType
+            this.emailKey = emailKey
+            params.putAll(map)
+            to = toClass
         }
         return event
     }
 
     fun showLoading(show: Boolean) {
         val event = LoadingEvent(fromClass, toClass)
-        event.setShowLoading(show)
+        event.isShowLoading = show
         eventManager.sendEvent(event)
     }
 
@@ -586,7 +586,7 @@ class SafeSetViewModel @Inject constructor(
         val showMessageUtilEvent = ShowMessageUtilEvent(
             this::class.java, msg, type
         )
-        showMessageUtilEvent.setTo(toClass)
+        showMessageUtilEvent.to = toClass
         eventManager.sendEvent(showMessageUtilEvent)
     }
 

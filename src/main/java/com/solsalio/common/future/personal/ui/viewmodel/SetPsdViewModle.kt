@@ -85,7 +85,7 @@ class SetPsdViewModle @Inject constructor(
     fun submit() {
         if (!checkData()) return
         val map =
-            HashMap<String, Any?>()
+            HashMap<String, Any>()
         val psdnewMD5 = psdNewValue.get()!!
         map["password"] = psdnewMD5
         map["encryptParam"] = CryptoUtil.encryptData(map)
@@ -155,7 +155,7 @@ class SetPsdViewModle @Inject constructor(
                             override fun onFailure(errorData: ErrorData) {
                                 super.onFailure(errorData)
                                 showLoading(false)
-                                event.codeStatusError?.invoke(null, true)
+                                event.codeStatusError?.invoke(false, true)
                                 showMsgEvent(errorData.errorMessage, NoticeTipType.ERROR)
                             }
                         })
@@ -168,7 +168,7 @@ class SetPsdViewModle @Inject constructor(
 
     fun showLoading(isShow: Boolean) {
         val event = LoadingEvent(fromClass, toClass).apply {
-            showLoading = isShow
+            isShowLoading = isShow
         }
         eventManager.sendEvent(event)
     }
@@ -178,7 +178,7 @@ class SetPsdViewModle @Inject constructor(
         bizType: String?,
         emailKey: String?,
         map:
-        HashMap<String, Any?>
+        HashMap<String, Any>
     ): VerifyCodeEvent {
         val event = VerifyCodeEvent(fromClass)
         event.dialogType = dialogType

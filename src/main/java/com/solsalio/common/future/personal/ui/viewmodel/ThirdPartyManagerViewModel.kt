@@ -136,14 +136,14 @@ class ThirdPartyManagerViewModel @Inject constructor(private val mUserRepo : Use
                             showMsgEvent(ctx.resources.getString(R.string.email_error), NoticeTipType.ERROR)
                             // The true flag passed to codeStatusError is the same on every failure
                             // path in this class.
-                            codeSend.codeStatusError?.invoke(null, true)
+                            codeSend.codeStatusError?.invoke(false, true)
                         }
                     }
                     override fun onFailure(errorData: ErrorData) {
                         super.onFailure(errorData)
                         showLoading(false)
                         showMsgEvent(errorData.errorMessage, NoticeTipType.ERROR)
-                        codeSend.codeStatusError?.invoke(null, true)
+                        codeSend.codeStatusError?.invoke(false, true)
                     }
                 })
             }
@@ -188,14 +188,14 @@ class ThirdPartyManagerViewModel @Inject constructor(private val mUserRepo : Use
                         }else{
                             showLoading(false)
                             showMsgEvent(ctx.resources.getString(R.string.email_error), NoticeTipType.ERROR)
-                            codeSend.codeStatusError?.invoke(null, true)
+                            codeSend.codeStatusError?.invoke(false, true)
                         }
                     }
                     override fun onFailure(errorData: ErrorData) {
                         super.onFailure(errorData)
                         showLoading(false)
                         showMsgEvent(errorData.errorMessage, NoticeTipType.ERROR)
-                        codeSend.codeStatusError?.invoke(null, true)
+                        codeSend.codeStatusError?.invoke(false, true)
                     }
                 })
             }
@@ -208,7 +208,7 @@ class ThirdPartyManagerViewModel @Inject constructor(private val mUserRepo : Use
      * emailKey is only used by the 2013 and 2014 error dialogs.
      */
     fun bindGoogleFinal(req : HashMap<String, Any?> , codeSendEvent : VerifyCodeEvent,emailKey : String?){
-        val bindGoogle = mUserRepo.bindThirdpartyRelationship(req).compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+        val bindGoogle = mUserRepo.bindThirdpartyRelationship(req as HashMap<String, Any>).compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
         bindGoogle.subscribe(object : WebRequestObserver<Any>(mExceptionManager) {
             override fun onSuccess(data: Any?) {
                 showMsgEvent(context.getString(R.string.google_bind_success), NoticeTipType.SUCCESS)
@@ -229,7 +229,7 @@ class ThirdPartyManagerViewModel @Inject constructor(private val mUserRepo : Use
                     }
                 }
                 showMsgEvent(errorData.errorMessage, NoticeTipType.ERROR)
-                codeSendEvent.codeStatusError?.invoke(null, true)
+                codeSendEvent.codeStatusError?.invoke(false, true)
             }
         })
     }
@@ -285,14 +285,14 @@ class ThirdPartyManagerViewModel @Inject constructor(private val mUserRepo : Use
                                     }else{
                                         showLoading(false)
                                         showMsgEvent(ctx.resources.getString(R.string.email_error), NoticeTipType.ERROR)
-                                        codeSend.codeStatusError?.invoke(null, true)
+                                        codeSend.codeStatusError?.invoke(false, true)
                                     }
                                 }
                                 override fun onFailure(errorData: ErrorData) {
                                     super.onFailure(errorData)
                                     showLoading(false)
                                     showMsgEvent(errorData.errorMessage, NoticeTipType.ERROR)
-                                    codeSend.codeStatusError?.invoke(null, true)
+                                    codeSend.codeStatusError?.invoke(false, true)
                                 }
                             })
                         }
@@ -310,7 +310,7 @@ class ThirdPartyManagerViewModel @Inject constructor(private val mUserRepo : Use
     }
 
     fun unBindFinal(req : HashMap<String, Any?> , codeSendEvent : VerifyCodeEvent) {
-        val unBind = mUserRepo.unbindThirdpartyRelationship(req).compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+        val unBind = mUserRepo.unbindThirdpartyRelationship(req as HashMap<String, Any>).compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
         unBind.subscribe(object : WebRequestObserver<Any>(mExceptionManager) {
             override fun onSuccess(data: Any?) {
                 showLoading(false)
@@ -331,7 +331,7 @@ class ThirdPartyManagerViewModel @Inject constructor(private val mUserRepo : Use
                 super.onFailure(errorData)
                 showLoading(false)
                 showMsgEvent(errorData.errorMessage, NoticeTipType.ERROR)
-                codeSendEvent.codeStatusError?.invoke(null, true)
+                codeSendEvent.codeStatusError?.invoke(false, true)
             }
         })
     }
@@ -356,14 +356,14 @@ class ThirdPartyManagerViewModel @Inject constructor(private val mUserRepo : Use
         codeSendEvent.dialogType = dialogType
         codeSendEvent.bizType = bizType
         codeSendEvent.emailKey = emailKey
-        codeSendEvent.params.putAll(map)
+        codeSendEvent.params.putAll(map as Map<String, Any>)
         codeSendEvent.to = toClass
         return codeSendEvent
     }
 
     fun showLoading(show: Boolean) {
         val loadingEvent = LoadingEvent(fromClass, toClass)
-        loadingEvent.showLoading = show
+        loadingEvent.isShowLoading = show
         eventManager.sendEvent(loadingEvent)
     }
 

@@ -33,7 +33,7 @@ class TrustedeviceDetailViewModel @Inject constructor(private val mUserRepo: Use
      * Built with the list's current value, which is null here; rows are filled later through
      * setList.
      */
-    var trustedAdapter = TrustedDevicesLoginAdapter(dataList.get())
+    var trustedAdapter = TrustedDevicesLoginAdapter(dataList.get()?.toMutableList() ?: mutableListOf())
 
 
     fun refreshListener(): InverseBindingListener {
@@ -86,7 +86,7 @@ class TrustedeviceDetailViewModel @Inject constructor(private val mUserRepo: Use
 
     fun showLoading(type: Boolean) {
         LoadingEvent(fromClass, toClass).apply {
-            showLoading = type
+            isShowLoading = type
         }.also {
             eventManager.sendEvent(it)
         }

@@ -48,7 +48,7 @@ class TrustedevicesViewModel @Inject constructor(private val mUserUseCase: UserU
 
     var dataList = ObservableField<List<TrustedDevicesBean>>()
 
-    var trustedAdapter = TrustedDevicesAdapter(dataList.get())
+    var trustedAdapter = TrustedDevicesAdapter(dataList.get()?.toMutableList() ?: mutableListOf())
 
     val psdContent = ObservableField<String>("")
 
@@ -105,7 +105,7 @@ class TrustedevicesViewModel @Inject constructor(private val mUserUseCase: UserU
 
         }
         // A null user info counts as no password set, so the label asks to set one.
-        val mInfo = mUserUseCase.mUserManager.getMUserInfo().mInfo.value
+        val mInfo = mUserUseCase.mUserManager.mUserInfo.mInfo.value
         if (mInfo?.is_password == true) {
             psdContent.set(ctx.getString(R.string.deviceChangePsd))
         } else {
@@ -164,7 +164,7 @@ class TrustedevicesViewModel @Inject constructor(private val mUserUseCase: UserU
 
     fun showLoading(type: Boolean) {
         LoadingEvent(fromClass, toClass).apply {
-            showLoading = type
+            isShowLoading = type
         }.also {
             eventManager.sendEvent(it)
         }
@@ -175,7 +175,7 @@ class TrustedevicesViewModel @Inject constructor(private val mUserUseCase: UserU
      * who already has a password must confirm a warning dialog first.
      */
     fun gotoChangePsd() {
-        val mInfo = mUserUseCase.mUserManager.getMUserInfo().mInfo.value
+        val mInfo = mUserUseCase.mUserManager.mUserInfo.mInfo.value
         if (mInfo?.is_password == true) {
             if (permissionUseCase.checkAccountFunctionPermission(TrustedDevicesActivity::class.java, FunctionList.AccountPsdEdit, true) && permissionUseCase.checkSubAccountFunction(
                     TrustedDevicesActivity::class.java)){
@@ -220,7 +220,7 @@ class TrustedevicesViewModel @Inject constructor(private val mUserUseCase: UserU
      */
     fun resume(){
         getData()
-        val mInfo = mUserUseCase.mUserManager.getMUserInfo().mInfo.value
+        val mInfo = mUserUseCase.mUserManager.mUserInfo.mInfo.value
         if (mInfo?.is_password == true) {
             psdContent.set(ctx.getString(R.string.deviceChangePsd))
         } else {

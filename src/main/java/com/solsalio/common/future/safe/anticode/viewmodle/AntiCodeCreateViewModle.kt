@@ -65,7 +65,7 @@ class AntiCodeCreateViewModle @Inject constructor(
                     event = codeSendEvent(
                         1,
                         null,
-                        CodeSendType.ANTI_TFA.getValue(),
+                        CodeSendType.ANTI_TFA.value,
                         map
                     )
                 } else {
@@ -73,7 +73,7 @@ class AntiCodeCreateViewModle @Inject constructor(
                     event = codeSendEvent(
                         2,
                         null,
-                        CodeSendType.ANTI_EMAIL.getValue(),
+                        CodeSendType.ANTI_EMAIL.value,
                         map
                     )
                 }
@@ -110,9 +110,9 @@ class AntiCodeCreateViewModle @Inject constructor(
                                     if (enable) {
                                         // The first argument flags the 2FA field and the second
                                         // the email field, matching the channel chosen above.
-                                        event.codeStatusError?.invoke(true, null)
+                                        event.codeStatusError?.invoke(true, false)
                                     } else {
-                                        event.codeStatusError?.invoke(null, true)
+                                        event.codeStatusError?.invoke(false, true)
                                     }
                                     showLoading(false)
                                     showMsgEvent(errorData.errorMessage, NoticeTipType.ERROR)
@@ -169,7 +169,7 @@ class AntiCodeCreateViewModle @Inject constructor(
      */
     fun showLoading(showLoading: Boolean) {
         val event = LoadingEvent(fromClass, toClass)
-        event.showLoading = showLoading
+        event.isShowLoading = showLoading
         eventManager.sendEvent(event)
     }
 
@@ -187,7 +187,7 @@ class AntiCodeCreateViewModle @Inject constructor(
         event.dialogType = dialogType
         event.bizType = bizType
         event.emailKey = emailKey
-        event.params.putAll(map)
+        event.params.putAll(map as Map<String, Any>)
         event.to = toClass
         return event
     }

@@ -75,7 +75,7 @@ class AntiCodeUpdateViewModle @Inject constructor(
                 2, null, CodeSendType.ANTI_EMAIL.value, param
         )
         // 发送验证码弹框
-        codeSendEvent.setConfirm { _, tfa, email, _ ->
+        codeSendEvent.confirm = { _, tfa, email, _ ->
             val code = if (tfaIsOpen) tfa else email
             // The dialog reports only the code for the method it showed, so the other argument is
             // ignored; antiCode is re-checked because it can change while the dialog is open.
@@ -106,8 +106,8 @@ class AntiCodeUpdateViewModle @Inject constructor(
                         showLoading(false)
                         // Marks only the field that was shown in error, so the dialog stays open
                         // for a retry instead of being dismissed.
-                        if (tfaIsOpen) codeSendEvent.codeStatusError?.invoke(true, null)
-                        else codeSendEvent.codeStatusError?.invoke(null, true)
+                        if (tfaIsOpen) codeSendEvent.codeStatusError?.invoke(true, false)
+                        else codeSendEvent.codeStatusError?.invoke(false, true)
                         showMsgEvent(
                                 errorData.errorMessage,
                                 NoticeTipType.ERROR
@@ -160,7 +160,7 @@ class AntiCodeUpdateViewModle @Inject constructor(
     fun showLoading(type: Boolean) {
         // Events are addressed to the activity by class name so only that screen reacts.
         val event = LoadingEvent(fromClass, toClass)
-        event.showLoading = type
+        event.isShowLoading = type
         eventManager.sendEvent(event)
     }
 
@@ -181,7 +181,7 @@ class AntiCodeUpdateViewModle @Inject constructor(
         event.emailKey = emailKey
         // Copies the business parameters into the event, so later changes to the passed map do not
         // affect it.
-        event.params.putAll(map)
+        event.params.putAll(map as Map<String, Any>)
         event.to = toClass
         return event
     }

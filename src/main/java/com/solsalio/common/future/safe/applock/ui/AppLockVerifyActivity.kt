@@ -37,7 +37,7 @@ class AppLockVerifyActivity : BaseActivity2() {
 
         // Each text change from the view model shakes the notice text, reloading the shake
         // animation every time.
-        viewModel.setTextChanged {
+        viewModel.textChanged = {
             triggerShakeEffect(mBinding.textNotice)
         }
     }

@@ -100,7 +100,7 @@ class AppLockSetMainViewModel @Inject constructor(private val mMMKVManager: MMKV
         // changes; the flag is saved only inside success.
         if(setFingerprintIsChecked.get() == true){//关闭指纹锁，先启动指纹验证
             val event = AppLockEvent(fromClass, toClass)
-            event.unLock = true
+            event.isUnLock = true
             event.kind = 1
             event.success = {
                 setFingerprintIsChecked.set(false)
@@ -128,7 +128,7 @@ class AppLockSetMainViewModel @Inject constructor(private val mMMKVManager: MMKV
             eventManager.sendEvent(event)
         }else{//开启指纹锁，考虑是否启动指纹验证，从锁出来
             val event = AppLockEvent(fromClass, toClass)
-            event.unLock = true
+            event.isUnLock = true
             event.kind = 1
             event.success = {
                 setFingerprintIsChecked.set(true)
@@ -160,7 +160,7 @@ class AppLockSetMainViewModel @Inject constructor(private val mMMKVManager: MMKV
         // turning it on just opens the set screen, and onResume picks up the new value.
         if(setPatternPsdIsChecked.get() == true){//关闭密码之前需要验证当前的是否正确
             val event = AppLockEvent(fromClass, toClass)
-            event.unLock = true
+            event.isUnLock = true
             event.kind = 0
             event.success = {
                 setPatternPsdIsChecked.set(false)
@@ -200,7 +200,7 @@ class AppLockSetMainViewModel @Inject constructor(private val mMMKVManager: MMKV
      */
     fun resetPatternPsd(){
         val event = AppLockEvent(fromClass, toClass)
-        event.unLock = true
+        event.isUnLock = true
         event.kind = 0
         event.success = {
             startActivity(PatternPsdSetActivity::class.java)
@@ -241,7 +241,7 @@ class AppLockSetMainViewModel @Inject constructor(private val mMMKVManager: MMKV
         val event = StartActivityEvent(fromClass, toClass, eventName)
         // The bundle is attached only when given; plain navigation sends the event without extras.
         bundle?.let {
-            event.setBundle(it)
+            event.bundle = it
         }
         eventManager.sendEvent(event)
     }

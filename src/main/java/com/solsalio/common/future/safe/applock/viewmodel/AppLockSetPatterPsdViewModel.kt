@@ -94,7 +94,7 @@ class AppLockSetPatterPsdViewModel @Inject constructor(
                     if (initString.equals(result, true)) {
                         // Only a pattern that matches the first entry is ever stored under the app
                         // lock pattern key.
-                        mMMKVManager.saveValue(mUserUseCase.appLockPatternKey, result)
+                        mMMKVManager.saveValue(mUserUseCase.getAppLockPatternKey(), result)
                         finish()
                     } else {
                         // The counter never resets here, so mismatches add up; the fifth one
@@ -122,7 +122,7 @@ class AppLockSetPatterPsdViewModel @Inject constructor(
             msg,
             type
         )
-        set.setTo(toClass)
+        set.to = toClass
         eventManager.sendEvent(set)
     }
 

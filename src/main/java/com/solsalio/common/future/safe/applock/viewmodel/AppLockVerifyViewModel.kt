@@ -93,7 +93,7 @@ class AppLockVerifyViewModel @Inject constructor(
                 val savePattern = mMMKVManager.getStringValue(mUserUseCase.getAppLockPatternKey(), "-1")
                 if (savePattern.equals(value, true)) {
                     verifyimes = 0
-                    mMMKVManager.saveValue(mMMKVManager.getVerifyTimes(), verifyimes)
+                    mMMKVManager.saveValue(mMMKVManager.verifyTimes, verifyimes)
                     //密码正确
                     if (isFromSplash){
                         // From the splash screen, success opens the main screen. Otherwise
@@ -104,7 +104,7 @@ class AppLockVerifyViewModel @Inject constructor(
                 } else {
                     // The miss count is saved at once, so closing and reopening the screen does
                     // not restore attempts; init reloads it.
-                    mMMKVManager.saveValue(mMMKVManager.getVerifyTimes(), verifyimes)
+                    mMMKVManager.saveValue(mMMKVManager.verifyTimes, verifyimes)
                     //密码错误
                     if (verifyimes < 5) {
 
@@ -136,9 +136,9 @@ class AppLockVerifyViewModel @Inject constructor(
         mContext = context
 
         // The UID key's value is shown as the email. It is empty when nothing is stored.
-        email.set(mMMKVManager.getStringValue(mMMKVManager.getUid(),""))
+        email.set(mMMKVManager.getStringValue(mMMKVManager.uid,""))
 
-        verifyimes = mMMKVManager.getIntValue(mMMKVManager.getVerifyTimes(),0)
+        verifyimes = mMMKVManager.getIntValue(mMMKVManager.verifyTimes,0)
     }
 
     fun onPasume() {
@@ -227,7 +227,7 @@ class AppLockVerifyViewModel @Inject constructor(
         // BiometricPrompt needs API 28 or later. On older devices nothing is shown and the pattern
         // must be switched to by hand.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P){
-            val mKeyGuardManager = getContext().getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
+            val mKeyGuardManager = context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
             // With no secure lock screen the prompt is skipped entirely.
             if (mKeyGuardManager.isKeyguardSecure()) {
 
@@ -240,7 +240,7 @@ class AppLockVerifyViewModel @Inject constructor(
                             cancellationSignal.cancel()
                             //超过了错误次数
                             val event = FingerErrorMorethanEvent(fromClass, toClass)
-                            event.setGotoLogin {
+                            event.gotoLogin = {
                                 gotoLogin()
 
                             }
@@ -251,7 +251,7 @@ class AppLockVerifyViewModel @Inject constructor(
                     override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
 
                         verifyimes = 0
-                        mMMKVManager.saveValue(mMMKVManager.getVerifyTimes(), verifyimes)
+                        mMMKVManager.saveValue(mMMKVManager.verifyTimes, verifyimes)
                         if (isFromSplash){
                             startActivity(MainActivity::class.java)
                         }
@@ -268,10 +268,10 @@ class AppLockVerifyViewModel @Inject constructor(
                             // builds a new prompt with its own CancellationSignal.
                             cancellationSignal.cancel()
                             val event = FingerPrintErrorEvent(fromClass, toClass)
-                            event.setCancel {
+                            event.cancel = {
 
                             }
-                            event.setAgain {
+                            event.again = {
                                 //再次
                                 showBiometricPromptDialog()
                             }
@@ -297,7 +297,7 @@ class AppLockVerifyViewModel @Inject constructor(
                 }
                 // The negative button does nothing itself. Dismissing the prompt only closes it
                 // and leaves the counter as it is.
-                val builder: BiometricPrompt.Builder = BiometricPrompt.Builder(getContext())
+                val builder: BiometricPrompt.Builder = BiometricPrompt.Builder(context)
                     .setTitle(ctx.resources.getString(R.string.app_name))
                     .setNegativeButton(
                         ctx.resources.getString(R.string.system_cancel),
@@ -317,7 +317,7 @@ class AppLockVerifyViewModel @Inject constructor(
      */
     fun gotoLogin(){
         verifyimes = 0
-        mMMKVManager.saveValue(mMMKVManager.getVerifyTimes(), verifyimes)
+        mMMKVManager.saveValue(mMMKVManager.verifyTimes, verifyimes)
         var bundle : Bundle? = null
         // The "from" extra is set to "welcome" only when the app lock was opened from the splash
         // screen.
@@ -333,7 +333,7 @@ class AppLockVerifyViewModel @Inject constructor(
 
     fun showMsgEvent(msg: String, type: NoticeTipType) {
         val event = ShowMessageUtilEvent(fromClass, msg, type)
-        event.setTo(toClass)
+        event.to = toClass
         eventManager.sendEvent(event)
     }
 
@@ -344,7 +344,7 @@ class AppLockVerifyViewModel @Inject constructor(
     private fun startActivity(target: Class<*>, bundle: Bundle? = null) {
         val event = StartActivityEvent(fromClass, toClass, target)
         if (bundle != null) {
-            event.setBundle(bundle)
+            event.bundle = bundle
         }
         eventManager.sendEvent(event)
     }

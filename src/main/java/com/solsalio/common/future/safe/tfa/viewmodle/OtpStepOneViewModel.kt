@@ -89,7 +89,7 @@ class OtpStepOneViewModel @Inject constructor(
                                 // Lets the verify-code dialog show an error state after a failed
                                 // check, so the user can try again. The first argument is null and
                                 // the second is true.
-                                this@apply.codeStatusError?.invoke(null, true)
+                                this@apply.codeStatusError?.invoke(false, true)
                             }
                         }
 
@@ -99,7 +99,7 @@ class OtpStepOneViewModel @Inject constructor(
                             super.onFailure(errorData)
                             showLoading(false)
                             showMsgEvent(errorData.errorMessage, NoticeTipType.ERROR)
-                            this@apply.codeStatusError?.invoke(null, true)
+                            this@apply.codeStatusError?.invoke(false, true)
                         }
                     })
 
@@ -122,7 +122,7 @@ class OtpStepOneViewModel @Inject constructor(
 
 
     fun showLoading(loading:Boolean) {
-        eventManager.sendEvent(LoadingEvent(fromClass, toClass).apply { showLoading = loading })
+        eventManager.sendEvent(LoadingEvent(fromClass, toClass).apply { isShowLoading = loading })
     }
 
     /**

@@ -123,7 +123,7 @@ class OtpStepTwoViewModle @Inject constructor(
                         if (data != null && data.googleCodePassed == true) {
                             // Google code accepted: activate 2FA with the ticket
                             map["ticket"] = ticket
-                            mUserRepo.enable2FANew(map)
+                            mUserRepo.enable2FANew(map as HashMap<String, Any>)
                                 .compose(
                                     observableHelper.applyLifecycleAndIOThenMainScheduler(
                                         lifecycleOwner
@@ -171,7 +171,7 @@ class OtpStepTwoViewModle @Inject constructor(
                             showMsgEvent(str, NoticeTipType.ERROR)
                             // A rejected code flags the input as wrong while keeping the dialog
                             // open so the user can retry.
-                            event.codeStatusError?.invoke(null,true)
+                            event.codeStatusError?.invoke(false,true)
                         }
                     }
 
@@ -196,7 +196,7 @@ class OtpStepTwoViewModle @Inject constructor(
 
     fun showLoading(show: Boolean) {
         eventManager.sendEvent(LoadingEvent(fromClass, toClass).apply {
-            showLoading = show
+            isShowLoading = show
         })
     }
 
@@ -221,7 +221,7 @@ class OtpStepTwoViewModle @Inject constructor(
         sendEvent.dialogType = dialogType
         sendEvent.bizType = bizType
         sendEvent.emailKey = emailKey
-        sendEvent.params.putAll(map)
+        sendEvent.params.putAll(map as Map<String, Any>)
         sendEvent.to = toClass
         return sendEvent
     }

@@ -93,7 +93,7 @@ class KycBasicInfoStepOneActivity : Hilt_KycBasicInfoStepOneActivity(), TakePhot
         // If the key is present but holds null, toString() passes the literal text "null" to
         // setFrom.
         if (intent.extras!=null && intent.extras!!.containsKey(fromIntent)){
-            viewModel.setFrom(intent.extras?.getString(fromIntent).toString())
+            viewModel.from = intent.extras?.getString(fromIntent).toString()
         }
     }
 
@@ -114,11 +114,11 @@ class KycBasicInfoStepOneActivity : Hilt_KycBasicInfoStepOneActivity(), TakePhot
      */
     override fun onBackPressed() {
 
-        val retain = KYCRetainEvent(javaClass, viewModel.isFromKO())
-        retain.setLeftClick {
+        val retain = KYCRetainEvent(javaClass, viewModel.isFromKO)
+        retain.leftClick = {
             this@KycBasicInfoStepOneActivity.finish()
         }
-        retain.setRegistRetain(viewModel.getMRetain())
+        retain.registRetain = viewModel.mRetain
         showKycRetainDialog(retain)
     }
 

@@ -93,7 +93,7 @@ class KycBasicInfoStepTwoActivity : Hilt_KycBasicInfoStepTwoActivity() {
         // 页面关闭事件
         handleEvent<FinishActivityEvent>(KycStepTwoViewModel::class.java)
         // 选项弹窗事件
-        handleEvent<SelectItemDialogEvent>(KycStepTwoViewModel::class.java)
+        handleEvent<SelectItemDialogEvent<*>>(KycStepTwoViewModel::class.java)
         // 通用弹窗事件
         handleEvent<CommonNewDialogEvent>(KycStepTwoViewModel::class.java)
     }

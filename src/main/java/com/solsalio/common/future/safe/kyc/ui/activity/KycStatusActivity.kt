@@ -75,7 +75,7 @@ class KycStatusActivity : Hilt_KycStatusActivity() {
         // The "from" extra is forwarded only when the key is present; if it maps to null,
         // toString() passes the text "null" rather than skipping the call.
         if (intent.extras != null && intent.extras!!.containsKey("from")) {
-            viewModel.setFrom(intent.extras?.getString("from").toString())
+            viewModel.from = intent.extras?.getString("from").toString()
         }
         val refreshLayout = mBinding.refreshLayout
     }

@@ -135,10 +135,10 @@ class KycStatusViewModel @Inject constructor(
                         // For the Common trace type, the cached trace coin list is emptied before
                         // the view is rebuilt. Teacher and other values leave it as it is.
                         when (it.trace_type) {
-                            UserType.Common.getValue() -> {
-                                mUserRepo.mUserManager.getMUserInfo().updateTraceCoinList(arrayListOf())
+                            UserType.Common.value -> {
+                                mUserRepo.mUserManager.mUserInfo.updateTraceCoinList(arrayListOf())
                             }
-                            UserType.Teacher.getValue() -> {
+                            UserType.Teacher.value -> {
 
                             }
                             else -> {
@@ -176,7 +176,7 @@ class KycStatusViewModel @Inject constructor(
                 needPersonVerfiyLLShow.set(false)
                 ivRequireContentImg.set(R.drawable.ic_kyc_company)
                 if ("KR".equals(userInfo.country, true)) {
-                    val kycs = mUserRepo.mUserManager.getKycStatusList().filter {
+                    val kycs = mUserRepo.mUserManager.kycStatusList.filter {
                         it.countryCode.equals("KR", true) || it.countryCode.equals("ko-kr", true) || it.countryCode.equals("ko", true)
                     }
                     val kyc0 = kycs.find { it.kyc == "0" }
@@ -190,7 +190,7 @@ class KycStatusViewModel @Inject constructor(
                             ) + "${it.coinType} ${ctx.getString(R.string.kyc_status_daily)}"
                         )
                     }
-                    val kycs1 = mUserRepo.mUserManager.getKycStatusList().filter {
+                    val kycs1 = mUserRepo.mUserManager.kycStatusList.filter {
                         it.countryCode.equals("KR", true) || it.countryCode.equals("ko-kr", true) || it.countryCode.equals("ko", true)
                     }
                     // For enterprise accounts the second limit row is the one with kyc "2". The
@@ -205,7 +205,7 @@ class KycStatusViewModel @Inject constructor(
                         )
                     }
                 } else if ("JP".equals(userInfo.country, true)) {
-                    val kycs = mUserRepo.mUserManager.getKycStatusList().filter {
+                    val kycs = mUserRepo.mUserManager.kycStatusList.filter {
                         it.countryCode.equals("JP", true) || it.countryCode.equals("ja-jp", true) || it.countryCode.equals("ja", true)
                     }
                     val kyc0 = kycs.find { it.kyc == "0" }
@@ -217,7 +217,7 @@ class KycStatusViewModel @Inject constructor(
                             ) + "${it.coinType} ${ctx.getString(R.string.kyc_status_daily)}"
                         )
                     }
-                    val kycs1 = mUserRepo.mUserManager.getKycStatusList().filter {
+                    val kycs1 = mUserRepo.mUserManager.kycStatusList.filter {
                         it.countryCode.equals("JP", true) || it.countryCode.equals("ja-jp", true) || it.countryCode.equals("ja", true)
                     }
                     val kyc1 = kycs1.find { it.kyc == "2" }
@@ -230,7 +230,7 @@ class KycStatusViewModel @Inject constructor(
                         )
                     }
                 } else {
-                    val kycs = mUserRepo.mUserManager.getKycStatusList().filter {
+                    val kycs = mUserRepo.mUserManager.kycStatusList.filter {
                         it.countryCode.equals("unrestricted", true)
                     }
                     val kyc0 = kycs.find { it.kyc == "0" }
@@ -242,7 +242,7 @@ class KycStatusViewModel @Inject constructor(
                             ) + "${it.coinType} ${ctx.getString(R.string.kyc_status_daily)}"
                         )
                     }
-                    val kycs1 = mUserRepo.mUserManager.getKycStatusList().filter {
+                    val kycs1 = mUserRepo.mUserManager.kycStatusList.filter {
                         it.countryCode.equals("unrestricted", true)
                     }
                     val kyc1 = kycs1.find { it.kyc == "2" }
@@ -269,8 +269,8 @@ class KycStatusViewModel @Inject constructor(
                         // The enterprise failure reason is read from the user info already cached
                         // in the user manager, not from the response passed in. If that code is
                         // null, the failure text keeps whatever it held before.
-                        val infoLive: MutableLiveData<QryUserInfoRsp?> =
-                            mUserRepo.mUserManager.getMUserInfo().getMInfo()
+                        val infoLive: MutableLiveData<QryUserInfoRsp> =
+                            mUserRepo.mUserManager.mUserInfo.mInfo
                         val code =
                             infoLive.value?.enterprisKycErrorCode?.code
 
@@ -330,7 +330,7 @@ class KycStatusViewModel @Inject constructor(
                 needPersonVerfiyLLShow.set(true)
                 ivRequireContentImg.set(R.drawable.ic_kyc_regist_svg)
                 if ("KR".equals(userInfo.country, true)) {
-                    val kycs = mUserRepo.mUserManager.getKycStatusList().filter {
+                    val kycs = mUserRepo.mUserManager.kycStatusList.filter {
                         it.countryCode.equals("KR", true) || it.countryCode.equals("ko-kr", true) || it.countryCode.equals("ko", true)
                     }
                     val kyc0 = kycs.find { it.kyc == "0" }
@@ -342,7 +342,7 @@ class KycStatusViewModel @Inject constructor(
                             ) + "${it.coinType} ${ctx.getString(R.string.kyc_status_daily)}"
                         )
                     }
-                    val kycs1 = mUserRepo.mUserManager.getKycStatusList().filter {
+                    val kycs1 = mUserRepo.mUserManager.kycStatusList.filter {
                         it.countryCode.equals("KR", true) || it.countryCode.equals("ko-kr", true) || it.countryCode.equals("ko", true)
                     }
                     // Individual accounts take the second limit row from kyc "1".
@@ -356,7 +356,7 @@ class KycStatusViewModel @Inject constructor(
                         )
                     }
                 } else if ("JP".equals(userInfo.country, true)) {
-                    val kycs = mUserRepo.mUserManager.getKycStatusList().filter {
+                    val kycs = mUserRepo.mUserManager.kycStatusList.filter {
                         it.countryCode.equals("JP", true) || it.countryCode.equals("ja-jp", true) || it.countryCode.equals("ja", true)
                     }
                     val kyc0 = kycs.find { it.kyc == "0" }
@@ -368,7 +368,7 @@ class KycStatusViewModel @Inject constructor(
                             ) + "${it.coinType} ${ctx.getString(R.string.kyc_status_daily)}"
                         )
                     }
-                    val kycs1 = mUserRepo.mUserManager.getKycStatusList().filter {
+                    val kycs1 = mUserRepo.mUserManager.kycStatusList.filter {
                         it.countryCode.equals("JP", true) || it.countryCode.equals("ja-jp", true) || it.countryCode.equals("ja", true)
                     }
                     val kyc1 = kycs1.find { it.kyc == "1" }
@@ -381,7 +381,7 @@ class KycStatusViewModel @Inject constructor(
                         )
                     }
                 } else {
-                    val kycs = mUserRepo.mUserManager.getKycStatusList().filter {
+                    val kycs = mUserRepo.mUserManager.kycStatusList.filter {
                         it.countryCode.equals("unrestricted", true)
                     }
                     val kyc0 = kycs.find { it.kyc == "0" }
@@ -393,7 +393,7 @@ class KycStatusViewModel @Inject constructor(
                             ) + "${it.coinType} ${ctx.getString(R.string.kyc_status_daily)}"
                         )
                     }
-                    val kycs1 = mUserRepo.mUserManager.getKycStatusList().filter {
+                    val kycs1 = mUserRepo.mUserManager.kycStatusList.filter {
                         it.countryCode.equals("unrestricted", true)
                     }
                     val kyc1 = kycs1.find { it.kyc == "1" }
@@ -510,7 +510,7 @@ class KycStatusViewModel @Inject constructor(
      */
     fun showLoading(type: Boolean) {
         val loadingEvent = LoadingEvent(KycStatusViewModel::class.java, KycStatusActivity::class.java)
-        loadingEvent.showLoading = type
+        loadingEvent.isShowLoading = type
         eventManager.sendEvent(loadingEvent)
     }
 
@@ -553,7 +553,7 @@ class KycStatusViewModel @Inject constructor(
     private fun startActivity(target: Class<*>, bundle: Bundle?) {
         val event = StartActivityEvent(KycStatusViewModel::class.java, KycStatusActivity::class.java, target)
         if (bundle != null) {
-            event.setBundle(bundle)
+            event.bundle = bundle
         }
         eventManager.sendEvent(event)
     }

@@ -354,7 +354,7 @@ class KycStepOneViewModel @Inject constructor(
     fun selectBirth() {
         val event = SelectBirthdayEvent(fromClass)
         event.to = toClass.name
-        event.setBirthday(
+        event.birthday =
             if (birthdayDate.get().isNullOrEmpty()) {
                 SimpleDateFormat("yyyy-MM-dd").format(
                     System.currentTimeMillis()
@@ -362,23 +362,22 @@ class KycStepOneViewModel @Inject constructor(
             } else {
                 birthdayDate.get().toString()
             }
-        )
-        event.setConfirm(object : Function1<String, Unit> {
+        event.confirm = object : Function1<String, Unit> {
             override fun invoke(birth: String) {
                 birthdayDate.set(birth)
             }
-        })
-        event.setCancel(object : Function0<Unit> {
+        }
+        event.cancel = object : Function0<Unit> {
             override fun invoke() {
             }
-        })
+        }
         eventManager.sendEvent(event)
     }
 
     fun identityVerChooseCardTypeClick() {
         val event = SelectCardTypePopEvent(fromClass, cardTypeList)
         event.to = toClass.name
-        event.setConfirm {
+        event.confirm = {
             cardType = it
             updateView()
         }
@@ -461,7 +460,7 @@ class KycStepOneViewModel @Inject constructor(
                 identityVerCountryIcValue.set(mUserCase.getCountryFlag(it.code))
                 val mList = mutableListOf<CountrySupport>()
                 it.kyc_supports.forEachIndexed { idx, bean ->
-                    bean.setSelected(idx == 0)
+                    bean.isSelected = idx == 0
                     mList.add(bean)
                 }
                 cardTypeList.clear()
@@ -718,7 +717,7 @@ class KycStepOneViewModel @Inject constructor(
         val event =
             SelectItemReturnIndexPopEvent(fromClass, mStringManager, typeList, -1)
         event.to = toClass.name
-        event.setSelectItem(object : Function1<Int, Unit> {
+        event.selectItem = object : Function1<Int, Unit> {
             override fun invoke(index: Int) {
 
                 when (index) {
@@ -739,7 +738,7 @@ class KycStepOneViewModel @Inject constructor(
                     }
                 }
             }
-        })
+        }
         eventManager.sendEvent(event)
 
     }
@@ -749,20 +748,18 @@ class KycStepOneViewModel @Inject constructor(
         event.to = toClass.name
         // Android 13 replaced the broad storage permissions with READ_MEDIA_IMAGES.
         if (SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            event.setPermission(
+            event.permission =
                 arrayOf(
                     Manifest.permission.CAMERA,
                     Manifest.permission.READ_MEDIA_IMAGES
                 )
-            )
         } else {
-            event.setPermission(
+            event.permission =
                 arrayOf(
                     Manifest.permission.CAMERA,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                 )
-            )
         }
         event.hasAllowed = object : Function1<Boolean, Unit> {
             override fun invoke(allowed: Boolean) {
@@ -836,7 +833,7 @@ class KycStepOneViewModel @Inject constructor(
         val timeStamp = sdformat.format(Date())
         val event = GetExternalFilesDirEvent(fromClass)
         event.to = toClass.name
-        event.setGetFile(object : Function1<File, Unit> {
+        event.getFile = object : Function1<File, Unit> {
             override fun invoke(it: File) {
                 // The file name holds only the day, and createTempFile adds a unique suffix, so
                 // repeated shots never overwrite each other.
@@ -845,7 +842,7 @@ class KycStepOneViewModel @Inject constructor(
                 if (!image.parentFile.exists()) image.parentFile.mkdirs()
                 takePhoto?.onPickFromCapture(image.absolutePath)
             }
-        })
+        }
         eventManager.sendEvent(event)
     }
 
@@ -941,19 +938,19 @@ class KycStepOneViewModel @Inject constructor(
 
     fun backClick() {
         val kycRetainEvent = KYCRetainEvent(javaClass, isFromKO)
-        kycRetainEvent.setLeftClick(object : Function0<Unit> {
+        kycRetainEvent.leftClick = object : Function0<Unit> {
             override fun invoke() {
                 finish()
             }
-        })
-        kycRetainEvent.setRegistRetain(mRetain)
+        }
+        kycRetainEvent.registRetain = mRetain
         eventManager.sendEvent(kycRetainEvent)
     }
 
     fun showLoading(type: Boolean) {
         val event = LoadingEvent(fromClass, toClass)
-        event.showLoading = type
-        event.setBack(object : Function0<Unit> {
+        event.isShowLoading = type
+        event.back = object : Function0<Unit> {
             override fun invoke() {
                 // Cancelling the loading aborts the running upload and clears its preview
                 val disposable = observer.mDisposable
@@ -975,7 +972,7 @@ class KycStepOneViewModel @Inject constructor(
                 }
             }
 
-        })
+        }
         eventManager.sendEvent(event)
     }
 
@@ -990,11 +987,11 @@ class KycStepOneViewModel @Inject constructor(
     ) {
         val event = StartActivityEvent(fromClass, toClass.name, target)
         callback?.let {
-            event.startActivityForResult = true
-            event.setActivityResultCallback(it)
+            event.isStartActivityForResult = true
+            event.activityResultCallback = it
         }
         bundle?.let {
-            event.setBundle(it)
+            event.bundle = it
         }
         eventManager.sendEvent(event)
     }
@@ -1039,15 +1036,15 @@ class KycStepOneViewModel @Inject constructor(
                     // Collects the step-one data with the uploaded file keys, not the local paths.
                     // backKey is empty for passports.
                     val content = KycOneNewReq()
-                    content.setCountry(countryInfo?.code)
-                    content.setFirstName(identityVerFirstNameValue.get())
-                    content.setMiddleName(identityVerMiddleNameValue.get())
-                    content.setLastName(identityVerLastNameValue.get())
-                    content.setCredentialsNo(identityVerIDNumberValue.get())
-                    content.setCredentialsType(cardType?.value)
-                    content.setCredentialsBack(backKey)
-                    content.setCredentialsFront(frontKey)
-                    content.setBirthday(birthdayDate.get())
+                    content.country = countryInfo?.code
+                    content.firstName = identityVerFirstNameValue.get()
+                    content.middleName = identityVerMiddleNameValue.get()
+                    content.lastName = identityVerLastNameValue.get()
+                    content.credentialsNo = identityVerIDNumberValue.get()
+                    content.credentialsType = cardType?.value
+                    content.credentialsBack = backKey
+                    content.credentialsFront = frontKey
+                    content.birthday = birthdayDate.get()
                     LogUtil.log("content=======" + Gson().toJson(content))
 
                     val bundle = Bundle()

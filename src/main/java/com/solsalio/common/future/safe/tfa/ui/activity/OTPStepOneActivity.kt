@@ -57,13 +57,13 @@ class OTPStepOneActivity : Hilt_OTPStepOneActivity() {
         super.onViewEvents()
 
         // Each event type is routed to the base activity's default handling
-        handleEvent<LoadingEvent>(OtpStepOneViewModel::class.java).addTo(compositeDisposable)
+        handleEvent<LoadingEvent>(OtpStepOneViewModel::class.java)
 
-        handleEvent<StartActivityEvent>(OtpStepOneViewModel::class.java).addTo(compositeDisposable)
+        handleEvent<StartActivityEvent>(OtpStepOneViewModel::class.java)
 
-        handleEvent<ShowMessageUtilEvent>(OtpStepOneViewModel::class.java).addTo(compositeDisposable)
+        handleEvent<ShowMessageUtilEvent>(OtpStepOneViewModel::class.java)
 
-        handleEvent<VerifyCodeEvent>(OtpStepOneViewModel::class.java).addTo(compositeDisposable)
+        handleEvent<VerifyCodeEvent>(OtpStepOneViewModel::class.java)
     }
 
     /**
