@@ -51,11 +51,13 @@ import com.solsalio.common.presentation.viewevents.SelectFloatMarketCoinDialogEv
 import com.solsalio.common.presentation.viewevents.ShowMessageUtilEvent
 import com.solsalio.common.presentation.viewevents.StartActivityEvent
 import com.solsalio.common.presentation.viewevents.StoragePermissionEvent
+import com.solsalio.common.presentation.viewevents.TradeSelectCoinEvent
 import com.solsalio.common.presentation.viewevents.VerifyCodeEvent
 import com.solsalio.common.service.OTPNoticeService
 import com.solsalio.common.utils.PasteUtils
 import com.solsalio.common.utils.SystemUtils
 import com.solsalio.common.widget.popwindows.BottomWindowPop.SelectFloatMarketCoinDialog
+import com.solsalio.common.widget.popwindows.BottomWindowPop.TradeSelectCoinWithMarketDialog
 import com.solsalio.common.widget.popwindows.FullWindowPop.LoginCodeSendTFADialog
 import com.solsalio.common.widget.popwindows.FullWindowPop.LoginTFANewDeviceDialog
 import com.solsalio.common.widget.popwindows.FullWindowPop.PhoneCodeDialog
@@ -190,6 +192,7 @@ abstract class BaseActivity2 : Hilt_BaseActivity2() {
             is RegistRetainEvent -> showRegistRetainDialog(event)
             is KYCRetainEvent -> showKycRetainDialog(event)
             is SelectFloatMarketCoinDialogEvent -> selectFloatMarketCoin(event)
+            is TradeSelectCoinEvent -> tradeSelectCoinEvent(event)
             is LoginCodeSendTFAEvent -> loginCodeSendTfa(event)
             is NewDeviceCodeEvent -> newDeviceCode(event)
             is PhoneCodeDialogEvent -> phoneCode(event)
@@ -208,6 +211,21 @@ abstract class BaseActivity2 : Hilt_BaseActivity2() {
      * The e-mail suffix list of the sign-in and register screens, which override this.
      */
     open fun showEmailInputPop(event: EmailInputEvent) {}
+
+    private fun tradeSelectCoinEvent(event: TradeSelectCoinEvent) {
+        TradeSelectCoinWithMarketDialog().apply {
+            toClass = event.toClass
+            mKind = event.mKind
+            mCallBack = event.mCallBack
+            mIsCopy = event.mIsCopy
+            mIsFromKline = event.isFromKLine
+            event.topmargin?.let {
+                setTopMargin(it.toInt())
+            }
+            isHalfStyle = event.isHalfStyle
+            show(supportFragmentManager, "select coin")
+        }
+    }
 
     fun startActivityByEvent(event: StartActivityEvent) {
         if (event.isStartActivityForResult) {

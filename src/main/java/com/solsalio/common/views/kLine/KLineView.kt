@@ -1188,7 +1188,7 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Hil
         } ?: kLineChart.updateLastPrice(0.0)
     }
 
-    fun updateSize(value: String) {
+    fun updateSize(value: String?) {
         kLineChart.updateSize(value)
     }
 

@@ -53,7 +53,7 @@ class ExtremeCalculationUseCase @Inject constructor(val mUserRepo: UserRepositor
         //当前持仓价值
         var mCurrentPosition = 0.0
         mUserInfo?.run {
-            this.position
+            this.getPosition()
                 ?.asSequence()?.filterNotNull()
                 ?.filter { positionDirection == it.direction }
                 ?.filter { mInstrument?.instrumentKey == it.instrument_name }
@@ -67,7 +67,7 @@ class ExtremeCalculationUseCase @Inject constructor(val mUserRepo: UserRepositor
         //当前委托价值
         var mCurrentDelegatePosition = 0.0
         mUserInfo?.run {
-            this.openOrder
+            this.getOpenOrder()
                 ?.asSequence()?.filterNotNull()
                 ?.filter { positionDirection.equals(it.direction,true) }
                 ?.filter { NumberUtils.compareNoEqual(it.amount,"0") }
@@ -118,7 +118,7 @@ class ExtremeCalculationUseCase @Inject constructor(val mUserRepo: UserRepositor
         //当前持仓价值
         var mCurrentPosition = 0.0
         mUserInfo?.run {
-            this.position
+            this.getPosition()
                 ?.asSequence()?.filterNotNull()
                 ?.filter { positionDirection == it.direction }
                 ?.filter { instrument.instrumentKey == it.instrument_name }
@@ -131,7 +131,7 @@ class ExtremeCalculationUseCase @Inject constructor(val mUserRepo: UserRepositor
         //当前委托价值
         var mCurrentDelegatePosition = 0.0
         mUserInfo?.run {
-            this.openOrder
+            this.getOpenOrder()
                 ?.asSequence()?.filterNotNull()
                 ?.filter { NumberUtils.compareNoEqual(it.amount,"0") }
                 ?.filter { positionDirection.equals(it.direction,true) }
@@ -155,7 +155,7 @@ class ExtremeCalculationUseCase @Inject constructor(val mUserRepo: UserRepositor
         //mark_price
         val mark_price = mMarketManager.mPerpetualManager.mPerpMarketHashMap[instrument.marketDataKey]
         //ask first price //bid first price
-        val bid = mOrderBookProxy?.getOrderBookFirst() ?: DoubleArray(2)
+        val bid = mOrderBookProxy?.orderBookFirst ?: DoubleArray(2)
         // 0 或 -1 表示无盘口价，改用标记价格
         val askFirst = if (bid[0] == 0.0 || bid[0] == -1.0) "${mark_price?.mark_price}" else bid[0].toString()
         val bidFirst = if (bid[1] == 0.0 || bid[1] == -1.0) "${mark_price?.mark_price}" else bid[1].toString()

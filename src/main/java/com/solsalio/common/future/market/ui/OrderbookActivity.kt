@@ -157,7 +157,7 @@ class OrderbookActivity : Hilt_OrderbookActivity() {
             mStringManager.showOrderBookPrice(instrument?.priceAccuracy, it.last_price)
         )
 
-        val compare = NumberUtils.compare(it.stats!!.priceChange, 0)
+        val compare = NumberUtils.compare(it.stats!!.getPriceChange(), 0)
         if (compare) {
             mBinding.orderBookLastPrice.setTextColor(mColorManager.getColorUp())
         } else {
@@ -181,7 +181,7 @@ class OrderbookActivity : Hilt_OrderbookActivity() {
 
             //涨跌幅
             mBinding.percent.text = mStringManager
-                .handlePercentWithUnit(it.stats?.priceChange)
+                .handlePercentWithUnit(it.stats?.getPriceChange())
             if (compare) {
                 mBinding.percent.setTextColor(mColorManager.getColorUp())
             } else {

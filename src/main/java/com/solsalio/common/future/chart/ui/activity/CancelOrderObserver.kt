@@ -8,7 +8,7 @@ import com.solsalio.common.future.common.trade.data.entity.CancelOrderRsp
 
 internal class CancelOrderObserver(
     private val activity: ChartActivity,
-    manager: ExceptionManager?
+    manager: ExceptionManager
 ) : WebRequestObserver<CancelOrderRsp?>(manager) {
     /**
      * A null response still resets the K-line state, so the chart never stays in its editing

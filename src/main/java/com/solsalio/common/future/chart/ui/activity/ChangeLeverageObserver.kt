@@ -7,7 +7,7 @@ import com.solsalio.common.core.utils.ExceptionManager
 
 internal class ChangeLeverageObserver(
     private val activity: ChartActivity,
-    manager: ExceptionManager?
+    manager: ExceptionManager
 ) :
     WebRequestObserver<Any?>(manager) {
     /**

@@ -13,19 +13,18 @@ internal class ChangeMarginCallBack(
     private val activity: ChartActivity
 ) : CopyTradeChangeMarginDialog.CallBack {
     /**
-     * bondText is passed through unchecked and may be null.
+     * bondText is passed through unchecked.
      */
-    override fun confirm(bondText: String?) {
+    override fun confirm(bondText: String) {
         val request: WebRequest<CopyTradeChangeMarginReq> = WebRequest()
         // The arguments go in this order: amount, instrument name, portfolio ID, position ID.
-        request.setParams(
+        request.params =
             CopyTradeChangeMarginReq(
                 bondText,
                 qryPositionRsp.instrument_name,
                 activity.mPortID,
                 qryPositionRsp.pos_id
             )
-        )
         // The lifecycle transformer ties the request to the activity, and the result is delivered
         // on the main thread.
         activity.mTradeRepo.copyTradeChangeMargin(request)

@@ -10,7 +10,7 @@ import com.solsalio.common.core.utils.ExceptionManager
  */
 internal class ChangeMarginObserver(
     private val activity: ChartActivity,
-    manager: ExceptionManager?
+    manager: ExceptionManager
 ) : WebRequestObserver<Any?>(
     manager
 ) {

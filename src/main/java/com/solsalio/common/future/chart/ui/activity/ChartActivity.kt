@@ -2,6 +2,7 @@ package com.solsalio.common.future.chart.ui.activity
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.ViewStub
@@ -304,14 +305,15 @@ class ChartActivity : Hilt_ChartActivity() {
         }
         topToolView?.setToolBarEndIcon(R.drawable.ic_share_svg, 6f)
         // Order-making state and the board are cleared before the screenshot so they do not appear
-        // in the shared image; onDismiss restores the chart state.
+        // in the shared image; share restores the chart state.
         topToolView?.setToolBarEndIconClicker {
             mBinding.kLineView.resetMakeOrderStatus()
             hideBoardView()
             val mViewShotBitmap = ImageUtils.shotActivityNoBar(this)
             val frag = ShareKLineDialog(mViewShotBitmap, object : ShareKLineDialog.KLineShareCallBack {
-                override fun onDismiss() {
+                override fun share(uri: Uri) {
                     resetKLineStatus()
+                    ShareKLineCallBack(this@ChartActivity).share(uri)
                 }
             })
             frag.show(supportFragmentManager, "")
@@ -337,7 +339,7 @@ class ChartActivity : Hilt_ChartActivity() {
                         val serializable = it.getSerializable("Instrument")
                         serializable?.let { ins ->
                             topToolView?.setToolBarTitle((ins as Instrument).showName)
-                            switch_(ins)
+                            switch_(ins as Instrument)
                         }
                     }
                 }
@@ -369,7 +371,7 @@ class ChartActivity : Hilt_ChartActivity() {
                 mTradeSelectCoinEvent.isFromKLine=true
                 mTradeSelectCoinEvent.mCallBack = { ins ->
                     topToolView?.setToolBarTitle(ins.showName)
-                    switch_(ins)
+                    switch_(ins.instrument)
                 }
                 eventManager.sendEvent(mTradeSelectCoinEvent)
             } else {
@@ -379,7 +381,7 @@ class ChartActivity : Hilt_ChartActivity() {
                 mTradeSelectCoinEvent.isFromKLine=true
                 mTradeSelectCoinEvent.mCallBack = { ins ->
                     topToolView?.setToolBarTitle(ins.showName)
-                    switch_(ins)
+                    switch_(ins.instrument)
                 }
                 eventManager.sendEvent(mTradeSelectCoinEvent)
             }
@@ -479,11 +481,11 @@ class ChartActivity : Hilt_ChartActivity() {
                 mInstrument ?: return
                 // The favourite state is read from the cached favourites map. A null map or a
                 // missing key counts as not favourite.
-                val isHaveIns = mUserRepo.mUserManager.mUserInfo.mFavoList.value?.containsKey(mInstrument?.getInstrumentKey())
+                val isHaveIns = mUserRepo.mUserManager.mUserInfo.mFavoList.value?.containsKey(mInstrument?.instrumentKey)
                 val isFavor = isHaveIns == true
                 // The request asks for the opposite of the cached state. isChecked is only passed
                 // to the observer, not used to build the request.
-                val req = UpdateFavouriteReq(mInstrument!!.kind_2.value, mInstrument!!.instrument_name, !isFavor)
+                val req = UpdateFavouriteReq(mInstrument!!.kind_2?.value, mInstrument!!.instrument_name, !isFavor)
                 mUserRepo.updateFavouriteLists(req)
                     .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this@ChartActivity))
                     .subscribe(favoriteObserver(this@ChartActivity, isFavor, isChecked,mExceptionManager))
@@ -938,7 +940,7 @@ class ChartActivity : Hilt_ChartActivity() {
                 cancelOrder(id)
             }
 
-            override fun sizeChanged(amount: String?) {
+            override fun sizeChanged(amount: String) {
                 mBinding.kLineView.updateSize(amount)
             }
 
@@ -1038,14 +1040,14 @@ class ChartActivity : Hilt_ChartActivity() {
             mTradeRepo.copyTradeChangeMarginAuto(cancelOrderReqReal)
                 .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
                 .subscribe(object : WebRequestObserver<Any>(mExceptionManager) {
-                    override fun onSuccess(data: Any) {
+                    override fun onSuccess(data: Any?) {
                     }
                 })
         }else{
             mTradePerpetualRepository.changePerpetualMarginAuto(qryPositionRsp.instrument_name,qryPositionRsp.position_side,!autoIncreaseMargin)
                 .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
                 .subscribe(object : WebRequestObserver<Any>(mExceptionManager) {
-                    override fun onSuccess(data: Any) {
+                    override fun onSuccess(data: Any?) {
                     }
                 })
         }
@@ -1078,7 +1080,7 @@ class ChartActivity : Hilt_ChartActivity() {
             mTradePerpetualRepository.buy(orderEntity)
                 .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
                 .subscribe(object: WebRequestObserver<MakeOrderEntityRsp>(mExceptionManager){
-                    override fun onSuccess(data: MakeOrderEntityRsp) {
+                    override fun onSuccess(data: MakeOrderEntityRsp?) {
                         // The K-line order state is reset and the order boards closed on both
                         // success and failure, so the chart never stays in order mode after a
                         // reply.
@@ -1095,7 +1097,7 @@ class ChartActivity : Hilt_ChartActivity() {
             mTradePerpetualRepository.sell(orderEntity)
                 .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
                 .subscribe(object: WebRequestObserver<MakeOrderEntityRsp>(mExceptionManager){
-                    override fun onSuccess(data: MakeOrderEntityRsp) {
+                    override fun onSuccess(data: MakeOrderEntityRsp?) {
                         resetKLineStatus()
                     }
 
@@ -1141,7 +1143,7 @@ class ChartActivity : Hilt_ChartActivity() {
         mCopyRepo.copyTradePlaceOrder(copyTradeMakeOrderReq)
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
             .subscribe(object: WebRequestObserver<Any>(mExceptionManager){
-                override fun onSuccess(data: Any) {
+                override fun onSuccess(data: Any?) {
                     resetKLineStatus()
                 }
 
@@ -1175,7 +1177,7 @@ class ChartActivity : Hilt_ChartActivity() {
                 null
             }
         }else{
-            mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.value]?.openOrder?.find { it.order_id == id }
+            mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.value]?.getOpenOrder()?.find { it.order_id == id }
         }
 
         // An id that is not in the locally cached open orders opens no confirm dialog and sends no
@@ -1202,7 +1204,7 @@ class ChartActivity : Hilt_ChartActivity() {
                                 Toast.makeText(this@ChartActivity, errorData.errorMessage, Toast.LENGTH_SHORT).show()
                             }
 
-                            override fun onSuccess(data: Any) {
+                            override fun onSuccess(data: Any?) {
                             }
                         })
                 } else {
@@ -1213,7 +1215,7 @@ class ChartActivity : Hilt_ChartActivity() {
                                 Toast.makeText(this@ChartActivity, errorData.errorMessage, Toast.LENGTH_SHORT).show()
                             }
 
-                            override fun onSuccess(data: Any) {
+                            override fun onSuccess(data: Any?) {
                             }
                         })
                 }
@@ -1227,7 +1229,7 @@ class ChartActivity : Hilt_ChartActivity() {
      * 创建止盈止损订单
      * @param data 订单信息
      */
-    private fun makeKLineTPSLOrder(data: PlaceOrderEntity) {
+    internal fun makeKLineTPSLOrder(data: PlaceOrderEntity) {
         if (mIsfrom == 2) { //跟单策略
             // The `!!` here throws if the instrument name or position side is null, unlike the
             // non-copy branch below, which checks both first.
@@ -1277,7 +1279,7 @@ class ChartActivity : Hilt_ChartActivity() {
                 .subscribe(object : WebRequestObserver<Any>(mExceptionManager) {
                     // Both success and failure reset the chart lines, so a dragged line never
                     // stays in a pending state after the call ends.
-                    override fun onSuccess(data: Any) {
+                    override fun onSuccess(data: Any?) {
                         resetKLineStatus()
                     }
 
@@ -1334,7 +1336,7 @@ class ChartActivity : Hilt_ChartActivity() {
                 mTradePerpetualRepository.addPositionTPSL(req)
                     .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
                     .subscribe(object : WebRequestObserver<Any>(mExceptionManager) {
-                        override fun onSuccess(data: Any) {
+                        override fun onSuccess(data: Any?) {
                             resetKLineStatus()
                         }
 
@@ -1361,7 +1363,7 @@ class ChartActivity : Hilt_ChartActivity() {
             mTradeRepo.copyTradAddTpsl(request)
                 .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
                 .subscribe(object : WebRequestObserver<Any>(mExceptionManager) {
-                    override fun onSuccess(data: Any) {
+                    override fun onSuccess(data: Any?) {
                         resetKLineStatus()
                     }
 
@@ -1375,7 +1377,7 @@ class ChartActivity : Hilt_ChartActivity() {
             mTradePerpetualRepository.addPositionTPSL(req)
                 .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
                 .subscribe(object : WebRequestObserver<Any>(mExceptionManager) {
-                    override fun onSuccess(data: Any) {
+                    override fun onSuccess(data: Any?) {
                         resetKLineStatus()
                     }
 
@@ -1392,7 +1394,7 @@ class ChartActivity : Hilt_ChartActivity() {
     /**
      * 修改止盈止损订单
      */
-    private fun updateTPSLOrder(data: PlaceOrderEntity) {
+    internal fun updateTPSLOrder(data: PlaceOrderEntity) {
         if (mIsfrom == 2) { //跟单策略
             // An order without an id cannot be edited, so the call returns without a request and
             // without resetting the chart.
@@ -1416,7 +1418,7 @@ class ChartActivity : Hilt_ChartActivity() {
             mTradeRepo.copyTradeEditOrder(request)
                 .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
                 .subscribe(object : WebRequestObserver<CopyTradeChangeOrderRsp>(mExceptionManager) {
-                    override fun onSuccess(rsp: CopyTradeChangeOrderRsp) {
+                    override fun onSuccess(rsp: CopyTradeChangeOrderRsp?) {
                         resetKLineStatus()
                     }
 
@@ -1439,7 +1441,7 @@ class ChartActivity : Hilt_ChartActivity() {
             mTradePerpetualRepository.changePerpetualOrder(req)
                 .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
                 .subscribe(object : WebRequestObserver<TradeChangeOrderRsp>(mExceptionManager) {
-                    override fun onSuccess(data: TradeChangeOrderRsp) {
+                    override fun onSuccess(data: TradeChangeOrderRsp?) {
                         resetKLineStatus()
                     }
 
@@ -1455,7 +1457,7 @@ class ChartActivity : Hilt_ChartActivity() {
     /**
      * 修改普通委托订单（价格为 -1.0 时不改价格）
      */
-    private fun updateCommonOrder(data: PlaceOrderEntity) {
+    internal fun updateCommonOrder(data: PlaceOrderEntity) {
         if (null == data.id) {
             return
         }
@@ -1478,7 +1480,7 @@ class ChartActivity : Hilt_ChartActivity() {
             mTradeRepo.copyTradeEditOrder(request)
                 .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
                 .subscribe(object : WebRequestObserver<CopyTradeChangeOrderRsp>(mExceptionManager) {
-                    override fun onSuccess(rsp: CopyTradeChangeOrderRsp) {
+                    override fun onSuccess(rsp: CopyTradeChangeOrderRsp?) {
                         resetKLineStatus()
                     }
 
@@ -1508,7 +1510,7 @@ class ChartActivity : Hilt_ChartActivity() {
             mTradePerpetualRepository.changePerpetualOrder(req)
                 .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
                 .subscribe(object : WebRequestObserver<TradeChangeOrderRsp>(mExceptionManager) {
-                    override fun onSuccess(data: TradeChangeOrderRsp) {
+                    override fun onSuccess(data: TradeChangeOrderRsp?) {
                         resetKLineStatus()
                     }
 
@@ -1580,7 +1582,7 @@ class ChartActivity : Hilt_ChartActivity() {
             if (ins.kind_2 == InstrumentKind.Spot) {
                 // Shows cached market data at once, if present, while the history request is still
                 // running. Kinds other than Spot and Perpetual skip this step.
-                mMarketManager.mSpotManager.marketDataHM[ins.marketDataKey]?.apply {
+                mMarketManager.mSpotManager.getMarketDataHM()[ins.marketDataKey]?.apply {
                     updateMarketData(this)
                 }
             } else if (ins.kind_2 == InstrumentKind.Perpetual) {
@@ -1592,7 +1594,7 @@ class ChartActivity : Hilt_ChartActivity() {
             mMarketRepository.queryHistoryTicker(QryHistoryTicker(ins.instrument_name))
                 .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
                 .subscribe(object : WebRequestObserver<ArrayList<MarketData>>(mExceptionManager) {
-                    override fun onSuccess(it: ArrayList<MarketData>) {
+                    override fun onSuccess(it: ArrayList<MarketData>?) {
                         // An empty result still calls updateMarketData with null, so the screen is
                         // refreshed rather than left showing an earlier instrument's data.
                         if (it.isNullOrEmpty()) {
@@ -1668,18 +1670,12 @@ class ChartActivity : Hilt_ChartActivity() {
             }
             .addTo(compositeDisposable)
 
-        handleEvent<CommonNewDialogEvent> {
-            commonNewEvent(it.mDialogShowStyle as DialogShowEntity) {}
-        }
+        handleEvent<CommonNewDialogEvent>()
 
-        handleEvent<TradeSelectCoinEvent> {
-            mmInstrumentClickUseCase.handle(it, 3)
-        }
+        handleEvent<TradeSelectCoinEvent>()
 
         //消息提示
-        handleEvent<ShowMessageUtilEvent> {
-            ShowMessageUtil.handleShowMessage(it, mBinding.tvSystemTip)
-        }
+        handleEvent<ShowMessageUtilEvent>()
     }
 
     fun commonNewEvent(dialog: DialogShowEntity, confirm: (() -> Unit)?) {
@@ -1783,7 +1779,7 @@ class ChartActivity : Hilt_ChartActivity() {
                         mMarketManager
                     )
                 mBinding.percentValue.text =
-                    mStringManager.handlePercentWithUnit(data.stats?.priceChange)
+                    mStringManager.handlePercentWithUnit(data.stats?.getPriceChange())
                 mBinding.lowValue.text = mStringManager.showFormatSeperate(
                     mStringManager.showOrderBookPrice(
                         mInstrument?.priceAccuracy,
@@ -1813,7 +1809,7 @@ class ChartActivity : Hilt_ChartActivity() {
                             data.underlying_price
                         )
                     )
-                data.stats?.priceChange?.let {
+                data.stats?.getPriceChange()?.let {
                     // The "0" comparison decides only the color: the up color or the down color,
                     // with no neutral case. A null priceChange leaves the colors as they were.
                     if (NumberUtils.compare(it, "0")) {
@@ -2039,7 +2035,7 @@ class ChartActivity : Hilt_ChartActivity() {
                              onError = { it.printStackTrace() },
                              onNext = {
                                  val orderSum = mUserRepo.mUserManager.mUserOrders.get(InstrumentKind.Perpetual.value)
-                                 updatePostionData(orderSum?.position?.filter {
+                                 updatePostionData(orderSum?.getPosition()?.filter {
                                      it.instrument_name == mInstrument?.instrument_name
                                  })
                                  updateOrderData(orderSum?.getOpenOrder(this.mInstrument?.instrumentKey))
@@ -2160,7 +2156,7 @@ class ChartActivity : Hilt_ChartActivity() {
             if (selectPortfolioID != null) {
                 if (instrument != null) {
                     mUserRepo.mUserManager.mUserCopyInfo.mCopyInfo.value?.let {userCopyInfo ->
-                        if (userCopyInfo.isTeacher) {
+                        if (userCopyInfo.isTeacher()) {
                             val qryInsUserConfigReq =
                                 UserConfigByPortfolioIdReq(
                                     instrument.instrumentKey,
@@ -2175,7 +2171,7 @@ class ChartActivity : Hilt_ChartActivity() {
                                     WebRequestObserver<UserConfigByPortfolioIdRsp>(mExceptionManager) {
                                     override fun onSuccess(result: UserConfigByPortfolioIdRsp?) {
                                         result?.let {
-                                            mUserRepo.mUserManager.mUserCopyInfo.updateCopyPortFolioInsConfig(
+                                            mUserRepo.mUserManager.mUserCopyInfo.updateCopyPortfolioInsConfig(
                                                 lifecycleScope,
                                                 selectPortfolioID,
                                                 it

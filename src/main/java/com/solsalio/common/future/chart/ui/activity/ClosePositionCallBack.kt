@@ -12,7 +12,7 @@ internal class ClosePositionCallBack(
     private val activity: ChartActivity,
     private val qryPositionRsp: PerpPositionEntity
 ) : TradeClosePositionPopNew.CallBack {
-    override fun confirm(price: String, size: String, orderType: PriceType) {
+    override fun confirm(price: String?, size: String, orderType: PriceType) {
         // A success tip is shown before the request is sent, so it appears even if the close later
         // fails.
         val errorTip: String = activity.mStringManager.getErrorByNet("5902")

@@ -14,7 +14,7 @@ import com.solsalio.common.utils.VibrateUtils
  */
 internal class ClosePositionObserver(
     private val activity: ChartActivity,
-    manager: ExceptionManager?
+    manager: ExceptionManager
 ) : WebRequestObserver<MakeOrderEntityRsp?>(
     manager
 ) {

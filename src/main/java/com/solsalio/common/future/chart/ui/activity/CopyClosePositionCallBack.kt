@@ -21,7 +21,7 @@ class CopyClosePositionCallBack(
     private val instrument: Instrument,
     private val qryPositionRsp: PerpPositionEntity,
 ) : CopyTradeClosePositionDialogNew.CallBack {
-    override fun confirm(price: String, amount: String, type: PriceType) {
+    override fun confirm(price: String?, amount: String?, type: PriceType) {
         VibrateUtils.setVibrateCommon()
 
         // Vibration and the success tip both fire before the request is sent.
@@ -32,9 +32,9 @@ class CopyClosePositionCallBack(
         )
         val request = WebRequest<CopyTradeClosePositionReq>()
         val req = CopyTradeClosePositionReq(
-            portID = activity.mPortID,
-            instrument = instrument.instrumentKey,
-            positionId = qryPositionRsp.pos_id
+            portfolioId = activity.mPortID,
+            instrumentName = instrument.instrumentKey,
+            posId = qryPositionRsp.pos_id
         )
         req.amount = amount
         req.type = type.value

@@ -11,7 +11,7 @@ import com.solsalio.common.future.copy.data.entity.CopyTradeCancelOrderRsp
  */
 internal class CopyTradeCancelOrderObserver(
     private val activity: ChartActivity,
-    manager: ExceptionManager?
+    manager: ExceptionManager
 ) : WebRequestObserver<CopyTradeCancelOrderRsp?>(manager) {
     /**
      * A success response, null included, only resets the K-line state and shows no message.

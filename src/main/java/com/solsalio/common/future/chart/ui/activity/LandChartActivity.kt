@@ -1,6 +1,7 @@
 package com.solsalio.common.future.chart.ui.activity
 
 import com.solsalio.common.baseConfig.EventHandleErrorConsumer
+import com.solsalio.common.baseConfig.ReceivedEventConsumer
 import com.solsalio.common.baseConfig.RemovedEventFilter
 import android.content.Context
 import android.content.Intent
@@ -165,7 +166,7 @@ class LandChartActivity : Hilt_LandChartActivity() {
 
 
         mBinding.kLandLineView.setKLineviewlandListener(object : KLineviewListener {
-            override fun goto__2(isEdit: Boolean) {
+            override fun goto(isEdit: Boolean) {
 
             }
 
@@ -175,7 +176,7 @@ class LandChartActivity : Hilt_LandChartActivity() {
 
             override fun showPlaceOrderBoard(
                 type: KLineViewPlaceOrderType,
-                str: String?,
+                str: String,
                 isShow: Boolean
             ) {
             }
@@ -192,7 +193,7 @@ class LandChartActivity : Hilt_LandChartActivity() {
                 mBinding.kLandLineView.draw(c)
                 ShareLandKLineDialog(
                     bitmap,
-                    shareLandKLineCallBack(this@LandChartActivity)
+                    ShareKLineCallBack(this@LandChartActivity)
                 ).show(supportFragmentManager, "")
             }
 
@@ -210,7 +211,7 @@ class LandChartActivity : Hilt_LandChartActivity() {
                         it.mIsCopy = true
                         it.isFromKLine = true
                         it.isHalfStyle = false
-                        it.mCallBack = copyCoinCallBack(this)
+                        it.mCallBack = { ins -> initData(ins.instrument, true) }
                     }
                 )
             } else {
@@ -222,7 +223,7 @@ class LandChartActivity : Hilt_LandChartActivity() {
                         it.mKind = mInstrument?.kind_2 ?: InstrumentKind.Perpetual
                         it.isFromKLine = true
                         it.isHalfStyle = false
-                        it.mCallBack = coinCallBack(this)
+                        it.mCallBack = { ins -> initData(ins.instrument, true) }
                     }
                 )
             }
@@ -244,7 +245,7 @@ class LandChartActivity : Hilt_LandChartActivity() {
             .filter(RemovedEventFilter(this, CommonNewDialogEvent::class.java))
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this, null))
             .subscribe(
-                commonNewDialogHandler(this, null),
+                ReceivedEventConsumer(this, CommonNewDialogEvent::class.java, null),
                 EventHandleErrorConsumer(CommonNewDialogEvent::class.java)
             )
             .addTo(compositeDisposable)
@@ -263,7 +264,7 @@ class LandChartActivity : Hilt_LandChartActivity() {
             )
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this, null))
             .subscribe(
-                tradeSelectCoinHandler(this, null),
+                ReceivedEventConsumer(this, TradeSelectCoinEvent::class.java, null),
                 EventHandleErrorConsumer(
                     TradeSelectCoinEvent::class.java
                 )
@@ -353,9 +354,9 @@ class LandChartActivity : Hilt_LandChartActivity() {
         // Each call adds a new market-data subscription filtered to this instrument; it ends with
         // the lifecycle through applyLifecycleAndIOThenMainScheduler.
         mMarketManager.mRtnMarketPublishSubject
-            .filter(marketDataFilter(instrumentChart))
+            .filter(SameInstrumentPredicate(instrumentChart))
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
-            .subscribeBy(onError = initDataErrorHandler, onNext = { updateMarketData(it) })
+            .subscribeBy(onError = InitDataOnErrorNoOp3, onNext = { updateMarketData(it) })
     }
 
     private fun updateKlineData() {
@@ -458,7 +459,7 @@ class LandChartActivity : Hilt_LandChartActivity() {
                     marketData.last_price
                 )
             mBinding.percentValue.text =
-                mStringManager.handlePercentWithUnit(marketData.stats?.priceChange)
+                mStringManager.handlePercentWithUnit(marketData.stats?.getPriceChange())
             mBinding.lowValue.text =
                 mStringManager.showOrderBookPrice(mPriceAccuracy, marketData.stats?.low)
             mBinding.volumeValue.text =
@@ -476,7 +477,7 @@ class LandChartActivity : Hilt_LandChartActivity() {
                 // The up colour applies when NumberUtils.compare is true for the price change
                 // against "0"; otherwise the down colour is used. Colours keep their previous
                 // values when stats is null.
-                if (NumberUtils.compare(it.priceChange, "0")) {
+                if (NumberUtils.compare(it.getPriceChange(), "0")) {
                     mBinding.lastPriceValue.setTextColor(mColorManager.getColorUp())
                     mBinding.percentValue.setTextColor(mColorManager.getColorUp())
                 } else {

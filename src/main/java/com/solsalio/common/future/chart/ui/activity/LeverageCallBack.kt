@@ -33,7 +33,7 @@ class LeverageCallBack(private val qryPositionRsp: PerpPositionEntity?, private 
         if (instrument != null && portID != null) {
             val request = WebRequest<CopyTradeChangeLeverageReq>()
             // times is sent as a string, e.g. 20 becomes "20".
-            val req = CopyTradeChangeLeverageReq(instrument = qryPositionRsp?.instrument_name, leverage =  times.toString(), portID = portID)
+            val req = CopyTradeChangeLeverageReq(instrumentName = qryPositionRsp?.instrument_name, leverage =  times.toString(), portfolioId = portID)
             req.positionSide = s
             request.params = req
             activity.mTradeRepo.copyTradeChangeLeverage(request)

@@ -86,7 +86,7 @@ class KLineFastPlaceOrderDialog(
      * Receives the chosen price, amount and price type from the host.
      */
     interface CallBack {
-        fun confirm(price: String, amount: String, priceType: PriceType)
+        fun confirm(price: String, amount: String, priceType: PriceType) {}
     }
 
     @Inject
@@ -243,11 +243,7 @@ class KLineFastPlaceOrderDialog(
             val marginModePop = PerpTradeChangeMarginModeDialog(
                 index,
                 mInstrument,
-                object : PerpTradeChangeMarginModeDialog.CallBack {
-                    override fun confirm() {
-                        calculateUserCoin()
-                    }
-                }
+                MarginModeCallBack(this@KLineFastPlaceOrderDialog)
             )
             marginModePop.show(childFragmentManager, "")
         }
@@ -265,11 +261,7 @@ class KLineFastPlaceOrderDialog(
 
             PerpTradeAdjustLeverageNewDialog(
                 mInstrument.instrument_name, null,
-                object : PerpTradeAdjustLeverageNewDialog.CallBack {
-                    override fun confirm() {
-                        calculateUserCoin()
-                    }
-                }
+                LeverageCallBack(this@KLineFastPlaceOrderDialog)
             ).show(childFragmentManager, "")
         }
 
@@ -450,7 +442,7 @@ class KLineFastPlaceOrderDialog(
         val divide: String = NumberUtils.divide(minNotion, priceStr)
         var minAmount: String = mStringManager.showWithAccuracyUp(mInstrument.volumeAccuracy, divide)
         if (NumberUtils.compareNoEqual(min_trade_amount, minAmount)) {
-            minAmount = min_trade_amount
+            minAmount = min_trade_amount!!
         }
         // Continuing the example, 0.001 * 20000 = 20, so the quote minimum is 20 rather than 5.
         // Rounding is always upward so the hint never shows a value below what is accepted.
@@ -458,7 +450,7 @@ class KLineFastPlaceOrderDialog(
         var min_notionalU = mStringManager.showWithAccuracyUp(mInstrument.priceAccuracy, minimum)
         if (NumberUtils.compareNoEqual(minNotion, min_notionalU)) {
             //要取最大的，可下单的
-            min_notionalU = minNotion
+            min_notionalU = minNotion!!
         }
         // A zero or negative quote minimum, as happens when the price is "0", is shown as 0.
         if (!NumberUtils.compareNoEqual(min_notionalU, "0")) {
@@ -656,9 +648,8 @@ class KLineFastPlaceOrderDialog(
     /**
      * Returns a two-element array of zeros when the order book view is absent.
      */
-    override fun getOrderBookFirst(): DoubleArray {
-        return if (mBinding.klineOrderbook != null) mBinding.klineOrderbook.getOrderBookFirst() else DoubleArray(2)
-    }
+    override val orderBookFirst: DoubleArray
+        get() = if (mBinding.klineOrderbook != null) mBinding.klineOrderbook.getOrderBookFirst() else DoubleArray(2)
 
     override fun setDismiss() {
         // Focus and the keyboard are released before dismissing so the IME does not stay open over
@@ -729,7 +720,7 @@ class KLineFastPlaceOrderDialog(
         // Closing is refused when there is nothing on the opposite side to close. Close long
         // checks maxSell and close short checks maxBuy.
         if (type == MakeOrderViewType.CloseLong && NumberUtils.equal(maxSell, "0")) {
-            getMMessageShowUtil().showTip(
+            mMessageShowUtil.showTip(
                 requireActivity(),
                 resources.getString(R.string.close_no_long_tip),
                 NoticeTipType.NOTICE
@@ -741,7 +732,7 @@ class KLineFastPlaceOrderDialog(
                 "0"
             )
         ) {
-            getMMessageShowUtil().showTip(
+            mMessageShowUtil.showTip(
                 requireActivity(),
                 resources.getString(R.string.close_no_short_tip),
                 NoticeTipType.NOTICE
@@ -760,7 +751,7 @@ class KLineFastPlaceOrderDialog(
             if (text == null || text.isEmpty()
                 || mBinding.KLinePerpSeekBarSingle.progress == 0
             ) {
-                getMMessageShowUtil().showTip(
+                mMessageShowUtil.showTip(
                     requireActivity(),
                     resources.getString(R.string.notice_size_is_empty),
                     NoticeTipType.NOTICE
@@ -770,7 +761,7 @@ class KLineFastPlaceOrderDialog(
         } else {
             val text = mBinding.kLineTradeAmount.text
             if (text == null || text.isEmpty()) {
-                getMMessageShowUtil().showTip(
+                mMessageShowUtil.showTip(
                     requireActivity(),
                     resources.getString(R.string.notice_size_is_empty),
                     NoticeTipType.NOTICE
@@ -811,7 +802,7 @@ class KLineFastPlaceOrderDialog(
                 ).apply {
                     show(requireActivity())
                     setCallBack(object : MakeSureMakeBilaterlOrderDialog.CallBack {
-                        override fun confirm() {
+                        override fun sure() {
                             makeOrder(req)
                         }
                     })
@@ -819,7 +810,7 @@ class KLineFastPlaceOrderDialog(
             } else {
                 var bilateralLiquePrice = BilateralLiquePriceUtils.calculateBilateralLiquePrice(
                     mPerpetualLeverageListData, makeOrderDir, maxBuy, maxSell,
-                    req, getOrderBookFirst(), mMarketManager,
+                    req, orderBookFirst, mMarketManager,
                 )
                 // A negative estimated liquidation price is shown as "--".
                 if (bilateralLiquePrice != null && NumberUtils.compareNoEqual("0", bilateralLiquePrice)) {
@@ -838,7 +829,7 @@ class KLineFastPlaceOrderDialog(
                 ).apply {
                     show(requireActivity())
                     setCallBack(object : MakeSureMakeBilaterlOrderDialog.CallBack {
-                        override fun confirm() {
+                        override fun sure() {
                             makeOrder(req)
                         }
                     })
@@ -849,7 +840,7 @@ class KLineFastPlaceOrderDialog(
         }
     }
 
-    private fun makeOrder(req: MakeOrderReq) {
+    internal fun makeOrder(req: MakeOrderReq) {
 
         // The analytics event is sent only when a user id is present. It records the slider
         // progress in the leverage field.
@@ -860,10 +851,10 @@ class KLineFastPlaceOrderDialog(
                 requireContext(), AfEventName.click_contract,
                 AfClickContract(
                     uid = it,
-                    instrument_name = mInstrument.instrument_name ?: "",
-                    margin_balance = mBinding.kLineTradeAmount.text.toString(),
+                    tradepair_name = mInstrument.instrument_name ?: "",
+                    trade_amount = mBinding.kLineTradeAmount.text.toString(),
                     leverage = mBinding.KLinePerpSeekBarSingle.progress.toString(),
-                    time = DateUtil.currentyCreateTime
+                    create_time = DateUtil.getCurrentyCreateTime()
                 )
             )
         }
@@ -871,7 +862,7 @@ class KLineFastPlaceOrderDialog(
         VibrateUtils.setVibrateCommon()
 
         // The success tip is shown as soon as the request is sent, before the server responds.
-        getMMessageShowUtil().showTradeLocalTip(
+        mMessageShowUtil.showTradeLocalTip(
             requireActivity(),
             "${mStringManager.getErrorByNet("5902")}",
             NoticeTipType.SUCCESS
@@ -895,7 +886,7 @@ class KLineFastPlaceOrderDialog(
 
                         override fun onFailure(errorData: ErrorData) {
                             super.onFailure(errorData)
-                            getMMessageShowUtil().showTip(
+                            mMessageShowUtil.showTip(
                                 requireActivity(), errorData.errorMessage,
                                 NoticeTipType.ERROR
                             )
@@ -917,7 +908,7 @@ class KLineFastPlaceOrderDialog(
 
                         override fun onFailure(errorData: ErrorData) {
                             super.onFailure(errorData)
-                            getMMessageShowUtil().showTip(
+                            mMessageShowUtil.showTip(
                                 requireActivity(), errorData.errorMessage,
                                 NoticeTipType.ERROR
                             )
@@ -939,7 +930,7 @@ class KLineFastPlaceOrderDialog(
 
                         override fun onFailure(errorData: ErrorData) {
                             super.onFailure(errorData)
-                            getMMessageShowUtil().showTip(
+                            mMessageShowUtil.showTip(
                                 requireActivity(), errorData.errorMessage,
                                 NoticeTipType.ERROR
                             )
@@ -960,7 +951,7 @@ class KLineFastPlaceOrderDialog(
 
                         override fun onFailure(errorData: ErrorData) {
                             super.onFailure(errorData)
-                            getMMessageShowUtil().showTip(
+                            mMessageShowUtil.showTip(
                                 requireActivity(), errorData.errorMessage,
                                 NoticeTipType.ERROR
                             )

@@ -150,12 +150,12 @@ class MarketListAdapter(
         if (mMarketData != null && isOpen) {
             holder.setText(R.id.item24hUSDTValue, mStringManager.showAmountWithUnit(mMarketData.stats?.turnover))
             holder.setText(R.id.item24hValue, mStringManager.getPriceValueByRate(mMarketData.last_price.toString(), priceAccuracy,mMarketManager))
-            holder.setText(R.id.itemMarketPercent, mStringManager.handlePercentWithUnit(mMarketData.priceChange))
+            holder.setText(R.id.itemMarketPercent, mStringManager.handlePercentWithUnit(mMarketData.getPriceChange()))
             // 显示数字分割
             holder.setText(R.id.itemMarketPrice, mStringManager.showFormatSeperate(mStringManager.showOrderBookPrice(priceAccuracy, mMarketData.last_price)))
             mMarketData.stats?.let {
                 // A priceChange of zero counts as up, so it gets the long background.
-                if (it.priceChange < 0) {
+                if (it.getPriceChange() < 0) {
                     // 跌
                     holder.setBackgroundResource(R.id.itemMarketPercent, R.drawable.bg_short_4)
                 } else {

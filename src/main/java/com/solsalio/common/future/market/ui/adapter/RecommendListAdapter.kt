@@ -101,12 +101,12 @@ class RecommendListAdapter(
     private fun updateItem(holder: BaseViewHolder, mMarketData: MarketData?, isOpen: Boolean, priceAccuracy: Int, amountAccuracy: Int) {
 
         if (mMarketData != null && isOpen) {
-            holder.setText(R.id.itemMarketPercent, mStringManager.handlePercentWithUnit(mMarketData.priceChange))
+            holder.setText(R.id.itemMarketPercent, mStringManager.handlePercentWithUnit(mMarketData.getPriceChange()))
             // 显示数字分割
             holder.setText(R.id.itemMarketPrice, mStringManager.showFormatSeperate(mStringManager.showOrderBookPrice(priceAccuracy, mMarketData.last_price)))
             mMarketData.stats?.let {
                 // The text colour follows stats.priceChange, and zero is treated as up.
-                if (it.priceChange < 0) {
+                if (it.getPriceChange() < 0) {
                     // 跌
                     holder.setTextColor(R.id.itemMarketPercent, mColorManager.getColorDown())
                 } else {

@@ -146,7 +146,7 @@ class AssetMarketListViewModle @Inject constructor(
                     mUserRepo.updateFavouriteLists(req)
                         .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycle)).subscribe(object :
                         WebRequestObserver<String>(mExceptionManager) {
-                        override fun onSuccess(rsp: String) {
+                        override fun onSuccess(rsp: String?) {
                             LogUtils.d("onNext====" + rsp)
                             // Only an "ok" body, in any case, counts as success. On success the
                             // favourite list is refetched so that later isF checks see the new

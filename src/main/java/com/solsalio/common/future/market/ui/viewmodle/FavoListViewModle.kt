@@ -183,7 +183,7 @@ class FavoListViewModle @Inject constructor(
         }
 
         mMarketListAdapter.setOnItemLongClickListener { adapter, view, position ->
-            if (mUserRepo.isLogin) {
+            if (mUserRepo.isLogin()) {
                 val detail = mMarketListAdapter.getItem(position) as InstrumentMarketDetail
                 val mEdit = EditFavoPopEvent(fromClass, true, view)
                 mEdit.tag = tag
@@ -274,7 +274,7 @@ class FavoListViewModle @Inject constructor(
     }
 
     private fun initViewVisiable() {
-        if (mUserUseCase.mUserManager.isLogin) {
+        if (mUserUseCase.mUserManager.isLogin()) {
             if (mMarketList.isEmpty()) {
                 showNoLogin.set(View.GONE)
                 showData.set(View.GONE)

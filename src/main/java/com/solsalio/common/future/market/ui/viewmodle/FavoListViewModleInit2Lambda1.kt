@@ -15,7 +15,7 @@ internal class FavoListViewModleInit2Lambda1(private val detail: com.solsalio.co
       com.solsalio.common.netWork.shortNetWork.entity.UpdateFavouriteReq(null, detail.instrument_name, false)
     }
     modle.mUserRepo.updateFavouriteLists(req).compose(modle.observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycle)).subscribe(object : com.solsalio.common.core.network.utils.WebRequestObserver<String>(modle.mExceptionManager) {
-      override fun onSuccess(rsp: String) {
+      override fun onSuccess(rsp: String?) {
       // the server answers "ok" once the favourite has been removed
       if (rsp.equals("ok",true)){
         // Every local entry with the same instrument name is dropped, so duplicates go too.

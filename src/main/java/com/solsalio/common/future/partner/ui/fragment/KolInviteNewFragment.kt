@@ -56,7 +56,7 @@ class KolInviteNewFragment : Hilt_KolInviteNewFragment() {
 
         // The fragment, not its view, is the lifecycle owner handed to the view model, so
         // observers follow the fragment's lifecycle.
-        viewModel.setLifecycleOwner(this)
+        viewModel.lifecycleOwner = this
 
         return mBinding.root
 
@@ -87,7 +87,7 @@ class KolInviteNewFragment : Hilt_KolInviteNewFragment() {
         initTablayout()
 
         // Tells the operate view model which fragment class it serves.
-        viewModelOperate.setToClass(KolInviteNewFragment::class.java)
+        viewModelOperate.toClass = KolInviteNewFragment::class.java
 
         // Runs after both lists and the tabs are wired, so the first data load has adapters and a
         // selected page to fill.
@@ -148,7 +148,7 @@ class KolInviteNewFragment : Hilt_KolInviteNewFragment() {
         // CommonNavigator is built from context, so this must run only while the fragment is
         // attached.
         val commonNavigator = CommonNavigator(context)
-        commonNavigator.setmRightMargin(getMRightSecond())
+        commonNavigator.setmRightMargin(mRightSecond)
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 // The tab count comes from mTitles: two tabs, user invites and activity invites.
@@ -167,7 +167,7 @@ class KolInviteNewFragment : Hilt_KolInviteNewFragment() {
 
                     // The view model's index is set before the helper animates and the page
                     // switches, so switchPages(index) sees the same selection the title row shows.
-                    viewModel.setMIndex(index)
+                    viewModel.mIndex = index
                     mFragmentContainerHelper.handlePageSelected(index)
                     viewModel.switchPages(index)
 

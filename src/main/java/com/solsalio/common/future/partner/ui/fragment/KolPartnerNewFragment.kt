@@ -62,14 +62,14 @@ class KolPartnerNewFragment : Hilt_KolPartnerNewFragment() {
         mBinding = FragmentKolPartnerNewBinding.inflate(inflater, container, false)
         mBinding.viewModle = viewModel
         mBinding.kolInviteTop.viewModle = viewModelOperate
-        viewModel.setLifecycleOwner(this)
+        viewModel.lifecycleOwner = this
         return mBinding.root
     }
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModelOperate.setToClass(KolPartnerNewFragment::class.java)
+        viewModelOperate.toClass = KolPartnerNewFragment::class.java
         initTablayout()
         // The observer is tied to viewLifecycleOwner, so it is removed when the view is destroyed
         // and added again on each new view. This avoids stacking observers that would touch an old
@@ -103,7 +103,7 @@ class KolPartnerNewFragment : Hilt_KolPartnerNewFragment() {
     private fun initMagicIndicator() {
         val commonNavigator = CommonNavigator(context)
         // This must be set before the navigator is attached at the end of this method.
-        commonNavigator.setmRightMargin(getMRightFirst())
+        commonNavigator.setmRightMargin(mRightFirst)
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return mTitles.size

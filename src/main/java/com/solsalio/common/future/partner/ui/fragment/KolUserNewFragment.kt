@@ -79,7 +79,7 @@ class KolUserNewFragment: Hilt_KolUserNewFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Set before the header binding receives the view model, so the header operations already
         // know which screen they belong to.
-        viewModelOperate.setToClass(KolUserNewFragment::class.java)
+        viewModelOperate.toClass = KolUserNewFragment::class.java
         mBinding.kolInviteTop.viewModle = viewModelOperate
         initTablayout()
     }

@@ -85,7 +85,7 @@ class AboutUsViewModel @Inject constructor(
 
         // The logout entry follows the login state at init time only. Logging in or out later does
         // not update it until init runs again.
-        if (mUserRepo.mUserManager.isLogin) {
+        if (mUserRepo.mUserManager.isLogin()) {
             isShowLogout.set(true)
         } else {
             isShowLogout.set(false)
@@ -130,7 +130,7 @@ class AboutUsViewModel @Inject constructor(
 
     fun shareApp() {
         val showShareAppDialogEvent = ShowShareAppDialogEvent(fromClass)
-        showShareAppDialogEvent.setTo(toClass)
+        showShareAppDialogEvent.to = toClass
         eventManager.sendEvent(showShareAppDialogEvent)
     }
 
@@ -176,20 +176,20 @@ class AboutUsViewModel @Inject constructor(
                 eventManager.sendEvent(ClearEvent(fromClass, toClass))
                 showMessageEvent(ctx.getString(R.string.setting_clear), NoticeTipType.SUCCESS)
             }
-            setStyle(CommonDialogNew.DialogShowStyle.Three)
+            style = CommonDialogNew.DialogShowStyle.Three
         }
         eventManager.sendEvent(commonDialogNewEvent)
     }
 
     fun userReview() {
         val openGooglePlayEvent = OpenGooglePlayEvent(fromClass)
-        openGooglePlayEvent.setTo(toClass)
+        openGooglePlayEvent.to = toClass
         eventManager.sendEvent(openGooglePlayEvent)
     }
 
     fun showMessageEvent(msg: String, type: NoticeTipType) {
         val noticeTipType1: ShowMessageUtilEvent = ShowMessageUtilEvent(fromClass, msg, type)
-        noticeTipType1.setTo(toClass)
+        noticeTipType1.to = toClass
         eventManager.sendEvent(noticeTipType1)
     }
 
@@ -204,7 +204,7 @@ class AboutUsViewModel @Inject constructor(
             StartActivityEvent(fromClass, toClass, null)
         // The chooser lets the user pick which app handles the store link instead of a default one
         // taking it.
-        startActivityEvent.setIntent_2(Intent.createChooser(intent, ""))
+        startActivityEvent.intent_2 = Intent.createChooser(intent, "")
         eventManager.sendEvent(startActivityEvent)
     }
 
@@ -284,7 +284,7 @@ class AboutUsViewModel @Inject constructor(
     fun startActivity(target: Class<*>, bundle: Bundle?) {
         val startActivityEvent: StartActivityEvent =
             StartActivityEvent(fromClass, toClass, target)
-        startActivityEvent.setBundle(bundle)
+        startActivityEvent.bundle = bundle
         eventManager.sendEvent(startActivityEvent)
     }
 
@@ -324,7 +324,7 @@ class AboutUsViewModel @Inject constructor(
         intent.setData(Uri.parse(uri))
         val startActivityEvent: StartActivityEvent =
             StartActivityEvent(fromClass, toClass, null)
-        startActivityEvent.setIntent_2(Intent.createChooser(intent, ""))
+        startActivityEvent.intent_2 = Intent.createChooser(intent, "")
         eventManager.sendEvent(startActivityEvent)
     }
 

@@ -80,7 +80,7 @@ class FloatMarketViewModel @Inject constructor(
 
         // The style is stored as the key "0", "1" or "2", with "0" as the default. Any other
         // stored key leaves mSelectStyle unchanged, so it stays empty.
-        when (mmkvManager.getStringValue(mmkvManager.getMFloatMarketStyle(), "0")) {
+        when (mmkvManager.getStringValue(mmkvManager.mFloatMarketStyle, "0")) {
             "0" -> {
                 mSelectStyle.set(ctx.resources.getString(R.string.market_float_style_one))
 
@@ -97,7 +97,7 @@ class FloatMarketViewModel @Inject constructor(
         // The stored "opened" flag is ANDed with the live overlay permission. If permission was
         // revoked outside the app, the switch shows off even though storage still says on.
         mFloatMarketOpened.set(
-            mmkvManager.getBooleanValye(mmkvManager.getMFloatMarketOpened(), false) &&
+            mmkvManager.getBooleanValye(mmkvManager.mFloatMarketOpened, false) &&
                     Settings.canDrawOverlays(ctx)
         )
     }
@@ -107,7 +107,7 @@ class FloatMarketViewModel @Inject constructor(
         // the adapter's order shows the new ranking.
         val mList = mAdatper?.data
         mmkvManager.saveValue(
-            mmkvManager.getMFloatMarketDataList(),
+            mmkvManager.mFloatMarketDataList,
             mGson.toJson(mList)
         )
         // 发变化的event
@@ -132,15 +132,15 @@ class FloatMarketViewModel @Inject constructor(
     fun switchFloatMarket(checked: Boolean) {
         val showMarketFloatViewEvent =
             ShowMarketFloatViewEvent(this.javaClass, FloatMarketActivity::class.java.name)
-        showMarketFloatViewEvent.setNeedShow(checked)
+        showMarketFloatViewEvent.needShow = checked
         eventManager!!.sendEvent(showMarketFloatViewEvent)
-        mmkvManager.saveValue(mmkvManager.getMFloatMarketOpened(), checked)
+        mmkvManager.saveValue(mmkvManager.mFloatMarketOpened, checked)
 
     }
 
     fun switch_(value: Boolean) {
         mFloatMarketOpened.set(value)
-        mmkvManager.saveValue(mmkvManager.getMFloatMarketOpened(), value)
+        mmkvManager.saveValue(mmkvManager.mFloatMarketOpened, value)
 
     }
 
@@ -153,12 +153,12 @@ class FloatMarketViewModel @Inject constructor(
         ) {
             val floatMarketStyleEntity = mStyleList.get(it)
             mmkvManager.saveValue(
-                mmkvManager.getMFloatMarketStyle(),
-                floatMarketStyleEntity.getStyleKey()
+                mmkvManager.mFloatMarketStyle,
+                floatMarketStyleEntity.styleKey
             )
             // The label is set from the saved key rather than the tapped index, so it matches what
             // init will show on the next launch.
-            when (floatMarketStyleEntity.getStyleKey()) {
+            when (floatMarketStyleEntity.styleKey) {
                 "0" -> {
                     mSelectStyle.set(ctx.resources.getString(R.string.market_float_style_one))
 
@@ -179,11 +179,11 @@ class FloatMarketViewModel @Inject constructor(
                 )
                 // Type 1 marks this as a style-only change, as opposed to the default event that
                 // saveData sends for a change to the coin list.
-                floatMarketChangedEvent.setType(1)
+                floatMarketChangedEvent.type = 1
                 eventManager!!.sendEvent(floatMarketChangedEvent)
             }
         }.apply {
-            setTo(FloatMarketActivity::class.java.name)
+            to = FloatMarketActivity::class.java.name
         }
 
         eventManager!!.sendEvent(selectItemDialogEvent)
@@ -195,9 +195,9 @@ class FloatMarketViewModel @Inject constructor(
     private var coin: String? = null
     fun selectCoin() {
         val selectFloatMarketCoinDialogEvent = SelectFloatMarketCoinDialogEvent(this.javaClass)
-        selectFloatMarketCoinDialogEvent.setTo(FloatMarketActivity::class.java.name)
-        selectFloatMarketCoinDialogEvent.setSource(source)
-        selectFloatMarketCoinDialogEvent.setCoin(coin)
+        selectFloatMarketCoinDialogEvent.to = FloatMarketActivity::class.java.name
+        selectFloatMarketCoinDialogEvent.source = source
+        selectFloatMarketCoinDialogEvent.coin = coin
         // The source and coin hints are consumed once. The first dialog gets them and later
         // dialogs open without them, unless amountOut stores fresh values from the dialog.
         source = null
@@ -218,8 +218,8 @@ class FloatMarketViewModel @Inject constructor(
             // amountOut keeps the dialog's current source and coin, so the next selectCoin call
             // reopens with the same context.
             override fun amountOut() {
-                source = selectFloatMarketCoinDialogEvent.getSource()
-                coin = selectFloatMarketCoinDialogEvent.getCoin()
+                source = selectFloatMarketCoinDialogEvent.source
+                coin = selectFloatMarketCoinDialogEvent.coin
             }
         })
         eventManager!!.sendEvent(selectFloatMarketCoinDialogEvent)
@@ -231,7 +231,7 @@ class FloatMarketViewModel @Inject constructor(
         // instead of appending to them.
         dataList.clear()
         val data =
-            mmkvManager.getStringValue(mmkvManager.getMFloatMarketDataList())
+            mmkvManager.getStringValue(mmkvManager.mFloatMarketDataList)
         //TODO data=null？，那么默认就添加BTC,ETH
         if (data == null) {
             val allInstruments = mMarketManager.getInstrument("BTC-USDT-PERPETUAL")
@@ -240,17 +240,17 @@ class FloatMarketViewModel @Inject constructor(
             dataList.addAll(
                 arrayListOf(
                     SelectFloatMarketEntity(
-                        allInstruments!!.getInstrumentKey(),
+                        allInstruments!!.instrumentKey,
                         allInstruments!!.showName
                     ),
                     SelectFloatMarketEntity(
-                        allInstruments1!!.getInstrumentKey(),
+                        allInstruments1!!.instrumentKey,
                         allInstruments1!!.showName
                     )
                 )
             )
             mmkvManager.saveValue(
-                mmkvManager.getMFloatMarketDataList(),
+                mmkvManager.mFloatMarketDataList,
                 mGson.toJson(dataList)
             )
         } else {
@@ -268,7 +268,7 @@ class FloatMarketViewModel @Inject constructor(
 
     fun sendSenor() {
         val stringValue =
-            mmkvManager.getStringValue(mmkvManager.getMFloatMarketDataList(), "")
+            mmkvManager.getStringValue(mmkvManager.mFloatMarketDataList, "")
         // Nothing is logged when no list has been stored yet or the stored list is blank.
         if (!stringValue.isNullOrBlank()) {
             val jsonElement =
@@ -287,8 +287,8 @@ class FloatMarketViewModel @Inject constructor(
             mFireBase.setEvent(
                 SensorsEventName.FloatingWindows_Setting_Log
                 , FloatMarketSensorEvent(
-                    status = mmkvManager.getBooleanValye(mmkvManager.getMFloatMarketOpened(), false),
-                    style = mmkvManager.getStringValue(mmkvManager.getMFloatMarketStyle(), "0"),
+                    status = mmkvManager.getBooleanValye(mmkvManager.mFloatMarketOpened, false),
+                    style = mmkvManager.getStringValue(mmkvManager.mFloatMarketStyle, "0"),
                     instrumentList = instrumentList,
                     endTime = System.currentTimeMillis().toString()
                 )

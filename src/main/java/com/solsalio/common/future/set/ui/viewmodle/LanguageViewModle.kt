@@ -46,7 +46,7 @@ class LanguageViewModle @Inject constructor(
     val languageAdapter = LanguageAdapter(mData)
     fun init(lifecycleOwner: LifecycleOwner) {
         this.lifeycycleOwner = lifecycleOwner
-        val mSupportLang = mUserRepo.mUserManager.getMUserInfo().getMInfo().value?.whetherSupportPointLang
+        val mSupportLang = mUserRepo.mUserManager.mUserInfo.mInfo.value?.whetherSupportPointLang
         val observer =
             mLocalConfigRepo.getLanguageConfig()
                 .compose(
@@ -162,10 +162,10 @@ class LanguageViewModle @Inject constructor(
         }
         // The chosen rate key is kept in MarketManager and also persisted under
         // "tgex_exchangeRateKey".
-        mMarketManager.setMExchangeRateKey(def)
+        mMarketManager.mExchangeRateKey = def
         mmkvUtil.saveValue(
             "tgex_exchangeRateKey",
-            mMarketManager.getMExchangeRateKey()
+            mMarketManager.mExchangeRateKey
         )
         mConfigManager.getErrorCodeByLanguage()
 
@@ -195,7 +195,7 @@ class LanguageViewModle @Inject constructor(
         val finishEvent = FinishActivityEvent(this.javaClass, LanguageActivity::class.java.name)
         val bundle = Intent()
         bundle.putExtra("language", local)
-        finishEvent.setResult(bundle)
+        finishEvent.result = bundle
         eventManager.sendEvent(finishEvent)
     }
     fun recreate() {

@@ -25,34 +25,34 @@ class NoticeSetViewModel @Inject constructor(@ApplicationContext val ctx: Contex
      * Each flag is read once at construction; later preference changes made elsewhere are not
      * picked up until a new instance is built.
      */
-    var isTipSpotSwitch = ObservableField(mPreferenceManager.isTipSpotSwitch)
+    var isTipSpotSwitch = ObservableField(mPreferenceManager.isTipSpotSwitch())
     /**
      * Placeholder text only; initLocalData replaces it from the stored flag before any view binds.
      */
     var isTipSpotSwitchText = ObservableField(ctx.getString(R.string.perference_tip_spot_open_desc))
-    var isTipPerpSwitchShow = ObservableField(mPreferenceManager.isTipPerpSwitchShow)
+    var isTipPerpSwitchShow = ObservableField(mPreferenceManager.isTipPerpSwitchShow())
     var isTipPerpSwitchShowText =
         ObservableField(ctx.getString(R.string.perference_tip_perp_open_desc))
-    var isTipDepositSwitchShow = ObservableField(mPreferenceManager.isTipDepositSwitch)
+    var isTipDepositSwitchShow = ObservableField(mPreferenceManager.isTipDepositSwitch())
     var isTipDepositSwitchShowText =
         ObservableField(ctx.getString(R.string.perference_tip_perp_open_desc))
-    var isTipAllSwitchShow = ObservableField(mPreferenceManager.isTipAllSwitchShow)
+    var isTipAllSwitchShow = ObservableField(mPreferenceManager.isTipAllSwitchShow())
     var isTipAllSwitchShowText =
         ObservableField(ctx.getString(R.string.perference_tip_close_desc))
-    var isVoiceSpotSwitchShow = ObservableField(mPreferenceManager.isVoiceSpotSwitchShow)
+    var isVoiceSpotSwitchShow = ObservableField(mPreferenceManager.isVoiceSpotSwitchShow())
     var isVoiceSpotSwitchShowText =
         ObservableField(ctx.getString(R.string.perference_voice_spot_open_desc))
-    var isVoicePerpSwitchShow = ObservableField(mPreferenceManager.isVoicePerpSwitchShow)
+    var isVoicePerpSwitchShow = ObservableField(mPreferenceManager.isVoicePerpSwitchShow())
     var isVoicePerpSwitchShowText =
         ObservableField(ctx.getString(R.string.perference_tip_perp_open_desc))
-    var isVoiceDepositSwitchShow = ObservableField(mPreferenceManager.isVoiceDepositSwitchShow)
+    var isVoiceDepositSwitchShow = ObservableField(mPreferenceManager.isVoiceDepositSwitchShow())
     var isVoiceDepositSwitchShowText =
         ObservableField(ctx.getString(R.string.perference_tip_perp_open_desc))
-    var isVoiceAllSwitchShow = ObservableField(mPreferenceManager.isVoiceAllSwitchShow)
+    var isVoiceAllSwitchShow = ObservableField(mPreferenceManager.isVoiceAllSwitchShow())
     var isVoiceAllSwitchShowText =
         ObservableField(ctx.getString(R.string.perference_voice_close_desc))
-    var isVibrateSwitchShow = ObservableField(mPreferenceManager.isVibrateSwitchShow)
-    var isPreferenceAll = ObservableField(mPreferenceManager.isPreferenceAll)
+    var isVibrateSwitchShow = ObservableField(mPreferenceManager.isVibrateSwitchShow())
+    var isPreferenceAll = ObservableField(mPreferenceManager.isPreferenceAll())
     var voiceAllDesText = ObservableField(ctx.getString(R.string.perference_voice_close_desc))
     var vibrateAllDescText = ObservableField(ctx.getString(R.string.perference_vibrate_open_desc))
 
@@ -67,7 +67,7 @@ class NoticeSetViewModel @Inject constructor(@ApplicationContext val ctx: Contex
         // this listener, and without the guard it would write the bound value back into
         // preferences.
         if (!v.isPressed) return
-        mPreferenceManager.isPreferenceAll = isChecked
+        mPreferenceManager.isPreferenceAll() = isChecked
         isPreferenceAll.set(isChecked)
     }
 

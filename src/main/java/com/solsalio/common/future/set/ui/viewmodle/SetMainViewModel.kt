@@ -141,7 +141,7 @@ class SetMainViewModel @Inject constructor(
 
     fun setLanguage() {
         val event = StartActivityEvent(fromClass, toClass, LanguageActivity::class.java)
-        event.setStartActivityForResult(true)
+        event.startActivityForResult = true
         // Only a result that carries data triggers a locale change. A result without the
         // "language" extra leaves the locale untouched.
         event.activityResultCallback = {

@@ -7,4 +7,5 @@ import com.solsalio.common.core.event.ViewEvent
  */
 class TpslNoticeTipEvent(override var from: Class<out Any>, override var to: String?) : ViewEvent() {
     var message = ""
+    lateinit var entity: PlaceOrderEntity
 }

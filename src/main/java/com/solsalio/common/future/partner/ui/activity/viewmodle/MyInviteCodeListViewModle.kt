@@ -156,7 +156,7 @@ class MyInviteCodeListViewModle @Inject constructor(
         })
     }
     fun showMsg(msg: String, type: NoticeTipType) {
-        eventManager.sendEvent(ShowMessageUtilEvent(fromClass, msg, type).also { it.setTo(toClass.name) })
+        eventManager.sendEvent(ShowMessageUtilEvent(fromClass, msg, type).also { it.to = toClass.name })
     }
     fun myInviteCodeAdd() {
         eventManager.sendEvent(

@@ -98,16 +98,16 @@ class PartnerAddNewViewModle @Inject constructor(
         if (pid == null) {
             // Add mode only needs the allowed ranges; there is no existing partner to echo back.
             mPartnerRepo.addScope()
-                .compose(getObservableHelper<WebRequestResponse<PartnerAddScopeRsp>>().applyIOThenMainScheduler())
+                .compose(observableHelper.applyIOThenMainScheduler())
                 .subscribe(object : WebRequestObserver<PartnerAddScopeRsp>(exceptionManager) {
-                    override fun onSuccess(data: PartnerAddScopeRsp) {
+                    override fun onSuccess(data: PartnerAddScopeRsp?) {
                         config = data
                         initdataView()
                     }
 
                     override fun onFailure(errorData: ErrorData) {
                         super.onFailure(errorData)
-                        showMsg(errorData.getErrorMessage(), NoticeTipType.NOTICE)
+                        showMsg(errorData.errorMessage, NoticeTipType.NOTICE)
                     }
                 })
         } else {
@@ -125,7 +125,7 @@ class PartnerAddNewViewModle @Inject constructor(
                         myUpdateEchoRsp = t2.result
                     }
                 )
-                    .compose(getObservableHelper<Any>().applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+                    .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
                     .subscribeBy(
                         onError = {
                             // errors are ignored here
@@ -136,10 +136,10 @@ class PartnerAddNewViewModle @Inject constructor(
                                 // configured min..max range, which leaves no item selected in the
                                 // level picker.
                                 mlevelIndex =
-                                    mLeveListValue.indexOf(it.getHighest().toInt())
+                                    mLeveListValue.indexOf(it.highest.toInt())
                                 LogUtil.log(
                                     "TAG111",
-                                    "$mlevelIndex   ${it.getHighest()}   $mLeveListValue"
+                                    "$mlevelIndex   ${it.highest}   $mLeveListValue"
                                 )
                             }
                             initUpdateData(myUpdateEchoRsp)
@@ -156,15 +156,15 @@ class PartnerAddNewViewModle @Inject constructor(
      */
     private fun initUpdateData(myUpdateEchoRsp: UpdateEchoRsp?) {
         myUpdateEchoRsp?.let {
-            tradeEmail.set(it.getEmail())
+            tradeEmail.set(it.email)
             tradeMaxLevel.set(
-                "${context.getString(R.string.kol_partner_level)} ${it.getHighest()}"
+                "${context.getString(R.string.kol_partner_level)} ${it.highest}"
             )
             spotComRebate.set(
-                it.getSpotCommission().tgex_muti(100).toString()
+                it.spotCommission.tgex_muti(100).toString()
             )
-            perpComRebate.set(it.getPerpetualCommission().tgex_muti(100))
-            feeRebate.set(it.getServiceChargeCommission().tgex_muti(100))
+            perpComRebate.set(it.perpetualCommission.tgex_muti(100))
+            feeRebate.set(it.serviceChargeCommission.tgex_muti(100))
         }
     }
 
@@ -186,15 +186,15 @@ class PartnerAddNewViewModle @Inject constructor(
             val req = AddSubordinatePartnerReq(email)
             // An empty field gives null through ?. so that value stays unset on the request.
             // checkData normally rejects empty fields before this runs.
-            req.setHighest(mLeveListValue.get(mlevelIndex))
-            req.setPerpetualCommission(perpComRebateValue?.normal_divide(100))
-            req.setSpotCommission(spotComRebateValue?.normal_divide(100))
-            req.setServiceChargeCommission(feeRebateValue?.normal_divide(100))
+            req.highest = mLeveListValue.get(mlevelIndex)
+            req.perpetualCommission = perpComRebateValue?.normal_divide(100)
+            req.spotCommission = spotComRebateValue?.normal_divide(100)
+            req.serviceChargeCommission = feeRebateValue?.normal_divide(100)
             mPartnerRepo.addSubordinatePartner(req)
-                .compose(getObservableHelper<Any>().applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+                .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
                 .subscribe(object :
                     WebRequestObserver<AddSubordinatePartnerRsp>(exceptionManager) {
-                    override fun onSuccess(data: AddSubordinatePartnerRsp) {
+                    override fun onSuccess(data: AddSubordinatePartnerRsp?) {
                         // Finish goes out as an event to the activity named by toClass, and the
                         // success message is sent the same way just after it.
                         finish()
@@ -203,7 +203,7 @@ class PartnerAddNewViewModle @Inject constructor(
 
                     override fun onFailure(errorData: ErrorData) {
                         super.onFailure(errorData)
-                        showMsg(errorData.getErrorMessage(), NoticeTipType.ERROR)
+                        showMsg(errorData.errorMessage, NoticeTipType.ERROR)
                     }
                 })
         }
@@ -214,22 +214,22 @@ class PartnerAddNewViewModle @Inject constructor(
             val req = AddSubordinatePartnerReq(email)
             // Same request type as adding, with the partner id added so the server updates that
             // partner instead of creating a new one.
-            req.setPartnerId(pid)
-            req.setHighest(mLeveListValue.get(mlevelIndex))
-            req.setPerpetualCommission(perpComRebateValue?.normal_divide(100))
-            req.setSpotCommission(spotComRebateValue?.normal_divide(100))
-            req.setServiceChargeCommission(feeRebateValue?.normal_divide(100))
+            req.partnerId = pid
+            req.highest = mLeveListValue.get(mlevelIndex)
+            req.perpetualCommission = perpComRebateValue?.normal_divide(100)
+            req.spotCommission = spotComRebateValue?.normal_divide(100)
+            req.serviceChargeCommission = feeRebateValue?.normal_divide(100)
             mPartnerRepo.update(req)
-                .compose(getObservableHelper<Any>().applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+                .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
                 .subscribe(object : WebRequestObserver<String>(exceptionManager) {
-                    override fun onSuccess(data: String) {
+                    override fun onSuccess(data: String?) {
                         finish()
                         showMsg(context.getString(R.string.system_success), NoticeTipType.SUCCESS)
                     }
 
                     override fun onFailure(errorData: ErrorData) {
                         super.onFailure(errorData)
-                        showMsg(errorData.getErrorMessage(), NoticeTipType.ERROR)
+                        showMsg(errorData.errorMessage, NoticeTipType.ERROR)
                     }
                 })
         }
@@ -335,29 +335,29 @@ class PartnerAddNewViewModle @Inject constructor(
     private fun initdataView() {
         config?.let {
             spotComhint =
-                "≥ ${mStringManager.showWithAccuracy(2, it.getMinSpotCommission().tgex_muti(100))} & ≤ ${
+                "≥ ${mStringManager.showWithAccuracy(2, it.minSpotCommission.tgex_muti(100))} & ≤ ${
                     mStringManager.showWithAccuracy(
                         2,
-                        it.getMaxSpotCommission().tgex_muti(100)
+                        it.maxSpotCommission.tgex_muti(100)
                     )
                 }"
             perpComhint =
-                "≥ ${mStringManager.showWithAccuracy(2, it.getMinimumCommission().tgex_muti(100))} & ≤${
+                "≥ ${mStringManager.showWithAccuracy(2, it.minimumCommission.tgex_muti(100))} & ≤${
                     mStringManager.showWithAccuracy(
                         2,
-                        it.getMaxCommission().tgex_muti(100)
+                        it.maxCommission.tgex_muti(100)
                     )
                 }"
             tradeFeeComhint =
-                "≥ ${mStringManager.showWithAccuracy(2, it.getMinimumServiceChargeCommission()
-                    .tgex_muti(100))} & ≤${mStringManager.showWithAccuracy(2, it.getMaxServiceChargeCommission().tgex_muti(100))}"
+                "≥ ${mStringManager.showWithAccuracy(2, it.minimumServiceChargeCommission
+                    .tgex_muti(100))} & ≤${mStringManager.showWithAccuracy(2, it.maxServiceChargeCommission.tgex_muti(100))}"
             spotComRebateHint.set(spotComhint)
             perpComRebateHint.set(perpComhint)
             feeRebateHint.set(tradeFeeComhint)
             // Fills levels from min to max inclusive, e.g. 1..3 gives labels "Level 1".."Level 3"
             // and values [1, 2, 3]. If min > max, nothing is added.
-            var minHighest = it.getMinimumHighest()
-            val maxHighest = it.getMaxHighest()
+            var minHighest = it.minimumHighest
+            val maxHighest = it.maxHighest
             while (minHighest <= maxHighest) {
                 // Labels and values are added in step, so one index selects both the text and the
                 // number sent as highest.
@@ -384,8 +384,8 @@ class PartnerAddNewViewModle @Inject constructor(
                 feeRebateIsRight.set(true)
             } else {
                 config?.let { it ->
-                    val min = BigDecimal(it.getMinimumServiceChargeCommission().tgex_muti(100))
-                    val max = BigDecimal(it.getMaxServiceChargeCommission().tgex_muti(100))
+                    val min = BigDecimal(it.minimumServiceChargeCommission.tgex_muti(100))
+                    val max = BigDecimal(it.maxServiceChargeCommission.tgex_muti(100))
                     // The typed text is compared in the same times-100 units as the hint. It must
                     // parse as a decimal, or BigDecimal throws.
                     val value = BigDecimal(feeRebateValue)
@@ -415,8 +415,8 @@ class PartnerAddNewViewModle @Inject constructor(
                 perpComRebateIsRight.set(true)
             } else {
                 config?.let { it ->
-                    val min = BigDecimal(it.getMinimumCommission().tgex_muti(100))
-                    val max = BigDecimal(it.getMaxCommission().tgex_muti(100))
+                    val min = BigDecimal(it.minimumCommission.tgex_muti(100))
+                    val max = BigDecimal(it.maxCommission.tgex_muti(100))
                     val value = BigDecimal(perpComRebateValue)
                     perpComRebateError.set(
                         context.getString(R.string.kol_partner_tip_error) + " " + perpComhint
@@ -438,8 +438,8 @@ class PartnerAddNewViewModle @Inject constructor(
                 spotComRebateIsRight.set(true)
             } else {
                 config?.let { it ->
-                    val min = BigDecimal(it.getMinSpotCommission().tgex_muti(100))
-                    val max = BigDecimal(it.getMaxSpotCommission().tgex_muti(100))
+                    val min = BigDecimal(it.minSpotCommission.tgex_muti(100))
+                    val max = BigDecimal(it.maxSpotCommission.tgex_muti(100))
                     val value = BigDecimal(spotComRebateValue)
                     spotComRebateError.set(
                         context.getString(R.string.kol_partner_tip_error) + " " + spotComhint
@@ -537,7 +537,7 @@ class PartnerAddNewViewModle @Inject constructor(
             SelectItemReturnIndexPopEvent(fromClass, mStringManager, mLeveList, mlevelIndex)
         // The picker returns the chosen index, which updates both the shown label and the index
         // later used for highest.
-        reportTypeEvent.setSelectItem { position ->
+        reportTypeEvent.selectItem = { position ->
             mlevelIndex = position
             tradeMaxLevel.set(mLeveList.get(mlevelIndex))
             tradeMaxLevelIsRight.set(true)
@@ -548,7 +548,7 @@ class PartnerAddNewViewModle @Inject constructor(
 
     fun hideKeyBoard() {
         val event = HideKeyboardEvent(fromClass)
-        event.setTo(toClass.name)
+        event.to = toClass.name
         eventManager.sendEvent(event)
     }
 
@@ -587,8 +587,8 @@ class PartnerAddNewViewModle @Inject constructor(
         }
         // Range checks run only when config has loaded. Without it, any non-empty value passes.
         config?.let { it ->
-            val min = BigDecimal(it.getMinSpotCommission().tgex_muti(100))
-            val max = BigDecimal(it.getMaxSpotCommission().tgex_muti(100))
+            val min = BigDecimal(it.minSpotCommission.tgex_muti(100))
+            val max = BigDecimal(it.maxSpotCommission.tgex_muti(100))
             val value = BigDecimal(spotComRebateValue)
             if (value < min || value > max) {
                 spotComRebateIsRight.set(false)
@@ -604,8 +604,8 @@ class PartnerAddNewViewModle @Inject constructor(
             return false
         }
         config?.let { it ->
-            val min = BigDecimal(it.getMinimumCommission().tgex_muti(100))
-            val max = BigDecimal(it.getMaxCommission().tgex_muti(100))
+            val min = BigDecimal(it.minimumCommission.tgex_muti(100))
+            val max = BigDecimal(it.maxCommission.tgex_muti(100))
             val value = BigDecimal(perpComRebateValue)
             if (value < min || value > max) {
                 perpComRebateIsRight.set(false)
@@ -621,8 +621,8 @@ class PartnerAddNewViewModle @Inject constructor(
             return false
         }
         config?.let { it ->
-            val min = BigDecimal(it.getMinimumServiceChargeCommission().tgex_muti(100))
-            val max = BigDecimal(it.getMaxServiceChargeCommission().tgex_muti(100))
+            val min = BigDecimal(it.minimumServiceChargeCommission.tgex_muti(100))
+            val max = BigDecimal(it.maxServiceChargeCommission.tgex_muti(100))
             val value = BigDecimal(feeRebateValue)
             if (value < min || value > max) {
                 feeRebateIsRight.set(false)
@@ -641,7 +641,7 @@ class PartnerAddNewViewModle @Inject constructor(
      */
     fun showMsg(msg: String, noticeTipType: NoticeTipType) {
         val event = ShowMessageUtilEvent(fromClass, msg, noticeTipType)
-        event.setTo(toClass.name)
+        event.to = toClass.name
         eventManager.sendEvent(event)
     }
 }

@@ -158,7 +158,7 @@ class PartnerComissionSecondViewModle @Inject constructor(
         // The adapter must know the tab index before rows render because it draws contract and
         // spot rows differently.
         index?.let {
-            mAdapter.setIndex(it)
+            mAdapter.index = it
             mAdapter.notifyDataSetChanged()
         }
         pid?.let {

@@ -44,7 +44,7 @@ class KolCopyFragment : Hilt_KolCopyFragment() {
         arguments?.let {
             val uid = it.getString(ARG_PARAM1)
             if (uid != null) {
-                viewModel.setMuid(uid)
+                viewModel.muid = uid
             }
         }
 

@@ -99,7 +99,7 @@ class KolPartnerCommissionFragment : Hilt_KolPartnerCommissionFragment() {
             // viewPager.currentItem; the selected page is refreshed here in both cases.
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                viewModel.setCurIndex(position)
+                viewModel.curIndex = position
                 mFragmentContainerHelper.handlePageSelected(position)
                 mBinding.userIndicator.onPageSelected(position)
                 // Sets the page that is already current, so the pager does not select it again and
@@ -147,7 +147,7 @@ class KolPartnerCommissionFragment : Hilt_KolPartnerCommissionFragment() {
     private fun initMagicIndicator() {
         val commonNavigator = CommonNavigator(requireContext())
         commonNavigator.adjustMode = true
-        commonNavigator.setmRightMargin(getMRightThird())
+        commonNavigator.setmRightMargin(mRightThird)
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 // Tab index doubles as pager position, so mTitles must hold one entry per page in
@@ -167,7 +167,7 @@ class KolPartnerCommissionFragment : Hilt_KolPartnerCommissionFragment() {
                 // Updates the tab strip at once on click; the pager change that follows reaches
                 // onPageSelected, which repeats these steps and refreshes the page.
                 msubTabBean.setOnClickListener {
-                    viewModel.setCurIndex(index)
+                    viewModel.curIndex = index
                     mFragmentContainerHelper.handlePageSelected(index)
                     mBinding.userIndicator.onPageSelected(index)
                     msubTabBean.isSelected = true

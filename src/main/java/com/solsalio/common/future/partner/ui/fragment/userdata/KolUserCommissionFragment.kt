@@ -164,10 +164,10 @@ class KolUserCommissionFragment : Hilt_KolUserCommissionFragment() {
             eTime = it.endTime
         }
         mBinding.setViewModle(viewModel)
-        viewModelSelecUid.setToViewModle(KolUserComViewModle::class.java)
-        viewModelSelecUid.setToClass(KolUserCommissionFragment::class.java)
-        viewModelTopChoose.setToClass(KolUserCommissionFragment::class.java)
-        viewModelTopChoose.setToViewModle(KolUserComViewModle::class.java)
+        viewModelSelecUid.toViewModle = KolUserComViewModle::class.java
+        viewModelSelecUid.toClass = KolUserCommissionFragment::class.java
+        viewModelTopChoose.toClass = KolUserCommissionFragment::class.java
+        viewModelTopChoose.toViewModle = KolUserComViewModle::class.java
     
         mBinding.llselect.setViewModle(viewModelSelecUid)
         mBinding.dateChoose.setViewModle(viewModelTopChoose)

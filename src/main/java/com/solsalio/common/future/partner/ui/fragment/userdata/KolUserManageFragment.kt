@@ -48,9 +48,9 @@ class KolUserManageFragment : Hilt_KolUserManageFragment() {
         // Both helper view models are pointed at KolUserManageViewModle, so the UID selection and
         // the date range chosen in them feed that list's queries. This must run before the
         // bindings are attached.
-        viewModelSelect.setToViewModle(KolUserManageViewModle::class.java)
+        viewModelSelect.toViewModle = KolUserManageViewModle::class.java
         mBinding.llselect.viewModle = viewModelSelect
-        viewModleDataChoose.setToViewModle(KolUserManageViewModle::class.java)
+        viewModleDataChoose.toViewModle = KolUserManageViewModle::class.java
         mBinding.dateChoose.viewModle = viewModleDataChoose
         return mBinding.root
     }

@@ -90,7 +90,7 @@ class KolInviteViewModle @Inject constructor(
 
 	fun init() {
 		mActInviteAdapter.setOnItemChildClickListener { _, view, position ->
-			val item = mActInviteAdapter.getData()[position]
+			val item = mActInviteAdapter.data[position]
 			when (view.id) {
 				R.id.kolCopyInviteCode -> {
 					// Only the activity type "Campaigns" maps to the recharge-activity page. Every
@@ -109,7 +109,7 @@ class KolInviteViewModle @Inject constructor(
 		// Tapping a row opens the same URL that the copy button would paste. The two branches must
 		// stay in step with the copy handler above.
 		mActInviteAdapter.setOnItemClickListener { _, view, position ->
-			val item = mActInviteAdapter.getData()[position]
+			val item = mActInviteAdapter.data[position]
 			var url: String = ""
 			if ("Campaigns" == item.activityType) {
 				url = "https://www.exchange.example/" + SystemUtils.getLocalLangeuage() + "/recharge-activity?i=${UserManager.getInstance().mPartnerRepository.mPartnerUserInfo.value?.invitationCode}&id=${item.activityId}"
@@ -136,7 +136,7 @@ class KolInviteViewModle @Inject constructor(
 
 	fun <T : Any> startAty(target: Class<T>, bundle: Bundle?) {
 		val event = StartActivityEvent<T>(fromClass, toClass.name, target)
-		event.setBundle(bundle)
+		event.bundle = bundle
 		eventManager.sendEvent(event)
 	}
 
@@ -168,7 +168,7 @@ class KolInviteViewModle @Inject constructor(
 									toClass.name,
 									null
 							)
-							event.setIntent(Intent.createChooser(intent, ""))
+							event.intent = Intent.createChooser(intent, "")
 							eventManager.sendEvent(event)
 						}
 					}
@@ -424,7 +424,7 @@ class KolInviteViewModle @Inject constructor(
 		//获取当前是浅色还是深色
 		var isLightTheme: Int = mmkvUtil.getIntValue(
 			"tgex_theme_mode",
-			ThemeMode.MODE_FOLLOW_SYSTEM.getIntValue()
+			ThemeMode.MODE_FOLLOW_SYSTEM.intValue
 		)
 		// A stored theme mode of 2 is treated as light (1). Any value other than 1 after this,
 		// including the follow-system default, selects the dark artwork.
@@ -609,7 +609,7 @@ class KolInviteViewModle @Inject constructor(
 		// The loading event carries the fragment class itself, while the other events send its
 		// name.
 		val event = LoadingEvent(fromClass, toClass)
-		event.setShowLoading(value)
+		event.showLoading = value
 		eventManager.sendEvent(event)
 	}
 }

@@ -52,7 +52,7 @@ class KolInputSelectViewModle @Inject constructor(
             HideKeyboardEvent(javaClass)
         // UI events such as keyboard, loading and popup go to toClass, while data and refresh
         // events go to toViewModle.
-        hideKeyboardEvent.setTo(toClass.name)
+        hideKeyboardEvent.to = toClass.name
         hideKeyboardEvent.isHideKey = hideKey
         eventManager.sendEvent(hideKeyboardEvent)
     }
@@ -61,7 +61,7 @@ class KolInputSelectViewModle @Inject constructor(
 
     fun showLoading(type: Boolean) {
         val showLoading = LoadingEvent(fromClass, toClass)
-        showLoading.setShowLoading(type)
+        showLoading.showLoading = type
         eventManager.sendEvent(showLoading)
     }
 

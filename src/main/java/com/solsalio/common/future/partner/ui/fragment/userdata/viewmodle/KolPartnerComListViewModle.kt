@@ -50,7 +50,7 @@ class KolPartnerComListViewModle @Inject constructor(
      */
     fun init(lifecycleOwner: LifecycleOwner) {
         this.lifecycleOwner = lifecycleOwner
-        mAdapter.setIndex(index)
+        mAdapter.index = index
         mAdapter.loadMoreModule.setOnLoadMoreListener {
             // The page number is bumped before the request, and getData sends it as the offset, so
             // offset counts pages from 1, not rows.
@@ -157,7 +157,7 @@ class KolPartnerComListViewModle @Inject constructor(
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
             .subscribe(object :
                 WebRequestObserver<PartnerSpotCommissionStatisticsRsp>(mExceptionManager) {
-                override fun onSuccess(data: PartnerSpotCommissionStatisticsRsp) {
+                override fun onSuccess(data: PartnerSpotCommissionStatisticsRsp?) {
                     initRsp(data, curIndex)
                 }
 
@@ -175,7 +175,7 @@ class KolPartnerComListViewModle @Inject constructor(
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
             .subscribe(object :
                 WebRequestObserver<PartnerSpotCommissionStatisticsRsp>(mExceptionManager) {
-                override fun onSuccess(data: PartnerSpotCommissionStatisticsRsp) {
+                override fun onSuccess(data: PartnerSpotCommissionStatisticsRsp?) {
                     initRsp(data, curIndex)
                 }
 

@@ -55,7 +55,7 @@ class KolUserComListViewModle @Inject constructor(
      */
     fun init(lifecycleOwner: LifecycleOwner) {
         this.lifecycleOwner = lifecycleOwner
-        mAdapter.setIndex(mIndex)
+        mAdapter.index = mIndex
         mAdapter.loadMoreModule.setOnLoadMoreListener {
             // The page counter is raised before the request, so getData sends the next offset.
             currenPage++

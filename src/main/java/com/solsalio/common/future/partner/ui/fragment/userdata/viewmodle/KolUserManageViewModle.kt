@@ -96,7 +96,7 @@ class KolUserManageViewModle @Inject constructor(
      */
     fun startAty(target: Class<*>, bundle: Bundle?) {
         val event: StartActivityEvent = StartActivityEvent(fromClass, toClass.name, target)
-        event.setBundle(bundle)
+        event.bundle = bundle
         eventManager.sendEvent(event)
     }
 
@@ -159,7 +159,7 @@ class KolUserManageViewModle @Inject constructor(
 
     fun showLoading(type: Boolean) {
         val event: LoadingEvent = LoadingEvent(fromClass, toClass)
-        event.setShowLoading(type)
+        event.showLoading = type
         eventManager.sendEvent(event)
     }
 
@@ -199,10 +199,10 @@ class KolUserManageViewModle @Inject constructor(
                         mList.clear()
                     }
                     data?.let {
-                        mList.addAll(it.getData())
+                        mList.addAll(it.data)
                         // Paging continues while the loaded count is below the total, e.g. 20
                         // loaded of 45 enables more and 45 of 45 ends.
-                        if (mList.size < it.getTotal()) {
+                        if (mList.size < it.total) {
                             mAdapter.loadMoreModule.isEnableLoadMore = true
                             mAdapter.loadMoreModule.loadMoreComplete()
                         } else {
@@ -211,7 +211,7 @@ class KolUserManageViewModle @Inject constructor(
                     }
                     // With a null or empty page, the counter is stepped back so the next load-more
                     // asks for the same page again.
-                    if (data?.getData().isNullOrEmpty()) {
+                    if (data?.data.isNullOrEmpty()) {
                         currentPage--
                         mAdapter.loadMoreModule.loadMoreEnd()
                     }
