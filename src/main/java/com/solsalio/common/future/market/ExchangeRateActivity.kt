@@ -47,12 +47,12 @@ class ExchangeRateActivity : Hilt_ExchangeRateActivity() {
         // Marks each rate as selected only when its legalCurrency matches currentRateShowName, so
         // at most the matching entries show as chosen before the list is bound.
         mMarketManager.exchangeRateList.forEach {
-            it.selected = mMarketManager.currentRateShowName == it.legalCurrency
+            it.isSelected = mMarketManager.getCurrentRateShowName() == it.legalCurrency
         }
 
         // The adapter is handed the manager's list, replacing mData, so the flags set above are
         // what the rows display.
-        exchangeRateAdapter.setNewInstance(mMarketManager.exchangeRateList)
+        exchangeRateAdapter.setNewInstance(mMarketManager.exchangeRateList.toMutableList())
         exchangeRateAdapter.notifyDataSetChanged()
 
         exchangeRateAdapter.setOnItemClickListener { adapter, _, position ->

@@ -1044,6 +1044,7 @@ class MarketManager @Inject constructor(
             mPerpetualManager.onRtnMarketData(instrument.instrument_name, user)
         }
 
+        user.kind_2 = instrument.kind_2
         mRtnMarketPublishSubject.onNext(user)
     }
 

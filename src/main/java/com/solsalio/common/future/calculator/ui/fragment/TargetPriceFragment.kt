@@ -154,13 +154,13 @@ class TargetPriceFragment : Hilt_TargetPriceFragment() {
                 resetResult()
                 if (s.toString().isNotEmpty()) {
                     if (NumberUtils.compare(s.toString(), maxTimes)) {
-                        mBinding.seekBar.progress = maxTimes.toFloat()
+                        mBinding.seekBar.setProgress(maxTimes.toFloat())
                     } else {
-                        mBinding.seekBar.progress = s.toString().toFloat()
+                        mBinding.seekBar.setProgress(s.toString().toFloat())
                     }
 
                 } else {
-                    mBinding.seekBar.progress = 1f
+                    mBinding.seekBar.setProgress(1f)
                     mBinding.adjustLeverageAmount.setText("1")
                 }
                 updateLeveragePosition(mBinding.adjustLeverageAmount.text.toString().toDouble().toInt())
@@ -273,7 +273,7 @@ class TargetPriceFragment : Hilt_TargetPriceFragment() {
 
     fun setMaxTimes(times: Int) {
         maxTimes = times
-        mBinding.seekBar.max = times
+        mBinding.seekBar.max = times.toFloat()
         // Under 5 the tick count is times − 1, so a maximum of 1 gives 0 ticks. From 5 up it is
         // fixed at 5.
         if (times < 5) {
@@ -289,7 +289,7 @@ class TargetPriceFragment : Hilt_TargetPriceFragment() {
     fun initLeverage(str: String) {
         mBinding.adjustLeverageAmount.setText(str)
         updateLeveragePosition(str.toDouble().toInt())
-        mBinding.seekBar.progress = str.toFloat()
+        mBinding.seekBar.setProgress(str.toFloat())
     }
 
     /**

@@ -179,7 +179,7 @@ class MarketTradesFragment : Hilt_MarketTradesFragment() {
         }
         mMarketRepository.queryLastTrades(
             GetNewTradesReq(
-                instrumentName = mInstrumentLiveData.value!!.instrument_name
+                instrument_name = mInstrumentLiveData.value!!.instrument_name
             )
         ).compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
             .subscribe(object : WebRequestObserver<GetNewTradesRsp>(mExceptionManager) {

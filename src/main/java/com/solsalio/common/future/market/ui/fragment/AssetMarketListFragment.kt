@@ -81,7 +81,7 @@ class AssetMarketListFragment : Hilt_AssetMarketListFragment() {
                 }
             }
         })
-        viewModel.isFromHome().set(mIsFrom)
+        viewModel.isFromHome.set(mIsFrom)
         viewModel.init(this, mHeight)
     }
 

@@ -108,7 +108,7 @@ class MarketListFragment :
         // Appending hashCode keeps tags distinct when several lists share the same partition key,
         // including a null key.
         mTag = mkey + "_" + hashCode()
-        viewModel.tag = mTag
+        viewModel.tag = mTag!!
         viewModel.init(this)
     }
 

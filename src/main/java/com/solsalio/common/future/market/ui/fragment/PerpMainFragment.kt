@@ -128,9 +128,9 @@ class PerpMainFragment : Hilt_PerpMainFragment() {
                 // mType picks one partition group; e.g. Zones with three entries gives four tabs:
                 // ALL plus the three zones.
                 val data: List<SpotIndicatorBean>? = when (mType) {
-                    MarketListChildType.Main -> it.main
-                    MarketListChildType.Zones -> it.zones
-                    MarketListChildType.Innovation -> it.innovation
+                    MarketListChildType.Main -> it.Main
+                    MarketListChildType.Zones -> it.Zones
+                    MarketListChildType.Innovation -> it.Innovation
                 }
 
                 data?.let {

@@ -112,7 +112,7 @@ class SpotChildFragment : Hilt_SpotChildFragment() {
                     )
                 )
                 mTitles.add(requireContext().getString(R.string.system_all))
-                spotIndicatorRsp?.main?.forEach {
+                spotIndicatorRsp?.Main?.forEach {
                     mFragments.add(
                         MarketListFragment.newInstance(
                             InstrumentKind.Spot,
@@ -122,7 +122,7 @@ class SpotChildFragment : Hilt_SpotChildFragment() {
                     mTitles.add(it.partitionName)
                 }
 
-                spotIndicatorRsp?.innovation?.forEach {
+                spotIndicatorRsp?.Innovation?.forEach {
                     mFragments.add(
                         MarketListFragment.newInstance(
                             InstrumentKind.Spot,
@@ -132,7 +132,7 @@ class SpotChildFragment : Hilt_SpotChildFragment() {
                     mTitles.add(it.partitionName)
                 }
 
-                spotIndicatorRsp?.zones?.forEach {
+                spotIndicatorRsp?.Zones?.forEach {
                     mFragments.add(
                         MarketListFragment.newInstance(
                             InstrumentKind.Spot,

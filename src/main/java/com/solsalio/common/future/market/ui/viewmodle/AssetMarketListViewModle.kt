@@ -134,7 +134,7 @@ class AssetMarketListViewModle @Inject constructor(
             val detail = adapter.getItem(position) as InstrumentMarketDetail
             // isF is read when the popup opens. The request sends its inverse, so confirming
             // toggles the favourite state.
-            val isF = mUserRepo.mUserManager.mUserInfo.mFavoList.value?.containsKey(detail.instrumentKey) ?: false
+            val isF = mUserRepo.mUserManager.mUserInfo.mFavoList.value?.containsKey(detail.getInstrumentKey()) ?: false
             eventManager.sendEvent(EditFavoPopEvent(fromClass, isF, view).apply {
                 to = toClass.name
                 this.confirm = {
@@ -376,11 +376,11 @@ class AssetMarketListViewModle @Inject constructor(
         }
         when (mVolumeSelectType.get()!!) {
             SelectType.Up -> {
-                if(temp.size > 1)  temp.sortBy { it.volume }
+                if(temp.size > 1)  temp.sortBy { it.getVolume() }
                 setListViewData(temp)
             }
             SelectType.Down -> {
-                if(temp.size > 1)  temp.sortByDescending { it.volume }
+                if(temp.size > 1)  temp.sortByDescending { it.getVolume() }
                 setListViewData(temp)
             }
             SelectType.None -> {
@@ -417,11 +417,11 @@ class AssetMarketListViewModle @Inject constructor(
         }
         when (mPercentSelectType.get()!!) {
             SelectType.Up -> {
-                if(temp.size > 1) temp.sortBy { it.change }
+                if(temp.size > 1) temp.sortBy { it.getChange() }
                 setListViewData(temp)
             }
             SelectType.Down -> {
-                if(temp.size > 1) temp.sortByDescending { it.change }
+                if(temp.size > 1) temp.sortByDescending { it.getChange() }
                 setListViewData(temp)
             }
             SelectType.None -> {
@@ -458,11 +458,11 @@ class AssetMarketListViewModle @Inject constructor(
         }
         when (mPriceSelectType.get()!!) {
             SelectType.Up -> {
-                if(temp.size > 1) temp.sortBy { it.price }
+                if(temp.size > 1) temp.sortBy { it.getPrice() }
                 setListViewData(temp)
             }
             SelectType.Down -> {
-                if(temp.size > 1) temp.sortByDescending { it.price }
+                if(temp.size > 1) temp.sortByDescending { it.getPrice() }
                 setListViewData(temp)
             }
             SelectType.None -> {

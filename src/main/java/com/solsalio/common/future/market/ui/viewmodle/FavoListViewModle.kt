@@ -491,12 +491,12 @@ class FavoListViewModle @Inject constructor(
             SelectType.Up -> {
                 if (temp.size > 1)
                     // Null volumes come first in ascending order and last in descending order.
-                    temp.sortBy { it.marketData?.volume }
+                    temp.sortBy { it.marketData?.getVolume() }
                 setListViewData(temp)
             }
             SelectType.Down -> {
                 if (temp.size > 1)
-                    temp.sortByDescending { it.marketData?.volume }
+                    temp.sortByDescending { it.marketData?.getVolume() }
                 setListViewData(temp)
             }
             SelectType.None -> {
@@ -532,12 +532,12 @@ class FavoListViewModle @Inject constructor(
         when (mPercentSelectType.get()!!) {
             SelectType.Up -> {
                 if (temp.size > 1)
-                    temp.sortBy { it.marketData?.changeRate }
+                    temp.sortBy { it.marketData?.getPriceChange() }
                 setListViewData(temp)
             }
             SelectType.Down -> {
                 if (temp.size > 1)
-                    temp.sortByDescending { it.marketData?.changeRate }
+                    temp.sortByDescending { it.marketData?.getPriceChange() }
                 setListViewData(temp)
             }
             SelectType.None -> {
@@ -574,12 +574,12 @@ class FavoListViewModle @Inject constructor(
         when (mPriceSelectType.get()!!) {
             SelectType.Up -> {
                 if (temp.size > 1)
-                    temp.sortBy { it.marketData?.lastPrice }
+                    temp.sortBy { it.marketData?.getLastPrice() }
                 setListViewData(temp)
             }
             SelectType.Down -> {
                 if (temp.size > 1)
-                    temp.sortByDescending { it.marketData?.lastPrice }
+                    temp.sortByDescending { it.marketData?.getLastPrice() }
                 setListViewData(temp)
             }
             SelectType.None -> {

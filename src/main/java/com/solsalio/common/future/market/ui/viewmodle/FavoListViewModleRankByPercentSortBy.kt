@@ -5,5 +5,5 @@ package com.solsalio.common.future.market.ui.viewmodle
  */
 class FavoListViewModleRankByPercentSortBy<T> : Comparator<com.solsalio.common.manager.marketManager.entity.InstrumentMarketDetail> {
   override fun compare(first: com.solsalio.common.manager.marketManager.entity.InstrumentMarketDetail,
-      second: com.solsalio.common.manager.marketManager.entity.InstrumentMarketDetail): Int  = kotlin.comparisons.compareValues(first.change,second.change)
+      second: com.solsalio.common.manager.marketManager.entity.InstrumentMarketDetail): Int  = kotlin.comparisons.compareValues(first.getChange(),second.getChange())
 }

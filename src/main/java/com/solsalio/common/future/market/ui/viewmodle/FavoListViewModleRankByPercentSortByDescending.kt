@@ -6,5 +6,5 @@ package com.solsalio.common.future.market.ui.viewmodle
 class FavoListViewModleRankByPercentSortByDescending<T> : Comparator<com.solsalio.common.manager.marketManager.entity.InstrumentMarketDetail> {
   override fun compare(first: com.solsalio.common.manager.marketManager.entity.InstrumentMarketDetail,
       second: com.solsalio.common.manager.marketManager.entity.InstrumentMarketDetail): Int  =
-      kotlin.comparisons.compareValues(second.change,first.change)
+      kotlin.comparisons.compareValues(second.getChange(),first.getChange())
 }

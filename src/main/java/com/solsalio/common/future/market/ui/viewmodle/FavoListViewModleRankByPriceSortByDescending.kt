@@ -5,5 +5,5 @@ package com.solsalio.common.future.market.ui.viewmodle
  */
 class FavoListViewModleRankByPriceSortByDescending<T> : Comparator<com.solsalio.common.manager.marketManager.entity.InstrumentMarketDetail> {
   override fun compare(first: com.solsalio.common.manager.marketManager.entity.InstrumentMarketDetail,
-      second: com.solsalio.common.manager.marketManager.entity.InstrumentMarketDetail): Int  = kotlin.comparisons.compareValues(second.price,first.price)
+      second: com.solsalio.common.manager.marketManager.entity.InstrumentMarketDetail): Int  = kotlin.comparisons.compareValues(second.getPrice(),first.getPrice())
 }

@@ -6,5 +6,5 @@ package com.solsalio.common.future.market.ui.viewmodle
 class FavoListViewModleRankByVolumeSortBy<T> : Comparator<com.solsalio.common.manager.marketManager.entity.InstrumentMarketDetail> {
   override fun compare(first: com.solsalio.common.manager.marketManager.entity.InstrumentMarketDetail,
       second: com.solsalio.common.manager.marketManager.entity.InstrumentMarketDetail): Int  =
-      kotlin.comparisons.compareValues(first.volume,second.volume)
+      kotlin.comparisons.compareValues(first.getVolume(),second.getVolume())
 }

@@ -221,7 +221,7 @@ class MarketListViewModle @Inject constructor(
             // The favourite state is read once, when the menu opens. The confirm action sends the
             // opposite of that state.
             var mIsFavo =
-                if (mFavoList != null) mFavoList!!.containsKey(mModle.instrumentKey) else false
+                if (mFavoList != null) mFavoList!!.containsKey(mModle.getInstrumentKey()) else false
 
             val favoritePop = EditFavoPopEvent(fromClass, mIsFavo!!, view)
             favoritePop.to = toClass.name
@@ -516,11 +516,11 @@ class MarketListViewModle @Inject constructor(
 
         when (mVolumeSelectType.get()!!) {
             SelectType.Up -> {
-                if (temp.size > 1) temp.sortBy { it.volume }
+                if (temp.size > 1) temp.sortBy { it.getVolume() }
                 setListViewData(temp)
             }
             SelectType.Down -> {
-                if (temp.size > 1) temp.sortByDescending { it.volume }
+                if (temp.size > 1) temp.sortByDescending { it.getVolume() }
                 setListViewData(temp)
             }
             SelectType.None -> {
@@ -560,11 +560,11 @@ class MarketListViewModle @Inject constructor(
         }
         when (mPercentSelectType.get()!!) {
             SelectType.Up -> {
-                if (temp.size > 1) temp.sortBy { it.change }
+                if (temp.size > 1) temp.sortBy { it.getChange() }
                 setListViewData(temp)
             }
             SelectType.Down -> {
-                if (temp.size > 1) temp.sortByDescending { it.change }
+                if (temp.size > 1) temp.sortByDescending { it.getChange() }
                 setListViewData(temp)
             }
             SelectType.None -> {
@@ -604,11 +604,11 @@ class MarketListViewModle @Inject constructor(
 
         when (mPriceSelectType.get()!!) {
             SelectType.Up -> {
-                if (temp.size > 1) temp.sortBy { it.price }
+                if (temp.size > 1) temp.sortBy { it.getPrice() }
                 setListViewData(temp)
             }
             SelectType.Down -> {
-                if (temp.size > 1) temp.sortByDescending { it.price }
+                if (temp.size > 1) temp.sortByDescending { it.getPrice() }
                 setListViewData(temp)
             }
             SelectType.None -> {

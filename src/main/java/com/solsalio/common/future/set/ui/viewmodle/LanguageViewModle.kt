@@ -181,7 +181,7 @@ class LanguageViewModle @Inject constructor(
 
     fun showLoading(type: Boolean) {
         val event = LoadingEvent(LanguageViewModle::class.java, LanguageActivity::class.java)
-        event.showLoading = type
+        event.isShowLoading = type
         eventManager.sendEvent(event)
     }
 

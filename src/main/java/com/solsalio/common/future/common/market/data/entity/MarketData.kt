@@ -1,5 +1,7 @@
 package com.solsalio.common.future.common.market.data.entity
 
+import com.solsalio.common.common.ins.InstrumentKind
+
 /**
  * instrument_name
  * last_price 最新价
@@ -40,6 +42,7 @@ data class MarketData(
      */
     var mut = 0L //定时器更新时间
     var markPriceTime:Long = 0L
+    var kind_2: InstrumentKind? = null //所属合约类型
     fun getVolume() :Double{
         return stats?.volume?:0.0
     }

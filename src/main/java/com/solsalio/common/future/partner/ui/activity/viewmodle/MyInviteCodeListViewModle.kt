@@ -152,7 +152,7 @@ class MyInviteCodeListViewModle @Inject constructor(
 
     fun showLoading(type:Boolean){
         eventManager.sendEvent(LoadingEvent(fromClass,toClass).also {
-            it.showLoading = type
+            it.isShowLoading = type
         })
     }
     fun showMsg(msg: String, type: NoticeTipType) {

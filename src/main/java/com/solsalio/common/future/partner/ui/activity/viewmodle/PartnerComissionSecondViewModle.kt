@@ -145,7 +145,7 @@ class PartnerComissionSecondViewModle @Inject constructor(
 
     fun showLoading(boolean: Boolean){
         eventManager.sendEvent(LoadingEvent(fromClass,toClass).apply {
-            showLoading = boolean
+            isShowLoading = boolean
         })
     }
 

@@ -609,7 +609,7 @@ class KolInviteViewModle @Inject constructor(
 		// The loading event carries the fragment class itself, while the other events send its
 		// name.
 		val event = LoadingEvent(fromClass, toClass)
-		event.showLoading = value
+		event.isShowLoading = value
 		eventManager.sendEvent(event)
 	}
 }

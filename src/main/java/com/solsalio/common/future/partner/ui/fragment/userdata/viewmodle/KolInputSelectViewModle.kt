@@ -61,7 +61,7 @@ class KolInputSelectViewModle @Inject constructor(
 
     fun showLoading(type: Boolean) {
         val showLoading = LoadingEvent(fromClass, toClass)
-        showLoading.showLoading = type
+        showLoading.isShowLoading = type
         eventManager.sendEvent(showLoading)
     }
 

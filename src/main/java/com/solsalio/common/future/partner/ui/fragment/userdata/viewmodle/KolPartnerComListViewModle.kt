@@ -188,7 +188,7 @@ class KolPartnerComListViewModle @Inject constructor(
 
     fun showLoading(type: Boolean) {
         val event = LoadingEvent(fromClass, toClass)
-        event.showLoading = type
+        event.isShowLoading = type
         eventManager.sendEvent(event)
     }
 }

@@ -148,7 +148,7 @@ class KolPartnerManageViewModle @Inject constructor(
      */
     fun showLoading(value: Boolean) {
         val event = LoadingEvent(fromClass, toClass)
-        event.showLoading = value
+        event.isShowLoading = value
         eventManager.sendEvent(event)
     }
 

@@ -99,8 +99,8 @@ class KolPerpViewModle @Inject constructor(
 
     fun showLoading(show: Boolean) {
         // The event carries this view model as sender and the perpetual fragment as receiver.
-        val event = LoadingEvent<KolPerpViewModle, KolPerpFragment>(fromClass, toClass)
-        event.showLoading = show
+        val event = LoadingEvent(fromClass, toClass)
+        event.isShowLoading = show
         eventManager.sendEvent(event)
     }
 }

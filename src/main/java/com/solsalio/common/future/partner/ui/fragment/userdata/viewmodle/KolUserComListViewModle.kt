@@ -186,7 +186,7 @@ class KolUserComListViewModle @Inject constructor(
      */
     fun showLoading(type: Boolean) {
         val e = LoadingEvent(fromClass, toClass)
-        e.showLoading = type
+        e.isShowLoading = type
         eventManager.sendEvent(e)
     }
 

@@ -159,7 +159,7 @@ class KolUserManageViewModle @Inject constructor(
 
     fun showLoading(type: Boolean) {
         val event: LoadingEvent = LoadingEvent(fromClass, toClass)
-        event.showLoading = type
+        event.isShowLoading = type
         eventManager.sendEvent(event)
     }
 
