@@ -53,7 +53,7 @@ class ExtremeCalculationUseCase @Inject constructor(val mUserRepo: UserRepositor
         //当前持仓价值
         var mCurrentPosition = 0.0
         mUserInfo?.run {
-            this.getPosition()
+            this.position
                 ?.asSequence()?.filterNotNull()
                 ?.filter { positionDirection == it.direction }
                 ?.filter { mInstrument?.instrumentKey == it.instrument_name }
@@ -67,7 +67,7 @@ class ExtremeCalculationUseCase @Inject constructor(val mUserRepo: UserRepositor
         //当前委托价值
         var mCurrentDelegatePosition = 0.0
         mUserInfo?.run {
-            this.getOpenOrder()
+            this.openOrder
                 ?.asSequence()?.filterNotNull()
                 ?.filter { positionDirection.equals(it.direction,true) }
                 ?.filter { NumberUtils.compareNoEqual(it.amount,"0") }
@@ -118,7 +118,7 @@ class ExtremeCalculationUseCase @Inject constructor(val mUserRepo: UserRepositor
         //当前持仓价值
         var mCurrentPosition = 0.0
         mUserInfo?.run {
-            this.getPosition()
+            this.position
                 ?.asSequence()?.filterNotNull()
                 ?.filter { positionDirection == it.direction }
                 ?.filter { instrument.instrumentKey == it.instrument_name }
@@ -131,7 +131,7 @@ class ExtremeCalculationUseCase @Inject constructor(val mUserRepo: UserRepositor
         //当前委托价值
         var mCurrentDelegatePosition = 0.0
         mUserInfo?.run {
-            this.getOpenOrder()
+            this.openOrder
                 ?.asSequence()?.filterNotNull()
                 ?.filter { NumberUtils.compareNoEqual(it.amount,"0") }
                 ?.filter { positionDirection.equals(it.direction,true) }

@@ -1177,7 +1177,7 @@ class ChartActivity : Hilt_ChartActivity() {
                 null
             }
         }else{
-            mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.value]?.getOpenOrder()?.find { it.order_id == id }
+            mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.value]?.openOrder?.find { it.order_id == id }
         }
 
         // An id that is not in the locally cached open orders opens no confirm dialog and sends no
@@ -2035,7 +2035,7 @@ class ChartActivity : Hilt_ChartActivity() {
                              onError = { it.printStackTrace() },
                              onNext = {
                                  val orderSum = mUserRepo.mUserManager.mUserOrders.get(InstrumentKind.Perpetual.value)
-                                 updatePostionData(orderSum?.getPosition()?.filter {
+                                 updatePostionData(orderSum?.position?.filter {
                                      it.instrument_name == mInstrument?.instrument_name
                                  })
                                  updateOrderData(orderSum?.getOpenOrder(this.mInstrument?.instrumentKey))

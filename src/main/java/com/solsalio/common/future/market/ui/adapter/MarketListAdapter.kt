@@ -150,7 +150,7 @@ class MarketListAdapter(
         if (mMarketData != null && isOpen) {
             holder.setText(R.id.item24hUSDTValue, mStringManager.showAmountWithUnit(mMarketData.stats?.turnover))
             holder.setText(R.id.item24hValue, mStringManager.getPriceValueByRate(mMarketData.last_price.toString(), priceAccuracy,mMarketManager))
-            holder.setText(R.id.itemMarketPercent, mStringManager.handlePercentWithUnit(mMarketData.getPriceChange()))
+            holder.setText(R.id.itemMarketPercent, mStringManager.handlePercentWithUnit(mMarketData.priceChange))
             // 显示数字分割
             holder.setText(R.id.itemMarketPrice, mStringManager.showFormatSeperate(mStringManager.showOrderBookPrice(priceAccuracy, mMarketData.last_price)))
             mMarketData.stats?.let {

@@ -101,7 +101,7 @@ class RecommendListAdapter(
     private fun updateItem(holder: BaseViewHolder, mMarketData: MarketData?, isOpen: Boolean, priceAccuracy: Int, amountAccuracy: Int) {
 
         if (mMarketData != null && isOpen) {
-            holder.setText(R.id.itemMarketPercent, mStringManager.handlePercentWithUnit(mMarketData.getPriceChange()))
+            holder.setText(R.id.itemMarketPercent, mStringManager.handlePercentWithUnit(mMarketData.priceChange))
             // 显示数字分割
             holder.setText(R.id.itemMarketPrice, mStringManager.showFormatSeperate(mStringManager.showOrderBookPrice(priceAccuracy, mMarketData.last_price)))
             mMarketData.stats?.let {

@@ -532,12 +532,12 @@ class FavoListViewModle @Inject constructor(
         when (mPercentSelectType.get()!!) {
             SelectType.Up -> {
                 if (temp.size > 1)
-                    temp.sortBy { it.marketData?.getPriceChange() }
+                    temp.sortBy { it.marketData?.priceChange }
                 setListViewData(temp)
             }
             SelectType.Down -> {
                 if (temp.size > 1)
-                    temp.sortByDescending { it.marketData?.getPriceChange() }
+                    temp.sortByDescending { it.marketData?.priceChange }
                 setListViewData(temp)
             }
             SelectType.None -> {
@@ -574,12 +574,12 @@ class FavoListViewModle @Inject constructor(
         when (mPriceSelectType.get()!!) {
             SelectType.Up -> {
                 if (temp.size > 1)
-                    temp.sortBy { it.marketData?.getLastPrice() }
+                    temp.sortBy { it.marketData?.lastPrice }
                 setListViewData(temp)
             }
             SelectType.Down -> {
                 if (temp.size > 1)
-                    temp.sortByDescending { it.marketData?.getLastPrice() }
+                    temp.sortByDescending { it.marketData?.lastPrice }
                 setListViewData(temp)
             }
             SelectType.None -> {
