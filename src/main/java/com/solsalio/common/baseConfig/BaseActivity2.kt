@@ -14,6 +14,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.solsalio.common.core.di.modules.ObservableHelper
 import com.solsalio.common.core.event.Event
+import com.solsalio.common.future.common.BaseViewModel
 import com.solsalio.common.core.event.EventManager
 import com.solsalio.common.core.event.LoadingEvent
 import com.solsalio.common.core.network.entity.NetworkErrorEvent
@@ -141,6 +142,15 @@ abstract class BaseActivity2 : Hilt_BaseActivity2() {
      * Subclasses subscribe to their view model's events here; called from onCreate.
      */
     open fun onViewEvents() {}
+
+    /**
+     * Lets each of the screen's view models subscribe to its own events.
+     */
+    protected open fun onViewEvents(vararg viewModels: BaseViewModel) {
+        viewModels.forEach {
+            it.onViewModelEvents()
+        }
+    }
 
     /**
      * Event classes this screen does not take; the subscriptions drop them.

@@ -501,14 +501,14 @@ class AssetMarketListViewModle @Inject constructor(
         handleListCallBack?.let { it.invoke() }
     }
 
-    private var combinedLiveData: MediatorLiveData<Map<String, InstrumentMarketDetail>>? = null
+    private var combinedLiveData: MediatorLiveData<Map<String?, InstrumentMarketDetail>>? = null
 
     /**
      * A fresh MediatorLiveData is made on every start. Each of the three asset sources recomputes
      * the merged map from its own new value and the current values of the other two.
      */
     fun startObser() {
-        combinedLiveData = MediatorLiveData<Map<String, InstrumentMarketDetail>>()
+        combinedLiveData = MediatorLiveData<Map<String?, InstrumentMarketDetail>>()
         combinedLiveData?.addSource(mUserRepo.mUserManager.mAssetRepository.mWalletCoinAsset) { value1 ->
             val combined = combineValues(
                 value1,
@@ -553,10 +553,10 @@ class AssetMarketListViewModle @Inject constructor(
      * Merges wallet, spot and perpetual balances into one entry per map key. Each coin is paired
      * with its "<coin>-USDT-SPOT" instrument, and coins with no such spot instrument are skipped.
      */
-    private fun combineValues(value1: MutableMap<String, FundingDetail>?,
-                              value2: MutableMap<String, SPOTDetail>?,
-                              value3: Map<String, PerpAssetDetail>?): Map<String, InstrumentMarketDetail> {
-        val mAllAssetDetail = mutableMapOf<String, InstrumentMarketDetail>()
+    private fun combineValues(value1: MutableMap<String?, FundingDetail>?,
+                              value2: MutableMap<String?, SPOTDetail>?,
+                              value3: Map<String?, PerpAssetDetail>?): Map<String?, InstrumentMarketDetail> {
+        val mAllAssetDetail = mutableMapOf<String?, InstrumentMarketDetail>()
         // The first source to mention a key creates the entry. Later sources add their amount and
         // amount × mark price to it. Example: wallet 2 BTC at 100 gives amount 2 and value 200;
         // spot 1 BTC at 100 then gives 3 and 300.
@@ -677,7 +677,7 @@ class AssetMarketListViewModle @Inject constructor(
         // Keys of the coins with a positive value; the list is only rebuilt when they change
         var coins:String? = null
         combinedLiveData?.value?.let {
-            val temp = mutableMapOf<String, InstrumentMarketDetail>()
+            val temp = mutableMapOf<String?, InstrumentMarketDetail>()
             it.forEach {
                 if (it.value.mOverViewCoinDetail?.value != null) {
                     if (it.value.mOverViewCoinDetail?.value!! > 0) {

@@ -13,6 +13,7 @@ import com.solsalio.common.R
 import com.solsalio.common.baseConfig.ItemNoDoubleClickListener
 import com.solsalio.common.baseConfig.NoticeTipType
 import com.solsalio.common.baseConfig.SelectNameType
+import com.solsalio.common.baseConfig.notifyDataSetChangedNew
 import com.solsalio.common.baseConfig.SelectType
 import com.solsalio.common.baseConfig.SelectTypeSort
 import com.solsalio.common.common.ins.InstrumentKind
@@ -806,7 +807,7 @@ class MarketListViewModle @Inject constructor(
                                 mMarketManager.mPerpAndSpotKeyHM.get(item.instrumentkey)
                             qryMarketData = item
                             instrument?.let { a ->
-                                a.hot = item.isHot
+                                a.isHot = item.isHot
                                 a.newListing = item.isNew
                             }
                             qryMarketData = item

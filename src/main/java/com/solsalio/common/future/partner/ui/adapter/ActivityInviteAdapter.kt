@@ -16,7 +16,7 @@ import com.solsalio.common.utils.SystemUtils
  * Lists invite activities with a shareable link built from the current language, the user's
  * invitation code and the activity id.
  */
-class ActivityInviteAdapter(data: List<GetActivityListRspItem>) :
+class ActivityInviteAdapter(data: MutableList<GetActivityListRspItem>) :
     BaseQuickAdapter<GetActivityListRspItem, BaseViewHolder>(
         R.layout.item_kol_activity_invite,
         data

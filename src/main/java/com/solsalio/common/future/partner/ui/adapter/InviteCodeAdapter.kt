@@ -9,7 +9,7 @@ import com.solsalio.common.future.partner.data.entity.InvitationCode
 /**
  * Shows each invitation code with its remark and marks the default code.
  */
-class InviteCodeAdapter(data: List<InvitationCode>) :
+class InviteCodeAdapter(data: MutableList<InvitationCode>) :
     BaseQuickAdapter<InvitationCode, BaseViewHolder>(R.layout.item_kol_invite_code, data),
     LoadMoreModule {
 

@@ -13,7 +13,7 @@ import com.solsalio.common.utils.StringsManager
 /**
  * Shows commission adjustment history with percentages and creation time.
  */
-class KolAdjustHisAdapter(data: List<AdjustHisItem>, val mStringManager: StringsManager) :
+class KolAdjustHisAdapter(data: MutableList<AdjustHisItem>, val mStringManager: StringsManager) :
     BaseQuickAdapter<AdjustHisItem, BaseViewHolder>(R.layout.item_adjust_history, data),
     LoadMoreModule {
     val mColorManager by lazy {

@@ -181,7 +181,7 @@ class KolInviteNewFragment : Hilt_KolInviteNewFragment() {
                 indicator.mode = LinePagerIndicator.MODE_WRAP_CONTENT
                 // The line is shifted 32 pixels horizontally relative to the wrapped title width.
                 indicator.xOffset = 32f
-                indicator.lineHeight = SystemUtils.Dp2Px(context, 2F)
+                indicator.lineHeight = SystemUtils.Dp2Px(context, 2F).toFloat()
                 indicator.setColors(resources.getColor(R.color.text_theme))
                 return indicator
             }

@@ -62,7 +62,7 @@ class LanguageActivity : Hilt_LanguageActivity() {
                 LanguageViewModle::class.java,
                 this@LanguageActivity::class.java,
                 LoadingEvent::class.java
-            ).filter { it.isInstance(this@LanguageActivity, LoadingEvent::class.java) }
+            ).filter { LoadingEvent::class.java.isInstance(it) }
                 .compose(
                     observableHelper.applyLifecycleAndIOThenMainScheduler(
                         this@LanguageActivity,
@@ -96,7 +96,7 @@ class LanguageActivity : Hilt_LanguageActivity() {
                 LanguageViewModle::class.java,
                 this@LanguageActivity::class.java,
                 FinishActivityEvent::class.java
-            ).filter { it.isInstance(this@LanguageActivity, FinishActivityEvent::class.java) }
+            ).filter { FinishActivityEvent::class.java.isInstance(it) }
                 .compose(
                     observableHelper.applyLifecycleAndIOThenMainScheduler(
                         this@LanguageActivity,
@@ -125,7 +125,7 @@ class LanguageActivity : Hilt_LanguageActivity() {
                 LanguageViewModle::class.java,
                 this@LanguageActivity::class.java,
                 ShowMessageUtilEvent::class.java
-            ).filter { it.isInstance(this@LanguageActivity, ShowMessageUtilEvent::class.java) }
+            ).filter { ShowMessageUtilEvent::class.java.isInstance(it) }
                 .compose(
                     observableHelper.applyLifecycleAndIOThenMainScheduler(
                         this@LanguageActivity,

@@ -34,7 +34,7 @@ class NoticeSetActivity : Hilt_NoticeSetActivity() {
                 NoticeSetViewModel::class.java,
                 this@NoticeSetActivity::class.java,
                 StartActivityEvent::class.java
-            ).filter { it.isInstance(this@NoticeSetActivity, StartActivityEvent::class.java) }
+            ).filter { StartActivityEvent::class.java.isInstance(it) }
                 .compose(
                     observableHelper.applyLifecycleAndIOThenMainScheduler(
                         this@NoticeSetActivity,

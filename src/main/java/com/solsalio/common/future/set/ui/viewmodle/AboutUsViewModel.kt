@@ -97,9 +97,9 @@ class AboutUsViewModel @Inject constructor(
     }
 
     private fun checkVersion(): Unit {
-        mLocalConfigRepo.appVersion
+        mLocalConfigRepo.getAppVersion()
             .compose(observableHelper.applyIOThenMainScheduler())
-            .subscribe(object : WebRequestObserver<AppVersionEntity?>(mExceptionManager) {
+            .subscribe(object : WebRequestObserver<AppVersionEntity>(mExceptionManager) {
                 override fun onSuccess(data: AppVersionEntity?) {
                     newVersion = if (data != null) data.versionCode else 0
                     // The fixed 10 is compared with the server's versionCode, and versionClick
@@ -172,7 +172,7 @@ class AboutUsViewModel @Inject constructor(
         // Clearing happens only on confirm. Cancel sends nothing, and the success notice is shown
         // right after ClearEvent is sent, without waiting for any result.
         val commonDialogNewEvent = CommonNewDialogEvent(fromClass, dialogShowEntity).apply {
-            setConfirm {
+            confirm = {
                 eventManager.sendEvent(ClearEvent(fromClass, toClass))
                 showMessageEvent(ctx.getString(R.string.setting_clear), NoticeTipType.SUCCESS)
             }
@@ -204,7 +204,7 @@ class AboutUsViewModel @Inject constructor(
             StartActivityEvent(fromClass, toClass, null)
         // The chooser lets the user pick which app handles the store link instead of a default one
         // taking it.
-        startActivityEvent.intent_2 = Intent.createChooser(intent, "")
+        startActivityEvent.intent = Intent.createChooser(intent, "")
         eventManager.sendEvent(startActivityEvent)
     }
 
@@ -313,7 +313,7 @@ class AboutUsViewModel @Inject constructor(
         // on another screen. The result is joined with one space, for example "$" and "USD" give
         // "$ USD".
         exchangeSign.set(
-            mMarketManager.currentRateSign + " " + mMarketManager.currentRateShowName
+            mMarketManager.getCurrentRateSign() + " " + mMarketManager.getCurrentRateShowName()
         )
     }
 
@@ -324,7 +324,7 @@ class AboutUsViewModel @Inject constructor(
         intent.setData(Uri.parse(uri))
         val startActivityEvent: StartActivityEvent =
             StartActivityEvent(fromClass, toClass, null)
-        startActivityEvent.intent_2 = Intent.createChooser(intent, "")
+        startActivityEvent.intent = Intent.createChooser(intent, "")
         eventManager.sendEvent(startActivityEvent)
     }
 

@@ -22,7 +22,7 @@ class CommunityViewModle @Inject constructor(
      * The language is read once at construction, so a language change made while this ViewModel
      * lives does not affect the links.
      */
-    val languageValue: String
+    val languageValue: String?
     init {
         languageValue=mmkvUtil.getStringValue("tgex_Language")
     }

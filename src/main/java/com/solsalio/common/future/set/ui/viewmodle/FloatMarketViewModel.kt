@@ -105,7 +105,7 @@ class FloatMarketViewModel @Inject constructor(
     fun saveData() {
         // This saves the adapter's data, not dataList. After a drag reorder (onRankChanged) only
         // the adapter's order shows the new ranking.
-        val mList = mAdatper?.data
+        val mList = mAdatper?.getData()
         mmkvManager.saveValue(
             mmkvManager.mFloatMarketDataList,
             mGson.toJson(mList)
@@ -202,7 +202,7 @@ class FloatMarketViewModel @Inject constructor(
         // dialogs open without them, unless amountOut stores fresh values from the dialog.
         source = null
         coin = null
-        selectFloatMarketCoinDialogEvent.setListener(object : SelectFloatMarketCoinDialog.CallBack {
+        selectFloatMarketCoinDialogEvent.listener = object : SelectFloatMarketCoinDialog.CallBack {
             override fun confirm() {
                 initData()
                 if (mFloatMarketOpened.get() == true) {
@@ -221,7 +221,7 @@ class FloatMarketViewModel @Inject constructor(
                 source = selectFloatMarketCoinDialogEvent.source
                 coin = selectFloatMarketCoinDialogEvent.coin
             }
-        })
+        }
         eventManager!!.sendEvent(selectFloatMarketCoinDialogEvent)
     }
 
@@ -288,9 +288,9 @@ class FloatMarketViewModel @Inject constructor(
                 SensorsEventName.FloatingWindows_Setting_Log
                 , FloatMarketSensorEvent(
                     status = mmkvManager.getBooleanValye(mmkvManager.mFloatMarketOpened, false),
-                    style = mmkvManager.getStringValue(mmkvManager.mFloatMarketStyle, "0"),
-                    instrumentList = instrumentList,
-                    endTime = System.currentTimeMillis().toString()
+                    font_size = mmkvManager.getStringValue(mmkvManager.mFloatMarketStyle, "0"),
+                    symbols = instrumentList,
+                    time = System.currentTimeMillis().toString()
                 )
             )
 

@@ -67,7 +67,7 @@ class NoticeSetViewModel @Inject constructor(@ApplicationContext val ctx: Contex
         // this listener, and without the guard it would write the bound value back into
         // preferences.
         if (!v.isPressed) return
-        mPreferenceManager.isPreferenceAll() = isChecked
+        mPreferenceManager.setPreferenceAll(isChecked)
         isPreferenceAll.set(isChecked)
     }
 
@@ -81,7 +81,7 @@ class NoticeSetViewModel @Inject constructor(@ApplicationContext val ctx: Contex
         if (!v.isPressed) return
         // Preferences are written before the observable so a rebinding triggered by set() already
         // sees the saved value.
-        mPreferenceManager.voiceAllSwitch = isChecked
+        mPreferenceManager.setVoiceAllSwitch(isChecked)
         isVoiceAllSwitchShow.set(isChecked)
         if (isChecked){
             voiceAllDesText.set(ctx.getString(R.string.perference_voice_close_desc))
@@ -97,7 +97,7 @@ class NoticeSetViewModel @Inject constructor(@ApplicationContext val ctx: Contex
     fun voiceSpotSwitch(v: View, isChecked: Boolean) {
 
         if (!v.isPressed) return
-        mPreferenceManager.voiceSpotSwitch = isChecked
+        mPreferenceManager.setVoiceSpotSwitch(isChecked)
         isVoiceSpotSwitchShow.set(isChecked)
         if (isChecked) {
             isVoiceSpotSwitchShowText.set(ctx.getString(R.string.perference_voice_spot_close_desc))
@@ -108,7 +108,7 @@ class NoticeSetViewModel @Inject constructor(@ApplicationContext val ctx: Contex
 
     fun tipAllTitleSwitchOnCheck(v: View, isChecked: Boolean) {
         if (!v.isPressed) return
-        mPreferenceManager.tipAllSwitch = isChecked
+        mPreferenceManager.setTipAllSwitch(isChecked)
         isTipAllSwitchShow.set(isChecked)
         if (isChecked) {
             isTipAllSwitchShowText.set(ctx.getString(R.string.perference_tip_close_desc))
@@ -120,7 +120,7 @@ class NoticeSetViewModel @Inject constructor(@ApplicationContext val ctx: Contex
 
     fun tipSpotSwitch(v: View, isChecked: Boolean) {
         if (!v.isPressed) return
-        mPreferenceManager.tipSpotSwitch = isChecked
+        mPreferenceManager.setTipSpotSwitch(isChecked)
         isTipSpotSwitch.set(isChecked)
         if (isChecked) {
             isTipSpotSwitchText.set(ctx.getString(R.string.perference_tip_spot_close_desc))
@@ -131,7 +131,7 @@ class NoticeSetViewModel @Inject constructor(@ApplicationContext val ctx: Contex
 
     fun tipPerpSwitch(v: View, isChecked: Boolean) {
         if (!v.isPressed) return
-        mPreferenceManager.tipPerpSwitch = isChecked
+        mPreferenceManager.setTipPerpSwitch(isChecked)
         isTipPerpSwitchShow.set(isChecked)
         if (isChecked) {
             isTipPerpSwitchShowText.set(ctx.getString(R.string.perference_tip_perp_close_desc))
@@ -142,7 +142,7 @@ class NoticeSetViewModel @Inject constructor(@ApplicationContext val ctx: Contex
 
     fun tipDepositSwitch(v: View, isChecked: Boolean) {
         if (!v.isPressed) return
-        mPreferenceManager.tipDepositSwitch = isChecked
+        mPreferenceManager.setTipDepositSwitch(isChecked)
         isTipDepositSwitchShow.set(isChecked)
         if (isChecked) {
             isTipDepositSwitchShowText.set(ctx.getString(R.string.perference_tip_perp_close_desc))
@@ -213,7 +213,7 @@ class NoticeSetViewModel @Inject constructor(@ApplicationContext val ctx: Contex
 
     fun voicePerpSwitch(v: View, isChecked: Boolean) {
         if (!v.isPressed) return
-        mPreferenceManager.voicePerpSwitch = isChecked
+        mPreferenceManager.setVoicePerpSwitch(isChecked)
         isVoicePerpSwitchShow.set(isChecked)
         if (isChecked) {
             isVoicePerpSwitchShowText.set(ctx.getString(R.string.perference_voice_perp_close_desc))
@@ -224,7 +224,7 @@ class NoticeSetViewModel @Inject constructor(@ApplicationContext val ctx: Contex
 
     fun voiceDepositSwitch(v: View, isChecked: Boolean) {
         if (!v.isPressed) return
-        mPreferenceManager.voiceDepositSwitch = isChecked
+        mPreferenceManager.setVoiceDepositSwitch(isChecked)
         isVoiceDepositSwitchShow.set(isChecked)
         if (isChecked) {
             isVoiceDepositSwitchShowText.set(ctx.getString(R.string.perference_voice_perp_close_desc))
@@ -238,7 +238,7 @@ class NoticeSetViewModel @Inject constructor(@ApplicationContext val ctx: Contex
      */
     fun vibrateSwitch(v: View, isChecked: Boolean) {
         if (!v.isPressed) return
-        mPreferenceManager.vibrateSwitch = isChecked
+        mPreferenceManager.setVibrateSwitch(isChecked)
         isVibrateSwitchShow.set(isChecked)
         if (isChecked) {
             vibrateAllDescText.set(ctx.getString(R.string.perference_vibrate_close_desc))

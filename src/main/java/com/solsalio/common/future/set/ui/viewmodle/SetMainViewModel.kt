@@ -5,6 +5,7 @@ import android.os.LocaleList
 
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
+import androidx.activity.result.ActivityResultCallback
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LifecycleOwner
 
@@ -141,10 +142,10 @@ class SetMainViewModel @Inject constructor(
 
     fun setLanguage() {
         val event = StartActivityEvent(fromClass, toClass, LanguageActivity::class.java)
-        event.startActivityForResult = true
+        event.isStartActivityForResult = true
         // Only a result that carries data triggers a locale change. A result without the
         // "language" extra leaves the locale untouched.
-        event.activityResultCallback = {
+        event.activityResultCallback = ActivityResultCallback {
             if (it?.data != null) {
                 initLanguage(it?.data?.getStringExtra("language"))
             }
@@ -288,7 +289,7 @@ class SetMainViewModel @Inject constructor(
 
         // The rate key is derived from SystemUtils.getLocalLangeuage() right after the save. For
         // example "ko" gives krw_usdt, and any unlisted language falls back to usd_usdt.
-        mMarketManager.setMExchangeRateKey(
+        mMarketManager.mExchangeRateKey =
             when(SystemUtils.getLocalLangeuage()){
                 "en","en-us" -> "usd_usdt"
                 "ko","ko-kr" -> "krw_usdt"
@@ -297,7 +298,6 @@ class SetMainViewModel @Inject constructor(
                 "es","es-es" -> "eur_usdt"
                 else -> "usd_usdt"
             }
-        )
         mConfigManager.getErrorCodeByLanguage()
         // Subscribes to the topic for the new language; "ko", for example, gives notice-ko.
         FirebaseMessaging.getInstance().subscribeToTopic("notice-${SystemUtils.getLocalLangeuage()}")

@@ -96,7 +96,7 @@ class AdjustHistoryViewModle @Inject constructor(
         getData()
         // Compares with equals on a nullable string, so a null realRank never matches.
         if(realRank.equals("1")){
-            mAdapter.firstParner = true
+            mAdapter.isFirstParner = true
             mAdapter.notifyDataSetChanged()
         }
         mAdapter.loadMoreModule.setOnLoadMoreListener {

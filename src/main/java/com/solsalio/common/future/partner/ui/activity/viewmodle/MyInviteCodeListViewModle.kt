@@ -175,7 +175,7 @@ class MyInviteCodeListViewModle @Inject constructor(
         // Both requests must emit before the list is built; if either fails, only the loading
         // indicator is cleared and the adapter keeps its previous contents.
         Observable.zip(
-            mPartnerRepo.getLinkConfigurationInfo(GetLinkConfigurationInfoReq(lang = SystemUtils.getLocalLangeuage())),
+            mPartnerRepo.getLinkConfigurationInfo(GetLinkConfigurationInfoReq(languageType = SystemUtils.getLocalLangeuage())),
             mPartnerRepo.getPartnerInviteList()
         ) { t1, t2 ->
             var mList = mutableListOf<GetLinkConfigurationInfoDetails>()
@@ -229,7 +229,7 @@ class MyInviteCodeListViewModle @Inject constructor(
                 fromClass,
                 toClass.name, code, link, object : ShareInviteCodeDialog.ShareCallBack {
                     // A null uri means nothing is shared and no activity is started.
-                    override fun share(uri: Uri?) {
+                    override fun share(uri: Uri) {
                         uri?.let {
                             val shareIntent = Intent(Intent.ACTION_SEND).apply {
                                 putExtra(Intent.EXTRA_STREAM, uri)

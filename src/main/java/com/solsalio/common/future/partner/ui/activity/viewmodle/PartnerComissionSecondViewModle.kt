@@ -209,8 +209,8 @@ class PartnerComissionSecondViewModle @Inject constructor(
 
     override fun onViewModelEvents() {
         super.onViewModelEvents()
-        handleEvent<RefreshEvent>(TopDataChooseViewModle::class.java)
-        handleEvent<KolInputSelectTimeDataEvent>(TopDataChooseViewModle::class.java)
+        handleEvent(TopDataChooseViewModle::class.java, RefreshEvent::class.java)
+        handleEvent(TopDataChooseViewModle::class.java, KolInputSelectTimeDataEvent::class.java)
     }
 
     override fun receiveEvents(event: Event) {

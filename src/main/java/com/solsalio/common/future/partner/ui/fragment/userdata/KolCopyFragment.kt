@@ -58,7 +58,7 @@ class KolCopyFragment : Hilt_KolCopyFragment() {
         SystemUtils.initRecycleViewAdapter(
             requireContext(),
             mBinding.copyList,
-            viewModel.mAdapter as BaseQuickAdapter<*, *>,
+            viewModel.mAdapter,
             0
         )
 

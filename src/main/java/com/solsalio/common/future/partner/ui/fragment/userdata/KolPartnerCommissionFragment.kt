@@ -115,12 +115,12 @@ class KolPartnerCommissionFragment : Hilt_KolPartnerCommissionFragment() {
         super.onCreate(savedInstanceState)
         // Every entry in viewModel.mFragments must be a KolPartnerCommlistFragment, or these casts
         // throw; each search or time change is pushed to all pages, not only the visible one.
-        viewModelSelect.setActionCallback { event: KolInputSelectDataEvent ->//查询监听
+        viewModelSelect.actionCallback = { event: KolInputSelectDataEvent ->//查询监听
             viewModel.mFragments.forEach {
                 (it as KolPartnerCommlistFragment).updateSearchMsg(event)
             }
         }
-        viewModelTopData.setActionCallback { event: KolInputSelectTimeDataEvent ->//查询监听
+        viewModelTopData.actionCallback = { event: KolInputSelectTimeDataEvent ->//查询监听
             viewModel.mFragments.forEach {
                 (it as KolPartnerCommlistFragment).updateTime(event)
             }
@@ -159,8 +159,8 @@ class KolPartnerCommissionFragment : Hilt_KolPartnerCommissionFragment() {
 
                 val msubTabBean = ThirdColorTransitionPagerTitleView(context)
                 msubTabBean.text = mTitles[index]
-                msubTabBean.selectType = 1
-                msubTabBean.normarType = 0
+                msubTabBean.setSelectType(1)
+                msubTabBean.setNormarType(0)
                 msubTabBean.normalColor = resources.getColor(R.color.text_title_sub)
                 msubTabBean.selectedColor = resources.getColor(R.color.text_title_main)
                 msubTabBean.setSelectBack(resources.getDrawable(R.drawable.bg_second_4))

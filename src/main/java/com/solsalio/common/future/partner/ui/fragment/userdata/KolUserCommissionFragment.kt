@@ -150,7 +150,7 @@ class KolUserCommissionFragment : Hilt_KolUserCommissionFragment() {
         initTablayout()
         // Only one filter is kept: selectType 0 stores a UID and clears the account, and any other
         // type stores an account and clears the UID.
-        viewModelSelecUid.setSelectCallback { it ->
+        viewModelSelecUid.selectCallback = { it ->
             if(it.selectType ==0) {
                 curUid =it.selectValue
                 curAccount =null
@@ -159,7 +159,7 @@ class KolUserCommissionFragment : Hilt_KolUserCommissionFragment() {
                 curAccount =it.selectValue
             }
         }
-        viewModelTopChoose.setActionCallback { it ->
+        viewModelTopChoose.actionCallback = { it ->
             sTime = it.startTime
             eTime = it.endTime
         }

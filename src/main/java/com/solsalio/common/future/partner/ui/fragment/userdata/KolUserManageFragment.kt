@@ -65,9 +65,9 @@ class KolUserManageFragment : Hilt_KolUserManageFragment() {
                 mBinding.userManagerList,
                 viewModel.mAdapter,
                 SystemUtils.Dp2Px(this, 4f),
-                color = R.color.bg_first,
-                isHorizontal = false,
-                hasLoadMore = true)
+                R.color.bg_first,
+                false,
+                true)
         }
         viewModel.init(this)
 

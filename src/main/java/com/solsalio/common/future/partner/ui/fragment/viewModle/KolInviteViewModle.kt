@@ -135,7 +135,7 @@ class KolInviteViewModle @Inject constructor(
 	}
 
 	fun <T : Any> startAty(target: Class<T>, bundle: Bundle?) {
-		val event = StartActivityEvent<T>(fromClass, toClass.name, target)
+		val event = StartActivityEvent(fromClass, toClass.name, target)
 		event.bundle = bundle
 		eventManager.sendEvent(event)
 	}
@@ -152,7 +152,7 @@ class KolInviteViewModle @Inject constructor(
 				userInviteCodeText.get()!!,
 				userRecommendCodeText.get()!!,
 				object : ShareInviteCodeNewKolDialog.ShareCallBack {
-					override fun share(uri: Uri?) {
+					override fun share(uri: Uri) {
 						// A null uri means the share image was not produced, so no chooser is
 						// started.
 						uri?.let {
@@ -163,7 +163,7 @@ class KolInviteViewModle @Inject constructor(
 							}
 							// A null target class is passed because the chooser intent set below
 							// is what gets launched.
-							val event: StartActivityEvent<Any> = StartActivityEvent(
+							val event: StartActivityEvent = StartActivityEvent(
 									fromClass,
 									toClass.name,
 									null
@@ -433,7 +433,7 @@ class KolInviteViewModle @Inject constructor(
 		}
 
 		//国际化判断
-		val lan: String = mmkvUtil.getStringValue("tgex_Language")
+		val lan: String? = mmkvUtil.getStringValue("tgex_Language")
 		// The language stored under "tgex_Language" is compared with bare language codes such as
 		// "en", "ko", "ja", "es" and "vi". Any other value, including an empty one, falls back to
 		// English.

@@ -120,7 +120,7 @@ class KolInpuSelectUidViewModle @Inject constructor() :BaseViewModel(){
     fun hideKeyboard(isHide: Boolean) {
         HideKeyboardEvent(javaClass).also {
             it.to = toClass.name
-            it.hideKey = isHide
+            it.isHideKey = isHide
             eventManager.sendEvent(it)
         }
     }

@@ -39,8 +39,8 @@ class KolPartnerComViewModle @Inject constructor(
     override fun onViewModelEvents() {
         super.onViewModelEvents()
         // Refresh events from the search input and the date chooser both land in onRefresh here.
-        handleEvent<RefreshEvent>(KolInputSelectViewModle::class.java)
-        handleEvent<RefreshEvent>(TopDataChooseViewModle::class.java)
+        handleEvent(KolInputSelectViewModle::class.java, RefreshEvent::class.java)
+        handleEvent(TopDataChooseViewModle::class.java, RefreshEvent::class.java)
     }
 
     override fun onRefresh() {

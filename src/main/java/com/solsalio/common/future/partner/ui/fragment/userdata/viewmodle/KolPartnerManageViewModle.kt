@@ -194,8 +194,8 @@ class KolPartnerManageViewModle @Inject constructor(
 
     override fun onViewModelEvents() {
         super.onViewModelEvents()
-        handleEvent<KolInputSelectDataEvent>(KolInputSelectViewModle::class.java)
-        handleEvent<RefreshEvent>(KolInputSelectViewModle::class.java)
+        handleEvent(KolInputSelectViewModle::class.java, KolInputSelectDataEvent::class.java)
+        handleEvent(KolInputSelectViewModle::class.java, RefreshEvent::class.java)
     }
 
     fun startAty(target: Class<*>, bundle: Bundle?) {

@@ -220,10 +220,10 @@ class KolUserComListViewModle @Inject constructor(
 
     override fun onViewModelEvents() {
         super.onViewModelEvents()
-        handleEvent<KolInputSelectDataEvent>(KolInputSelectViewModle::class.java)
+        handleEvent(KolInputSelectViewModle::class.java, KolInputSelectDataEvent::class.java)
 
-        handleEvent<RefreshEvent>(KolInputSelectViewModle::class.java)
+        handleEvent(KolInputSelectViewModle::class.java, RefreshEvent::class.java)
 
-        handleEvent<RefreshEvent>(TopDataChooseViewModle::class.java)
+        handleEvent(TopDataChooseViewModle::class.java, RefreshEvent::class.java)
     }
 }

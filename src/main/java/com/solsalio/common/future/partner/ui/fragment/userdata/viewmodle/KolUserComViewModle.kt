@@ -37,11 +37,11 @@ class KolUserComViewModle @Inject constructor(
     override fun onViewModelEvents() {
         super.onViewModelEvents()
         // Refresh requests coming from the uid selection and the top data chooser
-        handleEvent<RefreshEvent>(KolInpuSelectUidViewModle::class.java)
+        handleEvent(KolInpuSelectUidViewModle::class.java, RefreshEvent::class.java)
 
         // Events from either source arrive through the same RefreshEvent handler, so both lead to
         // one refresh path.
-        handleEvent<RefreshEvent>(TopDataChooseViewModle::class.java)
+        handleEvent(TopDataChooseViewModle::class.java, RefreshEvent::class.java)
 
     }
 
