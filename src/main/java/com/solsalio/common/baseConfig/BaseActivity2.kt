@@ -3,8 +3,10 @@ package com.solsalio.common.baseConfig
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.LocaleList
+import android.provider.Settings
 import android.util.TypedValue
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -16,6 +18,7 @@ import com.solsalio.common.core.di.modules.ObservableHelper
 import com.solsalio.common.core.event.Event
 import com.solsalio.common.future.common.BaseViewModel
 import com.solsalio.common.core.event.EventManager
+import com.solsalio.common.core.event.FloatMarketChangedEvent
 import com.solsalio.common.core.event.LoadingEvent
 import com.solsalio.common.core.network.entity.NetworkErrorEvent
 import com.solsalio.common.core.utils.ExceptionManager
@@ -38,6 +41,9 @@ import com.solsalio.common.presentation.viewevents.CodeSendTFADialogEvent
 import com.solsalio.common.presentation.viewevents.EmailInputEvent
 import com.solsalio.common.presentation.viewevents.GoogleChooseCountyEvent
 import com.solsalio.common.future.login.ui.dialog.GoogleChooseCountyDialog
+import com.solsalio.common.future.widget.ChangeType
+import com.solsalio.common.future.widget.FloatMarketService
+import com.solsalio.common.presentation.viewevents.FloatMarketCoinDataChangedEvent
 import com.solsalio.common.widget.popwindows.FullWindowPop.ActivationCodeDialog
 import com.solsalio.common.widget.popwindows.FullWindowPop.CodeSendTFADialog
 import com.solsalio.common.presentation.viewevents.NewDeviceCodeEvent
@@ -49,6 +55,9 @@ import com.solsalio.common.presentation.viewevents.PhoneCodeDialogEvent
 import com.solsalio.common.presentation.viewevents.RecreateActivityEvent
 import com.solsalio.common.presentation.viewevents.RegistRetainEvent
 import com.solsalio.common.presentation.viewevents.SelectFloatMarketCoinDialogEvent
+import com.solsalio.common.presentation.viewevents.SelectItemCallBack
+import com.solsalio.common.presentation.viewevents.SelectItemDialogEvent
+import com.solsalio.common.presentation.viewevents.ShowMarketFloatViewEvent
 import com.solsalio.common.presentation.viewevents.ShowMessageUtilEvent
 import com.solsalio.common.presentation.viewevents.StartActivityEvent
 import com.solsalio.common.presentation.viewevents.StoragePermissionEvent
@@ -58,6 +67,7 @@ import com.solsalio.common.service.OTPNoticeService
 import com.solsalio.common.utils.PasteUtils
 import com.solsalio.common.utils.SystemUtils
 import com.solsalio.common.widget.popwindows.BottomWindowPop.SelectFloatMarketCoinDialog
+import com.solsalio.common.widget.popwindows.BottomWindowPop.SelectItemDialogNew
 import com.solsalio.common.widget.popwindows.BottomWindowPop.TradeSelectCoinWithMarketDialog
 import com.solsalio.common.widget.popwindows.FullWindowPop.LoginCodeSendTFADialog
 import com.solsalio.common.widget.popwindows.FullWindowPop.LoginTFANewDeviceDialog
@@ -203,6 +213,10 @@ abstract class BaseActivity2 : Hilt_BaseActivity2() {
             is KYCRetainEvent -> showKycRetainDialog(event)
             is SelectFloatMarketCoinDialogEvent -> selectFloatMarketCoin(event)
             is TradeSelectCoinEvent -> tradeSelectCoinEvent(event)
+            is SelectItemDialogEvent<*> -> showSelectItem(event)
+            is ShowMarketFloatViewEvent -> showMarketFloatView(event)
+            is FloatMarketChangedEvent -> startService(Intent(this, FloatMarketService::class.java).putExtra(ChangeType, event.type))
+            is FloatMarketCoinDataChangedEvent -> FloatMarketDataChanged(event)
             is LoginCodeSendTFAEvent -> loginCodeSendTfa(event)
             is NewDeviceCodeEvent -> newDeviceCode(event)
             is PhoneCodeDialogEvent -> phoneCode(event)
@@ -221,6 +235,40 @@ abstract class BaseActivity2 : Hilt_BaseActivity2() {
      * The e-mail suffix list of the sign-in and register screens, which override this.
      */
     open fun showEmailInputPop(event: EmailInputEvent) {}
+
+    private fun showSelectItem(event: SelectItemDialogEvent<*>) {
+        SelectItemDialogNew(
+            event.adapter, true,
+            object : SelectItemCallBack {
+                override fun confirm(index: Int) {
+                    event.listener.invoke(index)
+                }
+            }
+        ).show(supportFragmentManager, "")
+    }
+
+    /**
+     * Without the overlay permission the settings page opens first; onActivityResult with
+     * request code 1000 starts the service once it is granted.
+     */
+    private fun showMarketFloatView(event: ShowMarketFloatViewEvent) {
+        if (!event.needShow) {
+            stopService(Intent(this, FloatMarketService::class.java))
+        } else if (Settings.canDrawOverlays(this)) {
+            startFloatMarketService()
+        } else {
+            startActivityForResult(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:$packageName")), 1000)
+        }
+    }
+
+    fun startFloatMarketService() {
+        startService(Intent(this, FloatMarketService::class.java))
+    }
+
+    /**
+     * Called when the floating market's coin list changes; screens that show it override this.
+     */
+    open fun FloatMarketDataChanged(event: FloatMarketCoinDataChangedEvent) {}
 
     private fun tradeSelectCoinEvent(event: TradeSelectCoinEvent) {
         TradeSelectCoinWithMarketDialog().apply {

@@ -204,6 +204,13 @@ class MarketManager @Inject constructor(
             return mMarketRepository.exchangeRateHM
         }
 
+    /**
+     * Whether the market list knows the instrument, so its market data can be subscribed.
+     */
+    fun isSubscribe(instrumentName: String?): Boolean {
+        return instrumentName != null && getInstrument(instrumentName) != null
+    }
+
     // TODO 优化代码
     fun getInstrument(instrumentName: String): Instrument? {
         // Looks in the in-memory perpetual map first. Otherwise, a name containing "Perp" (any

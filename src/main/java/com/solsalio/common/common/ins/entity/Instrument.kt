@@ -212,6 +212,9 @@ class Instrument(
 
     var is_active: Boolean = false
 
+    //交易状态，停牌时含 SUSPEND
+    var status: String? = null
+
     fun getAccuracy(param: String?): Int =
         when {
             // Counts decimal places after dropping trailing zeros: "0.0100" gives 2, "0.5" gives

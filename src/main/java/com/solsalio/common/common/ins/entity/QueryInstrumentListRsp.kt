@@ -35,7 +35,7 @@ class QueryInstrumentListRsp(
     val turnOver: Double?,
 
     @SerializedName("f")
-    val isFavourite: Boolean?, //收藏
+    var isFavourite: Boolean?, //收藏
 
     @SerializedName("hot")
     val isHot: Boolean = false, //热门

@@ -37,6 +37,7 @@ import com.solsalio.common.future.market.ui.fragment.FavoListFragment
 import com.solsalio.common.manager.marketManager.MarketManager
 import com.solsalio.common.manager.marketManager.entity.InstrumentMarketDetail
 import com.solsalio.common.netWork.shortNetWork.entity.AddFavosReq
+import com.solsalio.common.netWork.shortNetWork.entity.UpdateFavouriteReq
 import com.solsalio.common.netWork.shortNetWork.entity.HomeMarketListReq
 import com.solsalio.common.presentation.viewevents.EditFavoPopEvent
 import com.solsalio.common.presentation.viewevents.EditPriceWarningPopEvent
@@ -193,14 +194,14 @@ class FavoListViewModle @Inject constructor(
                 // WebRequestObserver.
                 mEdit.confirm = {
                     // 取消收藏
-                    detail.qryMarketData?.isFollowFlag = !(detail.qryMarketData?.isFollowFlag
+                    detail.qryMarketData?.isFavourite = !(detail.qryMarketData?.isFavourite
                         ?: false)
-                    mMarketManager.removeFavorite(detail.instrument_name)
-                    mUserRepo.deleteFollow(detail.instrument_name)
+                    mUserRepo.mUserManager.mFavoraCoinList.remove(detail)
+                    mUserRepo.updateFavouriteLists(UpdateFavouriteReq(detail.instrument?.kind_2?.value, detail.instrument_name, false))
                         .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycle))
                         .subscribe(object :
-                            WebRequestObserver<Void?>(mExceptionManager) {
-                            override fun onSuccess(data: Void?) {
+                            WebRequestObserver<String>(mExceptionManager) {
+                            override fun onSuccess(data: String?) {
 
                             }
                         })
@@ -222,7 +223,7 @@ class FavoListViewModle @Inject constructor(
                             return@gotoWarn
                         }
 
-                        if (!mMarketManager.isSubscribe(detail.instrument?.instrument)) {
+                        if (!mMarketManager.isSubscribe(detail.instrument?.instrument_name)) {
                             showMsgEvent(
                                 ctx.getString(R.string.instrument_suspend_tip),
                                 NoticeTipType.ERROR

@@ -75,7 +75,7 @@ class FloatMarketActivity : Hilt_FloatMarketActivity() {
     override fun onViewEvents() {
         super.onViewEvents()
 
-        handleEvent<SelectItemDialogEvent>(FloatMarketViewModel::class.java)
+        handleEvent<SelectItemDialogEvent<*>>(FloatMarketViewModel::class.java)
 
         handleEvent<ShowMarketFloatViewEvent>(FloatMarketViewModel::class.java)
 
@@ -111,7 +111,7 @@ class FloatMarketActivity : Hilt_FloatMarketActivity() {
                 startFloatMarketService()
             } else {
                 mMessageShowManager.makeToast("")
-                viewModel.switch(false)
+                viewModel.switch_(false)
             }
         }
     }
