@@ -16,7 +16,6 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.solsalio.common.core.di.modules.ObservableHelper
 import com.solsalio.common.core.event.Event
-import com.solsalio.common.future.common.BaseViewModel
 import com.solsalio.common.core.event.EventManager
 import com.solsalio.common.core.event.FloatMarketChangedEvent
 import com.solsalio.common.core.event.LoadingEvent
@@ -30,6 +29,7 @@ import com.solsalio.common.future.safe.tfa.ui.activity.OTPStepOneActivity
 import com.solsalio.common.library.mmkv.MMKVManager
 import com.solsalio.common.manager.ConfigManager
 import com.solsalio.common.manager.marketManager.MarketManager
+import com.solsalio.common.future.common.BaseViewModel
 import com.solsalio.common.presentation.viewevents.AppForegroundEvent
 import com.solsalio.common.presentation.viewevents.CommonNewDialogEvent
 import com.solsalio.common.presentation.viewevents.FinishActivityEvent
@@ -154,9 +154,9 @@ abstract class BaseActivity2 : Hilt_BaseActivity2() {
     open fun onViewEvents() {}
 
     /**
-     * Lets each of the screen's view models subscribe to its own events.
+     * Lets each given view model subscribe to its own events.
      */
-    protected open fun onViewEvents(vararg viewModels: BaseViewModel) {
+    open fun onViewEvents(vararg viewModels: BaseViewModel) {
         viewModels.forEach {
             it.onViewModelEvents()
         }
