@@ -1582,7 +1582,7 @@ class ChartActivity : Hilt_ChartActivity() {
             if (ins.kind_2 == InstrumentKind.Spot) {
                 // Shows cached market data at once, if present, while the history request is still
                 // running. Kinds other than Spot and Perpetual skip this step.
-                mMarketManager.mSpotManager.getMarketDataHM()[ins.marketDataKey]?.apply {
+                mMarketManager.mSpotManager.marketDataHM[ins.marketDataKey]?.apply {
                     updateMarketData(this)
                 }
             } else if (ins.kind_2 == InstrumentKind.Perpetual) {

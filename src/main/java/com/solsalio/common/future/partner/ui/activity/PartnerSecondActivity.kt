@@ -47,11 +47,11 @@ class PartnerSecondActivity : Hilt_PartnerSecondActivity() {
         viewModleOperate.goMainVisible.set(true)
         viewModleOperate.lineColor.set(R.color.bg_first)
         mBinding.partnerRight.viewModle=viewModleOperate
-        // Items are spaced by 4 dp, with a gap after the last item but none before the first.
+        // Items are spaced by 4 dp.
         SystemUtils.initRecycleViewAdapter(this,
             mBinding.partnerList,
             viewModle.mAdapter as BaseQuickAdapter<*, BaseViewHolder>,
-            SystemUtils.Dp2Px(this, 4.0f),R.color.bg_first, hasSpaceFirst = false, hasSpaceLast = true)
+            SystemUtils.Dp2Px(this, 4.0f),R.color.bg_first)
         // Without a "pid" extra, pid and rank keep the view model's own values and the "go main"
         // entry stays visible from the setting above.
         if(intent.getExtras() != null && intent.getExtras()?.containsKey("pid") == true){
