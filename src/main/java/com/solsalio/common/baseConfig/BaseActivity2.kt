@@ -127,6 +127,13 @@ abstract class BaseActivity2 : Hilt_BaseActivity2() {
         }
 
     /**
+     * 20 dp in px, the right margin of the tab titles.
+     */
+    val mRightFirst by lazy {
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20.0f, resources.displayMetrics).toInt()
+    }
+
+    /**
      * 16 dp in px, the right margin of the tab titles.
      */
     val mRightSecond by lazy {

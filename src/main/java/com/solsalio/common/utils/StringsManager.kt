@@ -1367,6 +1367,14 @@ class StringsManager @Inject constructor(private val appConfigBasicRepository: A
         return getErrorByNet(codeKey, null)
     }
 
+    /**
+     * The text of a key in the server's language tables, in the chosen language; a key the tables
+     * lack comes back unchanged.
+     */
+    fun getValueByKey(key: String): String {
+        return getErrorByNet(key)
+    }
+
     fun getErrorByNet(codeKey: String?,env: String?): String{
         var str=codeKey
         if (codeKey==null)return ""

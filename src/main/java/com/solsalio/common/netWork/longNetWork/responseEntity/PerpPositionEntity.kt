@@ -77,6 +77,8 @@ class PerpPositionEntity(
     var stopLossRecord = 0
 
     var autoIncreaseMargin = false
+    // Whether this sub-position is ticked; null when the server sends none.
+    var isCheck: Boolean? = null
 
     /**
      * A nonzero record count on either side means TP/SL orders are already attached to this
@@ -134,6 +136,11 @@ class PerpPositionEntity(
         }
 
     }
+
+    /**
+     * A position with no size left.
+     */
+    val empty: Boolean get() = size == 0.0
 
     /**
      * An explicit kind wins, and unknown kind strings fall to Margin; without kind, the dash count

@@ -4,6 +4,7 @@ import android.content.Context
 import android.icu.text.DecimalFormat
 import com.solsalio.common.R
 import com.solsalio.common.baseConfig.ConditionType
+import com.solsalio.common.baseConfig.MakeOrderDir
 import com.solsalio.common.future.common.user.data.entity.BaseOrder
 import com.solsalio.common.utils.StringsManager
 import java.io.Serializable
@@ -69,11 +70,18 @@ data class QryOpenOrderRsp(
     var perpetualOrderType: String? = null
     var post_only = false
     var open_size = 0.0
+    // Whether the sub-position this order belongs to is ticked; null when the server sends none.
+    var isCheck: Boolean? = null
     var has_any_asset_position = 0
 
     override val orderKey: String get() {
         return order_id
     }
+
+    /**
+     * The direction string as MakeOrderDir; anything but "buy" is a sell.
+     */
+    val dir: MakeOrderDir get() = if (MakeOrderDir.Buy.value.equals(direction, true)) MakeOrderDir.Buy else MakeOrderDir.Sell
 
     /**
      * Source takes precedence: liquidation and adl orders show that label whatever their
@@ -170,7 +178,7 @@ data class QryOpenOrderRsp(
      * With cascade_type 0, a non-zero trigger_price makes the order conditional. Types 1 and 2 are
      * classified by order_type alone, and unknown values fall back to Normal.
      */
-    fun getOrderType(): OpenOrderType {
+    val orderType: OpenOrderType get() {
         return when(cascade_type) {
             0 -> {
                 if(trigger_price == 0.0) {

@@ -207,9 +207,9 @@ class PerpOpenOrderFragment: Hilt_PerpOpenOrderFragment(R.layout.fragment_perp_o
 
     fun commonNewEvent(dialog: DialogShowEntity,confirm:(()->Unit)?) {
         mEventManager.sendEvent(CommonNewDialogEvent(javaClass, dialog).apply {
-            this.setStyle(CommonDialogNew.DialogShowStyle.Three)
-            setConfirm(confirm)
-            setTo(this@PerpOpenOrderFragment.javaClass.name)
+            this.style = CommonDialogNew.DialogShowStyle.Three
+            confirm = confirm
+            to = this@PerpOpenOrderFragment.javaClass.name
         })
     }
 

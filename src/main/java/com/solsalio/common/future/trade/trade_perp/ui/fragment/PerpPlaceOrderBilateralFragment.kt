@@ -1112,7 +1112,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
             // The exchange minimum trade amount wins when it is larger than the notional-derived
             // volume.
             if (NumberUtils.compareNoEqual(minVolume, limimBuyVolume)) {
-                limimBuyVolume = minVolume
+                limimBuyVolume = minVolume!!
             }
 
             // Converts the chosen minimum volume back to a quote amount and rounds it up at
@@ -1121,7 +1121,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
             val buyAmount = NumberUtils.mutiplu(limimBuyVolume, price)
             var limiteBuyAmount = mStringManager.showWithAccuracyUp(priceAccuracy, buyAmount)
             if (NumberUtils.compareNoEqual(min_notional, limiteBuyAmount)) {
-                limiteBuyAmount = min_notional
+                limiteBuyAmount = min_notional!!
             }
 
 
@@ -1196,14 +1196,14 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
             // and the slider percent, e.g. maxBuy 2, 50% gives 1. In the other unit the max is
             // divided by entry price to turn value into quantity.
             if (mBinding.tradePercentBilateral.isVisible) {
-                tp.isPercent = true
+                tp.percent = true
                 //Buy
                 tp.percentBuyAmount = if (mTradeUnit == TradeUnit.Amount) tgex_divide(tgex_muti(maxBuy, mBinding.perpcentSeekBarBilateral.progress), 100)
                 else tgex_muti(maxBuy, tgex_divide(tgex_divide(mBinding.perpcentSeekBarBilateral.progress, 100), tp.entryPrice))
                 tp.percentSellAmount = if (mTradeUnit == TradeUnit.Amount) tgex_divide(tgex_muti(maxSell, mBinding.perpcentSeekBarBilateral.progress), 100)
                 else tgex_muti(maxSell, tgex_divide(tgex_divide(mBinding.perpcentSeekBarBilateral.progress, 100), tp.entryPrice))
             } else {
-                tp.isPercent = false
+                tp.percent = false
                 if (mTradeUnit == TradeUnit.Amount) {
                     tp.size = mBinding.tradeAmountBilateral.value
                 } else {
@@ -1372,12 +1372,12 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
         val lasetPosition =
             mMarketManager.mPerpetualManager.getPerpPositionConfig(lever, mPerpetualLeverageListData)
 
-        val oriMode = if (type == MakeOrderDir.Buy) MakeOrderDir.Buy.value else MakeOrderDir.Sell.getValue()
+        val oriMode = if (type == MakeOrderDir.Buy) MakeOrderDir.Buy.value else MakeOrderDir.Sell.value
         // Only positions on the same side, for this instrument and not in Multi margin mode, count
         // against the cap. Null entries are dropped, and a missing order summary gives 0.
         val myPositionAmount = orderSum?.position
             ?.filterNotNull()?.filter { it.direction == oriMode }
-            ?.filter { it.instrument_name == mInstrument?.getInstrumentKey() }
+            ?.filter { it.instrument_name == mInstrument?.instrumentKey }
             ?.filterNot { MarginModeType.Multi.value.equals(it.margin_type, true) }
             ?.sumOf { it.size.absoluteValue } ?: 0.0
         val myPositionU = NumberUtils.mutiplu(marketData?.mark_price, myPositionAmount)
@@ -1385,7 +1385,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
         val myOrderU = orderSum?.openOrder?.filterNotNull()
             ?.filter { NumberUtils.compareNoEqual(it.amount,"0") }
             ?.filter { oriMode.equals(it.direction, true) }
-            ?.filter { it.instrument_name == mInstrument?.getInstrumentKey() }
+            ?.filter { it.instrument_name == mInstrument?.instrumentKey }
             ?.filterNot { MarginModeType.Multi.value.equals(it.margin_type, true) }
             ?.fold(0.0){ result, order ->
                 // unfilled amount valued at the higher of mark price and order price
@@ -1413,7 +1413,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
 
         val currentSize = orderSum?.position
             ?.filterNotNull()
-            ?.filter { it.instrument_name == mInstrument?.getInstrumentKey() }
+            ?.filter { it.instrument_name == mInstrument?.instrumentKey }
             ?.filterNot { MarginModeType.Multi.value.equals(it.margin_type, true) }
             ?.fold(0.0) { result, order: PerpPositionEntity ->
                 val flag = if (MakeOrderDir.Buy.value == order.direction) 1 else -1
@@ -1421,7 +1421,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
             } ?:0.0
         val leftSize = orderSum?.openOrder?.filterNotNull()
             ?.filter { NumberUtils.compareNoEqual(it.amount,"0") }
-            ?.filter { it.instrument_name == mInstrument?.getInstrumentKey() }
+            ?.filter { it.instrument_name == mInstrument?.instrumentKey }
             ?.filterNot { MarginModeType.Multi.value.equals(it.margin_type, true) }
             ?.fold(0.0) { result, order: QryOpenOrderRsp ->
                 val flag = if (MakeOrderDir.Buy.value
@@ -1448,8 +1448,8 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
         val orderSum = mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.value]
         val currentSize = orderSum?.position
             ?.filterNotNull()
-            ?.filter { it.instrument_name == mInstrument?.getInstrumentKey() }
-            ?.filter { if(type == MakeOrderDir.Sell) it.direction == MakeOrderDir.Buy.getValue() else it.direction == MakeOrderDir.Sell.getValue() }
+            ?.filter { it.instrument_name == mInstrument?.instrumentKey }
+            ?.filter { if(type == MakeOrderDir.Sell) it.direction == MakeOrderDir.Buy.value else it.direction == MakeOrderDir.Sell.getValue() }
             ?.filterNot { MarginModeType.Multi.value.equals(it.margin_type, true) }
             ?.fold(0.0) { result, order: PerpPositionEntity ->
                 result + order.size.absoluteValue
@@ -1465,8 +1465,8 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
         val orderSum = mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.value]
         val currentSize = orderSum?.position
             ?.filterNotNull()
-            ?.filter { it.instrument_name == mInstrument?.getInstrumentKey() }
-            ?.filter { if(type == MakeOrderDir.Sell) it.direction == MakeOrderDir.Buy.getValue() else it.direction == MakeOrderDir.Sell.getValue() }
+            ?.filter { it.instrument_name == mInstrument?.instrumentKey }
+            ?.filter { if(type == MakeOrderDir.Sell) it.direction == MakeOrderDir.Buy.value else it.direction == MakeOrderDir.Sell.getValue() }
             ?.filterNot { MarginModeType.Multi.value.equals(it.margin_type, true) }
             ?.fold(0.0) { result, order: PerpPositionEntity ->
                 result + order.size.absoluteValue
@@ -1979,7 +1979,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
         } ?: "0"
     }
 
-    private fun makeOrder(type: MakeOrderViewType) {
+    internal fun makeOrder(type: MakeOrderViewType) {
         // Validation runs first, so its tips and keyboard handling happen even when no instrument
         // is set yet.
         if (!checkDataRead(type)){
@@ -2181,7 +2181,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                 // The callback is attached after show(). The request is submitted only from
                 // onSure, which also closes the dialog first.
                 dialog.setCallBack(object : MakeSureMakeBilaterlOrderDialog.CallBack {
-                    override fun onSure() {
+                    override fun sure() {
                         dialog.dismiss()
                         makeOrder(makeOrderReq)
                     }
@@ -2190,13 +2190,13 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                 // The estimate uses the current leverage list, both maxima and the first order
                 // book entry, so it reflects the state at the moment of confirmation.
                 val liquePrice = BilateralLiquePriceUtils.calculateBilateralLiquePrice(
-                    createLeverList = mPerpetualLeverageListData,
-                    orderDir = orderDir,
+                    perpetualLeverageListData = mPerpetualLeverageListData,
+                    side = orderDir,
                     maxBuy = maxBuy,
                     maxSell = maxSell,
-                    makeOrderReq = makeOrderReq,
-                    firstPrice = mOrderBookProxy?.orderBookFirst,
-                    marketManager = mMarketManager
+                    req = makeOrderReq,
+                    orderbook = mOrderBookProxy?.orderBookFirst,
+                    mMarketManager = mMarketManager
                 )
                 // Depending on how the estimate compares with zero, "--" is shown instead of the
                 // number. A null estimate is passed through unchanged.
@@ -2205,7 +2205,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                     makeOrderReq.condition_type,realLiquePrice,curCost,mUserRepo.mUserManager.mUserPerpetualHM.get(makeOrderReq.instrument_name)?.getLeverageValue(orderDir),maxBuy,maxSell)
                 dialog.show(requireActivity() as Activity)
                 dialog.setCallBack(object : MakeSureMakeBilaterlOrderDialog.CallBack {
-                    override fun onSure() {
+                    override fun sure() {
                         dialog.dismiss()
                         makeOrder(makeOrderReq)
                     }
@@ -2217,7 +2217,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
         }
     }
 
-    private fun makeOrder(req: MakeOrderReq) {
+    internal fun makeOrder(req: MakeOrderReq) {
         val userInfo =
             UserManager.getInstance().mUserInfo.mInfo.value
         if (userInfo != null) {

@@ -60,6 +60,7 @@ import com.solsalio.common.future.withdraw_deposit.ui.activity.ConvertMainActivi
 import com.solsalio.common.future.withdraw_deposit.ui.activity.DepositMainActivity
 import com.solsalio.common.future.withdraw_deposit.ui.activity.TransferMainActivity
 import com.solsalio.common.manager.tradeManager.UserManager
+import com.solsalio.common.netWork.longNetWork.responseEntity.OpenOrderType
 import com.solsalio.common.netWork.longNetWork.responseEntity.OrderSumBean
 import com.solsalio.common.netWork.longNetWork.responseEntity.PerpPositionEntity
 import com.solsalio.common.netWork.longNetWork.responseEntity.PerpetualleveragePositionRsp
@@ -650,8 +651,8 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                 // check is made and the tick stays.
                 val perpUserOrder =
                     mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.value]
-                if (null != perpUserOrder?.getPosition()) {
-                    val findFirst = perpUserOrder.getPosition().stream().filter { t ->
+                if (null != perpUserOrder?.position) {
+                    val findFirst = perpUserOrder.position.stream().filter { t ->
                         t.direction.equals(mOrderDir.value) && !t.empty
                     }.findFirst()
 
@@ -1556,7 +1557,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
         var openSize = 0.0
         position?.openOrder?.stream()
             //非条件单
-            ?.filter { it?.orderType != OrderType.Conditional }
+            ?.filter { it?.orderType != OpenOrderType.Condition }
             //过滤非check的子仓位
             ?.filter { it?.isCheck != false }
             //委托的币对与选择币对匹配 则纳入计算
@@ -2448,24 +2449,9 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                     mUserRepo.mUserManager.mUserPerpetualHM[req.instrument_name]?.leverage,multiple)
                 makeSureOrderDialog.show(requireActivity() as Activity)
                 makeSureOrderDialog.setCallBack(object : MakeSureMakeSingleOrderDialog.CallBack{
-                    override fun makeSureBtn() {
+                    override fun sure() {
                         makeSureOrderDialog.dismiss()
                         makeOrder(req)
-                    }
-
-                    override fun promissNoWarning(isChecked: Boolean) {
-                        // The flag is stored inverted. Ticking "no warning" writes false, so later
-                        // orders bypass the dialog.
-                        MMKVUtil.getInstance().putBooleanValue("tgex_makeOrderNeedSure",!isChecked)
-                    }
-
-                    override fun cencelBtn() {
-                        makeSureOrderDialog.dismiss()
-                    }
-
-                    // Once the dialog finishes, price and amount are cleared whatever hasEft is.
-                    override fun finishOrder(hasEft: Boolean) {
-                        resetPriceAndAmount()
                     }
                 })
             } else {
@@ -2487,20 +2473,9 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                     mUserRepo.mUserManager.mUserPerpetualHM[req.instrument_name]?.leverage,multiple)
                 makeSureOrderDialog.show(requireActivity() as Activity)
                 makeSureOrderDialog.setCallBack(object : MakeSureMakeSingleOrderDialog.CallBack{
-                    override fun makeSureBtn() {
+                    override fun sure() {
                         makeSureOrderDialog.dismiss()
                         makeOrder(req)
-                    }
-
-                    override fun promissNoWarning(isChecked: Boolean) {
-                        MMKVUtil.getInstance().putBooleanValye("tgex_makeOrderNeedSure",!isChecked)
-                    }
-
-                    override fun cencelBtn() {
-                        makeSureOrderDialog.dismiss()
-                    }
-                    override fun finishOrder(hasEft: Boolean) {
-                        resetPriceAndAmount()
                     }
                 })
             }
@@ -2576,6 +2551,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                         }
                     })
             }
+            MakeOrderDir.Zero -> {}
         }
     }
 

@@ -189,7 +189,7 @@ class PerpPositionFragment : Hilt_PerpPositionFragment<FragmentPerpPositionBindi
                                     resources.getString(R.string.position_auto_margin_pop_notice),
                                     resources.getString(R.string.system_cancel),
                                     resources.getString(R.string.system_commit),
-                                    CommonDescribeWithCheckDialog.DailogList.AutoMargin, AutoMarginCallBack(this, view1, item)
+                                    CommonDescribeWithCheckDialog.DailogList.AutoMargin, CommonDescribeCheckCallBack(this, view1, item)
                                 )
                                 if (isAdded && activity != null && activity?.supportFragmentManager != null)
                                     autoMarginPop.show(
@@ -322,7 +322,7 @@ class PerpPositionFragment : Hilt_PerpPositionFragment<FragmentPerpPositionBindi
                     // The reversal dialog is offered only when dual_side_position is true.
                     // Otherwise an explanatory dialog with a confirm button is shown.
                     if (mUserRepo.mUserManager.mAssetRepository.mAssetPerpetual.value?.dual_side_position == true) {
-                        val tradePop = PerpReversalPositionDialog(item, tempIns, PerpReversalPositionCallBack(this, item))
+                        val tradePop = PerpReversalPositionDialog(item, tempIns, PerpReversalCallBack(this, item))
                         if (isAdded && activity != null && activity?.supportFragmentManager != null) tradePop.show(
                             activity?.supportFragmentManager!!,
                             "posReversal"
@@ -338,7 +338,7 @@ class PerpPositionFragment : Hilt_PerpPositionFragment<FragmentPerpPositionBindi
                                     resources.getString(R.string.revesal_notice_descri),
                                     resources.getString(R.string.system_cancel),
                                     resources.getString(R.string.trade_reversal_position))
-                            ).setRightClick(ReversalRightClick(this, item))
+                            ).setRightClick(ReversalPositionLambda(this, item))
                             .show(childFragmentManager)
                     }
                 }
@@ -391,9 +391,9 @@ class PerpPositionFragment : Hilt_PerpPositionFragment<FragmentPerpPositionBindi
      */
     fun commonNewEvent(dialog: DialogShowEntity, confirm: (() -> Unit)?, isBtn: Boolean? = false) {
         val event = CommonNewDialogEvent(this.javaClass, dialog)
-        event.setStyle(if (isBtn == true) CommonDialogNew.DialogShowStyle.One else CommonDialogNew.DialogShowStyle.Three)
-        event.setConfirm(confirm)
-        event.setTo(this.javaClass.name)
+        event.style = if (isBtn == true) CommonDialogNew.DialogShowStyle.One else CommonDialogNew.DialogShowStyle.Three
+        event.confirm = confirm
+        event.to = this.javaClass.name
         mEventManager.sendEvent(event)
     }
 
@@ -416,7 +416,7 @@ class PerpPositionFragment : Hilt_PerpPositionFragment<FragmentPerpPositionBindi
             .subscribeBy(
                 onNext = {
                     updateData()
-                }, onError = ResumeErrorHandler
+                }, onError = PerpPositionResumeErrorHandler
             )
         // observeForever ignores the lifecycle, so onPause must remove this observer to keep it
         // from outliving the screen.
@@ -488,7 +488,7 @@ class PerpPositionFragment : Hilt_PerpPositionFragment<FragmentPerpPositionBindi
                 // The price used for PNL is the market's mark price or last price, depending on
                 // config. When the market map has no entry for this instrument, it falls back to
                 // the position's own mark_price.
-                qryPosition.basicPrice = if (mConfigManager.isCalculatePNLByMarkPrice) {
+                qryPosition.basicPrice = if (mConfigManager.isCalculatePNLByMarkPrice()) {
                     market?.mark_price ?: qryPosition.mark_price
                 } else {
                     market?.last_price ?: qryPosition.mark_price

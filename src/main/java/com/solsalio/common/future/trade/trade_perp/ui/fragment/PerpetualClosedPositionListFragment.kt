@@ -154,11 +154,11 @@ class PerpetualClosedPositionListFragment : Hilt_PerpetualClosedPositionListFrag
 
     fun commonNewEvent(dialog: DialogShowEntity, confirm: (() -> Unit)?) {
         mEventManager.sendEvent(CommonNewDialogEvent(javaClass, dialog).apply {
-            setStyle(CommonDialogNew.DialogShowStyle.One)
-            setConfirm(confirm)
+            style = CommonDialogNew.DialogShowStyle.One
+            confirm = confirm
             // Targets the dialog event at this fragment class, which registers for
             // CommonNewDialogEvent in onViewEvents.
-            setTo(this@PerpetualClosedPositionListFragment.javaClass.name)
+            to = this@PerpetualClosedPositionListFragment.javaClass.name
         })
     }
 
@@ -170,7 +170,7 @@ class PerpetualClosedPositionListFragment : Hilt_PerpetualClosedPositionListFrag
             bean,
             object :
                 ShareOrderDialog.ShareCallBack {
-                override fun share(uri: Uri?) {
+                override fun share(uri: Uri) {
                     // A null uri means no image was produced, so nothing is shared.
                     uri?.let {
                         val share = Intent()
@@ -210,7 +210,7 @@ class PerpetualClosedPositionListFragment : Hilt_PerpetualClosedPositionListFrag
     //发送通知加载事件
     fun sendShowLoadingEvent(loading: Boolean) {
         mEventManager.sendEvent(LoadingEvent(javaClass, javaClass).apply {
-            setShowLoading(loading)
+            isShowLoading = loading
         })
     }
 

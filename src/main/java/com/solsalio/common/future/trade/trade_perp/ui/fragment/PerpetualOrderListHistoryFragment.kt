@@ -164,7 +164,7 @@ class PerpetualOrderListHistoryFragment : Hilt_PerpetualOrderListHistoryFragment
         // this up.
         var loadingEvent =
             LoadingEvent(PerpetualOrderListHistoryFragment::class.java, PerpetualOrderListHistoryFragment::class.java)
-        loadingEvent.showLoading = show
+        loadingEvent.isShowLoading = show
         mEventManager.sendEvent(loadingEvent)
     }
 
@@ -217,35 +217,34 @@ class PerpetualOrderListHistoryFragment : Hilt_PerpetualOrderListHistoryFragment
 
     fun updateData() {
         var params = UserOrderHistoryParams(mCurrency.value, mKind.value)
-        params.setInstrument_name(mFilterEntity.instrument_name)
+        params.instrument_name = mFilterEntity.instrument_name
         var currentTimeMillis = System.currentTimeMillis()
         // Without an end time, the query ends at the moment of the request.
-        if (mFilterEntity.endTime == null) params.setEnd_time(currentTimeMillis)
-        else params.setEnd_time(mFilterEntity.endTime)
+        if (mFilterEntity.endTime == null) params.end_time = currentTimeMillis
+        else params.end_time = mFilterEntity.endTime
 
         // Without a start time, query the last 90 days
-        if (mFilterEntity.startTime == null) params.setStart_time(
+        if (mFilterEntity.startTime == null) params.start_time =
             DateUtil.getTodayStart(
                 currentTimeMillis - 3 * 30 * 24 * 60 * 60 * 1000L
             )
-        )
-        else params.setStart_time(mFilterEntity.startTime)
-        if (mFilterEntity.direction != null)params.setDirection(mFilterEntity.direction)
+        else params.start_time = mFilterEntity.startTime
+        if (mFilterEntity.direction != null)params.direction = mFilterEntity.direction
         // Only-filled narrows the status list to FILLED and also passes the flag itself.
         if (mFilterEntity.only_filled){
-            params.setStatus_list(arrayListOf(OrderState.FILLED.value))
-            params.setOnly_filled(mFilterEntity.only_filled)
+            params.status_list = arrayListOf(OrderState.FILLED.value)
+            params.only_filled = mFilterEntity.only_filled
         }
         // Only one button of the group can be checked. With none checked (after clearCheck), no
         // order-type filter is sent and all types are queried.
         if (mBinding.perpOrderTypeLimit.isChecked){
-            params.setPerpetualOrderType(arrayListOf("LIMIT","MARKET"))
+            params.perpetualOrderType = arrayListOf("LIMIT","MARKET")
         }else if (mBinding.perpOrderTypeTpSl.isChecked){
-            params.setPerpetualOrderType(arrayListOf("TPSL"))
+            params.perpetualOrderType = arrayListOf("TPSL")
         }else if (mBinding.perpOrderTypeCND.isChecked){
-            params.setPerpetualOrderType(arrayListOf("CONDITIONAL"))
+            params.perpetualOrderType = arrayListOf("CONDITIONAL")
         }else if (mBinding.perpOrderTypeTrailing.isChecked){
-            params.setPerpetualOrderType(arrayListOf("TRAILING"))
+            params.perpetualOrderType = arrayListOf("TRAILING")
         }
         mTradePerpetualRepository.qryUserOrderHistory(params, currentPage)
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))

@@ -1709,10 +1709,10 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
             // showOpenOrderType. Both values must stay in step for the tab title and the count to
             // match.
             when (mOpenOrderTypeIndex) {// 0全部，1限价，2止盈止损，3追踪，4条件
-                1 -> it.count { order -> order.isLimitOrder }
-                2 -> it.count { order -> order.isTPSLOrder }
-                3 -> it.count { order -> order.isTrailingOrder }
-                4 -> it.count { order -> order.isConditionOrder }
+                1 -> it.count { order -> order.isLimitOrder() }
+                2 -> it.count { order -> order.isTPSLOrder() }
+                3 -> it.count { order -> order.isTrailingOrder() }
+                4 -> it.count { order -> order.isConditionOrder() }
                 else -> it.size
             }
         } ?: 0
@@ -1876,7 +1876,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
     }
 
     private fun refreshUserInfo() {
-        if (mUserRepo.mUserManager.isLogin) {
+        if (mUserRepo.mUserManager.isLogin()) {
             mBinding.tradeNormalSetLL.visibility = View.VISIBLE
 
             if (mPerpInstrument != null) {

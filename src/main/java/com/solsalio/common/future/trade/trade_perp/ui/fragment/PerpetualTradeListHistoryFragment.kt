@@ -127,7 +127,7 @@ class PerpetualTradeListHistoryFragment : Hilt_PerpetualTradeListHistoryFragment
 
     fun sendShowLoadingEvent(value: Boolean) {
         val loadingEvent = LoadingEvent(this::class.java, this::class.java)
-        loadingEvent.showLoading = value
+        loadingEvent.isShowLoading = value
         mEventManager.sendEvent(loadingEvent)
     }
 
@@ -170,10 +170,10 @@ class PerpetualTradeListHistoryFragment : Hilt_PerpetualTradeListHistoryFragment
             UserTradeHistoryParams(
                 mCurrency.value, mKind.value
             ).apply {
-                setInstrument_name(mFilterEntity.instrument_name)
-                setStart_time(mFilterEntity.startTime)
-                setEnd_time(mFilterEntity.endTime)
-                setDirection(mFilterEntity.direction)
+                instrument_name = mFilterEntity.instrument_name
+                start_time = mFilterEntity.startTime
+                end_time = mFilterEntity.endTime
+                direction = mFilterEntity.direction
             }, currentPage
         ).compose(
             observableHelper.applyLifecycleAndIOThenMainScheduler(

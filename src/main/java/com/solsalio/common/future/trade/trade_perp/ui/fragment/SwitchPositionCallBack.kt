@@ -9,7 +9,7 @@ class SwitchPositionCallBack(private val fragment: PerpPositionFragment) : Trade
     override fun confirm(currentIndex: Int) {
         with(fragment) {
             postionType = currentIndex
-            mPositionAdapter.setType(postionType)
+            mPositionAdapter.type = postionType
             // A full rebind is needed because the type changes how every row renders.
             mPositionAdapter.notifyDataSetChanged()
         }

@@ -187,7 +187,7 @@ class PerpOrderDetailViewModel @Inject constructor(
         eventManager.sendEvent(CommonNewDialogEvent(javaClass,dialog).apply {
             style = CommonDialogNew.DialogShowStyle.One;
             this.confirm = confirm
-            setContentShowCenter(true)
+            contentShowCenter = true
             to = toClass.name
         })
     }
@@ -273,7 +273,7 @@ class PerpOrderDetailViewModel @Inject constructor(
             // Exactly one branch sets which sections are shown, by order kind. A limit order hides
             // the trigger price, and reduce-only limit or condition orders never show the TP/SL
             // row.
-            if (bean.isLimitOrder) {
+            if (bean.isLimitOrder()) {
                 if (bean.reduce_only) {
                     mTrailingLLVisible.set(false)
                     mTpslLLVisible.set(false)
@@ -282,11 +282,11 @@ class PerpOrderDetailViewModel @Inject constructor(
                     mTpslLLVisible.set(true)
                 }
                 mTriggerPriceLLVisible.set(false)
-            } else if (bean.isTPSLOrder) {
+            } else if (bean.isTPSLOrder()) {
                 mTrailingLLVisible.set(false)
                 mTpslLLVisible.set(false)
                 mTriggerPriceLLVisible.set(true)
-            } else if (bean.isConditionOrder) {
+            } else if (bean.isConditionOrder()) {
                 // orderTypeVisiable is only ever set to GONE here and for trailing orders. It is
                 // never restored to its initial 0, so a bean of another kind passed in later keeps
                 // it hidden.
@@ -300,7 +300,7 @@ class PerpOrderDetailViewModel @Inject constructor(
                     mTpslLLVisible.set(true)
                     mTriggerPriceLLVisible.set(true)
                 }
-            } else if (bean.isTrailingOrder) {
+            } else if (bean.isTrailingOrder()) {
                 orderTypeVisiable.set(View.GONE);
                 mTrailingLLVisible.set(true)
                 mTpslLLVisible.set(false)

@@ -587,9 +587,9 @@ class SpotTradeFragment : Hilt_SpotTradeFragment() {
             CommonNewDialogEvent(
                 this.javaClass, dialog
             ).apply {
-                setStyle(CommonDialogNew.DialogShowStyle.Three)
-                setConfirm(confirm)
-                setTo(this@SpotTradeFragment.javaClass.name)
+                style = CommonDialogNew.DialogShowStyle.Three
+                confirm = confirm
+                to = this@SpotTradeFragment.javaClass.name
             }
         )
     }
@@ -620,10 +620,10 @@ class SpotTradeFragment : Hilt_SpotTradeFragment() {
                     SpotTradeFragment::class.java,
                     SpotTradeFragment::class.java.name
                 ).apply {
-                    setMKind(InstrumentKind.Spot)
-                    setMCallBack(selectCoinCallback(this@SpotTradeFragment))
-                    setHalfStyle(false)
-                    setTopmargin(this@SpotTradeFragment.topmargin)
+                    mKind = InstrumentKind.Spot
+                    mCallBack = selectCoinCallback(this@SpotTradeFragment)
+                    isHalfStyle = false
+                    topmargin = this@SpotTradeFragment.topmargin
                 }
             )
         }
@@ -1392,12 +1392,12 @@ class SpotTradeFragment : Hilt_SpotTradeFragment() {
             )
         }
         val mMakeOrderReq =
-            MakeOrderReq(instrumentKey = mSpotInstrument?.instrumentKey!!).apply {
-                setAmount(amount)
-                setPrice(mBinding.tradePrice.getText().toString())
-                setKind("spot")
-                setType(mPriceType.value)
-                setAdvanced("usdt")
+            MakeOrderReq(instrument_name = mSpotInstrument?.instrumentKey!!).apply {
+                amount = amount
+                price = mBinding.tradePrice.getText().toString()
+                kind = "spot"
+                type = mPriceType.value
+                advanced = "usdt"
             }
         val mTotal = mBinding.tradeTotal.getText()?.toString()
 
