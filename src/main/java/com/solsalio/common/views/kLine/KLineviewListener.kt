@@ -13,5 +13,5 @@ interface KLineviewListener{
      * @param price 下单价格、或者取消订单id或者取消持仓合约对
      * @param isNeedResetMakeStatus 多单后的状态是否需要取消选中
      * */
-    fun showPlaceOrderBoard(type: KLineViewPlaceOrderType, price: String, isNeedResetMakeStatus: Boolean)
+    fun showPlaceOrderBoard(type: KLineViewPlaceOrderType, price: String?, isNeedResetMakeStatus: Boolean)
 }

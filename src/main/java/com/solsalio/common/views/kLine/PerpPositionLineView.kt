@@ -192,7 +192,7 @@ class PerpPositionLineView @JvmOverloads constructor(context: Context,attrs: Att
                         drawable.setTint(mColorManager.getColorShort())
                         mDetailLL.background = drawable
                     }
-                    mPositionPrice.setBackgroundResource(mColorManager.solidShortBg)
+                    mPositionPrice.setBackgroundResource(mColorManager.getSolidShortBg())
                     mLine.setImageResource(R.drawable.slt_positionline_red)
                     mKPositionIcon.setImageResource(R.drawable.ic_kposition_sell)
                     mDetailIcon.setImageResource(R.drawable.ic_detail_icon_sell)
@@ -206,7 +206,7 @@ class PerpPositionLineView @JvmOverloads constructor(context: Context,attrs: Att
                         drawable.setTint(mColorManager.getColorLong())
                         mDetailLL.background = drawable
                     }
-                    mPositionPrice.setBackgroundResource(mColorManager.solidLongBg)
+                    mPositionPrice.setBackgroundResource(mColorManager.getSolidLongBg())
                     mDetailIcon.setImageResource(R.drawable.ic_detail_icon_buy)
                     mKPositionIcon.setImageResource(R.drawable.ic_kposition_buy)
                     mLine.setImageResource(R.drawable.slt_positionline_green)

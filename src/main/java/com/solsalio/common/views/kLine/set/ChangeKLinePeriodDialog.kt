@@ -68,7 +68,7 @@ class ChangeKLinePeriodDialog(val mCallback: CallBack) :
 
         // Reset writes the default list, "Time" plus five periods, straight to storage and tells
         // the caller. It skips the five-pick check because the defaults already hold five periods.
-        mBinding.topToolView.toolBarEndTitleClicker = {
+        mBinding.topToolView.setToolBarEndTitleClicker {
             restoredKlinePeriod()
             dismissAllowingStateLoss()
         }

@@ -629,7 +629,7 @@ class ChartActivity : Hilt_ChartActivity() {
             }
 
             // Hiding the place board also resets its status, so the next open starts clean.
-            override fun showPlaceOrderBoard(type: KLineViewPlaceOrderType, lastPrice: String, show: Boolean) {
+            override fun showPlaceOrderBoard(type: KLineViewPlaceOrderType, lastPrice: String?, show: Boolean) {
                 if (show) {
                     mBinding.klinePlaceBoardLL.visibility = View.VISIBLE
                     mBinding.klinePlaceBoardLL.updateKlineBoardView(this@ChartActivity, mIsfrom, mPortID, mInstrument, mBinding.klinePlaceBoardOrderBook, type, lastPrice)

@@ -177,10 +177,10 @@ class OrderLineNew(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) :
     private fun init() {
         setWillNotDraw(false)
         ColorManager.getInstance(context).apply {
-            mColorLong = colorLong
-            mColorLongLight = colorLongLightSoild
-            mColorShort = colorShort
-            mColorShortLight = colorShortLightSoild
+            mColorLong = getColorLong()
+            mColorLongLight = getColorLongLightSoild()
+            mColorShort = getColorShort()
+            mColorShortLight = getColorShortLightSoild()
         }
 
         mTextBigPaint = Paint().also {

@@ -106,10 +106,10 @@ class PositionLineNew @JvmOverloads constructor(
         setWillNotDraw(false)
 
         ColorManager(context).apply {
-            mColorLong = colorLong
-            mColorShort = colorShort
-            mColorLongLightSoild = colorLongLightSoild
-            mColorShortLightSoild = colorShortLightSoild
+            mColorLong = getColorLong()
+            mColorShort = getColorShort()
+            mColorLongLightSoild = getColorLongLightSoild()
+            mColorShortLightSoild = getColorShortLightSoild()
         }
 
         mLinePaint.strokeWidth = 1f
@@ -344,7 +344,7 @@ class PositionLineNew @JvmOverloads constructor(
             placeOrderEntity.positionAvargePrice = average_price
             placeOrderEntity.positionSide = position_side
             placeOrderEntity.positionDir = direction
-            placeOrderEntity.positionLeverage = leverage_2
+            placeOrderEntity.positionLeverage = leverageBySide
             placeOrderEntity.positionKey = orderKey
             placeOrderEntity.marginType = margin_type ?: "1"
             placeOrderEntity.positionAmount = size.toString()

@@ -292,15 +292,15 @@ class KlineTPSLView @JvmOverloads constructor(context: Context, attrs: Attribute
                     if ("buy".equals(item.direction, true)) {
                         // An equal price compares false on either branch, so a price at the last
                         // price is treated as a stop loss.
-                        isTp = item?.price > mLastPrice!!
+                        isTp = item.price > mLastPrice!!
                     } else {
-                        isTp = mLastPrice!! > item?.price
+                        isTp = mLastPrice!! > item.price
                     }
                 } else {
                     if (DirectionSide.Long.value.equals(item.positionSide, true) || MakeOrderDir.Buy.value.equals(item.positionSide, true)) {
-                        isTp = item?.price > mLastPrice!!
+                        isTp = item.price > mLastPrice!!
                     } else {
-                        isTp = mLastPrice!! > item?.price
+                        isTp = mLastPrice!! > item.price
                     }
                 }
             }

@@ -106,13 +106,13 @@ class PerpTPSLManagerActivity : Hilt_PerpTPSLManagerActivity() {
         //adapter
         mBinding.dataListView.let {
             SystemUtils.initRecycleViewAdapter(
-                ctx = this,
-                mRecyclerView = it,
-                mRecycleViewAdapter = mAdapter,
-                mRecycleViewSpacing = SystemUtils.Dp2Px(this, 4F),
-                mRecycleViewBgId = R.color.bg_first,
-                mIsHorizontal = false,
-                isNest = true,
+                this,
+                it,
+                mAdapter,
+                SystemUtils.Dp2Px(this, 4F),
+                R.color.bg_first,
+                false,
+                true,
                 false
             )
         }
@@ -206,7 +206,7 @@ class PerpTPSLManagerActivity : Hilt_PerpTPSLManagerActivity() {
                                                 }
                                             }
 
-                                        }, tpslType = PositionTPSLDialogType.EditTP, rsp)
+                                        }, PositionTPSLDialogType.EditTP, rsp)
                                             .show(supportFragmentManager, "pos")
                                     }
                                 }
@@ -288,7 +288,7 @@ class PerpTPSLManagerActivity : Hilt_PerpTPSLManagerActivity() {
                                                 }
                                             }
 
-                                        }, tpslType = PositionTPSLDialogType.EditSL, rsp)
+                                        }, PositionTPSLDialogType.EditSL, rsp)
                                             .show(supportFragmentManager, "pos")
                                     }
                                 }

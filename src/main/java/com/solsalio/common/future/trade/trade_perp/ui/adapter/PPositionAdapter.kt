@@ -252,7 +252,7 @@ class PPositionAdapter(
      * A non-empty payload refreshes only the static fields. It reads no market data and creates no
      * subscription, so the one made at the last full bind keeps updating the price and PNL fields.
      */
-    override fun convert(helper: BaseViewHolder, item: PerpPositionEntity, payloads: List<Any?>) {
+    override fun convert(helper: BaseViewHolder, item: PerpPositionEntity, payloads: List<Any>) {
 
         if (payloads.isEmpty()) {
             convert(helper, item)

@@ -14,7 +14,7 @@ import com.solsalio.common.utils.NumberUtils
 import com.solsalio.common.utils.StringsManager
 
 class PerpetualOrderHistoryAdapter(
-    data: List<QryOpenOrderRsp>,
+    data: MutableList<QryOpenOrderRsp>,
     val mStringManager: StringsManager,
     val mMarketManager: MarketManager,
 ) : BaseQuickAdapter<QryOpenOrderRsp, BaseViewHolder>(R.layout.item_per_orderhistory, data),

@@ -13,7 +13,7 @@ class ClosePositionCallBack(
     private val fragment: PerpPositionFragment,
     private val qryPositionRsp: PerpPositionEntity
 ) : TradeClosePositionPopNew.CallBack {
-    override fun confirm(price: String, amount: String, type: PriceType) {
+    override fun confirm(price: String?, amount: String, type: PriceType) {
         with(fragment) {
             // A local "submitted" tip is shown before the request is sent, so it appears even if
             // the close later fails.

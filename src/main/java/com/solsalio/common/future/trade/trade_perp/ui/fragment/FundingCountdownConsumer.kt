@@ -13,8 +13,8 @@ class FundingCountdownConsumer(
     private val offsetTime: Long,
     private val fragment: PerpetualTradeFragment,
     private val ins: Instrument,
-) : Consumer<Any?> {
-    override fun accept(o: Any?) {
+) : Consumer<Any> {
+    override fun accept(o: Any) {
         // For example, offsetTime 3600 and tick 3599 leaves 1, which is still shown; tick 3600
         // leaves 0, which ends the countdown.
         var value = offsetTime - (o as Number).toLong()

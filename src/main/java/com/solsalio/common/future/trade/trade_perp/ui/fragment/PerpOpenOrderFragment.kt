@@ -208,7 +208,7 @@ class PerpOpenOrderFragment: Hilt_PerpOpenOrderFragment(R.layout.fragment_perp_o
     fun commonNewEvent(dialog: DialogShowEntity,confirm:(()->Unit)?) {
         mEventManager.sendEvent(CommonNewDialogEvent(javaClass, dialog).apply {
             this.style = CommonDialogNew.DialogShowStyle.Three
-            confirm = confirm
+            this.confirm = confirm
             to = this@PerpOpenOrderFragment.javaClass.name
         })
     }
@@ -294,7 +294,7 @@ class PerpOpenOrderFragment: Hilt_PerpOpenOrderFragment(R.layout.fragment_perp_o
     }
 
     private var mOpenType:OrderType? = null
-    fun updateOrderType(type: OrderType) {
+    fun updateOrderType(type: OrderType?) {
         mOpenType = type
         updateData()
     }

@@ -1275,7 +1275,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
             ?: "0"
     }
 
-    private fun caNorMaxBySize(type: MakeOrderDir, instrument: Instrument): String {
+    private fun caNorMaxBySize(type: MakeOrderDir, instrument: Instrument?): String {
         return calculateTitularMaxValue(type, instrument)
     }
 
@@ -1449,7 +1449,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
         val currentSize = orderSum?.position
             ?.filterNotNull()
             ?.filter { it.instrument_name == mInstrument?.instrumentKey }
-            ?.filter { if(type == MakeOrderDir.Sell) it.direction == MakeOrderDir.Buy.value else it.direction == MakeOrderDir.Sell.getValue() }
+            ?.filter { if(type == MakeOrderDir.Sell) it.direction == MakeOrderDir.Buy.value else it.direction == MakeOrderDir.Sell.value }
             ?.filterNot { MarginModeType.Multi.value.equals(it.margin_type, true) }
             ?.fold(0.0) { result, order: PerpPositionEntity ->
                 result + order.size.absoluteValue
@@ -1466,7 +1466,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
         val currentSize = orderSum?.position
             ?.filterNotNull()
             ?.filter { it.instrument_name == mInstrument?.instrumentKey }
-            ?.filter { if(type == MakeOrderDir.Sell) it.direction == MakeOrderDir.Buy.value else it.direction == MakeOrderDir.Sell.getValue() }
+            ?.filter { if(type == MakeOrderDir.Sell) it.direction == MakeOrderDir.Buy.value else it.direction == MakeOrderDir.Sell.value }
             ?.filterNot { MarginModeType.Multi.value.equals(it.margin_type, true) }
             ?.fold(0.0) { result, order: PerpPositionEntity ->
                 result + order.size.absoluteValue
@@ -1910,7 +1910,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
         // either always (non-limit) or only when the limit price crosses the book.
         return when (mOrderType) {
             OrderType.TS -> {
-                0.0
+                "0.0"
             }
 
             else -> {

@@ -100,7 +100,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.HomeCo
 class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
 
     //当前合约
-    private var mInstrument: Instrument? = null
+    internal var mInstrument: Instrument? = null
 
     //合约杠杆和仓位配置列表
     private var mPerpetualLeverageListData = ArrayList<PerpetualleveragePositionRsp>()
@@ -1254,7 +1254,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             // Reduce-only orders have no min_notional floor. Only the minimum trade amount
             // applies, with its value shown at the current price.
             if (mBinding.tradeReduceSingle.isChecked) {
-                var min_u = NumberUtils.mutiplu(currentPrice, it.min_trade_amount)
+                var min_u: String? = NumberUtils.mutiplu(currentPrice, it.min_trade_amount)
                 val lastMinU = if (NumberUtils.compareNoEqual(min_u, "0")) {
                     min_u
                 } else {
@@ -1286,7 +1286,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
 
                 // 初始化最小金额、最小数量
 
-                var min_amount =
+                var min_amount: String? =
                     NumberUtils.divide(it.min_notional, currentPrice)
                 // Rounded up to volume precision so the hinted amount still meets min_notional
                 // after rounding.
@@ -1297,7 +1297,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                 if (NumberUtils.compareNoEqual(it.min_trade_amount, min_amount)) {
                     min_amount = it.min_trade_amount
                 }
-                var min_u = NumberUtils.mutiplu(
+                var min_u: String? = NumberUtils.mutiplu(
                     min_amount, currentPrice
                 )
                 // The value is recomputed from the rounded amount, so the value hint matches the
@@ -1743,7 +1743,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
 
         val orderSumBean =
             mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.value] as OrderSumBean?
-        var position: MutableList<PerpPositionEntity>? = null
+        var position: List<PerpPositionEntity>? = null
         if (orderSumBean != null) {
             position = orderSumBean.position
         }
@@ -2352,9 +2352,9 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
         if (mOrderType == OrderType.Conditional){
             if (mBinding.perpTradeTriggerPriceSingle.value.isNullOrEmpty()){
                 mMessageShowUtil.showTip(
-                    activity = requireActivity(),
-                    message = resources.getString(com.solsalio.common.R.string.triggerprice_is_empty),
-                    noticetype = NoticeTipType.NOTICE
+                    act = requireActivity(),
+                    tip = resources.getString(com.solsalio.common.R.string.triggerprice_is_empty),
+                    type = NoticeTipType.NOTICE
                 )
 
                 SystemUtils.showKeyBoard(mBinding.perpTradeTriggerPriceSingle)
@@ -2364,9 +2364,9 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             if(PriceType.PriceType_limit == mPriceType){
                 if (mBinding.perpTradePriceSingle.getValue().isNullOrEmpty()){
                     mMessageShowUtil.showTip(
-                        activity = requireActivity(),
-                        message = resources.getString(com.solsalio.common.R.string.notice_price_is_empty),
-                        noticetype = NoticeTipType.NOTICE
+                        act = requireActivity(),
+                        tip = resources.getString(com.solsalio.common.R.string.notice_price_is_empty),
+                        type = NoticeTipType.NOTICE
                     )
 
                     SystemUtils.showKeyBoard(mBinding.perpTradePriceSingle)
@@ -2376,9 +2376,9 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
         }else if(mOrderType == OrderType.TS){
             if (TextUtils.isEmpty(mBinding.perpTradePriceSingle.getValue())){
                 mMessageShowUtil.showTip(
-                    activity = requireActivity(),
-                    message = resources.getString(com.solsalio.common.R.string.notice_trailing_is_empty),
-                    noticetype = NoticeTipType.NOTICE
+                    act = requireActivity(),
+                    tip = resources.getString(com.solsalio.common.R.string.notice_trailing_is_empty),
+                    type = NoticeTipType.NOTICE
                 )
 
                 SystemUtils.showKeyBoard(mBinding.perpTradePriceSingle)
@@ -2388,9 +2388,9 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             if (PriceType.PriceType_limit == mPriceType) {
                 if (mBinding.perpTradePriceSingle.getValue().isNullOrEmpty()){
                     mMessageShowUtil.showTip(
-                        activity = requireActivity(),
-                        message = resources.getString(com.solsalio.common.R.string.notice_price_is_empty),
-                        noticetype = NoticeTipType.NOTICE
+                        act = requireActivity(),
+                        tip = resources.getString(com.solsalio.common.R.string.notice_price_is_empty),
+                        type = NoticeTipType.NOTICE
                     )
 
                     SystemUtils.showKeyBoard(mBinding.perpTradePriceSingle)
@@ -2403,18 +2403,18 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             // A percent order also counts as empty when the seek bar sits at 0.
             if (mBinding.tradePercentSingle.text.isNullOrEmpty() || mBinding.perpcentSeekBarSingle.progress == 0){
                 mMessageShowUtil.showTip(
-                    activity = requireActivity(),
-                    message = resources.getString(com.solsalio.common.R.string.notice_size_is_empty),
-                    noticetype = NoticeTipType.NOTICE
+                    act = requireActivity(),
+                    tip = resources.getString(com.solsalio.common.R.string.notice_size_is_empty),
+                    type = NoticeTipType.NOTICE
                 )
                 return false
             }
         }else{
             if (mBinding.tradeAmountSingle.text.isNullOrEmpty()){
                 mMessageShowUtil.showTip(
-                    activity = requireActivity(),
-                    message = resources.getString(com.solsalio.common.R.string.notice_size_is_empty),
-                    noticetype = NoticeTipType.NOTICE
+                    act = requireActivity(),
+                    tip = resources.getString(com.solsalio.common.R.string.notice_size_is_empty),
+                    type = NoticeTipType.NOTICE
                 )
 
                 SystemUtils.showKeyBoard(mBinding.tradeAmountSingle)

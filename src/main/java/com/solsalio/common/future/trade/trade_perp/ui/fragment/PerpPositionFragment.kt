@@ -610,7 +610,7 @@ class PerpPositionFragment : Hilt_PerpPositionFragment<FragmentPerpPositionBindi
         ).compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
             .subscribe(object :
                 WebRequestObserver<TradeChangePperpetualMarginAutoRsp>(mExceptionManager) {
-                override fun onSuccess(t: TradeChangePperpetualMarginAutoRsp) {
+                override fun onSuccess(t: TradeChangePperpetualMarginAutoRsp?) {
                     hideLoading()
                 }
 

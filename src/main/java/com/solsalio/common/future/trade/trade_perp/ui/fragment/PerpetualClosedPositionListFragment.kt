@@ -155,7 +155,7 @@ class PerpetualClosedPositionListFragment : Hilt_PerpetualClosedPositionListFrag
     fun commonNewEvent(dialog: DialogShowEntity, confirm: (() -> Unit)?) {
         mEventManager.sendEvent(CommonNewDialogEvent(javaClass, dialog).apply {
             style = CommonDialogNew.DialogShowStyle.One
-            confirm = confirm
+            this.confirm = confirm
             // Targets the dialog event at this fragment class, which registers for
             // CommonNewDialogEvent in onViewEvents.
             to = this@PerpetualClosedPositionListFragment.javaClass.name

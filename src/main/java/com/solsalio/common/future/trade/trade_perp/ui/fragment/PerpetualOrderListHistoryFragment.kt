@@ -99,8 +99,8 @@ class PerpetualOrderListHistoryFragment : Hilt_PerpetualOrderListHistoryFragment
             mPerpetualOrderHistoryAdapter,
             SystemUtils.Dp2Px(requireActivity(), 0f),
             com.solsalio.common.R.color.bg_first,
-            includeFootView = false,
-            loadMore = true
+            false,
+            true
         )
         mPerpetualOrderHistoryAdapter.removeEmptyView()
         // Each load-more request asks for the next page; refreshData and updateTradeInfo reset

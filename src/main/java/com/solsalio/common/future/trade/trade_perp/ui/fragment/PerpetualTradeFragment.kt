@@ -1157,7 +1157,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                     // Switches only when the picked perpetual differs from the current one;
                     // picking the same key, or any pick while mPerpInstrument is null and the key
                     // is null too, does nothing.
-                    if (mPerpInstrument?.instrumentKey != it.instrumentKey) {
+                    if (mPerpInstrument?.instrumentKey != it.getInstrumentKey()) {
                         switch_(it.instrument)
                     }
                 }
@@ -1170,7 +1170,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
             }
         }
         // Full-height style; the margin from getTopHeight places it under this screen's header.
-        event.halfStyle = false
+        event.isHalfStyle = false
         event.topmargin = topmargin
         mEventManager.sendEvent(event)
     }
@@ -1215,6 +1215,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                         if (!mUserRepo.checkIsLogin(requireContext())) return
                         switchSingleAndBilateral()
                     }
+                    else -> {}
                 }
             }
         })
@@ -1224,8 +1225,8 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
         if (mUserRepo.isLogin()) {
             // True only when the favourites map is loaded and holds the current key; a null map or
             // a null instrument gives false.
-            dialog.isCollect =
-                mUserRepo.mUserManager.mUserInfo.mFavoList.value?.containsKey(mPerpInstrument?.instrumentKey) == true
+            dialog.setCollect(
+                mUserRepo.mUserManager.mUserInfo.mFavoList.value?.containsKey(mPerpInstrument?.instrumentKey) == true)
         }
         dialog.show(childFragmentManager, "")
     }
@@ -1248,7 +1249,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
    private fun closeAllPosition() {
        if (!mUserRepo.checkIsLogin(requireContext())) return
        val title = requireContext().getString(R.string.stu_copy_close_positon_tip)
-       commonNewEvent(DialogShowEntity(message=title)){
+       commonNewEvent(DialogShowEntity(null, title)){
            // The hideSomeOrders check decides the scope of the close: checked means only the shown
            // contract, unchecked means a request with no instrument.
            if (mBinding.hideSomeOrders.isChecked) {
@@ -1267,11 +1268,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                            observableHelper.applyLifecycleAndIOThenMainScheduler(
                                this
                            )
-                       ).subscribe(object : CloseAllPositionObserver(mExceptionManager) {
-                           override fun onNext(t: String) {
-                               this@PerpetualTradeFragment.onSuccess(t)
-                           }
-                       })
+                       ).subscribe(CloseAllPositionFirstObserver(this, mExceptionManager))
                }
            } else {
                 mMessageShowUtil.showTradeLocalTip(
@@ -1285,11 +1282,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                        observableHelper.applyLifecycleAndIOThenMainScheduler(
                            this
                        )
-                   ).subscribe(object : CloseAllPositionObserver(mExceptionManager) {
-                       override fun onNext(t: String) {
-                           this@PerpetualTradeFragment.onSuccess(t)
-                       }
-                   })
+                   ).subscribe(CloseAllPositionSecondObserver(this, mExceptionManager))
            }
        }
    }
@@ -1655,7 +1648,8 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
     /**
      * Returns [0.0, 0.0] when the order book view is not bound, so callers always get two values.
      */
-    override fun getOrderBookFirst(): DoubleArray {
+    override val orderBookFirst: DoubleArray
+        get() {
         return if (mBinding.perpTradeOrderBook == null) {
             doubleArrayOf(0.0, 0.0)
         } else {
@@ -1904,7 +1898,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                 .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
                 .subscribe(object :
                     WebRequestObserver<ArrayList<MarketData>>(mExceptionManager) {
-                    override fun onSuccess(mData: ArrayList<MarketData>) {
+                    override fun onSuccess(mData: ArrayList<MarketData>?) {
                         // An empty history clears the percentage text. The last price is only
                         // seeded into the form when a ticker exists.
                         if (mData.isNullOrEmpty()) {

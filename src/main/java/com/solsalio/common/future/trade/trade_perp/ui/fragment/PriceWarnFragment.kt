@@ -250,7 +250,7 @@ class PriceWarnFragment : Hilt_PriceWarnFragment() {
         // When checked, only alerts for the instrument passed in at creation are shown; otherwise
         // all alerts of this kind.
         if (mBinding.walletFilterByNumber.isChecked) {
-            mAdapter.setNewInstance(filterOtherIns())
+            mAdapter.setNewInstance(filterOtherIns().toMutableList())
         } else {
             mAdapter.setNewInstance(mListData)
         }

@@ -88,7 +88,7 @@ class PerpOrderDetailViewModel @Inject constructor(
     /**
      * The adapter is constructed with the initial list instance held in mDataList.
      */
-    val mAdapter = PerpOrderTradeHistoryAdapter(mDataList.get(),mStringManager,mMarketManager)
+    val mAdapter = PerpOrderTradeHistoryAdapter(mDataList.get() as MutableList<Trade>?,mStringManager,mMarketManager)
 
     val mOrderTypeTextColor = ObservableField<Int>(R.color.text_title_main)
 
@@ -228,7 +228,7 @@ class PerpOrderDetailViewModel @Inject constructor(
 
             }
 
-            val instance = BaseApplication.getInstance()
+            val instance = BaseApplication.instance
             mOrderTypeText.set(
                     if (instance == null) null else bean.getOrderTypeShow(
                             instance,

@@ -286,7 +286,7 @@ class SpotOrderDetailActivity : Hilt_SpotOrderDetailActivity() {
         }
         mBinding.orderDetailDateValue.text =
             DateUtil.stampToDateWithTime(
-                bean?.last_update_timestamp,
+                bean.last_update_timestamp,
                 DateDisplayStyle.SLANTBAR
             )
         mBinding.orderDetailDir.text = mStringManager.capitalize(bean?.direction)

@@ -15,7 +15,7 @@ import com.solsalio.common.utils.StringsManager
  * Trade History details Adapter.
  */
 class OrderTradeHistoryAdapter(
-    data: List<Trade>,
+    data: MutableList<Trade>,
     val mStringManager: StringsManager,
     val mMarketManager: MarketManager
 ) :

@@ -23,7 +23,7 @@ import java.util.Locale
  *  Open spot orders
  */
 class SpotOpenOrderAdapter(
-    data: List<QryOpenOrderRsp>,
+    data: MutableList<QryOpenOrderRsp>,
     val mStringManager: StringsManager,
     val mMarketManager: MarketManager
 ) :
@@ -141,7 +141,7 @@ class SpotOpenOrderAdapter(
         )
         val pieDataSet = PieDataSet(pieEntryList, "")
         pieDataSet.setDrawValues(false)
-        pieDataSet.colors = ColorManager.getInstance(context).circleColors
+        pieDataSet.colors = ColorManager.getInstance(context).getCircleColors()
         val pieData = PieData(pieDataSet)
         pieChart.data = pieData
         pieChart.postInvalidate()
@@ -160,7 +160,7 @@ class SpotOpenOrderAdapter(
         )
         val pieDataSet = PieDataSet(pieEntryList, "")
         pieDataSet.setDrawValues(false)
-        pieDataSet.colors = ColorManager.getInstance(context).circleColors
+        pieDataSet.colors = ColorManager.getInstance(context).getCircleColors()
         PieData(pieDataSet)
         pieChart.text = text
     }

@@ -16,7 +16,7 @@ import java.util.Locale
  *  Spot order history
  */
 class SpotOrderHistoryAdapter(
-    data: List<QryOpenOrderRsp>,
+    data: MutableList<QryOpenOrderRsp>,
     val mStringManager: StringsManager,
     val mMarketManager: MarketManager
 ) :

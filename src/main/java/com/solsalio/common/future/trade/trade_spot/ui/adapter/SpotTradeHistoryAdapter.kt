@@ -30,7 +30,7 @@ class SpotTradeHistoryAdapter(data: MutableList<Trade>?, val mStringManager: Str
             .setText(R.id.itemTradeHistoryName, contract?.show_name)
             .setText(
                 R.id.itemTradeHistoryTime,
-                DateUtil.stampToDateWithTime(item?.timestamp, DateDisplayStyle.SLANTBAR)
+                DateUtil.stampToDateWithTime(item.timestamp, DateDisplayStyle.SLANTBAR)
             )
             .setText(
                 R.id.itemTradeHistoryAmount,

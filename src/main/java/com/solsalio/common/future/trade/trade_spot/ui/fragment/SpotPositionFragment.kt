@@ -64,8 +64,8 @@ class SpotPositionFragment : Hilt_SpotPositionFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        SystemUtils.initRecycleViewAdapter(requireContext(), mBinding.marginPositionList, adapter = mSpotAdapter, decorationHeight = 1, decorationColor = R.color.line_color, isReverseLayout = false,
-            isVerticalScroll = false
+        SystemUtils.initRecycleViewAdapter(requireContext(), mBinding.marginPositionList, mSpotAdapter, 1, R.color.line_color, false,
+            false
         )
 
         mBinding.deposit.clickWithTrigger {
@@ -81,7 +81,7 @@ class SpotPositionFragment : Hilt_SpotPositionFragment() {
             TransferMainActivity.start(
                 requireContext(),
                 null,
-                assetArea = AssetArea.Spot, customQueryCoin = null
+                AssetArea.Spot, null
             )
         }
 

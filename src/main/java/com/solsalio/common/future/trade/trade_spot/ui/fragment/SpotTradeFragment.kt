@@ -588,7 +588,7 @@ class SpotTradeFragment : Hilt_SpotTradeFragment() {
                 this.javaClass, dialog
             ).apply {
                 style = CommonDialogNew.DialogShowStyle.Three
-                confirm = confirm
+                this.confirm = confirm
                 to = this@SpotTradeFragment.javaClass.name
             }
         )
