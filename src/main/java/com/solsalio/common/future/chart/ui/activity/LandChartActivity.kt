@@ -176,7 +176,7 @@ class LandChartActivity : Hilt_LandChartActivity() {
 
             override fun showPlaceOrderBoard(
                 type: KLineViewPlaceOrderType,
-                str: String,
+                str: String?,
                 isShow: Boolean
             ) {
             }
