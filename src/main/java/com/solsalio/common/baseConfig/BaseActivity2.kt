@@ -3,8 +3,10 @@ package com.solsalio.common.baseConfig
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.LocaleList
+import android.provider.Settings
 import android.util.TypedValue
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -15,6 +17,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import com.solsalio.common.core.di.modules.ObservableHelper
 import com.solsalio.common.core.event.Event
 import com.solsalio.common.core.event.EventManager
+import com.solsalio.common.core.event.FloatMarketChangedEvent
 import com.solsalio.common.core.event.LoadingEvent
 import com.solsalio.common.core.network.entity.NetworkErrorEvent
 import com.solsalio.common.core.utils.ExceptionManager
@@ -26,6 +29,7 @@ import com.solsalio.common.future.safe.tfa.ui.activity.OTPStepOneActivity
 import com.solsalio.common.library.mmkv.MMKVManager
 import com.solsalio.common.manager.ConfigManager
 import com.solsalio.common.manager.marketManager.MarketManager
+import com.solsalio.common.future.common.BaseViewModel
 import com.solsalio.common.presentation.viewevents.AppForegroundEvent
 import com.solsalio.common.presentation.viewevents.CommonNewDialogEvent
 import com.solsalio.common.presentation.viewevents.FinishActivityEvent
@@ -37,6 +41,9 @@ import com.solsalio.common.presentation.viewevents.CodeSendTFADialogEvent
 import com.solsalio.common.presentation.viewevents.EmailInputEvent
 import com.solsalio.common.presentation.viewevents.GoogleChooseCountyEvent
 import com.solsalio.common.future.login.ui.dialog.GoogleChooseCountyDialog
+import com.solsalio.common.future.widget.ChangeType
+import com.solsalio.common.future.widget.FloatMarketService
+import com.solsalio.common.presentation.viewevents.FloatMarketCoinDataChangedEvent
 import com.solsalio.common.widget.popwindows.FullWindowPop.ActivationCodeDialog
 import com.solsalio.common.widget.popwindows.FullWindowPop.CodeSendTFADialog
 import com.solsalio.common.presentation.viewevents.NewDeviceCodeEvent
@@ -48,14 +55,20 @@ import com.solsalio.common.presentation.viewevents.PhoneCodeDialogEvent
 import com.solsalio.common.presentation.viewevents.RecreateActivityEvent
 import com.solsalio.common.presentation.viewevents.RegistRetainEvent
 import com.solsalio.common.presentation.viewevents.SelectFloatMarketCoinDialogEvent
+import com.solsalio.common.presentation.viewevents.SelectItemCallBack
+import com.solsalio.common.presentation.viewevents.SelectItemDialogEvent
+import com.solsalio.common.presentation.viewevents.ShowMarketFloatViewEvent
 import com.solsalio.common.presentation.viewevents.ShowMessageUtilEvent
 import com.solsalio.common.presentation.viewevents.StartActivityEvent
 import com.solsalio.common.presentation.viewevents.StoragePermissionEvent
+import com.solsalio.common.presentation.viewevents.TradeSelectCoinEvent
 import com.solsalio.common.presentation.viewevents.VerifyCodeEvent
 import com.solsalio.common.service.OTPNoticeService
 import com.solsalio.common.utils.PasteUtils
 import com.solsalio.common.utils.SystemUtils
 import com.solsalio.common.widget.popwindows.BottomWindowPop.SelectFloatMarketCoinDialog
+import com.solsalio.common.widget.popwindows.BottomWindowPop.SelectItemDialogNew
+import com.solsalio.common.widget.popwindows.BottomWindowPop.TradeSelectCoinWithMarketDialog
 import com.solsalio.common.widget.popwindows.FullWindowPop.LoginCodeSendTFADialog
 import com.solsalio.common.widget.popwindows.FullWindowPop.LoginTFANewDeviceDialog
 import com.solsalio.common.widget.popwindows.FullWindowPop.PhoneCodeDialog
@@ -114,6 +127,13 @@ abstract class BaseActivity2 : Hilt_BaseActivity2() {
         }
 
     /**
+     * 20 dp in px, the right margin of the tab titles.
+     */
+    val mRightFirst by lazy {
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20.0f, resources.displayMetrics).toInt()
+    }
+
+    /**
      * 16 dp in px, the right margin of the tab titles.
      */
     val mRightSecond by lazy {
@@ -139,6 +159,15 @@ abstract class BaseActivity2 : Hilt_BaseActivity2() {
      * Subclasses subscribe to their view model's events here; called from onCreate.
      */
     open fun onViewEvents() {}
+
+    /**
+     * Lets each given view model subscribe to its own events.
+     */
+    open fun onViewEvents(vararg viewModels: BaseViewModel) {
+        viewModels.forEach {
+            it.onViewModelEvents()
+        }
+    }
 
     /**
      * Event classes this screen does not take; the subscriptions drop them.
@@ -190,6 +219,11 @@ abstract class BaseActivity2 : Hilt_BaseActivity2() {
             is RegistRetainEvent -> showRegistRetainDialog(event)
             is KYCRetainEvent -> showKycRetainDialog(event)
             is SelectFloatMarketCoinDialogEvent -> selectFloatMarketCoin(event)
+            is TradeSelectCoinEvent -> tradeSelectCoinEvent(event)
+            is SelectItemDialogEvent<*> -> showSelectItem(event)
+            is ShowMarketFloatViewEvent -> showMarketFloatView(event)
+            is FloatMarketChangedEvent -> startService(Intent(this, FloatMarketService::class.java).putExtra(ChangeType, event.type))
+            is FloatMarketCoinDataChangedEvent -> FloatMarketDataChanged(event)
             is LoginCodeSendTFAEvent -> loginCodeSendTfa(event)
             is NewDeviceCodeEvent -> newDeviceCode(event)
             is PhoneCodeDialogEvent -> phoneCode(event)
@@ -208,6 +242,55 @@ abstract class BaseActivity2 : Hilt_BaseActivity2() {
      * The e-mail suffix list of the sign-in and register screens, which override this.
      */
     open fun showEmailInputPop(event: EmailInputEvent) {}
+
+    private fun showSelectItem(event: SelectItemDialogEvent<*>) {
+        SelectItemDialogNew(
+            event.adapter, true,
+            object : SelectItemCallBack {
+                override fun confirm(index: Int) {
+                    event.listener.invoke(index)
+                }
+            }
+        ).show(supportFragmentManager, "")
+    }
+
+    /**
+     * Without the overlay permission the settings page opens first; onActivityResult with
+     * request code 1000 starts the service once it is granted.
+     */
+    private fun showMarketFloatView(event: ShowMarketFloatViewEvent) {
+        if (!event.needShow) {
+            stopService(Intent(this, FloatMarketService::class.java))
+        } else if (Settings.canDrawOverlays(this)) {
+            startFloatMarketService()
+        } else {
+            startActivityForResult(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:$packageName")), 1000)
+        }
+    }
+
+    fun startFloatMarketService() {
+        startService(Intent(this, FloatMarketService::class.java))
+    }
+
+    /**
+     * Called when the floating market's coin list changes; screens that show it override this.
+     */
+    open fun FloatMarketDataChanged(event: FloatMarketCoinDataChangedEvent) {}
+
+    private fun tradeSelectCoinEvent(event: TradeSelectCoinEvent) {
+        TradeSelectCoinWithMarketDialog().apply {
+            toClass = event.toClass
+            mKind = event.mKind
+            mCallBack = event.mCallBack
+            mIsCopy = event.mIsCopy
+            mIsFromKline = event.isFromKLine
+            event.topmargin?.let {
+                setTopMargin(it.toInt())
+            }
+            isHalfStyle = event.isHalfStyle
+            show(supportFragmentManager, "select coin")
+        }
+    }
 
     fun startActivityByEvent(event: StartActivityEvent) {
         if (event.isStartActivityForResult) {

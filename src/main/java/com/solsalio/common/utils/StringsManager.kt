@@ -868,7 +868,7 @@ class StringsManager @Inject constructor(private val appConfigBasicRepository: A
                 ctx.getColor(R.color.kol_stroken_orange2),
                 SystemUtils.Dp2Px(ctx, 10f),
                 ctx.getColor(R.color.iv_common_theme),
-                SystemUtils.Dp2Px(ctx, 10f),
+                SystemUtils.Dp2Px(ctx, 10f).toFloat(),
                 0
             ),
             0,
@@ -1365,6 +1365,14 @@ class StringsManager @Inject constructor(private val appConfigBasicRepository: A
 
     fun getErrorByNet(codeKey: String?): String{
         return getErrorByNet(codeKey, null)
+    }
+
+    /**
+     * The text of a key in the server's language tables, in the chosen language; a key the tables
+     * lack comes back unchanged.
+     */
+    fun getValueByKey(key: String): String {
+        return getErrorByNet(key)
     }
 
     fun getErrorByNet(codeKey: String?,env: String?): String{

@@ -155,7 +155,7 @@ class ExtremeCalculationUseCase @Inject constructor(val mUserRepo: UserRepositor
         //mark_price
         val mark_price = mMarketManager.mPerpetualManager.mPerpMarketHashMap[instrument.marketDataKey]
         //ask first price //bid first price
-        val bid = mOrderBookProxy?.getOrderBookFirst() ?: DoubleArray(2)
+        val bid = mOrderBookProxy?.orderBookFirst ?: DoubleArray(2)
         // 0 或 -1 表示无盘口价，改用标记价格
         val askFirst = if (bid[0] == 0.0 || bid[0] == -1.0) "${mark_price?.mark_price}" else bid[0].toString()
         val bidFirst = if (bid[1] == 0.0 || bid[1] == -1.0) "${mark_price?.mark_price}" else bid[1].toString()

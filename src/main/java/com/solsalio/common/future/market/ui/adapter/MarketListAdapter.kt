@@ -155,7 +155,7 @@ class MarketListAdapter(
             holder.setText(R.id.itemMarketPrice, mStringManager.showFormatSeperate(mStringManager.showOrderBookPrice(priceAccuracy, mMarketData.last_price)))
             mMarketData.stats?.let {
                 // A priceChange of zero counts as up, so it gets the long background.
-                if (it.priceChange < 0) {
+                if (it.getPriceChange() < 0) {
                     // 跌
                     holder.setBackgroundResource(R.id.itemMarketPercent, R.drawable.bg_short_4)
                 } else {

@@ -106,7 +106,7 @@ class RecommendListAdapter(
             holder.setText(R.id.itemMarketPrice, mStringManager.showFormatSeperate(mStringManager.showOrderBookPrice(priceAccuracy, mMarketData.last_price)))
             mMarketData.stats?.let {
                 // The text colour follows stats.priceChange, and zero is treated as up.
-                if (it.priceChange < 0) {
+                if (it.getPriceChange() < 0) {
                     // 跌
                     holder.setTextColor(R.id.itemMarketPercent, mColorManager.getColorDown())
                 } else {

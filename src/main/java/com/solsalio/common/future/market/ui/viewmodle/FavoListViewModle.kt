@@ -37,6 +37,7 @@ import com.solsalio.common.future.market.ui.fragment.FavoListFragment
 import com.solsalio.common.manager.marketManager.MarketManager
 import com.solsalio.common.manager.marketManager.entity.InstrumentMarketDetail
 import com.solsalio.common.netWork.shortNetWork.entity.AddFavosReq
+import com.solsalio.common.netWork.shortNetWork.entity.UpdateFavouriteReq
 import com.solsalio.common.netWork.shortNetWork.entity.HomeMarketListReq
 import com.solsalio.common.presentation.viewevents.EditFavoPopEvent
 import com.solsalio.common.presentation.viewevents.EditPriceWarningPopEvent
@@ -183,7 +184,7 @@ class FavoListViewModle @Inject constructor(
         }
 
         mMarketListAdapter.setOnItemLongClickListener { adapter, view, position ->
-            if (mUserRepo.isLogin) {
+            if (mUserRepo.isLogin()) {
                 val detail = mMarketListAdapter.getItem(position) as InstrumentMarketDetail
                 val mEdit = EditFavoPopEvent(fromClass, true, view)
                 mEdit.tag = tag
@@ -193,14 +194,14 @@ class FavoListViewModle @Inject constructor(
                 // WebRequestObserver.
                 mEdit.confirm = {
                     // 取消收藏
-                    detail.qryMarketData?.isFollowFlag = !(detail.qryMarketData?.isFollowFlag
+                    detail.qryMarketData?.isFavourite = !(detail.qryMarketData?.isFavourite
                         ?: false)
-                    mMarketManager.removeFavorite(detail.instrument_name)
-                    mUserRepo.deleteFollow(detail.instrument_name)
+                    mUserRepo.mUserManager.mFavoraCoinList.remove(detail)
+                    mUserRepo.updateFavouriteLists(UpdateFavouriteReq(detail.instrument?.kind_2?.value, detail.instrument_name, false))
                         .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycle))
                         .subscribe(object :
-                            WebRequestObserver<Void?>(mExceptionManager) {
-                            override fun onSuccess(data: Void?) {
+                            WebRequestObserver<String>(mExceptionManager) {
+                            override fun onSuccess(data: String?) {
 
                             }
                         })
@@ -209,7 +210,7 @@ class FavoListViewModle @Inject constructor(
                     if (detail.instrument == null) {
                         showMsgEvent(
                             ctx.getString(R.string.error_text_unknow),
-                            NoticeTipType.FAILURE
+                            NoticeTipType.ERROR
                         )
                         return@gotoWarn
                     }
@@ -217,15 +218,15 @@ class FavoListViewModle @Inject constructor(
                         if (instrument.status?.contains("SUSPEND") == true) {
                             showMsgEvent(
                                 ctx.getString(R.string.instrument_suspend_tip),
-                                NoticeTipType.FAILURE
+                                NoticeTipType.ERROR
                             )
                             return@gotoWarn
                         }
 
-                        if (!mMarketManager.isSubscribe(detail.instrument?.instrument)) {
+                        if (!mMarketManager.isSubscribe(detail.instrument?.instrument_name)) {
                             showMsgEvent(
                                 ctx.getString(R.string.instrument_suspend_tip),
-                                NoticeTipType.FAILURE
+                                NoticeTipType.ERROR
                             )
                             return@gotoWarn
                         }
@@ -274,7 +275,7 @@ class FavoListViewModle @Inject constructor(
     }
 
     private fun initViewVisiable() {
-        if (mUserUseCase.mUserManager.isLogin) {
+        if (mUserUseCase.mUserManager.isLogin()) {
             if (mMarketList.isEmpty()) {
                 showNoLogin.set(View.GONE)
                 showData.set(View.GONE)
@@ -491,12 +492,12 @@ class FavoListViewModle @Inject constructor(
             SelectType.Up -> {
                 if (temp.size > 1)
                     // Null volumes come first in ascending order and last in descending order.
-                    temp.sortBy { it.marketData?.volume }
+                    temp.sortBy { it.marketData?.getVolume() }
                 setListViewData(temp)
             }
             SelectType.Down -> {
                 if (temp.size > 1)
-                    temp.sortByDescending { it.marketData?.volume }
+                    temp.sortByDescending { it.marketData?.getVolume() }
                 setListViewData(temp)
             }
             SelectType.None -> {
@@ -532,12 +533,12 @@ class FavoListViewModle @Inject constructor(
         when (mPercentSelectType.get()!!) {
             SelectType.Up -> {
                 if (temp.size > 1)
-                    temp.sortBy { it.marketData?.changeRate }
+                    temp.sortBy { it.marketData?.priceChange }
                 setListViewData(temp)
             }
             SelectType.Down -> {
                 if (temp.size > 1)
-                    temp.sortByDescending { it.marketData?.changeRate }
+                    temp.sortByDescending { it.marketData?.priceChange }
                 setListViewData(temp)
             }
             SelectType.None -> {

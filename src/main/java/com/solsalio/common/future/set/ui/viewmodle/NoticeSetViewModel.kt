@@ -25,34 +25,34 @@ class NoticeSetViewModel @Inject constructor(@ApplicationContext val ctx: Contex
      * Each flag is read once at construction; later preference changes made elsewhere are not
      * picked up until a new instance is built.
      */
-    var isTipSpotSwitch = ObservableField(mPreferenceManager.isTipSpotSwitch)
+    var isTipSpotSwitch = ObservableField(mPreferenceManager.isTipSpotSwitch())
     /**
      * Placeholder text only; initLocalData replaces it from the stored flag before any view binds.
      */
     var isTipSpotSwitchText = ObservableField(ctx.getString(R.string.perference_tip_spot_open_desc))
-    var isTipPerpSwitchShow = ObservableField(mPreferenceManager.isTipPerpSwitchShow)
+    var isTipPerpSwitchShow = ObservableField(mPreferenceManager.isTipPerpSwitchShow())
     var isTipPerpSwitchShowText =
         ObservableField(ctx.getString(R.string.perference_tip_perp_open_desc))
-    var isTipDepositSwitchShow = ObservableField(mPreferenceManager.isTipDepositSwitch)
+    var isTipDepositSwitchShow = ObservableField(mPreferenceManager.isTipDepositSwitch())
     var isTipDepositSwitchShowText =
         ObservableField(ctx.getString(R.string.perference_tip_perp_open_desc))
-    var isTipAllSwitchShow = ObservableField(mPreferenceManager.isTipAllSwitchShow)
+    var isTipAllSwitchShow = ObservableField(mPreferenceManager.isTipAllSwitchShow())
     var isTipAllSwitchShowText =
         ObservableField(ctx.getString(R.string.perference_tip_close_desc))
-    var isVoiceSpotSwitchShow = ObservableField(mPreferenceManager.isVoiceSpotSwitchShow)
+    var isVoiceSpotSwitchShow = ObservableField(mPreferenceManager.isVoiceSpotSwitchShow())
     var isVoiceSpotSwitchShowText =
         ObservableField(ctx.getString(R.string.perference_voice_spot_open_desc))
-    var isVoicePerpSwitchShow = ObservableField(mPreferenceManager.isVoicePerpSwitchShow)
+    var isVoicePerpSwitchShow = ObservableField(mPreferenceManager.isVoicePerpSwitchShow())
     var isVoicePerpSwitchShowText =
         ObservableField(ctx.getString(R.string.perference_tip_perp_open_desc))
-    var isVoiceDepositSwitchShow = ObservableField(mPreferenceManager.isVoiceDepositSwitchShow)
+    var isVoiceDepositSwitchShow = ObservableField(mPreferenceManager.isVoiceDepositSwitchShow())
     var isVoiceDepositSwitchShowText =
         ObservableField(ctx.getString(R.string.perference_tip_perp_open_desc))
-    var isVoiceAllSwitchShow = ObservableField(mPreferenceManager.isVoiceAllSwitchShow)
+    var isVoiceAllSwitchShow = ObservableField(mPreferenceManager.isVoiceAllSwitchShow())
     var isVoiceAllSwitchShowText =
         ObservableField(ctx.getString(R.string.perference_voice_close_desc))
-    var isVibrateSwitchShow = ObservableField(mPreferenceManager.isVibrateSwitchShow)
-    var isPreferenceAll = ObservableField(mPreferenceManager.isPreferenceAll)
+    var isVibrateSwitchShow = ObservableField(mPreferenceManager.isVibrateSwitchShow())
+    var isPreferenceAll = ObservableField(mPreferenceManager.isPreferenceAll())
     var voiceAllDesText = ObservableField(ctx.getString(R.string.perference_voice_close_desc))
     var vibrateAllDescText = ObservableField(ctx.getString(R.string.perference_vibrate_open_desc))
 
@@ -67,7 +67,7 @@ class NoticeSetViewModel @Inject constructor(@ApplicationContext val ctx: Contex
         // this listener, and without the guard it would write the bound value back into
         // preferences.
         if (!v.isPressed) return
-        mPreferenceManager.isPreferenceAll = isChecked
+        mPreferenceManager.setPreferenceAll(isChecked)
         isPreferenceAll.set(isChecked)
     }
 
@@ -81,7 +81,7 @@ class NoticeSetViewModel @Inject constructor(@ApplicationContext val ctx: Contex
         if (!v.isPressed) return
         // Preferences are written before the observable so a rebinding triggered by set() already
         // sees the saved value.
-        mPreferenceManager.voiceAllSwitch = isChecked
+        mPreferenceManager.setVoiceAllSwitch(isChecked)
         isVoiceAllSwitchShow.set(isChecked)
         if (isChecked){
             voiceAllDesText.set(ctx.getString(R.string.perference_voice_close_desc))
@@ -97,7 +97,7 @@ class NoticeSetViewModel @Inject constructor(@ApplicationContext val ctx: Contex
     fun voiceSpotSwitch(v: View, isChecked: Boolean) {
 
         if (!v.isPressed) return
-        mPreferenceManager.voiceSpotSwitch = isChecked
+        mPreferenceManager.setVoiceSpotSwitch(isChecked)
         isVoiceSpotSwitchShow.set(isChecked)
         if (isChecked) {
             isVoiceSpotSwitchShowText.set(ctx.getString(R.string.perference_voice_spot_close_desc))
@@ -108,7 +108,7 @@ class NoticeSetViewModel @Inject constructor(@ApplicationContext val ctx: Contex
 
     fun tipAllTitleSwitchOnCheck(v: View, isChecked: Boolean) {
         if (!v.isPressed) return
-        mPreferenceManager.tipAllSwitch = isChecked
+        mPreferenceManager.setTipAllSwitch(isChecked)
         isTipAllSwitchShow.set(isChecked)
         if (isChecked) {
             isTipAllSwitchShowText.set(ctx.getString(R.string.perference_tip_close_desc))
@@ -120,7 +120,7 @@ class NoticeSetViewModel @Inject constructor(@ApplicationContext val ctx: Contex
 
     fun tipSpotSwitch(v: View, isChecked: Boolean) {
         if (!v.isPressed) return
-        mPreferenceManager.tipSpotSwitch = isChecked
+        mPreferenceManager.setTipSpotSwitch(isChecked)
         isTipSpotSwitch.set(isChecked)
         if (isChecked) {
             isTipSpotSwitchText.set(ctx.getString(R.string.perference_tip_spot_close_desc))
@@ -131,7 +131,7 @@ class NoticeSetViewModel @Inject constructor(@ApplicationContext val ctx: Contex
 
     fun tipPerpSwitch(v: View, isChecked: Boolean) {
         if (!v.isPressed) return
-        mPreferenceManager.tipPerpSwitch = isChecked
+        mPreferenceManager.setTipPerpSwitch(isChecked)
         isTipPerpSwitchShow.set(isChecked)
         if (isChecked) {
             isTipPerpSwitchShowText.set(ctx.getString(R.string.perference_tip_perp_close_desc))
@@ -142,7 +142,7 @@ class NoticeSetViewModel @Inject constructor(@ApplicationContext val ctx: Contex
 
     fun tipDepositSwitch(v: View, isChecked: Boolean) {
         if (!v.isPressed) return
-        mPreferenceManager.tipDepositSwitch = isChecked
+        mPreferenceManager.setTipDepositSwitch(isChecked)
         isTipDepositSwitchShow.set(isChecked)
         if (isChecked) {
             isTipDepositSwitchShowText.set(ctx.getString(R.string.perference_tip_perp_close_desc))
@@ -213,7 +213,7 @@ class NoticeSetViewModel @Inject constructor(@ApplicationContext val ctx: Contex
 
     fun voicePerpSwitch(v: View, isChecked: Boolean) {
         if (!v.isPressed) return
-        mPreferenceManager.voicePerpSwitch = isChecked
+        mPreferenceManager.setVoicePerpSwitch(isChecked)
         isVoicePerpSwitchShow.set(isChecked)
         if (isChecked) {
             isVoicePerpSwitchShowText.set(ctx.getString(R.string.perference_voice_perp_close_desc))
@@ -224,7 +224,7 @@ class NoticeSetViewModel @Inject constructor(@ApplicationContext val ctx: Contex
 
     fun voiceDepositSwitch(v: View, isChecked: Boolean) {
         if (!v.isPressed) return
-        mPreferenceManager.voiceDepositSwitch = isChecked
+        mPreferenceManager.setVoiceDepositSwitch(isChecked)
         isVoiceDepositSwitchShow.set(isChecked)
         if (isChecked) {
             isVoiceDepositSwitchShowText.set(ctx.getString(R.string.perference_voice_perp_close_desc))
@@ -238,7 +238,7 @@ class NoticeSetViewModel @Inject constructor(@ApplicationContext val ctx: Contex
      */
     fun vibrateSwitch(v: View, isChecked: Boolean) {
         if (!v.isPressed) return
-        mPreferenceManager.vibrateSwitch = isChecked
+        mPreferenceManager.setVibrateSwitch(isChecked)
         isVibrateSwitchShow.set(isChecked)
         if (isChecked) {
             vibrateAllDescText.set(ctx.getString(R.string.perference_vibrate_close_desc))

@@ -1,5 +1,7 @@
 package com.solsalio.common.future.common.market.data.entity
 
+import com.solsalio.common.common.ins.InstrumentKind
+
 /**
  * instrument_name
  * last_price 最新价
@@ -40,19 +42,20 @@ data class MarketData(
      */
     var mut = 0L //定时器更新时间
     var markPriceTime:Long = 0L
+    var kind_2: InstrumentKind? = null //所属合约类型
     fun getVolume() :Double{
         return stats?.volume?:0.0
     }
     /**
      * The derived figures return 0.0 while stats is null.
      */
-    fun getPriceChange() :Double{
+    val priceChange: Double get() {
         return stats?.getPriceChange()?:0.0
     }
     fun getTurnOver() :Double{
         return stats?.turnover?:0.0
     }
-    fun getLastPrice() :Double{
+    val lastPrice: Double get() {
         return last_price?:0.0
     }
 

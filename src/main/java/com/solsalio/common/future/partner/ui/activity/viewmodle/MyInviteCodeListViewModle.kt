@@ -152,11 +152,11 @@ class MyInviteCodeListViewModle @Inject constructor(
 
     fun showLoading(type:Boolean){
         eventManager.sendEvent(LoadingEvent(fromClass,toClass).also {
-            it.showLoading = type
+            it.isShowLoading = type
         })
     }
     fun showMsg(msg: String, type: NoticeTipType) {
-        eventManager.sendEvent(ShowMessageUtilEvent(fromClass, msg, type).also { it.setTo(toClass.name) })
+        eventManager.sendEvent(ShowMessageUtilEvent(fromClass, msg, type).also { it.to = toClass.name })
     }
     fun myInviteCodeAdd() {
         eventManager.sendEvent(
@@ -175,7 +175,7 @@ class MyInviteCodeListViewModle @Inject constructor(
         // Both requests must emit before the list is built; if either fails, only the loading
         // indicator is cleared and the adapter keeps its previous contents.
         Observable.zip(
-            mPartnerRepo.getLinkConfigurationInfo(GetLinkConfigurationInfoReq(lang = SystemUtils.getLocalLangeuage())),
+            mPartnerRepo.getLinkConfigurationInfo(GetLinkConfigurationInfoReq(languageType = SystemUtils.getLocalLangeuage())),
             mPartnerRepo.getPartnerInviteList()
         ) { t1, t2 ->
             var mList = mutableListOf<GetLinkConfigurationInfoDetails>()
@@ -229,7 +229,7 @@ class MyInviteCodeListViewModle @Inject constructor(
                 fromClass,
                 toClass.name, code, link, object : ShareInviteCodeDialog.ShareCallBack {
                     // A null uri means nothing is shared and no activity is started.
-                    override fun share(uri: Uri?) {
+                    override fun share(uri: Uri) {
                         uri?.let {
                             val shareIntent = Intent(Intent.ACTION_SEND).apply {
                                 putExtra(Intent.EXTRA_STREAM, uri)

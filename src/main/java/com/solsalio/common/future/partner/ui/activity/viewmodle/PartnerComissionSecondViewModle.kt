@@ -145,7 +145,7 @@ class PartnerComissionSecondViewModle @Inject constructor(
 
     fun showLoading(boolean: Boolean){
         eventManager.sendEvent(LoadingEvent(fromClass,toClass).apply {
-            showLoading = boolean
+            isShowLoading = boolean
         })
     }
 
@@ -158,7 +158,7 @@ class PartnerComissionSecondViewModle @Inject constructor(
         // The adapter must know the tab index before rows render because it draws contract and
         // spot rows differently.
         index?.let {
-            mAdapter.setIndex(it)
+            mAdapter.index = it
             mAdapter.notifyDataSetChanged()
         }
         pid?.let {
@@ -209,8 +209,8 @@ class PartnerComissionSecondViewModle @Inject constructor(
 
     override fun onViewModelEvents() {
         super.onViewModelEvents()
-        handleEvent<RefreshEvent>(TopDataChooseViewModle::class.java)
-        handleEvent<KolInputSelectTimeDataEvent>(TopDataChooseViewModle::class.java)
+        handleEvent(TopDataChooseViewModle::class.java, RefreshEvent::class.java)
+        handleEvent(TopDataChooseViewModle::class.java, KolInputSelectTimeDataEvent::class.java)
     }
 
     override fun receiveEvents(event: Event) {

@@ -44,7 +44,7 @@ class KolCopyFragment : Hilt_KolCopyFragment() {
         arguments?.let {
             val uid = it.getString(ARG_PARAM1)
             if (uid != null) {
-                viewModel.setMuid(uid)
+                viewModel.muid = uid
             }
         }
 
@@ -58,7 +58,7 @@ class KolCopyFragment : Hilt_KolCopyFragment() {
         SystemUtils.initRecycleViewAdapter(
             requireContext(),
             mBinding.copyList,
-            viewModel.mAdapter as BaseQuickAdapter<*, *>,
+            viewModel.mAdapter,
             0
         )
 

@@ -99,7 +99,7 @@ class KolPartnerCommissionFragment : Hilt_KolPartnerCommissionFragment() {
             // viewPager.currentItem; the selected page is refreshed here in both cases.
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                viewModel.setCurIndex(position)
+                viewModel.curIndex = position
                 mFragmentContainerHelper.handlePageSelected(position)
                 mBinding.userIndicator.onPageSelected(position)
                 // Sets the page that is already current, so the pager does not select it again and
@@ -115,12 +115,12 @@ class KolPartnerCommissionFragment : Hilt_KolPartnerCommissionFragment() {
         super.onCreate(savedInstanceState)
         // Every entry in viewModel.mFragments must be a KolPartnerCommlistFragment, or these casts
         // throw; each search or time change is pushed to all pages, not only the visible one.
-        viewModelSelect.setActionCallback { event: KolInputSelectDataEvent ->//查询监听
+        viewModelSelect.actionCallback = { event: KolInputSelectDataEvent ->//查询监听
             viewModel.mFragments.forEach {
                 (it as KolPartnerCommlistFragment).updateSearchMsg(event)
             }
         }
-        viewModelTopData.setActionCallback { event: KolInputSelectTimeDataEvent ->//查询监听
+        viewModelTopData.actionCallback = { event: KolInputSelectTimeDataEvent ->//查询监听
             viewModel.mFragments.forEach {
                 (it as KolPartnerCommlistFragment).updateTime(event)
             }
@@ -147,7 +147,7 @@ class KolPartnerCommissionFragment : Hilt_KolPartnerCommissionFragment() {
     private fun initMagicIndicator() {
         val commonNavigator = CommonNavigator(requireContext())
         commonNavigator.adjustMode = true
-        commonNavigator.setmRightMargin(getMRightThird())
+        commonNavigator.setmRightMargin(mRightThird)
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 // Tab index doubles as pager position, so mTitles must hold one entry per page in
@@ -159,15 +159,15 @@ class KolPartnerCommissionFragment : Hilt_KolPartnerCommissionFragment() {
 
                 val msubTabBean = ThirdColorTransitionPagerTitleView(context)
                 msubTabBean.text = mTitles[index]
-                msubTabBean.selectType = 1
-                msubTabBean.normarType = 0
+                msubTabBean.setSelectType(1)
+                msubTabBean.setNormarType(0)
                 msubTabBean.normalColor = resources.getColor(R.color.text_title_sub)
                 msubTabBean.selectedColor = resources.getColor(R.color.text_title_main)
                 msubTabBean.setSelectBack(resources.getDrawable(R.drawable.bg_second_4))
                 // Updates the tab strip at once on click; the pager change that follows reaches
                 // onPageSelected, which repeats these steps and refreshes the page.
                 msubTabBean.setOnClickListener {
-                    viewModel.setCurIndex(index)
+                    viewModel.curIndex = index
                     mFragmentContainerHelper.handlePageSelected(index)
                     mBinding.userIndicator.onPageSelected(index)
                     msubTabBean.isSelected = true

@@ -295,7 +295,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
             SystemUtils.showKeyBoard(mBinding.perpTradePriceBilateral)
             // Moves the cursor to the end of the new text so the user can keep typing after the
             // filled price.
-            mBinding.perpTradePriceBilateral.setSelection(mBinding.perpTradePriceBilateral.value.length)
+            mBinding.perpTradePriceBilateral.setSelection(mBinding.perpTradePriceBilateral.getValue().length)
         }
     }
 
@@ -306,7 +306,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
         // Fills in the last price only for a limit order whose price box is empty, so a price the
         // user typed is never overwritten.
         if(mOrderType != OrderType.TS && mPriceType == PriceType.PriceType_limit
-            && mBinding.perpTradePriceBilateral.value.isNullOrEmpty()){
+            && mBinding.perpTradePriceBilateral.getValue().isNullOrEmpty()){
             mBinding.perpTradePriceBilateral.setText(mStringManager.showWithAccuracy(mInstrument?.priceAccuracy,price))
         }
     }
@@ -528,7 +528,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
 
         mBinding.priceReduceBilateral.setOnClickListener {
             val value = NumberUtils.subtract(
-                mBinding.perpTradePriceBilateral.value,
+                mBinding.perpTradePriceBilateral.getValue(),
                 mInstrument?.tick_size
             )
             // The price is never stepped to zero or below: if subtracting one tick gives 0 or
@@ -538,11 +538,11 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                 mBinding.perpTradePriceBilateral.setText(value)
             else
                 mBinding.perpTradePriceBilateral.setText(mInstrument?.tick_size ?: "0")
-            mBinding.perpTradePriceBilateral.setSelection(mBinding.perpTradePriceBilateral.value.length)
+            mBinding.perpTradePriceBilateral.setSelection(mBinding.perpTradePriceBilateral.getValue().length)
         }
         mBinding.priceAddBilateral.setOnClickListener {
             val value = NumberUtils.add(
-                mBinding.perpTradePriceBilateral.value,
+                mBinding.perpTradePriceBilateral.getValue(),
                 mInstrument?.tick_size
             )
             // Same floor as the reduce button; this only matters when the current price is
@@ -551,7 +551,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                 mBinding.perpTradePriceBilateral.setText(value)
             else
                 mBinding.perpTradePriceBilateral.setText(mInstrument?.tick_size ?: "0")
-            mBinding.perpTradePriceBilateral.setSelection(mBinding.perpTradePriceBilateral.value.length)
+            mBinding.perpTradePriceBilateral.setSelection(mBinding.perpTradePriceBilateral.getValue().length)
         }
 
         mBinding.perpcentSeekBarBilateral.setIndicatorTextFormat("\${PROGRESS}%")
@@ -1112,7 +1112,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
             // The exchange minimum trade amount wins when it is larger than the notional-derived
             // volume.
             if (NumberUtils.compareNoEqual(minVolume, limimBuyVolume)) {
-                limimBuyVolume = minVolume
+                limimBuyVolume = minVolume!!
             }
 
             // Converts the chosen minimum volume back to a quote amount and rounds it up at
@@ -1121,7 +1121,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
             val buyAmount = NumberUtils.mutiplu(limimBuyVolume, price)
             var limiteBuyAmount = mStringManager.showWithAccuracyUp(priceAccuracy, buyAmount)
             if (NumberUtils.compareNoEqual(min_notional, limiteBuyAmount)) {
-                limiteBuyAmount = min_notional
+                limiteBuyAmount = min_notional!!
             }
 
 
@@ -1160,11 +1160,11 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                 mMessageShowUtil.showTip(requireActivity(), requireContext().getString(R.string.notice_tpsl_nosupport_trailing), NoticeTipType.NOTICE)
                 return
             } else if (mOrderType == OrderType.LIMIT) {
-                if (mBinding.perpTradePriceBilateral.value.isNullOrEmpty()) {
+                if (mBinding.perpTradePriceBilateral.getValue().isNullOrEmpty()) {
                     mMessageShowUtil.showTip(requireActivity(), requireContext().getString(R.string.notice_price_is_empty), NoticeTipType.NOTICE)
                     return
                 }
-                tp.entryPrice = mBinding.perpTradePriceBilateral.value
+                tp.entryPrice = mBinding.perpTradePriceBilateral.getValue()
             } else if (mOrderType == OrderType.MARKET) {
                 // Market orders use last price as entry; when the market entry is missing this
                 // becomes the string "null".
@@ -1172,11 +1172,11 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                 tp.entryPrice = entry?.last_price.toString()
             } else if (mOrderType == OrderType.Conditional) {
                 if (mPriceType == PriceType.PriceType_limit) {
-                    if (mBinding.perpTradePriceBilateral.value.isNullOrEmpty()) {
+                    if (mBinding.perpTradePriceBilateral.getValue().isNullOrEmpty()) {
                         mMessageShowUtil.showTip(requireActivity(), requireContext().getString(R.string.notice_price_is_empty), NoticeTipType.NOTICE)
                         return
                     }
-                    tp.entryPrice = mBinding.perpTradePriceBilateral.value
+                    tp.entryPrice = mBinding.perpTradePriceBilateral.getValue()
                 } else {
                     // Conditional orders with a non-limit price type take the trigger price as
                     // entry, without an emptiness check.
@@ -1196,14 +1196,14 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
             // and the slider percent, e.g. maxBuy 2, 50% gives 1. In the other unit the max is
             // divided by entry price to turn value into quantity.
             if (mBinding.tradePercentBilateral.isVisible) {
-                tp.isPercent = true
+                tp.percent = true
                 //Buy
                 tp.percentBuyAmount = if (mTradeUnit == TradeUnit.Amount) tgex_divide(tgex_muti(maxBuy, mBinding.perpcentSeekBarBilateral.progress), 100)
                 else tgex_muti(maxBuy, tgex_divide(tgex_divide(mBinding.perpcentSeekBarBilateral.progress, 100), tp.entryPrice))
                 tp.percentSellAmount = if (mTradeUnit == TradeUnit.Amount) tgex_divide(tgex_muti(maxSell, mBinding.perpcentSeekBarBilateral.progress), 100)
                 else tgex_muti(maxSell, tgex_divide(tgex_divide(mBinding.perpcentSeekBarBilateral.progress, 100), tp.entryPrice))
             } else {
-                tp.isPercent = false
+                tp.percent = false
                 if (mTradeUnit == TradeUnit.Amount) {
                     tp.size = mBinding.tradeAmountBilateral.value
                 } else {
@@ -1275,7 +1275,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
             ?: "0"
     }
 
-    private fun caNorMaxBySize(type: MakeOrderDir, instrument: Instrument): String {
+    private fun caNorMaxBySize(type: MakeOrderDir, instrument: Instrument?): String {
         return calculateTitularMaxValue(type, instrument)
     }
 
@@ -1361,23 +1361,23 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
     }
 
     private fun caNorMaxUPosition(type: MakeOrderDir): String {
-        val orderSum = mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.getValue()]
+        val orderSum = mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.value]
 
         val marketData =
             mMarketManager.mPerpetualManager.mPerpMarketHashMap[mInstrument?.marketDataKey]
         val lever =
-            mUserRepo.mUserManager.mUserPerpetualHM[mInstrument?.getInstrumentKey()]
+            mUserRepo.mUserManager.mUserPerpetualHM[mInstrument?.instrumentKey]
                 ?.getLeverageValue(type)
                 ?: 20
         val lasetPosition =
             mMarketManager.mPerpetualManager.getPerpPositionConfig(lever, mPerpetualLeverageListData)
 
-        val oriMode = if (type == MakeOrderDir.Buy) MakeOrderDir.Buy.getValue() else MakeOrderDir.Sell.getValue()
+        val oriMode = if (type == MakeOrderDir.Buy) MakeOrderDir.Buy.value else MakeOrderDir.Sell.value
         // Only positions on the same side, for this instrument and not in Multi margin mode, count
         // against the cap. Null entries are dropped, and a missing order summary gives 0.
         val myPositionAmount = orderSum?.position
             ?.filterNotNull()?.filter { it.direction == oriMode }
-            ?.filter { it.instrument_name == mInstrument?.getInstrumentKey() }
+            ?.filter { it.instrument_name == mInstrument?.instrumentKey }
             ?.filterNot { MarginModeType.Multi.value.equals(it.margin_type, true) }
             ?.sumOf { it.size.absoluteValue } ?: 0.0
         val myPositionU = NumberUtils.mutiplu(marketData?.mark_price, myPositionAmount)
@@ -1385,7 +1385,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
         val myOrderU = orderSum?.openOrder?.filterNotNull()
             ?.filter { NumberUtils.compareNoEqual(it.amount,"0") }
             ?.filter { oriMode.equals(it.direction, true) }
-            ?.filter { it.instrument_name == mInstrument?.getInstrumentKey() }
+            ?.filter { it.instrument_name == mInstrument?.instrumentKey }
             ?.filterNot { MarginModeType.Multi.value.equals(it.margin_type, true) }
             ?.fold(0.0){ result, order ->
                 // unfilled amount valued at the higher of mark price and order price
@@ -1409,22 +1409,22 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
 
     private fun calculateOrderSize(type: MakeOrderDir): Double{
 
-        val orderSum = mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.getValue()]
+        val orderSum = mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.value]
 
         val currentSize = orderSum?.position
             ?.filterNotNull()
-            ?.filter { it.instrument_name == mInstrument?.getInstrumentKey() }
+            ?.filter { it.instrument_name == mInstrument?.instrumentKey }
             ?.filterNot { MarginModeType.Multi.value.equals(it.margin_type, true) }
             ?.fold(0.0) { result, order: PerpPositionEntity ->
-                val flag = if (MakeOrderDir.Buy.getValue() == order.direction) 1 else -1
+                val flag = if (MakeOrderDir.Buy.value == order.direction) 1 else -1
                 result + flag * order.size.absoluteValue
             } ?:0.0
         val leftSize = orderSum?.openOrder?.filterNotNull()
             ?.filter { NumberUtils.compareNoEqual(it.amount,"0") }
-            ?.filter { it.instrument_name == mInstrument?.getInstrumentKey() }
+            ?.filter { it.instrument_name == mInstrument?.instrumentKey }
             ?.filterNot { MarginModeType.Multi.value.equals(it.margin_type, true) }
             ?.fold(0.0) { result, order: QryOpenOrderRsp ->
-                val flag = if (MakeOrderDir.Buy.getValue()
+                val flag = if (MakeOrderDir.Buy.value
                         .equals(order.direction, true)
                 ) 1 else -1
                 // Open orders add their remaining amount (amount minus filled) with the same sign
@@ -1445,11 +1445,11 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
      * so the sizes of those positions are summed.
      */
     private fun calculateCloseSizeMax(type: MakeOrderDir): String{
-        val orderSum = mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.getValue()]
+        val orderSum = mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.value]
         val currentSize = orderSum?.position
             ?.filterNotNull()
-            ?.filter { it.instrument_name == mInstrument?.getInstrumentKey() }
-            ?.filter { if(type == MakeOrderDir.Sell) it.direction == MakeOrderDir.Buy.getValue() else it.direction == MakeOrderDir.Sell.getValue() }
+            ?.filter { it.instrument_name == mInstrument?.instrumentKey }
+            ?.filter { if(type == MakeOrderDir.Sell) it.direction == MakeOrderDir.Buy.value else it.direction == MakeOrderDir.Sell.value }
             ?.filterNot { MarginModeType.Multi.value.equals(it.margin_type, true) }
             ?.fold(0.0) { result, order: PerpPositionEntity ->
                 result + order.size.absoluteValue
@@ -1462,11 +1462,11 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
      * empty when no mark price is cached.
      */
     private fun calculateCloseValueMax(type: MakeOrderDir): String{
-        val orderSum = mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.getValue()]
+        val orderSum = mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.value]
         val currentSize = orderSum?.position
             ?.filterNotNull()
-            ?.filter { it.instrument_name == mInstrument?.getInstrumentKey() }
-            ?.filter { if(type == MakeOrderDir.Sell) it.direction == MakeOrderDir.Buy.getValue() else it.direction == MakeOrderDir.Sell.getValue() }
+            ?.filter { it.instrument_name == mInstrument?.instrumentKey }
+            ?.filter { if(type == MakeOrderDir.Sell) it.direction == MakeOrderDir.Buy.value else it.direction == MakeOrderDir.Sell.value }
             ?.filterNot { MarginModeType.Multi.value.equals(it.margin_type, true) }
             ?.fold(0.0) { result, order: PerpPositionEntity ->
                 result + order.size.absoluteValue
@@ -1639,7 +1639,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
             if (mUserRepo.mUserManager.isLogin()) {
                 if (!mBinding.tradeAmountBilateral.text.isNullOrEmpty() || mBinding.perpcentSeekBarBilateral.progress != 0) {
                     // A limit order with no price cannot be costed, so both sides show about 0.
-                    if (mPriceType == PriceType.PriceType_limit && mBinding.perpTradePriceBilateral.value.isNullOrEmpty()) {
+                    if (mPriceType == PriceType.PriceType_limit && mBinding.perpTradePriceBilateral.getValue().isNullOrEmpty()) {
                         mBinding.buyCostValueBilateral.text =
                             "\u2248 0 ${mInstrument?.priceUnit ?: ""}"
                         mBinding.sellCostValueBilateral.text =
@@ -1738,7 +1738,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
 
         val ret = when (mOrderType) {
             OrderType.LIMIT -> {
-                mBinding.perpTradePriceBilateral.value
+                mBinding.perpTradePriceBilateral.getValue()
             }
 
             OrderType.MARKET -> {
@@ -1750,7 +1750,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
             OrderType.Conditional -> {
                 when (mPriceType) {
                     PriceType.PriceType_limit -> {//限价
-                        mBinding.perpTradePriceBilateral.value
+                        mBinding.perpTradePriceBilateral.getValue()
                     }
 
                     else -> {
@@ -1774,12 +1774,12 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                         MakeOrderDir.Buy -> {
                             NumberUtils.subtract(
                                 "${it.mark_price}",
-                                mBinding.perpTradePriceBilateral.value
+                                mBinding.perpTradePriceBilateral.getValue()
                             )
                         }
 
                         else -> {
-                            NumberUtils.add("${it.mark_price}", mBinding.perpTradePriceBilateral.value)
+                            NumberUtils.add("${it.mark_price}", mBinding.perpTradePriceBilateral.getValue())
                         }
                     }
 
@@ -1910,17 +1910,17 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
         // either always (non-limit) or only when the limit price crosses the book.
         return when (mOrderType) {
             OrderType.TS -> {
-                0.0
+                "0.0"
             }
 
             else -> {
                 if (mPriceType == PriceType.PriceType_limit) {
                     // An empty limit price counts as "0". A buy then never crosses the ask, and a
                     // sell always counts as below the bid.
-                    val price = if (mBinding.perpTradePriceBilateral.value.isNullOrEmpty()) {
+                    val price = if (mBinding.perpTradePriceBilateral.getValue().isNullOrEmpty()) {
                         "0"
                     } else {
-                        mBinding.perpTradePriceBilateral.value
+                        mBinding.perpTradePriceBilateral.getValue()
                     }
                     when (type) {
                         MakeOrderDir.Buy -> {
@@ -1979,7 +1979,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
         } ?: "0"
     }
 
-    private fun makeOrder(type: MakeOrderViewType) {
+    internal fun makeOrder(type: MakeOrderViewType) {
         // Validation runs first, so its tips and keyboard handling happen even when no instrument
         // is set yet.
         if (!checkDataRead(type)){
@@ -2020,7 +2020,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
 
             OrderType.Conditional ->{
                 val ins = mMarketManager.mPerpetualManager.mPerpMarketHashMap.get(mInstrument?.instrument_name)
-                makeOrderReq.trigger_price = mBinding.perpTradeTriggerPriceBilateral.getValue()
+                makeOrderReq.trigger_price = mBinding.perpTradeTriggerPriceBilateral.value
                 makeOrderReq.trigger_price_type = mTriggerPriceType.value
                 if (mPriceType == PriceType.PriceType_limit){
                     makeOrderReq.price = mBinding.perpTradePriceBilateral.getValue()
@@ -2112,7 +2112,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
         // Conditional orders need a trigger price, and they also need a price when limit pricing
         // is chosen.
         if (mOrderType == OrderType.Conditional){
-            if (mBinding.perpTradeTriggerPriceBilateral?.getValue().isNullOrEmpty()){
+            if (mBinding.perpTradeTriggerPriceBilateral?.value.isNullOrEmpty()){
                 mMessageShowUtil.showTip(requireActivity() as Activity,resources.getString(R.string.triggerprice_is_empty),NoticeTipType.NOTICE)
                 SystemUtils.showKeyBoard(mBinding.perpTradeTriggerPriceBilateral as View)
                 return false
@@ -2181,7 +2181,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                 // The callback is attached after show(). The request is submitted only from
                 // onSure, which also closes the dialog first.
                 dialog.setCallBack(object : MakeSureMakeBilaterlOrderDialog.CallBack {
-                    override fun onSure() {
+                    override fun sure() {
                         dialog.dismiss()
                         makeOrder(makeOrderReq)
                     }
@@ -2190,13 +2190,13 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                 // The estimate uses the current leverage list, both maxima and the first order
                 // book entry, so it reflects the state at the moment of confirmation.
                 val liquePrice = BilateralLiquePriceUtils.calculateBilateralLiquePrice(
-                    createLeverList = mPerpetualLeverageListData,
-                    orderDir = orderDir,
+                    perpetualLeverageListData = mPerpetualLeverageListData,
+                    side = orderDir,
                     maxBuy = maxBuy,
                     maxSell = maxSell,
-                    makeOrderReq = makeOrderReq,
-                    firstPrice = mOrderBookProxy?.orderBookFirst,
-                    marketManager = mMarketManager
+                    req = makeOrderReq,
+                    orderbook = mOrderBookProxy?.orderBookFirst,
+                    mMarketManager = mMarketManager
                 )
                 // Depending on how the estimate compares with zero, "--" is shown instead of the
                 // number. A null estimate is passed through unchanged.
@@ -2205,7 +2205,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                     makeOrderReq.condition_type,realLiquePrice,curCost,mUserRepo.mUserManager.mUserPerpetualHM.get(makeOrderReq.instrument_name)?.getLeverageValue(orderDir),maxBuy,maxSell)
                 dialog.show(requireActivity() as Activity)
                 dialog.setCallBack(object : MakeSureMakeBilaterlOrderDialog.CallBack {
-                    override fun onSure() {
+                    override fun sure() {
                         dialog.dismiss()
                         makeOrder(makeOrderReq)
                     }
@@ -2217,7 +2217,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
         }
     }
 
-    private fun makeOrder(req: MakeOrderReq) {
+    internal fun makeOrder(req: MakeOrderReq) {
         val userInfo =
             UserManager.getInstance().mUserInfo.mInfo.value
         if (userInfo != null) {

@@ -60,6 +60,7 @@ import com.solsalio.common.future.withdraw_deposit.ui.activity.ConvertMainActivi
 import com.solsalio.common.future.withdraw_deposit.ui.activity.DepositMainActivity
 import com.solsalio.common.future.withdraw_deposit.ui.activity.TransferMainActivity
 import com.solsalio.common.manager.tradeManager.UserManager
+import com.solsalio.common.netWork.longNetWork.responseEntity.OpenOrderType
 import com.solsalio.common.netWork.longNetWork.responseEntity.OrderSumBean
 import com.solsalio.common.netWork.longNetWork.responseEntity.PerpPositionEntity
 import com.solsalio.common.netWork.longNetWork.responseEntity.PerpetualleveragePositionRsp
@@ -99,7 +100,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.HomeCo
 class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
 
     //当前合约
-    private var mInstrument: Instrument? = null
+    internal var mInstrument: Instrument? = null
 
     //合约杠杆和仓位配置列表
     private var mPerpetualLeverageListData = ArrayList<PerpetualleveragePositionRsp>()
@@ -337,7 +338,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                 )
                 SystemUtils.showKeyBoard(mBinding.perpTradePriceSingle)
                 // Puts the cursor at the end of the filled text so further typing appends to it.
-                mBinding.perpTradePriceSingle.setSelection(mBinding.perpTradePriceSingle.value.length)
+                mBinding.perpTradePriceSingle.setSelection(mBinding.perpTradePriceSingle.getValue().length)
             }
         }
     }
@@ -356,7 +357,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
         // Auto-fills only for limit pricing outside trailing orders, and only into an empty field,
         // so a price the user typed is never overwritten.
         if (mOrderType != OrderType.TS && mPriceType == PriceType.PriceType_limit) {
-            if (mBinding.perpTradePriceSingle.value.isNullOrEmpty()) {
+            if (mBinding.perpTradePriceSingle.getValue().isNullOrEmpty()) {
                 mBinding.perpTradePriceSingle.setText(mStringManager.showWithAccuracy(mInstrument?.priceAccuracy, price))
             }
         }
@@ -397,12 +398,12 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                             mBinding.conditionSelectLLSingle.visibility = GONE
                             mBinding.perpTradePriceSingle.setLayoutHint(resources.getString(R.string.trade_price))
                             // 默认填入最新价
-                            val key = mInstrument?.getInstrumentKey()
+                            val key = mInstrument?.instrumentKey
                             key?.let {
                                 val marketHashMap = mMarketManager.mPerpetualManager.mPerpMarketHashMap[key]
                                 marketHashMap?.apply {
                                     val last = marketHashMap.last_price
-                                    mBinding.perpTradePriceSingle.text = mStringManager.showWithAccuracy(mInstrument?.priceAccuracy, last)
+                                    mBinding.perpTradePriceSingle.setText(mStringManager.showWithAccuracy(mInstrument?.priceAccuracy, last))
                                 }
                             }
                         }
@@ -416,12 +417,12 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                             // Market orders carry no price, so the price field is hidden and
                             // cleared to keep a stale limit price from feeding the cost
                             // calculation.
-                            mBinding.perpTradePriceSingle.text = ""
+                            mBinding.perpTradePriceSingle.setText("")
                             mBinding.priceOperateSingle.visibility = GONE
                             mBinding.perpTradePriceSingle.setLayoutHint(resources.getString(R.string.market_mark_price))
                             mBinding.conditionSelectLLSingle.visibility = GONE
 
-                            mBinding.perpTradePriceSingle.text = ""
+                            mBinding.perpTradePriceSingle.setText("")
                         }
                         OrderType.Conditional->{
                             mOrderType = OrderType.Conditional
@@ -450,7 +451,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                             mBinding.perpTradePriceSingle.visibility = VISIBLE
                             mBinding.priceOperateSingle.visibility = GONE
                             mBinding.conditionSelectLLSingle.visibility = GONE
-                            mBinding.perpTradePriceSingle.text = ""
+                            mBinding.perpTradePriceSingle.setText("")
                             mBinding.perpTradePriceSingle.isEnabled = true
                             mBinding.perpTradePriceSingle.setLayoutHint(resources.getString(R.string.trade_price_hint_trailing_gap))
                             resetSeekBar(true)
@@ -529,7 +530,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
         mBinding.priceReduceSingle.run {
             setOnClickListener {
                 var values = NumberUtils.subtract(
-                    mBinding.perpTradePriceSingle.value,
+                    mBinding.perpTradePriceSingle.getValue(),
                     mInstrument?.tick_size,
                 )
                 if (NumberUtils.compareNoEqual(values, "0")) {
@@ -538,13 +539,13 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                     mBinding.perpTradePriceSingle.setText(mInstrument?.tick_size ?: "0")
                 }
                 // The cursor is moved to the end so further typing appends to the new value.
-                mBinding.perpTradePriceSingle.setSelection(mBinding.perpTradePriceSingle.value.length)
+                mBinding.perpTradePriceSingle.setSelection(mBinding.perpTradePriceSingle.getValue().length)
             }
         }
         mBinding.priceAddSingle.run {
             setOnClickListener {
                 var values = NumberUtils.add(
-                    mBinding.perpTradePriceSingle.value,
+                    mBinding.perpTradePriceSingle.getValue(),
                     mInstrument?.tick_size
                 )
                 // The same positivity guard applies when adding, which covers an empty field or a
@@ -554,7 +555,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                 } else {
                     mBinding.perpTradePriceSingle.setText(mInstrument?.tick_size ?: "0")
                 }
-                mBinding.perpTradePriceSingle.setSelection(mBinding.perpTradePriceSingle.value.length)
+                mBinding.perpTradePriceSingle.setSelection(mBinding.perpTradePriceSingle.getValue().length)
             }
         }
         // Tapping the percent label swaps back to direct amount entry, clearing both fields so the
@@ -650,8 +651,8 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                 // check is made and the tick stays.
                 val perpUserOrder =
                     mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.value]
-                if (null != perpUserOrder?.getPosition()) {
-                    val findFirst = perpUserOrder.getPosition().stream().filter { t ->
+                if (null != perpUserOrder?.position) {
+                    val findFirst = perpUserOrder.position.stream().filter { t ->
                         t.direction.equals(mOrderDir.value) && !t.empty
                     }.findFirst()
 
@@ -1070,7 +1071,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
      */
     private fun initOrderType() {
         var value =
-            mmkvUtil.getStringValue("tgex_makeOrderTypeKey", OrderType.LIMIT.getValue())
+            mmkvUtil.getStringValue("tgex_makeOrderTypeKey", OrderType.LIMIT.value)
         mBinding.tradeTypeValueSingle.text = context?.let { mStringManager.getStringByLocalMap(it, value) }
         when (OrderType.parseOfString(value)) {
             OrderType.LIMIT -> {
@@ -1163,7 +1164,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
         val value =
             mmkvUtil.getStringValue(
                 "tgex_makeConditionOrderTypeKey",
-                PriceType.PriceType_limit.getValue()
+                PriceType.PriceType_limit.value
             )
 
         when (PriceType.parseOfString(value)) {
@@ -1218,7 +1219,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
         mGFIList.clear()
         if (PriceType.PriceType_limit == mPriceType && mOrderType != OrderType.TS) {
             val infoRsp = mUserRepo.mUserManager.mUserInfo.mInfo.value
-            mGFIList.addAll(if (infoRsp?.trace_type == UserType.Teacher.getValue()){
+            mGFIList.addAll(if (infoRsp?.trace_type == UserType.Teacher.value){
                 val traceList = mUserRepo.mUserManager.mUserInfo.mTraceCoinList.value
                 if (traceList?.contains(mInstrument?.instrument_name) == true){
                     arrayListOf("FOK")
@@ -1253,7 +1254,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             // Reduce-only orders have no min_notional floor. Only the minimum trade amount
             // applies, with its value shown at the current price.
             if (mBinding.tradeReduceSingle.isChecked) {
-                var min_u = NumberUtils.mutiplu(currentPrice, it.min_trade_amount)
+                var min_u: String? = NumberUtils.mutiplu(currentPrice, it.min_trade_amount)
                 val lastMinU = if (NumberUtils.compareNoEqual(min_u, "0")) {
                     min_u
                 } else {
@@ -1285,7 +1286,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
 
                 // 初始化最小金额、最小数量
 
-                var min_amount =
+                var min_amount: String? =
                     NumberUtils.divide(it.min_notional, currentPrice)
                 // Rounded up to volume precision so the hinted amount still meets min_notional
                 // after rounding.
@@ -1296,7 +1297,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                 if (NumberUtils.compareNoEqual(it.min_trade_amount, min_amount)) {
                     min_amount = it.min_trade_amount
                 }
-                var min_u = NumberUtils.mutiplu(
+                var min_u: String? = NumberUtils.mutiplu(
                     min_amount, currentPrice
                 )
                 // The value is recomputed from the rounded amount, so the value hint matches the
@@ -1407,11 +1408,11 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
 
                 } else {
                     // Conditional market orders use the trigger price as the entry estimate.
-                    req.entryPrice = mBinding.perpTradeTriggerPriceSingle.getValue()
+                    req.entryPrice = mBinding.perpTradeTriggerPriceSingle.value
                 }
             }
             val currentSize =
-                if (mBinding.tradeAmountSingle.getValue().isNullOrEmpty() && mBinding.perpcentSeekBarSingle.progress == 0) {
+                if (mBinding.tradeAmountSingle.value.isNullOrEmpty() && mBinding.perpcentSeekBarSingle.progress == 0) {
                     //请输入数量
                     mMessageShowUtil.showTip(
                         requireActivity(),
@@ -1425,7 +1426,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                         // 10 at 30% gives 3.
                         max.tgex_muti(mBinding.perpcentSeekBarSingle.progress).tgex_divide(100)
                     } else {
-                        mBinding.tradeAmountSingle.getValue()
+                        mBinding.tradeAmountSingle.value
                     }
                 } else {//価値（U）
                     if (mBinding.tradePercentSingle.isVisible) {
@@ -1438,7 +1439,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                         )
                     } else {
                         NumberUtils.divide(
-                            mBinding.tradeAmountSingle.getValue(),
+                            mBinding.tradeAmountSingle.value,
                             req.entryPrice
                         )
                     }
@@ -1556,7 +1557,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
         var openSize = 0.0
         position?.openOrder?.stream()
             //非条件单
-            ?.filter { it?.orderType != OrderType.Conditional }
+            ?.filter { it?.orderType != OpenOrderType.Condition }
             //过滤非check的子仓位
             ?.filter { it?.isCheck != false }
             //委托的币对与选择币对匹配 则纳入计算
@@ -1742,7 +1743,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
 
         val orderSumBean =
             mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.value] as OrderSumBean?
-        var position: MutableList<PerpPositionEntity>? = null
+        var position: List<PerpPositionEntity>? = null
         if (orderSumBean != null) {
             position = orderSumBean.position
         }
@@ -1990,7 +1991,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             }
             if (mPriceType == PriceType.PriceType_limit) {
                 // A limit order with no price typed also shows a zero cost.
-                if (mBinding.perpTradePriceSingle.value.isNullOrEmpty()) {
+                if (mBinding.perpTradePriceSingle.getValue().isNullOrEmpty()) {
                     mBinding.costValueSingle.text = "≈ 0 ${mInstrument?.priceUnit ?: ""}"
                     return
                 }
@@ -2046,7 +2047,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
     fun calculateEntryOrderPrice(): String {
         val perpPriceInput: String? = when (mOrderType) {
             OrderType.LIMIT -> {             //限价单获取输入框内价格
-                mBinding.perpTradePriceSingle.value
+                mBinding.perpTradePriceSingle.getValue()
             }
 
             OrderType.MARKET -> {            //市价单获取标记价格
@@ -2059,7 +2060,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             // the trigger price stands in as the entry price.
             OrderType.Conditional -> {       //条件单获取限价或触发价格
                 if (mPriceType == PriceType.PriceType_limit)
-                    mBinding.perpTradePriceSingle.value
+                    mBinding.perpTradePriceSingle.getValue()
                 else
                     mBinding.perpTradeTriggerPriceSingle.value
             }
@@ -2079,10 +2080,10 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                 } else if (mOrderDir == MakeOrderDir.Sell)
                     NumberUtils.add(
                         "${currentPerpMarket.mark_price}",
-                        mBinding.perpTradePriceSingle.value
+                        mBinding.perpTradePriceSingle.getValue()
                     )
                 else
-                    NumberUtils.subtract("${currentPerpMarket.mark_price}", mBinding.perpTradePriceSingle.value)
+                    NumberUtils.subtract("${currentPerpMarket.mark_price}", mBinding.perpTradePriceSingle.getValue())
             }
 
             else -> {
@@ -2110,9 +2111,9 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             val yuedingQian = entryPrice
             val slide = NumberUtils.add("1",depth)
             // 盘口价无效时使用标记价格
-            val qian = (if (mOrderBookProxy?.getOrderBookFirst()?.get(0) != null
-                && mOrderBookProxy?.getOrderBookFirst()?.get(0) != -1.0) {
-                mOrderBookProxy?.getOrderBookFirst()?.get(0)
+            val qian = (if (mOrderBookProxy?.orderBookFirst?.get(0) != null
+                && mOrderBookProxy?.orderBookFirst?.get(0) != -1.0) {
+                mOrderBookProxy?.orderBookFirst?.get(0)
             } else {
                 data?.mark_price
             })?.let {
@@ -2146,9 +2147,9 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             }
             val slide = NumberUtils.add("1",depth)
             // 盘口价无效时使用标记价格
-            val qian = (if (mOrderBookProxy?.getOrderBookFirst()?.get(1) != null
-                && mOrderBookProxy?.getOrderBookFirst()?.get(1) != -1.0) {
-                mOrderBookProxy?.getOrderBookFirst()?.get(1)
+            val qian = (if (mOrderBookProxy?.orderBookFirst?.get(1) != null
+                && mOrderBookProxy?.orderBookFirst?.get(1) != -1.0) {
+                mOrderBookProxy?.orderBookFirst?.get(1)
             } else {
                 data?.mark_price
             })?.let {
@@ -2178,7 +2179,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
 
         // With no order book both sides read as 0.0, which the checks below replace with the mark
         // price.
-        val orderbookarray = mOrderBookProxy?.getOrderBookFirst() ?: doubleArrayOf(0.0,0.0)
+        val orderbookarray = mOrderBookProxy?.orderBookFirst ?: doubleArrayOf(0.0,0.0)
 
 
         val priceAsk = let {
@@ -2200,13 +2201,13 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
         // A limit order only gets a fee when it would cross the book: a buy above the ask or a
         // sell below the bid. A resting order gives 0.
         val toContract = if (mPriceType==PriceType.PriceType_limit) {
-            val limitPrice = mBinding.perpTradePriceSingle.value.let {
+            val limitPrice = mBinding.perpTradePriceSingle.getValue().let {
                 // An empty price field is read as "0", so a limit buy then never crosses and the
                 // estimate is 0.
                 if (it.isNullOrEmpty()) {
                     "0"
                 } else {
-                    mBinding.perpTradePriceSingle.value
+                    mBinding.perpTradePriceSingle.getValue()
                 }
             }
             if (mOrderDir == MakeOrderDir.Buy && NumberUtils.compareNoEqual(limitPrice, priceAsk)){
@@ -2270,7 +2271,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             OrderType.LIMIT->{
                 // Market-priced orders send no price.
                 if (mPriceType ==PriceType.PriceType_limit){
-                    req.price = mBinding.perpTradePriceSingle.value
+                    req.price = mBinding.perpTradePriceSingle.getValue()
                 }
             }
             OrderType.Conditional ->{
@@ -2282,7 +2283,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                 req.trigger_price_type = mTriggerPriceType.value
 
                 if (mPriceType ==PriceType.PriceType_limit){
-                    req.price = mBinding.perpTradePriceSingle.value
+                    req.price = mBinding.perpTradePriceSingle.getValue()
                 }
                 val lastPrice = if (mTriggerPriceType==StplPriceType.StplPriceType_LastPrice){
                     data?.last_price
@@ -2308,7 +2309,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                 //做成TS
                 req.condition_type = ConditionType.TRAILING.value
                 // The trailing amount is read from the same price field that limit orders use.
-                req.trail_price = mBinding.perpTradePriceSingle.value
+                req.trail_price = mBinding.perpTradePriceSingle.getValue()
             }
             else -> {
             }
@@ -2351,9 +2352,9 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
         if (mOrderType == OrderType.Conditional){
             if (mBinding.perpTradeTriggerPriceSingle.value.isNullOrEmpty()){
                 mMessageShowUtil.showTip(
-                    activity = requireActivity(),
-                    message = resources.getString(com.solsalio.common.R.string.triggerprice_is_empty),
-                    noticetype = NoticeTipType.NOTICE
+                    act = requireActivity(),
+                    tip = resources.getString(com.solsalio.common.R.string.triggerprice_is_empty),
+                    type = NoticeTipType.NOTICE
                 )
 
                 SystemUtils.showKeyBoard(mBinding.perpTradeTriggerPriceSingle)
@@ -2361,11 +2362,11 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             }
 
             if(PriceType.PriceType_limit == mPriceType){
-                if (mBinding.perpTradePriceSingle.value.isNullOrEmpty()){
+                if (mBinding.perpTradePriceSingle.getValue().isNullOrEmpty()){
                     mMessageShowUtil.showTip(
-                        activity = requireActivity(),
-                        message = resources.getString(com.solsalio.common.R.string.notice_price_is_empty),
-                        noticetype = NoticeTipType.NOTICE
+                        act = requireActivity(),
+                        tip = resources.getString(com.solsalio.common.R.string.notice_price_is_empty),
+                        type = NoticeTipType.NOTICE
                     )
 
                     SystemUtils.showKeyBoard(mBinding.perpTradePriceSingle)
@@ -2373,11 +2374,11 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                 }
             }
         }else if(mOrderType == OrderType.TS){
-            if (TextUtils.isEmpty(mBinding.perpTradePriceSingle.value)){
+            if (TextUtils.isEmpty(mBinding.perpTradePriceSingle.getValue())){
                 mMessageShowUtil.showTip(
-                    activity = requireActivity(),
-                    message = resources.getString(com.solsalio.common.R.string.notice_trailing_is_empty),
-                    noticetype = NoticeTipType.NOTICE
+                    act = requireActivity(),
+                    tip = resources.getString(com.solsalio.common.R.string.notice_trailing_is_empty),
+                    type = NoticeTipType.NOTICE
                 )
 
                 SystemUtils.showKeyBoard(mBinding.perpTradePriceSingle)
@@ -2385,11 +2386,11 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             }
         }else{
             if (PriceType.PriceType_limit == mPriceType) {
-                if (mBinding.perpTradePriceSingle.value.isNullOrEmpty()){
+                if (mBinding.perpTradePriceSingle.getValue().isNullOrEmpty()){
                     mMessageShowUtil.showTip(
-                        activity = requireActivity(),
-                        message = resources.getString(com.solsalio.common.R.string.notice_price_is_empty),
-                        noticetype = NoticeTipType.NOTICE
+                        act = requireActivity(),
+                        tip = resources.getString(com.solsalio.common.R.string.notice_price_is_empty),
+                        type = NoticeTipType.NOTICE
                     )
 
                     SystemUtils.showKeyBoard(mBinding.perpTradePriceSingle)
@@ -2402,18 +2403,18 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             // A percent order also counts as empty when the seek bar sits at 0.
             if (mBinding.tradePercentSingle.text.isNullOrEmpty() || mBinding.perpcentSeekBarSingle.progress == 0){
                 mMessageShowUtil.showTip(
-                    activity = requireActivity(),
-                    message = resources.getString(com.solsalio.common.R.string.notice_size_is_empty),
-                    noticetype = NoticeTipType.NOTICE
+                    act = requireActivity(),
+                    tip = resources.getString(com.solsalio.common.R.string.notice_size_is_empty),
+                    type = NoticeTipType.NOTICE
                 )
                 return false
             }
         }else{
             if (mBinding.tradeAmountSingle.text.isNullOrEmpty()){
                 mMessageShowUtil.showTip(
-                    activity = requireActivity(),
-                    message = resources.getString(com.solsalio.common.R.string.notice_size_is_empty),
-                    noticetype = NoticeTipType.NOTICE
+                    act = requireActivity(),
+                    tip = resources.getString(com.solsalio.common.R.string.notice_size_is_empty),
+                    type = NoticeTipType.NOTICE
                 )
 
                 SystemUtils.showKeyBoard(mBinding.tradeAmountSingle)
@@ -2448,24 +2449,9 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                     mUserRepo.mUserManager.mUserPerpetualHM[req.instrument_name]?.leverage,multiple)
                 makeSureOrderDialog.show(requireActivity() as Activity)
                 makeSureOrderDialog.setCallBack(object : MakeSureMakeSingleOrderDialog.CallBack{
-                    override fun makeSureBtn() {
+                    override fun sure() {
                         makeSureOrderDialog.dismiss()
                         makeOrder(req)
-                    }
-
-                    override fun promissNoWarning(isChecked: Boolean) {
-                        // The flag is stored inverted. Ticking "no warning" writes false, so later
-                        // orders bypass the dialog.
-                        MMKVUtil.getInstance().putBooleanValue("tgex_makeOrderNeedSure",!isChecked)
-                    }
-
-                    override fun cencelBtn() {
-                        makeSureOrderDialog.dismiss()
-                    }
-
-                    // Once the dialog finishes, price and amount are cleared whatever hasEft is.
-                    override fun finishOrder(hasEft: Boolean) {
-                        resetPriceAndAmount()
                     }
                 })
             } else {
@@ -2476,7 +2462,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                     mUserRepo.mUserManager.mUserPerpetualHM[req.instrument_name]?.margin_type,
                     mUserRepo.mUserManager.mUserPerpetualHM[req.instrument_name]?.leverage?.toString(),
                     mOrderDir, req,
-                    mOrderBookProxy?.getOrderBookFirst(),
+                    mOrderBookProxy?.orderBookFirst,
                     mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.value]?.position,
                     mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.value]?.openOrder,
                     mInstrument?.volumeAccuracy,
@@ -2487,20 +2473,9 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                     mUserRepo.mUserManager.mUserPerpetualHM[req.instrument_name]?.leverage,multiple)
                 makeSureOrderDialog.show(requireActivity() as Activity)
                 makeSureOrderDialog.setCallBack(object : MakeSureMakeSingleOrderDialog.CallBack{
-                    override fun makeSureBtn() {
+                    override fun sure() {
                         makeSureOrderDialog.dismiss()
                         makeOrder(req)
-                    }
-
-                    override fun promissNoWarning(isChecked: Boolean) {
-                        MMKVUtil.getInstance().putBooleanValye("tgex_makeOrderNeedSure",!isChecked)
-                    }
-
-                    override fun cencelBtn() {
-                        makeSureOrderDialog.dismiss()
-                    }
-                    override fun finishOrder(hasEft: Boolean) {
-                        resetPriceAndAmount()
                     }
                 })
             }
@@ -2576,6 +2551,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                         }
                     })
             }
+            MakeOrderDir.Zero -> {}
         }
     }
 

@@ -132,7 +132,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                     // The row layout is sized in dp, so the pixel height is converted first; the
                     // stored pixel value is what later passes compare against.
                     mBinding.perpTradeOrderBook.setOrderBookItem(
-                        SystemUtils.Px2Dp(requireContext(), height),
+                        SystemUtils.Px2Dp(requireContext(), height.toFloat()),
                         InstrumentKind.Perpetual
                     )
                 }
@@ -587,38 +587,38 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                     // The tip box starts at the target's left edge before setLocation finishes
                     // placing it.
                     setLocation(mBinding.guideViewOne, rightMargin, bottomMargin, rectF, marginInfo)
-                }, RectLightShape(mBinding.guideViewOne.width.toFloat(), mBinding.guideViewOne.height.toFloat(), 0f, SystemUtils.Dp2Px(requireContext(), 4f), SystemUtils.Dp2Px(requireContext(), 4f)))?.
+                }, RectLightShape(mBinding.guideViewOne.width.toFloat(), mBinding.guideViewOne.height.toFloat(), 0f, SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), SystemUtils.Dp2Px(requireContext(), 4f).toFloat()))?.
                 addHighLight(R.id.singleGuideView2, getLocationView(singleGuideView2, 0), { rightMargin: Float, bottomMargin: Float, rectF: RectF, marginInfo: HighLight.MarginInfo ->
                     marginInfo.leftMargin = rectF.left
                     // Keeps a 12dp gap from the right screen edge for the tip box.
-                    marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12f)
+                    marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12f).toFloat()
                     setLocation(singleGuideView2, rightMargin, bottomMargin, rectF, marginInfo)
-                }, RectLightShape(mBinding.placeOrderContainer.width + SystemUtils.Dp2Px(requireContext(), 4f), singleGuideView2.height + SystemUtils.Dp2Px(requireContext(), 4f), 0f, SystemUtils.Dp2Px(requireContext(), 4f), SystemUtils.Dp2Px(requireContext(), 4f)))?.
+                }, RectLightShape(mBinding.placeOrderContainer.width + SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), singleGuideView2.height + SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), 0f, SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), SystemUtils.Dp2Px(requireContext(), 4f).toFloat()))?.
                 addHighLight(R.id.singleGuideView3, getLocationView(singleGuideView3, 0), { rightMargin: Float, bottomMargin: Float, rectF: RectF, marginInfo: HighLight.MarginInfo ->
                     marginInfo.leftMargin = rectF.left
-                    marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12f)
+                    marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12f).toFloat()
                     setLocation(singleGuideView3, rightMargin, bottomMargin, rectF, marginInfo)
-                }, RectLightShape(mBinding.placeOrderContainer.width + SystemUtils.Dp2Px(requireContext(), 4f), singleGuideView3.height + SystemUtils.Dp2Px(requireContext(), 4f), 0f, SystemUtils.Dp2Px(requireContext(), 4f), SystemUtils.Dp2Px(requireContext(), 4f)))?.
+                }, RectLightShape(mBinding.placeOrderContainer.width + SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), singleGuideView3.height + SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), 0f, SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), SystemUtils.Dp2Px(requireContext(), 4f).toFloat()))?.
                 addHighLight(mBinding.tradeNormalSetLL, getLocationView(mBinding.tradeNormalSetLL, 0), { rightMargin: Float, bottomMargin: Float, rectF: RectF, marginInfo: HighLight.MarginInfo ->
                     marginInfo.leftMargin = rectF.left
-                    marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12f)
+                    marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12f).toFloat()
                     setLocation(mBinding.tradeNormalSetLL, rightMargin, bottomMargin, rectF, marginInfo)
-                }, RectLightShape(mBinding.tradeNormalSetLL.width + SystemUtils.Dp2Px(requireContext(), 4f), mBinding.tradeNormalSetLL.height + SystemUtils.Dp2Px(requireContext(), 4f), 0f, SystemUtils.Dp2Px(requireContext(), 4f), SystemUtils.Dp2Px(requireContext(), 4f)))?.
+                }, RectLightShape(mBinding.tradeNormalSetLL.width + SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), mBinding.tradeNormalSetLL.height + SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), 0f, SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), SystemUtils.Dp2Px(requireContext(), 4f).toFloat()))?.
                 addHighLight(R.id.singleGuideView5, getLocationView(singleGuideView5, 0), { rightMargin: Float, bottomMargin: Float, rectF: RectF, marginInfo: HighLight.MarginInfo ->
                     marginInfo.leftMargin = rectF.left
-                    marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12f)
+                    marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12f).toFloat()
                     setLocation(singleGuideView5, rightMargin, bottomMargin, rectF, marginInfo)
-                }, RectLightShape(singleGuideView5.width + SystemUtils.Dp2Px(requireContext(), 4f), singleGuideView5.height + SystemUtils.Dp2Px(requireContext(), 4f), 0f, SystemUtils.Dp2Px(requireContext(), 4f), SystemUtils.Dp2Px(requireContext(), 4f)))?.
+                }, RectLightShape(singleGuideView5.width + SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), singleGuideView5.height + SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), 0f, SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), SystemUtils.Dp2Px(requireContext(), 4f).toFloat()))?.
                 addHighLight(R.id.singleGuideView6, getLocationView(singleGuideView6, 0), { rightMargin: Float, bottomMargin: Float, rectF: RectF, marginInfo: HighLight.MarginInfo ->
                     marginInfo.leftMargin = rectF.left
-                    marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12f)
+                    marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12f).toFloat()
                     setLocation(singleGuideView6, rightMargin, bottomMargin, rectF, marginInfo)
-                }, RectLightShape(singleGuideView6.width + SystemUtils.Dp2Px(requireContext(), 4f), singleGuideView6.height + SystemUtils.Dp2Px(requireContext(), 4f), 0f, SystemUtils.Dp2Px(requireContext(), 4f), SystemUtils.Dp2Px(requireContext(), 4f)))?.
+                }, RectLightShape(singleGuideView6.width + SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), singleGuideView6.height + SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), 0f, SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), SystemUtils.Dp2Px(requireContext(), 4f).toFloat()))?.
                 addHighLight(mBinding.indicatorView, getLocationView(mBinding.indicatorView, 0), { rightMargin: Float, bottomMargin: Float, rectF: RectF, marginInfo: HighLight.MarginInfo ->
-                    rectF.left = SystemUtils.Dp2Px(requireContext(), 8f)
+                    rectF.left = SystemUtils.Dp2Px(requireContext(), 8f).toFloat()
                     marginInfo.leftMargin = rectF.left
                     setLocation(mBinding.indicatorView, rightMargin, bottomMargin, rectF, marginInfo)
-                }, RectLightShape(mBinding.indicatorView.width.toFloat(), mBinding.indicatorView.height + SystemUtils.Dp2Px(requireContext(), 4f), 0f, SystemUtils.Dp2Px(requireContext(), 4f), SystemUtils.Dp2Px(requireContext(), 4f)))?.
+                }, RectLightShape(mBinding.indicatorView.width.toFloat(), mBinding.indicatorView.height + SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), 0f, SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), SystemUtils.Dp2Px(requireContext(), 4f).toFloat()))?.
                 addHighLight(mBinding.kGuidView, R.layout.guide_center_top, { rightMargin: Float, bottomMargin: Float, rectF: RectF, marginInfo: HighLight.MarginInfo ->
                     val width = rectF.width()
                     // Centres a 210dp-wide tip horizontally over the chart area. Example: a
@@ -629,20 +629,20 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                     marginInfo.bottomMargin = bottomMargin + rectF.height() + SystemUtils.Dp2Px(requireContext(), 8f)
                 },
                     RectLightShape(
-                        mBinding.kGuidView.width - SystemUtils.Dp2Px(requireContext(), 8f),
+                        mBinding.kGuidView.width - SystemUtils.Dp2Px(requireContext(), 8f).toFloat(),
                         mBinding.kGuidView.height.toFloat(),
                         0f,
-                        SystemUtils.Dp2Px(requireContext(), 4f),
-                        SystemUtils.Dp2Px(requireContext(), 4f)
+                        SystemUtils.Dp2Px(requireContext(), 4f).toFloat(),
+                        SystemUtils.Dp2Px(requireContext(), 4f).toFloat()
                     )
                 )?.addHighLight(mBinding.moreCalculate, getLocationView(mBinding.moreCalculate, 1),
-                    OnBottomPosCallback(SystemUtils.Dp2Px(requireContext(), 8f)),
+                    OnBottomPosCallback(SystemUtils.Dp2Px(requireContext(), 8f).toFloat()),
                     RectLightShape(
                         mBinding.moreCalculate.width.toFloat(),
                         mBinding.moreCalculate.height.toFloat(),
                         0f,
-                        SystemUtils.Dp2Px(requireContext(), 4f),
-                        SystemUtils.Dp2Px(requireContext(), 4f)
+                        SystemUtils.Dp2Px(requireContext(), 4f).toFloat(),
+                        SystemUtils.Dp2Px(requireContext(), 4f).toFloat()
                     )
                 )
             }
@@ -751,8 +751,8 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                         mBinding.guideViewOne.width.toFloat(),
                         mBinding.guideViewOne.height.toFloat(),
                         0f,
-                        SystemUtils.Dp2Px(requireContext(), 4F),
-                        SystemUtils.Dp2Px(requireContext(), 4F)
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat(),
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat()
                     )
                 )
 
@@ -765,7 +765,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                         marginInfo.leftMargin = rect.left
                         // The 12dp right margin keeps the tip off the screen edge. The first step
                         // and the indicator step leave the right margin unset.
-                        marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12F);
+                        marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12F).toFloat();
                         setLocation(
                             guideView2,
                             xOffset,
@@ -774,11 +774,11 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                             marginInfo
                         )
                     }, RectLightShape(
-                        guideView2.width.plus(SystemUtils.Dp2Px(requireContext(), 4F)),
-                        guideView2.height.plus(SystemUtils.Dp2Px(requireContext(), 4F)),
+                        guideView2.width.plus(SystemUtils.Dp2Px(requireContext(), 4F).toFloat()),
+                        guideView2.height.plus(SystemUtils.Dp2Px(requireContext(), 4F).toFloat()),
                         0f,
-                        SystemUtils.Dp2Px(requireContext(), 4F),
-                        SystemUtils.Dp2Px(requireContext(), 4F)
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat(),
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat()
                     )
                 )
 
@@ -788,7 +788,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                     getLocationView(guideView3!!, 0),
                     HighLight.OnPosCallback { xOffset, yOffset, rect, marginInfo ->
                         marginInfo.leftMargin = rect.left
-                        marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12F);
+                        marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12F).toFloat();
                         setLocation(
                             guideView3,
                             xOffset,
@@ -797,11 +797,11 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                             marginInfo
                         )
                     }, RectLightShape(
-                        guideView3.width.plus(SystemUtils.Dp2Px(requireContext(), 4F)),
-                        guideView3.height.plus(SystemUtils.Dp2Px(requireContext(), 4F)),
+                        guideView3.width.plus(SystemUtils.Dp2Px(requireContext(), 4F).toFloat()),
+                        guideView3.height.plus(SystemUtils.Dp2Px(requireContext(), 4F).toFloat()),
                         0f,
-                        SystemUtils.Dp2Px(requireContext(), 4F),
-                        SystemUtils.Dp2Px(requireContext(), 4F)
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat(),
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat()
                     )
                 )
 
@@ -812,7 +812,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                     getLocationView(mBinding.tradeNormalSetLL, 0),
                     HighLight.OnPosCallback { xOffset, yOffset, rect, marginInfo ->
                         marginInfo.leftMargin = rect.left
-                        marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12F);
+                        marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12F).toFloat();
                         setLocation(
                             mBinding.tradeNormalSetLL,
                             xOffset,
@@ -821,21 +821,21 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                             marginInfo
                         )
                     }, RectLightShape(
-                        mBinding.tradeNormalSetLL.width.plus(
+                        mBinding.tradeNormalSetLL.width.toFloat().plus(
                             SystemUtils.Dp2Px(
                                 requireContext(),
                                 4F
                             )
                         ),
-                        mBinding.tradeNormalSetLL.height.plus(
+                        mBinding.tradeNormalSetLL.height.toFloat().plus(
                             SystemUtils.Dp2Px(
                                 requireContext(),
                                 4F
                             )
                         ),
                         0f,
-                        SystemUtils.Dp2Px(requireContext(), 4F),
-                        SystemUtils.Dp2Px(requireContext(), 4F)
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat(),
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat()
                     )
                 )
 
@@ -844,7 +844,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                     getLocationView(guideView5!!, 0),
                     HighLight.OnPosCallback { xOffset, yOffset, rect, marginInfo ->
                         marginInfo.leftMargin = rect.left
-                        marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12F);
+                        marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12F).toFloat();
 
                         setLocation(
                             guideView5,
@@ -854,11 +854,11 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                             marginInfo
                         )
                     }, RectLightShape(
-                        guideView5.width.plus(SystemUtils.Dp2Px(requireContext(), 4F)),
-                        guideView5.height.plus(SystemUtils.Dp2Px(requireContext(), 4F)),
+                        guideView5.width.plus(SystemUtils.Dp2Px(requireContext(), 4F).toFloat()),
+                        guideView5.height.plus(SystemUtils.Dp2Px(requireContext(), 4F).toFloat()),
                         0f,
-                        SystemUtils.Dp2Px(requireContext(), 4F),
-                        SystemUtils.Dp2Px(requireContext(), 4F)
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat(),
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat()
                     )
                 )
 
@@ -867,7 +867,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                     getLocationView(guideView6!!, 0),
                     HighLight.OnPosCallback { xOffset, yOffset, rect, marginInfo ->
                         marginInfo.leftMargin = rect.left
-                        marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12F);
+                        marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12F).toFloat();
 
                         setLocation(
                             guideView6,
@@ -877,11 +877,11 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                             marginInfo
                         )
                     }, RectLightShape(
-                        guideView6.width.plus(SystemUtils.Dp2Px(requireContext(), 4F)),
-                        guideView6.height.plus(SystemUtils.Dp2Px(requireContext(), 4F)),
+                        guideView6.width.plus(SystemUtils.Dp2Px(requireContext(), 4F).toFloat()),
+                        guideView6.height.plus(SystemUtils.Dp2Px(requireContext(), 4F).toFloat()),
                         0f,
-                        SystemUtils.Dp2Px(requireContext(), 4F),
-                        SystemUtils.Dp2Px(requireContext(), 4F)
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat(),
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat()
                     )
                 )
 
@@ -903,15 +903,15 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
 
                     }, RectLightShape(
                         mBinding.indicatorView.width.toFloat(),
-                        mBinding.indicatorView.height.plus(
+                        mBinding.indicatorView.height.toFloat().plus(
                             SystemUtils.Dp2Px(
                                 requireContext(),
                                 4F
                             )
                         ),
                         0f,
-                        SystemUtils.Dp2Px(requireContext(), 4F),
-                        SystemUtils.Dp2Px(requireContext(), 4F)
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat(),
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat()
                     )
                 )
 
@@ -930,7 +930,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                             yOffset + rect.height() + SystemUtils.Dp2Px(requireContext(), 8F)
 
                     }, RectLightShape(
-                        mBinding.kGuidView.width.minus(
+                        mBinding.kGuidView.width.toFloat().minus(
                             SystemUtils.Dp2Px(
                                 requireContext(),
                                 8F
@@ -938,8 +938,8 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                         ),
                         mBinding.kGuidView.height.toFloat(),
                         0f,
-                        SystemUtils.Dp2Px(requireContext(), 4F),
-                        SystemUtils.Dp2Px(requireContext(), 4F)
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat(),
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat()
                     )
                 )
 
@@ -949,13 +949,13 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                 info?.addHighLight(
                     mBinding.moreCalculate,
                     getLocationView(mBinding.moreCalculate, 1),
-                    OnBottomPosCallback(SystemUtils.Dp2Px(requireContext(), 8F)),
+                    OnBottomPosCallback(SystemUtils.Dp2Px(requireContext(), 8F).toFloat()),
                     RectLightShape(
                         mBinding.moreCalculate.width.toFloat(),
                         mBinding.moreCalculate.height.toFloat(),
                         0f,
-                        SystemUtils.Dp2Px(requireContext(), 4F),
-                        SystemUtils.Dp2Px(requireContext(), 4F)
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat(),
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat()
                     )
                 )
             }
@@ -1157,7 +1157,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                     // Switches only when the picked perpetual differs from the current one;
                     // picking the same key, or any pick while mPerpInstrument is null and the key
                     // is null too, does nothing.
-                    if (mPerpInstrument?.instrumentKey != it.instrumentKey) {
+                    if (mPerpInstrument?.instrumentKey != it.getInstrumentKey()) {
                         switch_(it.instrument)
                     }
                 }
@@ -1170,7 +1170,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
             }
         }
         // Full-height style; the margin from getTopHeight places it under this screen's header.
-        event.halfStyle = false
+        event.isHalfStyle = false
         event.topmargin = topmargin
         mEventManager.sendEvent(event)
     }
@@ -1215,6 +1215,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                         if (!mUserRepo.checkIsLogin(requireContext())) return
                         switchSingleAndBilateral()
                     }
+                    else -> {}
                 }
             }
         })
@@ -1224,8 +1225,8 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
         if (mUserRepo.isLogin()) {
             // True only when the favourites map is loaded and holds the current key; a null map or
             // a null instrument gives false.
-            dialog.isCollect =
-                mUserRepo.mUserManager.mUserInfo.mFavoList.value?.containsKey(mPerpInstrument?.instrumentKey) == true
+            dialog.setCollect(
+                mUserRepo.mUserManager.mUserInfo.mFavoList.value?.containsKey(mPerpInstrument?.instrumentKey) == true)
         }
         dialog.show(childFragmentManager, "")
     }
@@ -1248,7 +1249,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
    private fun closeAllPosition() {
        if (!mUserRepo.checkIsLogin(requireContext())) return
        val title = requireContext().getString(R.string.stu_copy_close_positon_tip)
-       commonNewEvent(DialogShowEntity(message=title)){
+       commonNewEvent(DialogShowEntity(null, title)){
            // The hideSomeOrders check decides the scope of the close: checked means only the shown
            // contract, unchecked means a request with no instrument.
            if (mBinding.hideSomeOrders.isChecked) {
@@ -1267,11 +1268,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                            observableHelper.applyLifecycleAndIOThenMainScheduler(
                                this
                            )
-                       ).subscribe(object : CloseAllPositionObserver(mExceptionManager) {
-                           override fun onNext(t: String) {
-                               this@PerpetualTradeFragment.onSuccess(t)
-                           }
-                       })
+                       ).subscribe(CloseAllPositionFirstObserver(this, mExceptionManager))
                }
            } else {
                 mMessageShowUtil.showTradeLocalTip(
@@ -1285,11 +1282,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                        observableHelper.applyLifecycleAndIOThenMainScheduler(
                            this
                        )
-                   ).subscribe(object : CloseAllPositionObserver(mExceptionManager) {
-                       override fun onNext(t: String) {
-                           this@PerpetualTradeFragment.onSuccess(t)
-                       }
-                   })
+                   ).subscribe(CloseAllPositionSecondObserver(this, mExceptionManager))
            }
        }
    }
@@ -1655,7 +1648,8 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
     /**
      * Returns [0.0, 0.0] when the order book view is not bound, so callers always get two values.
      */
-    override fun getOrderBookFirst(): DoubleArray {
+    override val orderBookFirst: DoubleArray
+        get() {
         return if (mBinding.perpTradeOrderBook == null) {
             doubleArrayOf(0.0, 0.0)
         } else {
@@ -1709,10 +1703,10 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
             // showOpenOrderType. Both values must stay in step for the tab title and the count to
             // match.
             when (mOpenOrderTypeIndex) {// 0全部，1限价，2止盈止损，3追踪，4条件
-                1 -> it.count { order -> order.isLimitOrder }
-                2 -> it.count { order -> order.isTPSLOrder }
-                3 -> it.count { order -> order.isTrailingOrder }
-                4 -> it.count { order -> order.isConditionOrder }
+                1 -> it.count { order -> order.isLimitOrder() }
+                2 -> it.count { order -> order.isTPSLOrder() }
+                3 -> it.count { order -> order.isTrailingOrder() }
+                4 -> it.count { order -> order.isConditionOrder() }
                 else -> it.size
             }
         } ?: 0
@@ -1876,7 +1870,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
     }
 
     private fun refreshUserInfo() {
-        if (mUserRepo.mUserManager.isLogin) {
+        if (mUserRepo.mUserManager.isLogin()) {
             mBinding.tradeNormalSetLL.visibility = View.VISIBLE
 
             if (mPerpInstrument != null) {
@@ -1904,7 +1898,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                 .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
                 .subscribe(object :
                     WebRequestObserver<ArrayList<MarketData>>(mExceptionManager) {
-                    override fun onSuccess(mData: ArrayList<MarketData>) {
+                    override fun onSuccess(mData: ArrayList<MarketData>?) {
                         // An empty history clears the percentage text. The last price is only
                         // seeded into the form when a ticker exists.
                         if (mData.isNullOrEmpty()) {

@@ -88,7 +88,7 @@ class PerpOrderDetailViewModel @Inject constructor(
     /**
      * The adapter is constructed with the initial list instance held in mDataList.
      */
-    val mAdapter = PerpOrderTradeHistoryAdapter(mDataList.get(),mStringManager,mMarketManager)
+    val mAdapter = PerpOrderTradeHistoryAdapter(mDataList.get() as MutableList<Trade>?,mStringManager,mMarketManager)
 
     val mOrderTypeTextColor = ObservableField<Int>(R.color.text_title_main)
 
@@ -187,7 +187,7 @@ class PerpOrderDetailViewModel @Inject constructor(
         eventManager.sendEvent(CommonNewDialogEvent(javaClass,dialog).apply {
             style = CommonDialogNew.DialogShowStyle.One;
             this.confirm = confirm
-            setContentShowCenter(true)
+            contentShowCenter = true
             to = toClass.name
         })
     }
@@ -228,7 +228,7 @@ class PerpOrderDetailViewModel @Inject constructor(
 
             }
 
-            val instance = BaseApplication.getInstance()
+            val instance = BaseApplication.instance
             mOrderTypeText.set(
                     if (instance == null) null else bean.getOrderTypeShow(
                             instance,
@@ -240,11 +240,11 @@ class PerpOrderDetailViewModel @Inject constructor(
             if (bean.stop_loss_price > 0 || bean.take_profit_price > 0) {
                 val sl =
                         if (bean.take_profit_price > 0) mStringManager.showOrderBookPrice(
-                                ins!!.getPriceAccuracy(), bean.take_profit_price.toString()
+                                ins!!.priceAccuracy, bean.take_profit_price.toString()
                         ) else "--"
                 val tp =
                         if (bean.stop_loss_price > 0) mStringManager.showOrderBookPrice(
-                                ins!!.getPriceAccuracy(), bean.stop_loss_price.toString()
+                                ins!!.priceAccuracy, bean.stop_loss_price.toString()
                         ) else "--"
                 val str = "$sl/$tp"
                 val spannableString = SpannableStringBuilder(str)
@@ -273,7 +273,7 @@ class PerpOrderDetailViewModel @Inject constructor(
             // Exactly one branch sets which sections are shown, by order kind. A limit order hides
             // the trigger price, and reduce-only limit or condition orders never show the TP/SL
             // row.
-            if (bean.isLimitOrder) {
+            if (bean.isLimitOrder()) {
                 if (bean.reduce_only) {
                     mTrailingLLVisible.set(false)
                     mTpslLLVisible.set(false)
@@ -282,11 +282,11 @@ class PerpOrderDetailViewModel @Inject constructor(
                     mTpslLLVisible.set(true)
                 }
                 mTriggerPriceLLVisible.set(false)
-            } else if (bean.isTPSLOrder) {
+            } else if (bean.isTPSLOrder()) {
                 mTrailingLLVisible.set(false)
                 mTpslLLVisible.set(false)
                 mTriggerPriceLLVisible.set(true)
-            } else if (bean.isConditionOrder) {
+            } else if (bean.isConditionOrder()) {
                 // orderTypeVisiable is only ever set to GONE here and for trailing orders. It is
                 // never restored to its initial 0, so a bean of another kind passed in later keeps
                 // it hidden.
@@ -300,7 +300,7 @@ class PerpOrderDetailViewModel @Inject constructor(
                     mTpslLLVisible.set(true)
                     mTriggerPriceLLVisible.set(true)
                 }
-            } else if (bean.isTrailingOrder) {
+            } else if (bean.isTrailingOrder()) {
                 orderTypeVisiable.set(View.GONE);
                 mTrailingLLVisible.set(true)
                 mTpslLLVisible.set(false)
@@ -317,9 +317,9 @@ class PerpOrderDetailViewModel @Inject constructor(
                                 R.string.market_mark_price
                         ) else context.getString(R.string.market_last_price)
                 if ("buy".equals(bean.direction, true)) {
-                    mConditionValue.set(String.format("%s ≤ %s", lastPrice, mStringManager.showOrderBookPrice(ins!!.getPriceAccuracy(), bean.trigger_price)))
+                    mConditionValue.set(String.format("%s ≤ %s", lastPrice, mStringManager.showOrderBookPrice(ins!!.priceAccuracy, bean.trigger_price)))
                 } else {
-                    mConditionValue.set(String.format("%s ≥ %s", lastPrice, mStringManager.showOrderBookPrice(ins!!.getPriceAccuracy(), bean.trigger_price)))
+                    mConditionValue.set(String.format("%s ≥ %s", lastPrice, mStringManager.showOrderBookPrice(ins!!.priceAccuracy, bean.trigger_price)))
                 }
             } else if (ConditionType.STOP.value.equals(bean.condition_type, true)) {
                 mTrailingGapValue.set("")
@@ -328,9 +328,9 @@ class PerpOrderDetailViewModel @Inject constructor(
                                 R.string.market_mark_price
                         ) else context.getString(R.string.market_last_price)
                 if ("buy".equals(bean.direction, true)) {
-                    mConditionValue.set(String.format("%s ≥ %s", lastPrice, mStringManager.showOrderBookPrice(ins!!.getPriceAccuracy(), bean.trigger_price)))
+                    mConditionValue.set(String.format("%s ≥ %s", lastPrice, mStringManager.showOrderBookPrice(ins!!.priceAccuracy, bean.trigger_price)))
                 } else {
-                    mConditionValue.set(String.format("%s ≤ %s", lastPrice, mStringManager.showOrderBookPrice(ins!!.getPriceAccuracy(), bean.trigger_price)))
+                    mConditionValue.set(String.format("%s ≤ %s", lastPrice, mStringManager.showOrderBookPrice(ins!!.priceAccuracy, bean.trigger_price)))
                 }
             } else if (ConditionType.TRAILING.value.equals(bean.condition_type, true)) {
                 // Trailing orders have no trigger comparison, so the condition text is blanked and
@@ -405,14 +405,14 @@ class PerpOrderDetailViewModel @Inject constructor(
         if(NumberUtils.equal(bean.amount,"-1")){
             mOrderDetailFilledValue.set("--"+"/"+context.getString(R.string.system_closeall));
         }else{
-            val filled =  mStringManager.showFormatSeperate(mStringManager.showWithAccuracy(ins?.getVolumeAccuracy(),bean.filled_amount));
-            val amount = mStringManager.showFormatSeperate(mStringManager.showWithAccuracy(ins?.getVolumeAccuracy(),bean.amount));
+            val filled =  mStringManager.showFormatSeperate(mStringManager.showWithAccuracy(ins?.volumeAccuracy,bean.filled_amount));
+            val amount = mStringManager.showFormatSeperate(mStringManager.showWithAccuracy(ins?.volumeAccuracy,bean.amount));
 
             mOrderDetailFilledValue.set(filled +"/"+amount);
         }
 
-        val priceValue = bean.getPriceValueShow(context, ins?.getPriceAccuracy(),mStringManager)
-        val averagePriceValue = bean.getAveragePriceShow(ins?.getPriceAccuracy(),mStringManager)
+        val priceValue = bean.getPriceValueShow(context, ins?.priceAccuracy,mStringManager)
+        val averagePriceValue = bean.getAveragePriceShow(ins?.priceAccuracy,mStringManager)
         mOrderDetailAvgValue.set(averagePriceValue);
         mOrderDetailOrderPriceValue.set(priceValue);
 

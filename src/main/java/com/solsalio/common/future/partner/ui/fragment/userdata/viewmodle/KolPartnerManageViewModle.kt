@@ -148,7 +148,7 @@ class KolPartnerManageViewModle @Inject constructor(
      */
     fun showLoading(value: Boolean) {
         val event = LoadingEvent(fromClass, toClass)
-        event.showLoading = value
+        event.isShowLoading = value
         eventManager.sendEvent(event)
     }
 
@@ -194,8 +194,8 @@ class KolPartnerManageViewModle @Inject constructor(
 
     override fun onViewModelEvents() {
         super.onViewModelEvents()
-        handleEvent<KolInputSelectDataEvent>(KolInputSelectViewModle::class.java)
-        handleEvent<RefreshEvent>(KolInputSelectViewModle::class.java)
+        handleEvent(KolInputSelectViewModle::class.java, KolInputSelectDataEvent::class.java)
+        handleEvent(KolInputSelectViewModle::class.java, RefreshEvent::class.java)
     }
 
     fun startAty(target: Class<*>, bundle: Bundle?) {

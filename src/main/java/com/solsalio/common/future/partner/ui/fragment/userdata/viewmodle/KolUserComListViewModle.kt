@@ -55,7 +55,7 @@ class KolUserComListViewModle @Inject constructor(
      */
     fun init(lifecycleOwner: LifecycleOwner) {
         this.lifecycleOwner = lifecycleOwner
-        mAdapter.setIndex(mIndex)
+        mAdapter.index = mIndex
         mAdapter.loadMoreModule.setOnLoadMoreListener {
             // The page counter is raised before the request, so getData sends the next offset.
             currenPage++
@@ -186,7 +186,7 @@ class KolUserComListViewModle @Inject constructor(
      */
     fun showLoading(type: Boolean) {
         val e = LoadingEvent(fromClass, toClass)
-        e.showLoading = type
+        e.isShowLoading = type
         eventManager.sendEvent(e)
     }
 
@@ -220,10 +220,10 @@ class KolUserComListViewModle @Inject constructor(
 
     override fun onViewModelEvents() {
         super.onViewModelEvents()
-        handleEvent<KolInputSelectDataEvent>(KolInputSelectViewModle::class.java)
+        handleEvent(KolInputSelectViewModle::class.java, KolInputSelectDataEvent::class.java)
 
-        handleEvent<RefreshEvent>(KolInputSelectViewModle::class.java)
+        handleEvent(KolInputSelectViewModle::class.java, RefreshEvent::class.java)
 
-        handleEvent<RefreshEvent>(TopDataChooseViewModle::class.java)
+        handleEvent(TopDataChooseViewModle::class.java, RefreshEvent::class.java)
     }
 }

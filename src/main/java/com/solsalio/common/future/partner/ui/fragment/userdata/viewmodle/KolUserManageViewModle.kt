@@ -1,5 +1,6 @@
 package com.solsalio.common.future.partner.ui.fragment.userdata.viewmodle
 
+import com.solsalio.common.baseConfig.EventHandleErrorConsumer
 import android.os.Bundle
 import androidx.lifecycle.LifecycleOwner
 import com.solsalio.common.R
@@ -96,7 +97,7 @@ class KolUserManageViewModle @Inject constructor(
      */
     fun startAty(target: Class<*>, bundle: Bundle?) {
         val event: StartActivityEvent = StartActivityEvent(fromClass, toClass.name, target)
-        event.setBundle(bundle)
+        event.bundle = bundle
         eventManager.sendEvent(event)
     }
 
@@ -123,7 +124,7 @@ class KolUserManageViewModle @Inject constructor(
                 RefreshEvent::class.java
             )
             .compose(this@KolUserManageViewModle.observableHelper.applyIOThenMainScheduler())
-            .subscribe(KolRefreshEventHandler(this, null), EventErrorConsumer(RefreshEvent::class.java))
+            .subscribe(KolRefreshEventHandler(this, null), EventHandleErrorConsumer(RefreshEvent::class.java))
             .addTo(compositeDisposable)
 
         this@KolUserManageViewModle.eventManager
@@ -133,7 +134,7 @@ class KolUserManageViewModle @Inject constructor(
                 KolInputSelectDataEvent::class.java
             )
             .compose(this@KolUserManageViewModle.observableHelper.applyIOThenMainScheduler())
-            .subscribe(KolSelectDataEventHandler(this, null), EventErrorConsumer(KolInputSelectDataEvent::class.java))
+            .subscribe(KolSelectDataEventHandler(this, null), EventHandleErrorConsumer(KolInputSelectDataEvent::class.java))
             .addTo(compositeDisposable)
 
         this@KolUserManageViewModle.eventManager
@@ -143,7 +144,7 @@ class KolUserManageViewModle @Inject constructor(
                 RefreshEvent::class.java
             )
             .compose(this@KolUserManageViewModle.observableHelper.applyIOThenMainScheduler())
-            .subscribe(TopDataRefreshEventHandler(this, null), EventErrorConsumer(RefreshEvent::class.java))
+            .subscribe(TopDataRefreshEventHandler(this, null), EventHandleErrorConsumer(RefreshEvent::class.java))
             .addTo(compositeDisposable)
 
         this@KolUserManageViewModle.eventManager
@@ -153,13 +154,13 @@ class KolUserManageViewModle @Inject constructor(
                 KolInputSelectTimeDataEvent::class.java
             )
             .compose(this@KolUserManageViewModle.observableHelper.applyIOThenMainScheduler())
-            .subscribe(TopDataTimeEventHandler(this, null), EventErrorConsumer(KolInputSelectTimeDataEvent::class.java))
+            .subscribe(TopDataTimeEventHandler(this, null), EventHandleErrorConsumer(KolInputSelectTimeDataEvent::class.java))
             .addTo(compositeDisposable)
     }
 
     fun showLoading(type: Boolean) {
         val event: LoadingEvent = LoadingEvent(fromClass, toClass)
-        event.setShowLoading(type)
+        event.isShowLoading = type
         eventManager.sendEvent(event)
     }
 
@@ -199,10 +200,10 @@ class KolUserManageViewModle @Inject constructor(
                         mList.clear()
                     }
                     data?.let {
-                        mList.addAll(it.getData())
+                        mList.addAll(it.data)
                         // Paging continues while the loaded count is below the total, e.g. 20
                         // loaded of 45 enables more and 45 of 45 ends.
-                        if (mList.size < it.getTotal()) {
+                        if (mList.size < it.total) {
                             mAdapter.loadMoreModule.isEnableLoadMore = true
                             mAdapter.loadMoreModule.loadMoreComplete()
                         } else {
@@ -211,7 +212,7 @@ class KolUserManageViewModle @Inject constructor(
                     }
                     // With a null or empty page, the counter is stepped back so the next load-more
                     // asks for the same page again.
-                    if (data?.getData().isNullOrEmpty()) {
+                    if (data?.data.isNullOrEmpty()) {
                         currentPage--
                         mAdapter.loadMoreModule.loadMoreEnd()
                     }
