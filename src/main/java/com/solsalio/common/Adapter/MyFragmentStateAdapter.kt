@@ -10,7 +10,7 @@ import com.solsalio.common.baseConfig.MyBaseFragment
  * Item ids are fragment hash codes, so the id list must stay index-aligned with mFragments; every
  * add or remove updates both.
  */
-class MyFragmentStateAdapter<T: MyBaseFragment>(
+class MyFragmentStateAdapter<T: Fragment>(
     val mFragments: ArrayList<T>,
     fragmentManager: FragmentManager,
     lifecycle: Lifecycle

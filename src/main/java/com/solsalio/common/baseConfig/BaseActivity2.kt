@@ -26,6 +26,7 @@ import com.solsalio.common.future.safe.tfa.ui.activity.OTPStepOneActivity
 import com.solsalio.common.library.mmkv.MMKVManager
 import com.solsalio.common.manager.ConfigManager
 import com.solsalio.common.manager.marketManager.MarketManager
+import com.solsalio.common.future.common.BaseViewModel
 import com.solsalio.common.presentation.viewevents.AppForegroundEvent
 import com.solsalio.common.presentation.viewevents.CommonNewDialogEvent
 import com.solsalio.common.presentation.viewevents.FinishActivityEvent
@@ -139,6 +140,15 @@ abstract class BaseActivity2 : Hilt_BaseActivity2() {
      * Subclasses subscribe to their view model's events here; called from onCreate.
      */
     open fun onViewEvents() {}
+
+    /**
+     * Lets each given view model subscribe to its own events.
+     */
+    open fun onViewEvents(vararg viewModels: BaseViewModel) {
+        viewModels.forEach {
+            it.onViewModelEvents()
+        }
+    }
 
     /**
      * Event classes this screen does not take; the subscriptions drop them.

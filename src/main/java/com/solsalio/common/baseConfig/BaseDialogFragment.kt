@@ -2,6 +2,7 @@ package com.solsalio.common.baseConfig
 
 import android.content.Intent
 import android.util.Log
+import android.util.TypedValue
 import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
@@ -298,6 +299,17 @@ abstract class BaseDialogFragment : Hilt_BaseDialogFragment() {
 
     var popSelectDialog: SelectCoinDialog? = null
 
+    // 20 / 16 / 12 dp 转 px，需在 attach 之后使用
+    val mRightFirst by lazy {
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20f, resources.displayMetrics).toInt()
+    }
+    val mRightSecond by lazy {
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16f, resources.displayMetrics).toInt()
+    }
+    val mRightThird by lazy {
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12f, resources.displayMetrics).toInt()
+    }
+
 
     inline fun <reified T : Event> handleEvent(
         from: Class<*>, event: Class<T>, to: Class<*>? = null
@@ -340,6 +352,10 @@ abstract class BaseDialogFragment : Hilt_BaseDialogFragment() {
                 }
             )
             .addTo(compositeDisposable)
+    }
+
+    inline fun <reified VM, reified T : Event> handleEvent(noinline handleByChild: ((T) -> Unit)? = null) {
+        handleEvent(VM::class.java, T::class.java, null, null, handleByChild)
     }
 
 

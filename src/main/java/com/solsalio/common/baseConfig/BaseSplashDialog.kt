@@ -127,7 +127,7 @@ class BaseSplashDialog : Hilt_BaseSplashDialog<DialogSplashBinding>() {
         mFireBase.setEvent(SensorsEventName.PopUpAds_View,
             PopUpAds_View("homepage", posIndex,mBannerList[posIndex].bannerId,mBannerList[posIndex].bannerName))
         // side margin of the gallery effect, derived from the space left beside the default image
-        mBinding.ivBannerDefault.post { var content=(SystemUtils.Px2Dp(requireContext(),(resources.displayMetrics.widthPixels -  mBinding.ivBannerDefault.getWidth())/4)).toInt()
+        mBinding.ivBannerDefault.post { var content=(SystemUtils.Px2Dp(requireContext(),((resources.displayMetrics.widthPixels -  mBinding.ivBannerDefault.getWidth())/4).toFloat())).toInt()
           LogUtil.log("content=="+content)
            // Falls back to 16 when the computed margin exceeds the image width. For example, on a
            // 1080 px screen with an 880 px image, (1080 - 880) / 4 gives 50 px before Px2Dp.
@@ -234,7 +234,7 @@ class BaseSplashDialog : Hilt_BaseSplashDialog<DialogSplashBinding>() {
                 req.location="all"
             }
             mTradeRepo.confirmViewing(req)
-                .compose(observableHelper.applyIOScheduler<Any>())
+                .compose(observableHelper.applyIOScheduler())
                 .subscribe(object : WebRequestObserver<String?>(mExceptionManager) {
                     // The response is ignored.
                     override fun onSuccess(data: String?) {

@@ -295,7 +295,7 @@ class WebViewActivity : Hilt_WebViewActivity() {
     /**
      * 查询信用卡支付状态
      */
-    override fun buyCryptoStatus(){
+    fun buyCryptoStatus(){
         if(orderId != null) {
            mUserRepo.getThirFiatOrderStatus(orderId!!).compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
                .subscribe(object : WebRequestObserver<AssetThirdFiatOrderRsp>(mExceptionManager) {

@@ -34,7 +34,7 @@ class MyService : Hilt_MyService() {
     inner class GetBaseUrlTask : TimerTask() {
         var disposable: Disposable? = null
         override fun run() {
-            disposable = mAppConfigRepository.host
+            disposable = mAppConfigRepository.getHost()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()) // 解决非UI线程
                 .subscribe(Consumer { it: HostBean ->

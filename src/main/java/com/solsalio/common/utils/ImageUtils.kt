@@ -107,7 +107,7 @@ object ImageUtils {
             UserManager.getInstance().mUserInfo.inviteCode.value
                 ?: ""
         }"
-        shareView.codeValue = url
+        shareView.setCodeValue(url)
         // measure(0, 0) means UNSPECIFIED in both directions, so measuredHeight is the view's
         // natural height. Only that height is used for the layout; the width is the one passed in.
         shareView.measure(0, 0)

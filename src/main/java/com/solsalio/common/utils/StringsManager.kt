@@ -868,7 +868,7 @@ class StringsManager @Inject constructor(private val appConfigBasicRepository: A
                 ctx.getColor(R.color.kol_stroken_orange2),
                 SystemUtils.Dp2Px(ctx, 10f),
                 ctx.getColor(R.color.iv_common_theme),
-                SystemUtils.Dp2Px(ctx, 10f),
+                SystemUtils.Dp2Px(ctx, 10f).toFloat(),
                 0
             ),
             0,

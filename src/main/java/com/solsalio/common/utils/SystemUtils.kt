@@ -296,12 +296,12 @@ object SystemUtils {
 		}
 		listView.itemAnimator = null
 		if (showLoading) {
-			adapter.setEmptyView(R.layout.dialog_loading_copy, context)
+			adapter.setEmptyView(R.layout.dialog_loading_copy)
 		} else {
-			adapter.setEmptyView(R.layout.list_emptyview, context)
+			adapter.setEmptyView(R.layout.list_emptyview)
 		}
 		if (needLoadMore) {
-			adapter.getLoadMoreModule().loadMoreView = CustomLoadMoreView()
+			adapter.loadMoreModule.loadMoreView = CustomLoadMoreView()
 		}
 	}
 
@@ -334,7 +334,7 @@ object SystemUtils {
 			adapter.setEmptyView(R.layout.list_emptyview)
 		}
 		if (needLoadMore) {
-			adapter.getLoadMoreModule().loadMoreView = CustomLoadMoreView()
+			adapter.loadMoreModule.loadMoreView = CustomLoadMoreView()
 		}
 	}
 
@@ -358,7 +358,7 @@ object SystemUtils {
 			)
 		)
 		listView.itemAnimator = null
-		adapter.setEmptyView(R.layout.list_emptyview, context)
+		adapter.setEmptyView(R.layout.list_emptyview)
 	}
 
 	//自选专用

@@ -5,6 +5,7 @@ import android.text.InputType
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 import android.util.AttributeSet
+import android.view.KeyEvent
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.content.res.ResourcesCompat
 import com.solsalio.common.R
@@ -65,4 +66,52 @@ class MyEditText : AppCompatEditText {
      */
     val value: String
         get() = text.toString().removeSuffix(".")
+
+    // 小数精度与价格步长，未设置时不限制
+    private var mAcurrency = Int.MAX_VALUE
+    private var mTick = Double.MAX_VALUE
+
+    // 键盘被返回键收起时回调
+    var hideKeyBoardListener: (() -> Unit)? = null
+
+    fun setAcurrency(acurrency: Int) {
+        mAcurrency = acurrency
+    }
+
+    fun setAcurrency(acurrency: Int, tick: Double?) {
+        mAcurrency = acurrency
+        mTick = tick ?: Double.MAX_VALUE
+    }
+
+    /**
+     * A lone "." becomes "0."; fraction digits past the accuracy are cut, e.g. accuracy 2 turns
+     * "1.239" into "1.23".
+     */
+    fun onTextChange(s: CharSequence?, start: Int, before: Int, count: Int) {
+        val content = s?.toString() ?: return
+        val dot = content.indexOf('.')
+        val cut = when {
+            content == "." -> "0."
+            dot >= 0 && content.length - dot - 1 > mAcurrency ->
+                if (mAcurrency == 0) content.substring(0, dot) else content.substring(0, dot + 1 + mAcurrency)
+            else -> return
+        }
+        setText(cut)
+        setSelection(cut.length)
+    }
+
+    /**
+     * On losing focus a set tick moves the value onto the tick grid.
+     */
+    fun focusChange(hasFocus: Boolean) {
+        if (hasFocus || mTick == Double.MAX_VALUE || text.isNullOrEmpty()) return
+        setText(mStringManager.showPriceWithAccuracy(mAcurrency, value, mTick))
+    }
+
+    override fun onKeyPreIme(keyCode: Int, event: KeyEvent?): Boolean {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event?.action == KeyEvent.ACTION_UP) {
+            hideKeyBoardListener?.invoke()
+        }
+        return super.onKeyPreIme(keyCode, event)
+    }
 }

@@ -22,7 +22,7 @@ import java.io.InputStream
  * hide() puts the original view back.
  */
 class XSkeletonScreen(builder: Builder) : SkeletonScreen {
-    private val TAG = ViewSkeletonScreen::class.java.name
+    private val TAG = XSkeletonScreen::class.java.name
     private var mSkeletonDrawableId: Int = builder.mSkeletonDrawableId
     private var mActualView: View? = builder.mView
     private var mSkeletonLoadingView: View? = null

@@ -5,7 +5,7 @@ import okhttp3.RequestBody
 import okio.Buffer
 import okio.BufferedSink
 import okio.ForwardingSink
-import okio.Okio
+import okio.buffer
 import okio.Sink
 
 /**
@@ -28,7 +28,7 @@ class HttpProgressRequestBody(private val requestBody: RequestBody, private val 
      * zero.
      */
     override fun writeTo(sink: BufferedSink) {
-        bufferedSink = Okio.buffer(CountingSink(sink))
+        bufferedSink = CountingSink(sink).buffer()
         bufferedSink?.let { requestBody.writeTo(it) }
 
         // Flush pushes bytes still held in the buffer through CountingSink, so the final progress

@@ -27,7 +27,7 @@ class HomeUnopenNewAdapter(data: MutableList<GetUnOpen>?, mMarketManager: Market
         }
         holder.setText(
             R.id.itemUpTime, DateUtil.timeToSimpleString(
-                item.creationTimestamp, DateUtil.getHomeCurrenyUpTime()
+                item.creationTimestamp, DateUtil.homeCurrenyUpTime
             )
         )
         // Split on "/" first, then a space; a name with neither yields one part and falls to the

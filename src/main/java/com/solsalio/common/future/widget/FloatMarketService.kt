@@ -113,7 +113,7 @@ class FloatMarketService : Hilt_FloatMarketService() {
         //窗口的width和height
         mWindowWidth = mDisMetric.widthPixels
         mWindowHeight = mDisMetric.heightPixels
-        val mFloatMarketStyle = mMMKVManager.getStringValue(mMMKVManager.getMFloatMarketStyle(), "0")
+        val mFloatMarketStyle = mMMKVManager.getStringValue(mMMKVManager.mFloatMarketStyle, "0")
         // Style "0" selects the large width (96dp) and "2" the small one (76dp). Any other value,
         // including unknown ones, falls back to the middle width (83dp).
         mSelectWidth = when (mFloatMarketStyle) {
@@ -199,7 +199,7 @@ class FloatMarketService : Hilt_FloatMarketService() {
             }
             // The adapter is told to show only the first item when not suspended, so the big/small
             // icon toggles the compact mode.
-            mAdatper.setOnlyShowFirst( !isSupended)
+            mAdatper.onlyShowFirst = !isSupended
             mAdatper.notifyDataSetChanged()
         }
 
@@ -279,7 +279,7 @@ class FloatMarketService : Hilt_FloatMarketService() {
                 // 风格变更
                 if (viewHasCreated) {
                     val lastWidth = mSelectWidth
-                    val mFloatMarketStyle = mMMKVManager.getStringValue(mMMKVManager.getMFloatMarketStyle(), "0")
+                    val mFloatMarketStyle = mMMKVManager.getStringValue(mMMKVManager.mFloatMarketStyle, "0")
                     mSelectWidth = when (mFloatMarketStyle) {
                         "0" -> mLargeWidth
                         "2" -> mSmallWidth
@@ -386,14 +386,14 @@ class FloatMarketService : Hilt_FloatMarketService() {
     }
 
     fun updateData() {
-        mAdatper.setStyle(mMMKVManager.getStringValue(mMMKVManager.getMFloatMarketStyle(), "0"))
+        mAdatper.setStyle(mMMKVManager.getStringValue(mMMKVManager.mFloatMarketStyle, "0"))
         val gson = Gson()
         // Both lists are rebuilt from scratch, so removed selections vanish and duplicates do not
         // pile up across refreshes.
         dataList.clear()
         // 获客户选择的资产
         mSubScribleList.clear()
-        val customListJson = mMMKVManager.getStringValue(mMMKVManager.getMFloatMarketDataList())
+        val customListJson = mMMKVManager.getStringValue(mMMKVManager.mFloatMarketDataList)
         // With no stored selection, the list stays empty and the add-favourite empty view is
         // shown.
         if (customListJson != null) {
@@ -405,7 +405,7 @@ class FloatMarketService : Hilt_FloatMarketService() {
                 val instrument = mMarketManager.getInstrument(it.key)
                 instrument?.let {
                     val detail = InstrumentMarketDetail(it.instrument_name).apply {
-                        this.instrument = mMarketManager.getMPerpAndSpotKeyHM()[it.instrument_name]
+                        this.instrument = mMarketManager.mPerpAndSpotKeyHM[it.instrument_name]
                         qryMarketData = null
                     }
                     dataList.add(detail)

@@ -44,9 +44,8 @@ class SpotMarketManager @Inject constructor(val mMarketRepo: MarketRepository) {
 
     }
 
-    public fun getMarketDataHM(): Map<String, MarketData> {
-        return mSpotMarketDataHM
-    }
+    public val marketDataHM: Map<String, MarketData>
+        get() = mSpotMarketDataHM
 
 
     fun onRtnMarketData(insKey: String, marketData: MarketData) {

@@ -143,7 +143,7 @@ class DialogEventHandler @Inject constructor() {
 
     // 选择Item的弹窗
     private fun showSelectItem(event: SelectItemDialogEvent<*>) {
-        val selectItemDialog = SelectItemDialogNew(adapter = event.adapter, dismissWhenClicked = true, object : SelectItemCallBack{
+        val selectItemDialog = SelectItemDialogNew(mAdapter = event.adapter, showCancel = true, mCallback = object : SelectItemCallBack{
             override fun confirm(index: Int) {
                 event.listener(index)
             }
@@ -156,7 +156,7 @@ class DialogEventHandler @Inject constructor() {
         // A null mData means nothing is shown. The !! on the next line relies on this check,
         // because the property is read again there.
         if (event.mData != null) {
-            val dialog = SelectCoinNameDialog2(event.mData!!, object : SelectCoinNameDialog2.CallBack {
+            val dialog = SelectCoinNameDialog2(event.mData!!.toMutableList(), object : SelectCoinNameDialog2.CallBack {
                 override fun confirm(key: SelectEntityImp) {
                     event.listener?.confirm(key)
                 }
@@ -181,11 +181,11 @@ class DialogEventHandler @Inject constructor() {
         // This dialog is built with the manager and then shown with the activity, unlike the
         // fragment dialogs, which receive the manager in show.
         val mDialog  = UpdatePhoneDialog(supportFragmentManager)
-        mDialog.callBack = object : UpdatePhoneDialog.CallBack {
+        mDialog.setCallBack(object : UpdatePhoneDialog.CallBack {
             override fun comfirm() {
                 event.confirm?.invoke()
             }
-        }
+        })
         mDialog.show(act)
     }
 
@@ -244,7 +244,7 @@ class DialogEventHandler @Inject constructor() {
     private fun codeSendTfaDialog(event: CodeSendTFADialogEvent) {
         val dialog = CodeSendTFADialog(event.isHide, event.tfaTip, object : CodeSendTFADialog.CodeSendCallBack {
             override fun confirm(tfaCode: String, checked: Boolean?) {
-                event.confirm?.invoke(tfaCode, checked)
+                event.confirm?.invoke(tfaCode, checked ?: event.isHide)
             }
 
             override fun dismiss() {
@@ -255,7 +255,7 @@ class DialogEventHandler @Inject constructor() {
         // The event receives a closure that can close this dialog from outside. It is registered
         // only after show, and it holds a reference to the dialog for as long as the event keeps
         // it.
-        event.setDimissBySelf {
+        event.dimissBySelf = {
             dialog.setDismiss()
         }
     }
@@ -266,11 +266,11 @@ class DialogEventHandler @Inject constructor() {
     private fun commonDescribeEvent(event: CommonNewDialogEvent) {
         // The trailing "common" is passed by position after named arguments, so it fills the
         // constructor parameter that follows confirm.
-        val mDialog = CommonDialogNew(type = event.style, title = event.dialogEntity, contentCenterVisibility = event.contentShowCenter, dialogNoCancle = event.setDialogNoCancle,
-            leftClick = {
+        val mDialog = CommonDialogNew(mStyle = event.style, mData = event.dialogEntity, contentShowCenter = event.contentShowCenter, OutCancelable = event.setDialogNoCancle,
+            leftOperation = {
                 event.leftClick?.invoke()
             },
-            confirm = {
+            rightOperation = {
                 event.confirm?.invoke()
             }, "common")
         mDialog.show(supportFragmentManager, "")
@@ -284,11 +284,11 @@ class DialogEventHandler @Inject constructor() {
         // not used here.
         val mPop = SelectItemReturnIndexPop(act, event.mStringManager, event.data, event.selectIndex)
         mPop.setTranslateType(event.transfer)
-        mPop.callBack = object : SelectItemReturnIndexPop.CallBack {
-            override fun callback(index: Int) {
+        mPop.setCallBack(object : SelectItemReturnIndexPop.SelectWalletCallBack {
+            override fun confirm(index: Int) {
                 event.selectItem?.invoke(index)
             }
-        }
+        })
         mPop.show(act)
     }
 }

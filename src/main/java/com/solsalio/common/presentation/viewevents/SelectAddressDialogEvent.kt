@@ -19,7 +19,7 @@ class SelectAddressDialogEvent(
     val withdrawWhitelistEnable: Boolean,
     val mData: ArrayList<AssetAddressQryRspData>,
     val confirm: (value: AssetAddressQryRspData) -> Unit,
-    val gotoAddAddress: (value: AssetAddressQryRspData) -> Unit,
+    val gotoAddAddress: (value: AssetAddressQryRspData?) -> Unit,
 ) : ViewEvent() {
     /**
      * Null when no title is set for the address list.

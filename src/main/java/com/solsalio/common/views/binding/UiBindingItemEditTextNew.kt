@@ -175,7 +175,7 @@ fun ItemEditTextViewNew.titleInit(
 
     // The size arrives in pixels and is turned into dip, so setTextSize with the dip unit gives
     // back about the same pixel size on any density.
-    itemTitlesize?.let { itemTitle.setTextSize(TypedValue.COMPLEX_UNIT_DIP, SystemUtils.Px2Dp(context,it)) }
+    itemTitlesize?.let { mBinding.itemTitle.setTextSize(TypedValue.COMPLEX_UNIT_DIP, SystemUtils.Px2Dp(context,it)) }
     // With no weight given, the title falls back to Middle while the input text below falls back
     // to Regular.
     val typeFace = type ?: MyTextView.Rough.Middle
@@ -261,7 +261,7 @@ fun ItemEditTextViewNew.itemInputInit(
         itemPadStart?.let {
             // Only the start padding of the outer row is set; the other three sides are reset to
             // 0.
-            this@itemInputInit.itemMain.setPadding(
+            this@itemInputInit.mBinding.itemMain.setPadding(
                 it.toInt(),
                 0,
                 0,
@@ -465,8 +465,8 @@ fun setAccurencyTick(
     tick:Double?){
     // Both calls happen only when an accuracy is given; a tick without an accuracy is ignored.
     accurency?.let {
-        input.itemInput.setAcurrency(it)
-        input.itemInput.setAcurrency(it,tick) }
+        input.mBinding.itemInput.setAcurrency(it)
+        input.mBinding.itemInput.setAcurrency(it,tick) }
 }
 
 @BindingAdapter(
@@ -479,12 +479,12 @@ fun itemTitleNotice(
     listener:(()->Unit)?
 ){
     if (!TextUtils.isEmpty(notice)){
-        item.itemTitleNotice.visibility = View.VISIBLE
-        item.itemTitleNotice.text = notice
+        item.mBinding.itemTitleNotice.visibility = View.VISIBLE
+        item.mBinding.itemTitleNotice.text = notice
     }else{
-        item.itemTitleNotice.visibility = View.GONE
+        item.mBinding.itemTitleNotice.visibility = View.GONE
     }
 
     // Color is applied even while the notice is hidden, so it takes effect once a notice is bound.
-    color?.let { item.itemTitleNotice.setTextColor(it) }
+    color?.let { item.mBinding.itemTitleNotice.setTextColor(it) }
 }

@@ -20,7 +20,7 @@ class DemoRepository @Inject constructor(
      * Wraps the request in WebRequest's data field, which is the envelope the service expects.
      */
     fun getDemoData(demoRequest: DemoRequest): Observable<WebRequestResponse<DemoListData>> {
-        return demoService.getDemoList(WebRequest(data = demoRequest))
+        return demoService.getDemoList(WebRequest(params = demoRequest))
     }
 
     fun getDemoFailedData(): Observable<WebRequestResponse<DemoListData>> {

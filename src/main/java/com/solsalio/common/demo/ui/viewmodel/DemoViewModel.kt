@@ -38,18 +38,18 @@ class DemoViewModel @Inject constructor(
         // The event goes from DemoViewModel to DemoViewModel2 before the request starts, so it is
         // sent whether or not the load succeeds.
         val event = DemoViewModelEvent(DemoViewModel::class.java, DemoViewModel2::class.java)
-        event.setDemoString("demo string")
+        event.demoString = "demo string"
         eventManager.sendEvent(event)
         // Subscription is tied to the given lifecycle owner, and onSuccess runs on the main
         // scheduler, so setting observable fields there is done on the main thread.
         demoRepository.getDemoData(
             DemoRequest(
-                instrument = InstrumentKind.Perpetual.value,
-                sort = HomeListSortType.turnover.value
+                currency = InstrumentKind.Perpetual.value,
+                sortType = HomeListSortType.turnover.value
             )
         ).compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycle))
             .subscribe(object : WebRequestObserver<DemoListData>(exceptionManager) {
-                override fun onSuccess(data: DemoListData) {
+                override fun onSuccess(data: DemoListData?) {
                     demoListData.set(data)
                     demoString.set("load success, Thread:${Thread.currentThread()}")
                     // isRefreshFinished is set only on success; on failure it keeps its last
@@ -77,7 +77,7 @@ class DemoViewModel @Inject constructor(
         demoRepository.getDemoFailedData()
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycle, event))
             .subscribe(object : WebRequestObserver<DemoListData>(exceptionManager) {
-                override fun onSuccess(data: DemoListData) {
+                override fun onSuccess(data: DemoListData?) {
                     demoListData.set(data)
                     demoFailedString.set("load success")
                 }

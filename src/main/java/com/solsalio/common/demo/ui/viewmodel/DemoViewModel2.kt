@@ -18,12 +18,12 @@ class DemoViewModel2 @Inject constructor(
 
     fun loadDemoData(lifecycle: LifecycleOwner) {
         val event = DemoViewModelEvent(DemoViewModel::class.java, DemoViewModel2::class.java)
-        event.setDemoString("demo string")
+        event.demoString = "demo string"
         eventManager.sendEvent(event)
         demoRepository.getDemoData(
             DemoRequest(
-                instrument = InstrumentKind.Perpetual.value,
-                sort = HomeListSortType.turnover.value
+                currency = InstrumentKind.Perpetual.value,
+                sortType = HomeListSortType.turnover.value
             )
         ).compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycle))
             .subscribe(requestManager.on(true, {
@@ -32,8 +32,8 @@ class DemoViewModel2 @Inject constructor(
                 // same lifecycle owner.
                 demoRepository.getDemoData(
                     DemoRequest(
-                        instrument = InstrumentKind.Perpetual.value,
-                        sort = HomeListSortType.turnover.value
+                        currency = InstrumentKind.Perpetual.value,
+                        sortType = HomeListSortType.turnover.value
                     )
                 ).compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycle))
                     .subscribe(requestManager.on(true, {
@@ -48,8 +48,8 @@ class DemoViewModel2 @Inject constructor(
         // flight at once and may complete in either order.
         demoRepository.getDemoData(
             DemoRequest(
-                instrument = InstrumentKind.Perpetual.value,
-                sort = HomeListSortType.turnover.value
+                currency = InstrumentKind.Perpetual.value,
+                sortType = HomeListSortType.turnover.value
             )
         ).compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycle))
             .subscribe(requestManager.on(true, {
@@ -61,7 +61,7 @@ class DemoViewModel2 @Inject constructor(
     // listens for DemoViewModelEvent sent from DemoViewModel
     override fun onViewModelEvents() {
         // Handles DemoViewModelEvent only when it was sent from DemoViewModel.
-        handleEvent<DemoViewModelEvent>(DemoViewModel::class.java)
+        handleEvent(DemoViewModel::class.java, DemoViewModelEvent::class.java)
     }
 
 }

@@ -90,13 +90,11 @@ class PerpPositionEntity(
      * Remaining size open to take-profit: absolute size minus the amount already placed, so a
      * short of -5 with 2 placed leaves 3.
      */
-    fun getTpAvaible(): String {
-        return abs(size).tgex_subtract(takeProfitAmount)
-    }
+    val tpAvaible: String
+        get() = abs(size).tgex_subtract(takeProfitAmount)
 
-    fun getSlAvaible(): String {
-        return abs(size).tgex_subtract(stopLossAmount)
-    }
+    val slAvaible: String
+        get() = abs(size).tgex_subtract(stopLossAmount)
 
     /**
      * A null or zero price shows as "--", so zero never reads as a real trigger price.
@@ -161,9 +159,8 @@ class PerpPositionEntity(
     }
 
 
-    fun getLeverageBySide(): Int {
-        return leverage
-    }
+    val leverageBySide: Int
+        get() = leverage
 
 
     override val lineShowInstrId: Int get() {

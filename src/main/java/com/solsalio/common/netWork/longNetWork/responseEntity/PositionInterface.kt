@@ -111,9 +111,8 @@ class PositionInterface(
     /**
      * Returns the single leverage field whatever the position side is.
      */
-    fun getLeverageBySide(): Int {
-        return leverage
-    }
+    val leverageBySide: Int
+        get() = leverage
 
     /**
      * True when at least one take-profit or stop-loss record is attached.
@@ -126,13 +125,11 @@ class PositionInterface(
      * Size left for take-profit: absolute position size minus the amount already covered, so short
      * positions with negative size still give a positive base.
      */
-    fun getTpAvaible(): String? {
-        return Math.abs(size).tgex_subtract(takeProfitAmount)
-    }
+    val tpAvaible: String?
+        get() = Math.abs(size).tgex_subtract(takeProfitAmount)
 
-    fun getSlAvaible(): String? {
-        return Math.abs(size).tgex_subtract(stopLossAmount)
-    }
+    val slAvaible: String?
+        get() = Math.abs(size).tgex_subtract(stopLossAmount)
 
     /**
      * Null and 0.0 both mean no stop-loss set and show "--".

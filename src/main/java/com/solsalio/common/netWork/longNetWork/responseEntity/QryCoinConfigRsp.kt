@@ -15,9 +15,8 @@ data class QryCoinConfigRsp(
     var support_withdraw_asset_list: ArrayList<String> = arrayListOf()
     var support_deposit_asset_list: ArrayList<String> = arrayListOf()
     var inner_transfer_config:innerTransferConfigBean?=null
-    fun getIndex(): String {
-        // This gives the first character of coin_type, for example "BTC" gives "B". An empty
-        // coin_type gives "" instead of throwing.
-        return if (coin_type.isNotEmpty()) coin_type.substring(0, 1) else ""
-    }
+    // This gives the first character of coin_type, for example "BTC" gives "B". An empty
+    // coin_type gives "" instead of throwing.
+    val index: String
+        get() = if (coin_type.isNotEmpty()) coin_type.substring(0, 1) else ""
 }

@@ -364,7 +364,7 @@ class CopyTradeAdjustLeverageNewDialog(
         // notice as it was.
         val optional = mDataList.stream().filter { times <= it.leverage}.findFirst()
         if(optional!=null&& optional.isPresent){
-            val itemLimit = mStringManager.showFormatSeperate(optional.get().limit)
+            val itemLimit = mStringManager.showFormatSeperate(optional.get().position)
             val str = "${resources.getString(R.string.trade_adjust_notice)} $itemLimit USDT"
             val builder = SpannableStringBuilder(str)
             // Locates the formatted limit inside the sentence so that only the number is coloured.
@@ -432,9 +432,9 @@ class CopyTradeAdjustLeverageNewDialog(
 
                 // An open position's own leverage takes priority over the saved config.
                 if(positionData!=null){
-                    mBinding.adjustLeverageAmount.setText(positionData!!.leverage_2.toString())
-                    updateLeveragePosition(positionData!!.leverage_2)
-                    mBinding.seekBar.post { mBinding.seekBar.setProgress(positionData!!.leverage_2.toFloat()) }
+                    mBinding.adjustLeverageAmount.setText(positionData!!.leverage.toString())
+                    updateLeveragePosition(positionData!!.leverage)
+                    mBinding.seekBar.post { mBinding.seekBar.setProgress(positionData!!.leverage.toFloat()) }
                 }else{
 
                     when(mKind){
@@ -493,9 +493,9 @@ class CopyTradeAdjustLeverageNewDialog(
                             TradeAdjustLeverageDialogKind.LONG
                         }
                     }
-                    mBinding.adjustLeverageAmount.setText(positionData!!.leverage_2.toString())
-                    updateLeveragePosition(positionData!!.leverage_2)
-                    mBinding.seekBar.post { mBinding.seekBar.setProgress(positionData!!.leverage_2.toFloat()) }
+                    mBinding.adjustLeverageAmount.setText(positionData!!.leverage.toString())
+                    updateLeveragePosition(positionData!!.leverage)
+                    mBinding.seekBar.post { mBinding.seekBar.setProgress(positionData!!.leverage.toFloat()) }
                 }
             }
         }

@@ -364,7 +364,7 @@ class CopyTradeChangeMarginDialog(
     }
 
     private fun setMarginValue(instrumentKey: String?, position: Double) {
-        val mReq = PositionConfigReq(instrumentKey, "copy")
+        val mReq = PositionConfigReq(instrumentKey!!, "copy")
         val req = WebRequest<PositionConfigReq>().apply {
             params = mReq
         }
@@ -382,7 +382,7 @@ class CopyTradeChangeMarginDialog(
                             // index of 3000 is 2, so mIndex is 1, the entry just above the
                             // position.
                             this@run.forEach { (_, maximumPosition) ->
-                                add(maximumPosition)
+                                add(maximumPosition.toDouble())
                             }
                             add(positionValue)
                             sort()

@@ -355,7 +355,7 @@ class CopyTradeClosePositionDialogNew(val mData: PerpPositionEntity,
 
 
         mBinding.closePositionPair.text =
-            "${instrument.showName} ${direction} ${mData.leverage_2}X"
+            "${instrument.showName} ${direction} ${mData.leverage}X"
 
         mBinding.closePositionEntryPrice.text =
             "${mStringManager.showOrderBookPrice(instrument.priceAccuracy,

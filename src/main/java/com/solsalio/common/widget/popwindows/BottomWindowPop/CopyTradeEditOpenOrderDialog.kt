@@ -317,9 +317,9 @@ class CopyTradeEditOpenOrderDialog(
                 CommonDialogNew.Builder().build(CommonDialogNew.DialogShowStyle.Three)
                     .addShowData(
                         DialogShowEntity(
-                            mTitle = requireContext().getResources()
+                            title = requireContext().getResources()
                                 .getString(R.string.convert_alert_tip_title),
-                            mContent = makeTip,
+                            content = makeTip,
                         )
                     )
                     .setRightClick {

@@ -80,7 +80,7 @@ class CopyTradeFastClosePositionPop(
                 mStringManager.getStringByLocalMap(
                     requireContext(),
                     mData.margin_type!!
-                ) + " " + mData.leverage_2 + "X"
+                ) + " " + mData.leverage + "X"
             )
         }
 

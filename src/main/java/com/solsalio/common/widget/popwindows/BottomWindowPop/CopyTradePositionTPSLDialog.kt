@@ -703,7 +703,7 @@ class CopyTradePositionTPSLDialog(
         }
         val percent = divide(percentValue, "100")
         val entry_price = mBinding.tpslEntryPriceValue.text.toString()
-        val lev = mData.leverage_2
+        val lev = mData.leverage
         var close_price =
             add(divide(mutiplu(mutiplu(if (MakeOrderDir.Buy.value == mData.direction) "1" else "-1", entry_price), percent),lev), entry_price)
         if (close_price.isNullOrEmpty()) {
@@ -739,7 +739,7 @@ class CopyTradePositionTPSLDialog(
         }
         val percent = divide(percentValue, 100)
         val entry_price = mBinding.tpslEntryPriceValue.text.toString()
-        val lev = mData.leverage_2
+        val lev = mData.leverage
         var close_price =  add(divide(mutiplu(mutiplu(if (MakeOrderDir.Buy.value == mData.direction) "-1" else "1", entry_price), percent),lev), entry_price)
         if (close_price.isNullOrEmpty()) {
             close_price = "0"
@@ -1096,7 +1096,7 @@ class CopyTradePositionTPSLDialog(
      * Example: average 100, close 101, leverage 10 on a long gives 10%.
      */
     private fun calculateROI(closePrice: String?): String {
-        val lev = mData!!.leverage_2
+        val lev = mData!!.leverage
         val roeScale = mutiplu(mutiplu(calculateROE(closePrice), lev.toString()),"100")
         return mStringManager.showWithAccuracy(0, roeScale) + "%";
     }

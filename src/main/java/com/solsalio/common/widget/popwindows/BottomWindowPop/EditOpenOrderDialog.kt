@@ -495,7 +495,7 @@ class EditOpenOrderDialog(
         // The request runs on the IO scheduler, and results arrive on the main thread bound to
         // this dialog's lifecycle. The dialog only closes once a result arrives.
         mTradePerpetualRepository.changePerpetualOrder(orderReq)
-            .compose<TradeChangeOrderRsp>(
+            .compose(
                 observableHelper.applyLifecycleAndIOThenMainScheduler(
                     this
                 )

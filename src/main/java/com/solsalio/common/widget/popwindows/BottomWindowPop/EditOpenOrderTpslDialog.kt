@@ -1018,7 +1018,7 @@ class EditOpenOrderTpslDialog(val orderData: QryOpenOrderRsp) : Hilt_EditOpenOrd
 
 
     // 收益率（ROI）= （平仓价格 - 开仓价格）/ 开仓价格 * （买入 ? 1  : -1）* （杠杆）* 100
-    private fun calculateROI(closePrice: String?): String? {
+    private fun calculateROI(closePrice: String?): String {
         val roi = NumberUtils.mutiplu(calculateROE(closePrice), mLeverage)
         val roiStr = NumberUtils.mutiplu(roi, "100")
 

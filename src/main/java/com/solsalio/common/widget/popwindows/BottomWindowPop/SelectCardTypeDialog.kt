@@ -38,7 +38,7 @@ class SelectCardTypeDialog(
      * Lazy so the injected StringsManager exists before the adapter is built.
      */
     private val mAadapter: SelectCardTypeAdapter by lazy {
-        SelectCardTypeAdapter(mData, mStringsManager)
+        SelectCardTypeAdapter(mData.toMutableList(), mStringsManager)
     }
 
     override fun inflateViewBinding(

@@ -46,7 +46,7 @@ class SelectCoinNameDialog(
         super.onViewCreated(view, savedInstanceState)
 
 
-        mAdapter = CommonItemBottomAdapter(mData, mStringManager, key)
+        mAdapter = CommonItemBottomAdapter(mData.toMutableList(), mStringManager, key)
         SystemUtils.initRecycleViewAdapter(requireContext(), mBinding.itemList, mAdapter, 0)
         // Reads from the adapter's current list, not mData, because filtering replaces that list
         // and positions refer to it.
@@ -70,7 +70,7 @@ class SelectCoinNameDialog(
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Empty or null text restores the full unfiltered list.
                 if ((s == null) || (s.isEmpty())) {
-                    mAdapter.setNewInstance(mData)
+                    mAdapter.setNewInstance(mData.toMutableList())
                 } else {
                     // Case-insensitive substring match; a fresh mutable copy is passed so the
                     // adapter never holds the filtered result as mData.

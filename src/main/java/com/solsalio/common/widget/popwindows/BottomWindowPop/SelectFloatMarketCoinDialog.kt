@@ -93,8 +93,8 @@ class SelectFloatMarketCoinDialog(val mMarketManager: MarketManager, val event: 
             mSpotAdapter,
             SystemUtils.Dp2Px(view.context, 0f),
             R.color.line_color,
-            isReverseLayout = false,
-            isDecorationEnable = false
+            false,
+            false
         )
         SystemUtils.initRecycleViewAdapter(
             requireContext(),
@@ -102,8 +102,8 @@ class SelectFloatMarketCoinDialog(val mMarketManager: MarketManager, val event: 
             mPerpAdapter,
             SystemUtils.Dp2Px(view.context, 0f),
             R.color.line_color,
-            isReverseLayout = false,
-            isDecorationEnable = false
+            false,
+            false
         )
 
         mBinding.close.clickWithTrigger {

@@ -69,7 +69,7 @@ class SelectNetworkDialog(val mData: List<TokenConfig>, val mStringManager: Stri
                 )).toInt()
     }
     private val mAadapter by lazy {
-        SelectNetworkAdapter(mData,mStringManager,mMarketManager)
+        SelectNetworkAdapter(mData.toMutableList(),mStringManager,mMarketManager)
     }
 
     override fun inflateViewBinding(
@@ -132,7 +132,7 @@ class SelectNetworkDialog(val mData: List<TokenConfig>, val mStringManager: Stri
         // the adapter holds at that moment.
         mBinding.selectNetworkConfirm.clickWithTrigger {
             dismissAllowingStateLoss()
-            mNetCallBack.confirm(mAadapter.getSelectMainChain())
+            mNetCallBack.confirm(mAadapter.getSelectMainChain()!!)
         }
         mBinding.selectNetworkList.addOnScrollListener(object:RecyclerView.OnScrollListener(){
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {

@@ -327,7 +327,7 @@ class TradeChangeMarginDialog(val mCallBack: CallBack, val instrument: Instrumen
                     data?.apply {
                         val arrayLists = ArrayList<Double>()
                         this.forEach {
-                            arrayLists.add(it.maximum_position)
+                            arrayLists.add(it.position.toDouble())
                         }
 
 

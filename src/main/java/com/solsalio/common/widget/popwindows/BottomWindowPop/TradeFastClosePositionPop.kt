@@ -67,7 +67,7 @@ class TradeFastClosePositionPop(
             // is shown elsewhere.
             mBinding.closePositionAmount.text = "${mStringManager.showWithAccuracy(instrument.volumeAccuracy, abs(mData.size))} ${instrument.volumeUnit}"
             mBinding.closePositionLeverage.text = "${mStringManager.getStringByLocalMap(requireContext(),
-                mData.margin_type!!)} ${mData.leverage_2}X"
+                mData.margin_type!!)} ${mData.leverage}X"
         }
         mBinding.close.clickWithTrigger {
             dismissAllowingStateLoss()

@@ -70,9 +70,9 @@ class TradeSelectCoinWithMarketDialog :
         if (mIsFromKline) {
             // From the kline screen the favourites list gets no kind filter, matching the
             // three-tab layout that shows every market.
-            MarketListFragment.newInstance(InstrumentKind.Favo, null, null, isSearch =  true, mIsCopy = mIsCopy)
+            MarketListFragment.newInstance(InstrumentKind.Favo, null, null, isSearch =  true, isCopy = mIsCopy)
         } else {
-            MarketListFragment.newInstance(InstrumentKind.Favo, mKind, null, null, isSearch =  true, mIsCopy = mIsCopy)
+            MarketListFragment.newInstance(InstrumentKind.Favo, mKind, null, null, isSearch =  true, isCopy = mIsCopy)
         }
     }
 

@@ -65,8 +65,8 @@ class WithdrawTransferDialog(val amount: String, val mData: MutableList<WithDraw
             mAadapter,
             SystemUtils.Dp2Px(requireContext(), 16f),
             R.color.bg_third,
-            horizontal = false,
-            reverse = false
+            false,
+            false
         )
         // mData must hold at least one asset, or this throws. The first asset is the withdrawal
         // source and every transfer below moves funds into its asset type.

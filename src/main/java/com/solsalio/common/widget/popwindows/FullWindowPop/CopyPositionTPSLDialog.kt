@@ -146,13 +146,13 @@ class CopyPositionTPSLDialog(
                     mBinding.tpRl.visibility = VISIBLE
                     mBinding.slRl.visibility = GONE
                     mBinding.stplName.text =
-                        instrument.showName + " " + mStringManager.capitalize(mData.positionSide.value) + " " + mData.leverage_2 + "X " + resources.getString(R.string.trade_stpl_tp)
+                        instrument.showName + " " + mStringManager.capitalize(mData.positionSide.value) + " " + mData.leverage + "X " + resources.getString(R.string.trade_stpl_tp)
                 }
                 PositionTPSLDialogType.EditSL -> {
                     mBinding.tpRl.visibility = GONE
                     mBinding.slRl.visibility = VISIBLE
                     mBinding.stplName.text =
-                        instrument.showName + " " + mStringManager.capitalize(mData.positionSide.value) + " " + mData.leverage_2 + "X " + resources.getString(
+                        instrument.showName + " " + mStringManager.capitalize(mData.positionSide.value) + " " + mData.leverage + "X " + resources.getString(
                             R.string.trade_stop_lose
                         )
                 }
@@ -160,7 +160,7 @@ class CopyPositionTPSLDialog(
                     mBinding.tpRl.visibility = VISIBLE
                     mBinding.slRl.visibility = VISIBLE
                     mBinding.stplName.text =
-                        instrument.showName + " " + mStringManager.capitalize(mData.positionSide.value) + " " + mData.leverage_2 + "X " + resources.getString(R.string.tpsl_title)
+                        instrument.showName + " " + mStringManager.capitalize(mData.positionSide.value) + " " + mData.leverage + "X " + resources.getString(R.string.tpsl_title)
                 }
                 else -> {}
             }
@@ -641,7 +641,7 @@ class CopyPositionTPSLDialog(
         if (mStringManager.isNullOrEmpty(percent)) return null
         val scale = NumberUtils.divide(percent ?: "0", "100")
         val openPrice = mData.average_price.toString()
-        val leverage = mData.leverage_2
+        val leverage = mData.leverage
 
         // Percent-to-price for take-profit: closePrice = open + dir*open*(percent/100)/leverage,
         // where dir is 1 for Buy and -1 otherwise. Example: long at 100, 10x leverage, 50% gives
@@ -665,7 +665,7 @@ class CopyPositionTPSLDialog(
         if (mStringManager.isNullOrEmpty(percent)) return null
         val scale = NumberUtils.divide(percent ?: "0", 100)
         val openPrice = mData.average_price.toString()
-        val leverage = mData.leverage_2
+        val leverage = mData.leverage
 
         // Stop-loss uses the opposite sign to take-profit, so the price moves against the
         // position. Example: long at 100, 10x, 50% gives 100 - 100*0.5/10 = 95.
@@ -721,20 +721,20 @@ class CopyPositionTPSLDialog(
         }
 
         // 止盈止损百分比上限
-        if (mData.leverage_2 >= 1) {
-            if (mData.leverage_2 < 2) {
+        if (mData.leverage >= 1) {
+            if (mData.leverage < 2) {
                 // 1 - 2
                 tpPercentMax = 100
                 slPercentMax = 100
-            } else if (mData.leverage_2 < 3) {
+            } else if (mData.leverage < 3) {
                 // 2 -3
                 tpPercentMax = 200
                 slPercentMax = 200
-            } else if (mData.leverage_2 < 4) {
+            } else if (mData.leverage < 4) {
                 // 3 -4
                 tpPercentMax = 300
                 slPercentMax = 300
-            } else if (mData.leverage_2 < 5) {
+            } else if (mData.leverage < 5) {
                 // 4 -5
                 tpPercentMax = 400
                 slPercentMax = 400
@@ -917,7 +917,7 @@ class CopyPositionTPSLDialog(
     private fun calculateROI(closePrice: String?): String {
         // ROI = ROE * leverage * 100, shown with two decimals. Example: long at 100, close 105,
         // 10x gives 0.05 * 10 * 100 = "50.00%".
-        val l = NumberUtils.mutiplu(calculateROE(closePrice), mData.leverage_2.toString())
+        val l = NumberUtils.mutiplu(calculateROE(closePrice), mData.leverage.toString())
         val lever = NumberUtils.mutiplu(l, "100")
         return mStringManager.showWithAccuracy(2, lever) + "%"
     }

@@ -138,7 +138,7 @@ class PerpPositionTPSLDialog(
 
     override fun inflateViewBinding(
         inflater: LayoutInflater,
-        container: ViewGroup?
+        container: ViewGroup
     ): PopSetperpTpslBinding {
         return PopSetperpTpslBinding.inflate(inflater, container, false)
     }

@@ -170,9 +170,9 @@ class PhoneCodeDialog constructor(val mTicket: String?, val mCodeSendCallBack: P
         // Only the first country whose countryCode matches is used. If none match, mCountryCode
         // keeps its previous value.
         mConfigManager.mCountryList.stream().filter {
-            it.countryCode.equals(countryCode)
+            it.code.equals(countryCode)
         }.findFirst().ifPresent {
-            mCountryCode = it.telCode
+            mCountryCode = it.mobile_code
             mBinding.countryCode.setText("+" + mCountryCode)
             try {
                 // A failure to build the flag is only logged, so the dial code above is still

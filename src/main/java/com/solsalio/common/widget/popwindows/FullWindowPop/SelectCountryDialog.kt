@@ -64,7 +64,7 @@ class SelectCountryDialog(val mCallBack: CountrySelectedCallBack) :
         mBinding.countryListView.setHasFixedSize(true)
         RecycleViewMediator(
             RecycleViewDivider(
-                context,
+                requireContext(),
                 0, 30, requireContext().resources.getColor(com.solsalio.common.R.color.bg_second)
             ),
             mBinding.countryListView

@@ -66,7 +66,7 @@ class ShareAppDialog(
             try {
                 val shareUri = ImageUtils.getPositionShareUri(mBinding.shareLL, requireContext())
                 // The true flag always requests sharing from this dialog.
-                share.invoke(shareUri, true)
+                share.invoke(shareUri!!, true)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

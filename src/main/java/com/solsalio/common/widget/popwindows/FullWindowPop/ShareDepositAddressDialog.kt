@@ -117,7 +117,7 @@ class ShareDepositAddressDialog(
                 val shareUri = ImageUtils.getPositionShareUri(mBinding.shareLL, requireContext())
                 // isShare is passed through so the caller decides whether to share or only keep
                 // the image.
-                mShareCallBack.share(shareUri, isShare)
+                mShareCallBack.share(shareUri!!, isShare)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

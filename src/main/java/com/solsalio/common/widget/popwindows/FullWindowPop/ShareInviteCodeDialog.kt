@@ -86,7 +86,7 @@ class ShareInviteCodeDialog(
                 ImageUtils.getPositionShareUri(
                     mBinding.shareLL,
                     requireContext()
-                )
+                )!!
             )
         }, 500)
         // This posts a second, identical capture, so the callback runs twice with no user action.
@@ -95,7 +95,7 @@ class ShareInviteCodeDialog(
                 ImageUtils.getPositionShareUri(
                     mBinding.shareLL,
                     requireContext()
-                )
+                )!!
             )
         }, 500)
         mBinding.close.clickWithTrigger { dismissAllowingStateLoss() }

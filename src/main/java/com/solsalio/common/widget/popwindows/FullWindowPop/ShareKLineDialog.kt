@@ -52,7 +52,7 @@ class ShareKLineDialog(private val bitmap: Bitmap, private val mShareCallBack: K
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding.shareTop.setImageBitmap(bitmap)
-        val shareUrl: String = mUserRepo.shareUrl
+        val shareUrl: String = mUserRepo.getShareUrl()
         // The QR code encodes the repository's share URL at 80dp in pixels.
         val qrCodeBitmap = QRCodeUtil.createQRCodeBitmap(
             shareUrl, SystemUtils.Dp2Px(
@@ -69,7 +69,7 @@ class ShareKLineDialog(private val bitmap: Bitmap, private val mShareCallBack: K
         mBinding.cancel.clickWithTrigger { dismissAllowingStateLoss() }
         // The capture happens before dismissing, while shareRL is still attached and drawn.
         mBinding.share.clickWithTrigger {
-            mShareCallBack.share(ImageUtils.getPositionShareUri(mBinding.shareRL, requireContext()))
+            mShareCallBack.share(ImageUtils.getPositionShareUri(mBinding.shareRL, requireContext())!!)
             dismissAllowingStateLoss()
 
         }

@@ -55,7 +55,7 @@ class ShareLandKLineDialog(
         mBinding.shareTop.postDelayed({
             this.let {
                 val uri = ImageUtils.getPositionShareUri(mBinding.shareRL, requireContext())
-                mShareCallBack.share(uri)
+                mShareCallBack.share(uri!!)
                 dismissAllowingStateLoss()
             }
         }, 1500)

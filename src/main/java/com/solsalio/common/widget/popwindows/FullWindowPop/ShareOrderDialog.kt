@@ -92,7 +92,7 @@ class ShareOrderDialog(
 
             // A null ROE keeps the layout's default arrow image, and zero counts as "up".
             if (mData.roeOrRoi != null) {
-                if (mData.roeOrRoi.toDouble() < 0) {
+                if (mData.roeOrRoi!!.toDouble() < 0) {
                     mBinding.shareRoe.setImageResource(R.drawable.ic_share_roe_down)
                 } else {
                     mBinding.shareRoe.setImageResource(R.drawable.ic_share_roe_up)
@@ -166,7 +166,7 @@ class ShareOrderDialog(
             this.let {
                 try {
                     val uri = ImageUtils.getPositionShareUri(mBinding.shareRL, requireContext())
-                    mShareCallBack.share(uri)
+                    mShareCallBack.share(uri!!)
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
                 }

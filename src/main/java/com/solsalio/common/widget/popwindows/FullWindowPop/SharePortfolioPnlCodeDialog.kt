@@ -51,7 +51,7 @@ class SharePortfolioPnlCodeDialog(private val shareInfo: PortSharePageRsp, priva
         // image; capturing earlier would give an empty or partial picture.
         mBinding.shareLL.postDelayed({
             val shareUri = ImageUtils.getPositionShareUri(mBinding.shareLL, requireContext())
-            mShareCallBack.share(shareUri)
+            mShareCallBack.share(shareUri!!)
         }, 500)
         mBinding.rlParent.clickWithTrigger {
             dismissAllowingStateLoss()
@@ -122,7 +122,7 @@ class SharePortfolioPnlCodeDialog(private val shareInfo: PortSharePageRsp, priva
         val url =
             "https://www.share-site.example/language/copy-trading/portfolios/${shareInfo.portfolioId}".replace(
                 "language",
-                SystemUtils.localLangeuage
+                SystemUtils.getLocalLangeuage()
             )
 
         // The QR bitmap is 80 dp square, converted to pixels for the current screen density.

@@ -80,7 +80,10 @@ class VerifyTwoCodeNewDialog(
             dismissNow()
         }
 
-        viewModel.init(dialogType, bizType, emailKey,  params, viewLifecycleOwner,confirm, onDismiss)
+        // The view model reports codes that may be unset; they reach confirm as "".
+        viewModel.init(dialogType, bizType, emailKey,  params, viewLifecycleOwner, confirm?.let { c ->
+            { ticket: String?, tfa: String?, email: String?, refresh: Boolean -> c(ticket.orEmpty(), tfa.orEmpty(), email.orEmpty(), refresh) }
+        }, onDismiss)
 
         handleEvent<VerifyTwoCodeDialogViewNewModle, ShowMessageUtilEvent>()
         handleEvent<VerifyTwoCodeDialogViewNewModle, StartActivityEvent>()

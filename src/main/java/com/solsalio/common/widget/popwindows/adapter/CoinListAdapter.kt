@@ -52,6 +52,7 @@ class CoinListAdapter(data: MutableList<QryCoinConfigRsp>?, val mMarketManager: 
             SelectCoinPopType.withdraw -> {
                 holder.setVisible(R.id.coinStatus, !item.withdraw_status)
             }
+            else -> {}
         }
 
         holder.setText(R.id.coinName, item.coin_type)

@@ -100,7 +100,7 @@ class SelectNetworkAdapter(
             }
         }
         holder.setGone(R.id.depositInfo, !isDeposit)
-        holder.setText(R.id.tvBlock, item.token_confirmation + " " + context.getString(R.string.network_block_confirm))
+        holder.setText(R.id.tvBlock, item.token_confirmation.toString() + " " + context.getString(R.string.network_block_confirm))
         holder.setText(R.id.tvMiniDepositAmount, context.getString(R.string.network_mini_amount) + " " + item.least_deposit_limit + " " + coinType)
         // Deposit mode runs after the withdraw block, so if both flags are on it decides
         // coinStatus and hides withdrawInfo.

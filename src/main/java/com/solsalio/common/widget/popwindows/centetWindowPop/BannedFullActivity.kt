@@ -144,7 +144,7 @@ class BannedFullActivity : Hilt_BannedFullActivity() {
                 0 -> {
                     // The fresh account info is stored in the shared user data before its `inRisk`
                     // is checked.
-                    mUserRepo.accountInfo
+                    mUserRepo.getAccountInfo()
                         .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
                         .subscribe(object : WebRequestObserver<QryUserInfoRsp>(mExceptionManager) {
                             override fun onSuccess(data: QryUserInfoRsp?) {
@@ -282,7 +282,7 @@ class BannedFullActivity : Hilt_BannedFullActivity() {
      * to the kind 0 countdown, using the returned expiry time.
      */
     private fun getRiskPostion() {
-        mTradeRepo.userInRiskInfo
+        mTradeRepo.getUserInRiskInfo()
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
             .subscribe(object : WebRequestObserver<GetUserInRiskInfo>(mExceptionManager) {
                 override fun onSuccess(data: GetUserInRiskInfo?) {

@@ -49,7 +49,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class BannedFullDialog : Hilt_BannedFullDialog() {
+class BannedFullDialog() : Hilt_BannedFullDialog() {
 
 
     @Inject
@@ -105,8 +105,6 @@ class BannedFullDialog : Hilt_BannedFullDialog() {
      * 1 ： 国家限制
      */
     var kind = 0
-
-    constructor()
 
     constructor(type: Int) : this() {
         this.kind = type

@@ -87,7 +87,7 @@ class CopyTradeStopPortfolioDialog(
                 CommonDialogNew
                     .Builder()
                     .build(CommonDialogNew.DialogShowStyle.One)
-                    .addShowData(DialogShowEntity(content = resources.getString(R.string.netcopyamount_descri)))
+                    .addShowData(DialogShowEntity(title = null, content = resources.getString(R.string.netcopyamount_descri)))
                     .show(childFragmentManager)
             }
 
@@ -95,7 +95,7 @@ class CopyTradeStopPortfolioDialog(
                 CommonDialogNew
                     .Builder()
                     .build(CommonDialogNew.DialogShowStyle.One)
-                    .addShowData(DialogShowEntity(content = resources.getString(R.string.copy_pnl_descri)))
+                    .addShowData(DialogShowEntity(title = null, content = resources.getString(R.string.copy_pnl_descri)))
                     .show(childFragmentManager)
             }
 
@@ -103,7 +103,7 @@ class CopyTradeStopPortfolioDialog(
                 CommonDialogNew
                     .Builder()
                     .build(CommonDialogNew.DialogShowStyle.One)
-                    .addShowData(DialogShowEntity(content = resources.getString(R.string.copy_shared_descri)))
+                    .addShowData(DialogShowEntity(title = null, content = resources.getString(R.string.copy_shared_descri)))
                     .show(childFragmentManager)
             }
         }

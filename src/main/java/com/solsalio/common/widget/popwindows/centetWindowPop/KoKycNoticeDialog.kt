@@ -57,7 +57,7 @@ class KoKycNoticeDialog(val type:DialogType,val mCallBack: CallBack) :Hilt_KoKyc
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding.contentNoticeList.overScrollMode = RecyclerView.OVER_SCROLL_NEVER
-        mBinding.contentNoticeList. layoutManager = RecyclerViewNoBugLinearLayoutManager(context)
+        mBinding.contentNoticeList. layoutManager = RecyclerViewNoBugLinearLayoutManager(requireContext())
         mBinding.contentNoticeList.adapter = mAdapter
         // Without an item animator, swapping in the notice list redraws at once instead of
         // animating.

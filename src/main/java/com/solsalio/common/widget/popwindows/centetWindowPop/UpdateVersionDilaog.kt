@@ -89,7 +89,7 @@ class UpdateVersionDilaog(
         // English is the fallback whenever the language does not match or the matching message is
         // null.
         var text = enUS
-        val language = mWebSocketTool.language
+        val language = mWebSocketTool.getLanguage()
 
         // Language tags are compared ignoring case, so "KO-KR" and "ko-kr" both select Korean.
         if("ko-kr".equals(language,true)&& koKR!=null){

@@ -62,11 +62,10 @@ class SelectPopEntity {
      * Returns the first character of content, or an empty string when content is null or empty,
      * e.g. "BTC" gives "B".
      */
-    fun getIndex(): String {
-        return this.content?.let {
+    val index: String
+        get() = this.content?.let {
             if (this.content!!.isNotEmpty()) this.content!!.substring(0,1) else ""
         } ?: ""
-    }
 
 
 }

@@ -118,7 +118,7 @@ class DepoAddressFilterViewModle @Inject constructor(
         event.coinList = coinList
         event.selectCoinName = mFilterEntity.token
         // Hides the "all" entry, so a filter always names one coin.
-        event.allVisible = false
+        event.isAllVisible = false
         eventManager.sendEvent(event)
     }
 

@@ -76,9 +76,9 @@ class DepoWithfilterViewModle @Inject constructor(
     }
 
     var bizstatusValue: SelectEntity =
-        SelectEntity(key = "ALL", showName = mContext.getString(R.string.system_all))
+        SelectEntity(selectKey = "ALL", name = mContext.getString(R.string.system_all))
     var selecType: SelectEntity =
-        SelectEntity(key = "all", showName = mContext.getString(R.string.system_all))
+        SelectEntity(selectKey = "all", name = mContext.getString(R.string.system_all))
 
     fun selctItemPop() {
         val event = SelectSideBottomPopEvent(javaClass)
@@ -182,13 +182,13 @@ class DepoWithfilterViewModle @Inject constructor(
                     // rebuilds it with "ALL" always first.
                     data?.let {
                         bitStatuList.clear()
-                        bitStatuList.add(SelectEntity(key = "ALL", showName = context.getString(R.string.system_all)))
+                        bitStatuList.add(SelectEntity(selectKey = "ALL", name = context.getString(R.string.system_all)))
                         it.bitStatusList.forEach {
                             // Each status key is shown through the string manager's network text
                             // lookup, so the label is localized while the raw key is kept for the
                             // filter.
                             val value = mStringManager.getErrorByNet(it)
-                            val item = SelectEntity(key = it, showName = value)
+                            val item = SelectEntity(selectKey = it, name = value)
                             bitStatuList.add(item)
 
                         }

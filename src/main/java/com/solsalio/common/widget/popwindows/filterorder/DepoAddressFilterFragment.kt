@@ -95,7 +95,6 @@ class DepoAddressFilterFragment(
         hideLoading()
     }
 
-    override val gravity: Int
-        get() = Gravity.FILL
+    override fun getGravity(): Int = Gravity.FILL
 
 }

@@ -62,13 +62,13 @@ class DepoWithFilterFragment(
         super.onCreate(savedInstanceState)
 
         // No child handler: matching events are passed on to eventRouter
-        handleEvent<SelctTimePopEvent>(DepoWithfilterViewModle::class.java)
+        handleEvent(DepoWithfilterViewModle::class.java, SelctTimePopEvent::class.java)
 
         // Each event type is registered separately; an event type left out here is not forwarded
         // from DepoWithfilterViewModle.
-        handleEvent<SelectSideBottomPopEvent>(DepoWithfilterViewModle::class.java)
+        handleEvent(DepoWithfilterViewModle::class.java, SelectSideBottomPopEvent::class.java)
 
-        handleEvent<SelectItemDialogEvent>(DepoWithfilterViewModle::class.java)
+        handleEvent(DepoWithfilterViewModle::class.java, SelectItemDialogEvent::class.java)
     }
 
 

@@ -67,7 +67,7 @@ class OrdersFilterFragment(
 
         handleEvent<PerpOrdersFilterViewModel, SelectPortfolioBottomPopEvent>()
 
-        handleEvent<PerpOrdersFilterViewModel, SelectItemDialogEvent>()
+        handleEvent<PerpOrdersFilterViewModel, SelectItemDialogEvent<*>>()
 
     }
 

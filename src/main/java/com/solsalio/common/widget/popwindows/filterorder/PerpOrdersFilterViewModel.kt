@@ -475,7 +475,7 @@ class PerpOrdersFilterViewModel @Inject constructor(private val mStringsManager:
         // highlighted; any other value is used as an index into mTimePeriods and must stay below
         // its size of 4.
         if (mFilterEntity.timeSelect > -1) {
-            mAdapter.selectKey = mTimePeriods[mFilterEntity.timeSelect]
+            mAdapter.setSelectKey(mTimePeriods[mFilterEntity.timeSelect])
         }
         val mPopSelectDialogEvent = SelectItemDialogEvent(this::class.java, mAdapter, {
             when (it) {

@@ -154,7 +154,7 @@ class TradeSelectCoinWithMarketDialogViewModle @Inject constructor(
                         // A missing favourites map counts as "not a favourite", so the click adds
                         // it.
                         isAdd = if (favoList != null) {
-                            !favoList.containsKey(detail?.instrumentKey)
+                            !favoList.containsKey(detail?.getInstrumentKey())
                         } else {
                             true
                         }

@@ -84,7 +84,7 @@ class VerifyTwoCodeDialogViewNewModle @Inject constructor(
         dialogType: Int? = 0,
         bizType:String? ,
         emailKey:String?,
-        param: HashMap<String, Any?>?,
+        param: Map<String, Any?>?,
         lifecycleOwner: LifecycleOwner,
         confirm: ((String?, String?, String?, Boolean) -> Unit)?,
         back: () -> Unit
@@ -147,7 +147,7 @@ class VerifyTwoCodeDialogViewNewModle @Inject constructor(
             stepCheckReq.param.putAll(this.mParam)
             sendLoadingEvent(true)
             mUserRepo.stepCheckCode(stepCheckReq)
-                .compose(observableHelper.applyLifecycleAndIOThenMainScheduler<StepCheckRsp>(lifecycleOwner))
+                .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
                 .subscribe(object : WebRequestObserver<StepCheckRsp>(exceptionManager) {
                     override fun onSuccess(data: StepCheckRsp?) {
                         sendLoadingEvent(false)
@@ -169,7 +169,7 @@ class VerifyTwoCodeDialogViewNewModle @Inject constructor(
                 stepCheckReq.param.putAll(this.mParam)
                 sendLoadingEvent(true)
                 mUserRepo.stepCheckCode(stepCheckReq)
-                    .compose(observableHelper.applyLifecycleAndIOThenMainScheduler<StepCheckRsp>(lifecycleOwner))
+                    .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
                     .subscribe(object : WebRequestObserver<StepCheckRsp>(exceptionManager) {
                         override fun onSuccess(data: StepCheckRsp?) {
                             sendLoadingEvent(false)
@@ -188,7 +188,7 @@ class VerifyTwoCodeDialogViewNewModle @Inject constructor(
                 stepCheckReq.param.putAll(this.mParam)
                 sendLoadingEvent(true)
                 mUserRepo.stepCheckCode(stepCheckReq)
-                    .compose(observableHelper.applyLifecycleAndIOThenMainScheduler<StepCheckRsp>(lifecycleOwner))
+                    .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
                     .subscribe(object : WebRequestObserver<StepCheckRsp>(exceptionManager) {
                         override fun onSuccess(data: StepCheckRsp?) {
                             sendLoadingEvent(false)
@@ -430,7 +430,7 @@ class VerifyTwoCodeDialogViewNewModle @Inject constructor(
         sensory["type"] = emailKey
         mFireBase.setEvent(SensorsEventName.EmailVerificationCode_Send, sensory)
         mUserRepo.emailSendNew(EmailSendNewReq(mParma,emailKey))
-            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler<Any>(lifecycleOwner))
+            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
             .subscribe(object : WebRequestObserver<Any>(exceptionManager) {
                 override fun onSuccess(data: Any?) {
                     sendLoadingEvent(false)
@@ -542,7 +542,7 @@ class VerifyTwoCodeDialogViewNewModle @Inject constructor(
             emailSendReq.ticket = it.toString()
         }
         mUserRepo.emailSendPublicNew(emailSendReq)
-            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler<Any>(lifecycleOwner))
+            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
             .subscribe(object : WebRequestObserver<Any>(exceptionManager) {
                 override fun onSuccess(data: Any?) {
                     sendLoadingEvent(false)
@@ -755,7 +755,7 @@ class VerifyTwoCodeDialogViewNewModle @Inject constructor(
             }
         }
         mUserRepo.stepCheckCode(stepCheckReq)
-            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler<StepCheckRsp>(lifecycleOwner))
+            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
             .subscribe(object : WebRequestObserver<StepCheckRsp>(exceptionManager) {
                 override fun onSuccess(data: StepCheckRsp?) {
                     // Every response replaces the stored ticket, so the next check or confirm uses

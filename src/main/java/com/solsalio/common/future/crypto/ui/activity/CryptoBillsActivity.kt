@@ -71,10 +71,10 @@ class CryptoBillsActivity : Hilt_CryptoBillsActivity() {
         mBinding = ActivityCryptoBillsBinding.inflate(layoutInflater)
         setContentView(mBinding.root)
         SystemUtils.initRecycleViewAdapter(
-            ctx = this,
-            rcyView = mBinding.rcyBills,
-            adapter = adapter,
-            direction = 0,
+            this,
+            mBinding.rcyBills,
+            adapter,
+            0,
             R.color.bg_first)
         mBinding.smartRefresh.setOnRefreshListener {
             currentPage = 1

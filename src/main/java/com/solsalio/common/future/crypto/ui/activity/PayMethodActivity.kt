@@ -62,8 +62,8 @@ class PayMethodActivity : Hilt_PayMethodActivity() {
             adapter,
             SystemUtils.Dp2Px(this, 16f),
             com.solsalio.common.R.color.bg_first,
-            canAutoRefresh = false,
-            canLoadMore = false
+            false,
+            false
         )
         mBinding.payMethodBack.clickWithTrigger {
             finish()

@@ -55,8 +55,8 @@ class SearchMainActivity : Hilt_SearchMainActivity() {
             searchViewModel.hotAdapter,
             0,
             R.color.bg_first,
-            isDivider = false,
-            isRefresh = false
+            false,
+            false
         )
 
         // The binding needs the view model before the adapters and callbacks below start pushing

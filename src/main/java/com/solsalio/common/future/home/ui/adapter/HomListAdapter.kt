@@ -53,6 +53,7 @@ class HomListAdapter(data: MutableList<HomeMarketEntity>?, val mStringsManager: 
             InstrumentKind.Perpetual->{//永续
                 holder.setVisible(R.id.itemMarketLever, false)
             }
+            else -> {}
         }
         holder.setText(R.id.item24hUSDTTitle, companion?.base_currency)
         // A name like "BTC/USDT" shows "BTC" as the name and "/USDT" as the unit; a name without a

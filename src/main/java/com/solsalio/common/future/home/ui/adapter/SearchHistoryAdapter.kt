@@ -84,7 +84,7 @@ class SearchHistoryAdapter(
         val view = holder.getView<CheckBoxImageView>(R.id.itemSearchCollect)
         // The checkbox is reset on every bind from the user's favourites map, and is unchecked
         // while that map is not loaded yet.
-        view.checked =  UserManager.getInstance().mUserInfo.mFavoList.value?.containsKey(item.instrumentKey) ?: false
+        view.setChecked(UserManager.getInstance().mUserInfo.mFavoList.value?.containsKey(item.getInstrumentKey()) ?: false)
     }
 
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {

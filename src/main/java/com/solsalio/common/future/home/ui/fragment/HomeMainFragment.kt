@@ -225,7 +225,7 @@ class HomeMainFragment : Hilt_HomeMainFragment() {
                 val simplePagerTitleView =
                     FirstColorTransitionPagerTitleView(context)
                 simplePagerTitleView.setIndictorTextSize(14.0f)
-                simplePagerTitleView.selectType = 2
+                simplePagerTitleView.setSelectType(2)
                 simplePagerTitleView.setText(viewModel.mTitles.get(index))
                 simplePagerTitleView.setNormalColor(
                     resources.getColor(

@@ -202,7 +202,7 @@ class HomeHotViewModle @Inject constructor(
             }
         })
         mHomeMarketListAdapter.setOnItemLongClickListener { _, view, position ->
-            if(!mUserRepo.isLogin) return@setOnItemLongClickListener true
+            if(!mUserRepo.isLogin()) return@setOnItemLongClickListener true
             (mHomeMarketListAdapter.data[position] as HomeMarketEntity).apply {
                 //当前item是否在自选列表
                 val isFavo =
@@ -329,11 +329,11 @@ class HomeHotViewModle @Inject constructor(
                 override fun onSuccess(data: GetHomeList?) {
                     data?.data?.apply {
                         // The server may return more rows than fit; only the first maxSize are
-                        // kept. subList is a view over the response list, not a copy.
+                        // kept.
                         if (size > maxSize) {
-                            updateList(subList(0, maxSize))
+                            updateList(subList(0, maxSize).toMutableList())
                         } else {
-                            updateList(this)
+                            updateList(toMutableList())
                         }
                     }
                 }

@@ -793,6 +793,7 @@ class HomeMainFragmentViewModle @Inject constructor(
                             startActivity(WebViewActivity::class.java, bundle)
                         }
                     }
+                    else -> {}
                 }
             }
         })

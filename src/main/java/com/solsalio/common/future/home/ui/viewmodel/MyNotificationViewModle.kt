@@ -72,7 +72,7 @@ class MyNotificationViewModle @Inject constructor(
         // Each load-more request advances the page and appends it; refresh disables load-more so a
         // pending page cannot mix into a reset list.
         mAdapter.loadMoreModule.setOnLoadMoreListener {
-            mAdapter.loadMoreModule.enableLoadMore = true
+            mAdapter.loadMoreModule.isEnableLoadMore = true
             currentPage++
             updateData()
         }
@@ -175,7 +175,7 @@ class MyNotificationViewModle @Inject constructor(
 
     fun refresh() {
         currentPage = 1
-        mAdapter.loadMoreModule.enableLoadMore = false
+        mAdapter.loadMoreModule.isEnableLoadMore = false
         updateData()
     }
 

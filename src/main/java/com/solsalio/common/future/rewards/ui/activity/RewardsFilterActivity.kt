@@ -70,7 +70,7 @@ class RewardsFilterActivity : Hilt_RewardsFilterActivity() {
 
   override fun onViewEvents() {
     super.onViewEvents()
-    handleEvent<RewardsFilterViewModle, SelectCoinNameDialog2Event>()
+    handleEvent<RewardsFilterViewModle, SelectCoinNameDialog2Event<*>>()
     handleEvent<RewardsFilterViewModle, StartActivityEvent>()
     handleEvent<RewardsFilterViewModle, FinishActivityEvent>()
   }

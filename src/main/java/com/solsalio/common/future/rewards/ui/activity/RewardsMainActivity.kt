@@ -34,12 +34,12 @@ class RewardsMainActivity : Hilt_RewardsMainActivity() {
         fun start(ctx: Context) {
             // The screen opens only when checkIsLogin returns true. Otherwise nothing is launched
             // here.
-            if (UserManager.instance.checkIsLogin(ctx)) {
+            if (UserManager.getInstance().checkIsLogin(ctx)) {
                 ctx.startActivity(Intent(ctx, RewardsMainActivity::class.java))
             }
         }
         fun start(ctx: Context, tabIndex: Int) {
-            if (UserManager.instance.checkIsLogin(ctx)) {
+            if (UserManager.getInstance().checkIsLogin(ctx)) {
                 val intent = Intent(ctx, RewardsMainActivity::class.java)
                 val bundle = Bundle().apply {
                     putInt("tabIndex", tabIndex)

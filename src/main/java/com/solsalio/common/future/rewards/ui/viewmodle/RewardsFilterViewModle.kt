@@ -62,15 +62,15 @@ class RewardsFilterViewModle @Inject constructor(
             RewardsFilterViewModle::class.java,
             mRankTypeList
         )
-        event.setTo(RewardsFilterActivity::class.java.name)
-        event.setShowSearch(false)
-        event.setListener(object : SelectCoinNameDialog2.CallBack {
+        event.to = RewardsFilterActivity::class.java.name
+        event.showSearch = false
+        event.listener = object : SelectCoinNameDialog2.CallBack {
             override fun confirm(key: SelectEntityImp) {
                 rewardRankValue.set(key.showName)
                 // A "-1" key is stored as null so that no rank filter is sent.
                 mRankType = if (key.key.equals("-1", true)) null else key.key
             }
-        })
+        }
         eventManager.sendEvent(event)
     }
 
@@ -102,7 +102,7 @@ class RewardsFilterViewModle @Inject constructor(
             RewardsFilterViewModle::class.java,
             "com.solsalio.common.future.rewards.ui.activity.RewardsFilterActivity"
         )
-        event.setResult(intent)
+        event.result = intent
         eventManager.sendEvent(event)
     }
 

@@ -100,7 +100,7 @@ class RewardsFragmentViewModle @Inject constructor(
 
                                 override fun onFailure(e: ErrorData) {
                                     super.onFailure(e)
-                                    showMessageEvent(e.getErrorMessage(), NoticeTipType.ERROR)
+                                    showMessageEvent(e.errorMessage, NoticeTipType.ERROR)
                                 }
                             })
                     }
@@ -143,15 +143,15 @@ class RewardsFragmentViewModle @Inject constructor(
             WebViewActivity::class.java
         )
         val bundle = Bundle()
-        bundle.putString(WebViewActivity.getKeyUrl(), home)
-        event.setBundle(bundle)
+        bundle.putString(WebViewActivity.keyUrl, home)
+        event.bundle = bundle
         eventManager.sendEvent(event)
     }
 
     fun getData() {
         val JSONObject = RewardsEntityReq()
         // With no saved search key for this status, the request goes without rank or type filters.
-        var mSearchKey = RewardsMainActivity.getMRewardsSearchKey()[rewardStatus.value]
+        var mSearchKey = RewardsMainActivity.mRewardsSearchKey[rewardStatus.value]
         if (mSearchKey != null) {
             // rank must be numeric text; toInt throws on anything else.
             JSONObject.setOrderBy(mSearchKey.rank?.toInt())
@@ -213,7 +213,7 @@ class RewardsFragmentViewModle @Inject constructor(
             msg, type
         )
         // Sent to RewardsMainActivity, so the message shows there and not in the fragment.
-        event.setTo(RewardsMainActivity::class.java.name)
+        event.to = RewardsMainActivity::class.java.name
         eventManager.sendEvent(event)
     }
 

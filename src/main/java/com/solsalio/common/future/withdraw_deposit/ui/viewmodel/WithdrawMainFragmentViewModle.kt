@@ -1770,7 +1770,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
             )
     }
 
-    fun selectAddress(title:String,data:ArrayList<AssetAddressQryRspData>, confirm:(AssetAddressQryRspData)->Unit,gotoAddAddress: (AssetAddressQryRspData) -> Unit) {
+    fun selectAddress(title:String,data:ArrayList<AssetAddressQryRspData>, confirm:(AssetAddressQryRspData)->Unit,gotoAddAddress: (AssetAddressQryRspData?) -> Unit) {
         val qryUserInfoRsp = mUserRepo.mUserManager.getMUserInfo().getMInfo().value
         val event =
             SelectAddressDialogEvent(fromClass, qryUserInfoRsp?.withdraw_whitelist_enable?:false, data,

@@ -1098,7 +1098,7 @@ class UserRepository @Inject constructor(
                             if (mMarketManager.mPerpetualManager.mPerpMarketHashMap.get(detail.instrument?.marketDataKey) != null) {
                                 mMarketManager.mPerpetualManager.mPerpMarketHashMap.get(detail.instrument?.marketDataKey)
                             } else {
-                                mMarketManager.mSpotManager.getMarketDataHM().get(detail.instrument?.marketDataKey)
+                                mMarketManager.mSpotManager.marketDataHM.get(detail.instrument?.marketDataKey)
                             }
                         list.add(detail)
                         mUserManager.mFavoraCoinList.add(detail)

@@ -40,20 +40,16 @@ data class MarketData(
      */
     var mut = 0L //定时器更新时间
     var markPriceTime:Long = 0L
-    fun getVolume() :Double{
-        return stats?.volume?:0.0
-    }
+    val volume: Double
+        get() = stats?.volume?:0.0
     /**
      * The derived figures return 0.0 while stats is null.
      */
-    fun getPriceChange() :Double{
-        return stats?.getPriceChange()?:0.0
-    }
-    fun getTurnOver() :Double{
-        return stats?.turnover?:0.0
-    }
-    fun getLastPrice() :Double{
-        return last_price?:0.0
-    }
+    val priceChange: Double
+        get() = stats?.priceChange?:0.0
+    val turnOver: Double
+        get() = stats?.turnover?:0.0
+    val lastPrice: Double
+        get() = last_price?:0.0
 
 }

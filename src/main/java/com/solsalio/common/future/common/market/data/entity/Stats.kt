@@ -11,11 +11,10 @@ data class Stats(
      * Any failure to parse price_change, including an empty or non-numeric string, yields 0.0
      * instead of throwing.
      */
-    fun getPriceChange(): Double {
-        return try {
+    val priceChange: Double
+        get() = try {
             price_change.toDouble()
         } catch (e: Exception) {
             0.0
         }
-    }
 }

@@ -47,7 +47,8 @@ data class GetPositionTpslListRsp(
      * Returns amount minus filledAmount, e.g. "5" and "2" give 3.0. Returns 0.0 when amount is
      * null.
      */
-    fun getCanUse():Double{
+    val canUse: Double
+        get() {
         var canUse = 0.0
         amount?.let {
             canUse = it.tgex_subtract(filledAmount).toDouble()
