@@ -194,7 +194,7 @@ class FloatMarketListAdapter(
             // Without stats the colours are left unchanged from whatever the row showed before.
             val stats = mMarketData.stats ?: return
             // A zero change counts as up.
-            if (stats.priceChange < 0) {
+            if (stats.getPriceChange() < 0) {
                 helper.setTextColor(R.id.itemMarketPercent, mColorManager!!.getColorDown())
                     .setTextColor(R.id.itemMarketPrice, mColorManager!!.getColorDown())
             } else {

@@ -93,8 +93,8 @@ class InstrumentMarketDetail(val instrument_name: String): Serializable, DiffInt
 
                 return 0.0
             }
-            marketData!!.stats?.priceChange
-            marketData!!.stats?.let { return it.priceChange }
+            marketData!!.stats?.getPriceChange()
+            marketData!!.stats?.let { return it.getPriceChange() }
 
         }catch (e:Exception){
                e.printStackTrace()
@@ -119,6 +119,6 @@ class InstrumentMarketDetail(val instrument_name: String): Serializable, DiffInt
      * Order of values matters for diffing: last price, volume, price change, turnover, each 0.0
      * when missing.
      */
-    override val contents: Array<Any> get() = arrayOf(marketData?.lastPrice?:0.0, marketData?.volume?:0.0, marketData?.priceChange?:0.0, marketData?.turnOver?:0.0)
+    override val contents: Array<Any> get() = arrayOf(marketData?.lastPrice?:0.0, marketData?.getVolume()?:0.0, marketData?.priceChange?:0.0, marketData?.getTurnOver()?:0.0)
 
 }

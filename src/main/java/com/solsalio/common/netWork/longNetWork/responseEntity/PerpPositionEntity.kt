@@ -159,8 +159,9 @@ class PerpPositionEntity(
     }
 
 
-    val leverageBySide: Int
-        get() = leverage
+    val leverageBySide: Int get() {
+        return leverage
+    }
 
 
     override val lineShowInstrId: Int get() {

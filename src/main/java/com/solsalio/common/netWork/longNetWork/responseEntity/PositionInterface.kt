@@ -111,8 +111,9 @@ class PositionInterface(
     /**
      * Returns the single leverage field whatever the position side is.
      */
-    val leverageBySide: Int
-        get() = leverage
+    val leverageBySide: Int get() {
+        return leverage
+    }
 
     /**
      * True when at least one take-profit or stop-loss record is attached.

@@ -127,15 +127,15 @@ class PerpTradeChangeMarginModeDialog(val index:Int,val mInstrument: Instrument,
         val mOrders =UserManager.getInstance().mUserOrders.get(InstrumentKind.Perpetual.value) as OrderSumBean?
         //仓位
         var perpData: Optional<PerpPositionEntity>?=null
-        if(mOrders?.getPosition() != null){
-            perpData=mOrders!!.getPosition().stream().filter{ it.instrument_name.equals(mInstrument.instrumentKey,true) }.findFirst()
+        if(mOrders?.position != null){
+            perpData=mOrders!!.position.stream().filter{ it.instrument_name.equals(mInstrument.instrumentKey,true) }.findFirst()
         }
         //有无订单
         var orderData: Optional<QryOpenOrderRsp>?=null
-        if(mOrders?.getOpenOrder() != null){
+        if(mOrders?.openOrder != null){
             // component3() is matched against the instrument key, case-insensitively, the same way
             // positions are matched by instrument_name.
-            orderData=mOrders!!.getOpenOrder().stream().filter{ it.component3().equals(mInstrument.instrumentKey,true) }.findFirst()
+            orderData=mOrders!!.openOrder.stream().filter{ it.component3().equals(mInstrument.instrumentKey,true) }.findFirst()
         }
 
         // Either a matching position or a matching open order for this instrument disables confirm

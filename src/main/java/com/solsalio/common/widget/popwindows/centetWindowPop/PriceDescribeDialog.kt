@@ -49,7 +49,7 @@ class PriceDescribeDialog(val manager: FragmentManager,val marketData:MarketData
             // goes to both values: colorUp when compare returns true for priceChange against 0,
             // colorDown otherwise, which includes a change of exactly 0 if compare is a strict
             // test.
-            if (NumberUtils.compare(marketData.stats!!.priceChange,0)) {
+            if (NumberUtils.compare(marketData.stats!!.getPriceChange(),0)) {
                 mBinding.indexPriceValue.setTextColor(colorManager.getColorUp())
                 mBinding.markPriceValue.setTextColor(colorManager.getColorUp())
             } else {

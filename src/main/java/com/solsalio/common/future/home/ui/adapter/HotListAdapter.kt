@@ -75,10 +75,10 @@ class HotListAdapter(
             )
         )
         holder.setText(R.id.priceChange,
-            mStringManager.handlePercentWithUnit(raw?.stats?.priceChange))
+            mStringManager.handlePercentWithUnit(raw?.stats?.getPriceChange()))
         // Text colour follows the sign of the change through ColorManager, so it must be set on
         // every bind to undo a recycled row's colour.
-        holder.setTextColor(R.id.priceChange, mColorManager.getColorByValue(raw?.stats?.priceChange))
+        holder.setTextColor(R.id.priceChange, mColorManager.getColorByValue(raw?.stats?.getPriceChange()))
 
         // A null ranking leaves the rank views in whatever state a recycled row left them.
         item.ranking?.let {

@@ -79,8 +79,8 @@ class SearchHistoryAdapter(
             )
         )
 
-        holder.setText(R.id.itemChange, mStringManager.handlePercentWithUnit(raw?.stats?.priceChange))
-        holder.setTextColor(R.id.itemChange, mColorManager.getColorByValue(raw?.stats?.priceChange))
+        holder.setText(R.id.itemChange, mStringManager.handlePercentWithUnit(raw?.stats?.getPriceChange()))
+        holder.setTextColor(R.id.itemChange, mColorManager.getColorByValue(raw?.stats?.getPriceChange()))
         val view = holder.getView<CheckBoxImageView>(R.id.itemSearchCollect)
         // The checkbox is reset on every bind from the user's favourites map, and is unchecked
         // while that map is not loaded yet.

@@ -40,16 +40,20 @@ data class MarketData(
      */
     var mut = 0L //定时器更新时间
     var markPriceTime:Long = 0L
-    val volume: Double
-        get() = stats?.volume?:0.0
+    fun getVolume() :Double{
+        return stats?.volume?:0.0
+    }
     /**
      * The derived figures return 0.0 while stats is null.
      */
-    val priceChange: Double
-        get() = stats?.priceChange?:0.0
-    val turnOver: Double
-        get() = stats?.turnover?:0.0
-    val lastPrice: Double
-        get() = last_price?:0.0
+    val priceChange: Double get() {
+        return stats?.getPriceChange()?:0.0
+    }
+    fun getTurnOver() :Double{
+        return stats?.turnover?:0.0
+    }
+    val lastPrice: Double get() {
+        return last_price?:0.0
+    }
 
 }

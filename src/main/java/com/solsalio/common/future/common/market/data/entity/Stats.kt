@@ -11,10 +11,11 @@ data class Stats(
      * Any failure to parse price_change, including an empty or non-numeric string, yields 0.0
      * instead of throwing.
      */
-    val priceChange: Double
-        get() = try {
+    fun getPriceChange(): Double {
+        return try {
             price_change.toDouble()
         } catch (e: Exception) {
             0.0
         }
+    }
 }
