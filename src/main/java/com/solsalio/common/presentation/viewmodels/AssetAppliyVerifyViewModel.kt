@@ -50,7 +50,7 @@ class AssetAppliyVerifyViewModel @Inject constructor(
                   data?.let {
                       // Has no effect when reqData is still empty, so the request must be set
                       // before uploading.
-                      reqData.get()?.setFaceVideo(it.fileKey)
+                      reqData.get()?.faceVideo = it.fileKey
                       LogUtil.log("upload success="+it.url+"==="+it.fileKey)
                       LogUtil.log("upload json--websocket="+ Gson().toJson(reqData.get()))
                   }
