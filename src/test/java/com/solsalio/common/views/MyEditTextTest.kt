@@ -1,0 +1,29 @@
+package com.solsalio.common.views
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MyEditTextTest {
+
+    @Test
+    fun fractionDigitsPastTheAccuracyAreCut() {
+        val edit = MyEditText(ApplicationProvider.getApplicationContext<Context>())
+
+        // The order screens set the instrument's accuracy, then forward each text change.
+        edit.setAcurrency(2)
+        edit.setText("1.239")
+        edit.onTextChange(edit.text, 0, 0, 5)
+        assertEquals("1.23", edit.text.toString())
+
+        // Accuracy 0 drops the point with the fraction.
+        edit.setAcurrency(0)
+        edit.setText("7.5")
+        edit.onTextChange(edit.text, 0, 0, 3)
+        assertEquals("7", edit.text.toString())
+    }
+}
