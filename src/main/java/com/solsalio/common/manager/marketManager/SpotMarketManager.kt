@@ -44,8 +44,9 @@ class SpotMarketManager @Inject constructor(val mMarketRepo: MarketRepository) {
 
     }
 
-    public val marketDataHM: Map<String, MarketData>
-        get() = mSpotMarketDataHM
+    val marketDataHM: Map<String, MarketData> get() {
+        return mSpotMarketDataHM
+    }
 
 
     fun onRtnMarketData(insKey: String, marketData: MarketData) {

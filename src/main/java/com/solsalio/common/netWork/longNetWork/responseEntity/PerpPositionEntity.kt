@@ -77,6 +77,8 @@ class PerpPositionEntity(
     var stopLossRecord = 0
 
     var autoIncreaseMargin = false
+    // Whether this sub-position is ticked; null when the server sends none.
+    var isCheck: Boolean? = null
 
     /**
      * A nonzero record count on either side means TP/SL orders are already attached to this
@@ -90,11 +92,13 @@ class PerpPositionEntity(
      * Remaining size open to take-profit: absolute size minus the amount already placed, so a
      * short of -5 with 2 placed leaves 3.
      */
-    val tpAvaible: String
-        get() = abs(size).tgex_subtract(takeProfitAmount)
+    val tpAvaible: String get() {
+        return abs(size).tgex_subtract(takeProfitAmount)
+    }
 
-    val slAvaible: String
-        get() = abs(size).tgex_subtract(stopLossAmount)
+    val slAvaible: String get() {
+        return abs(size).tgex_subtract(stopLossAmount)
+    }
 
     /**
      * A null or zero price shows as "--", so zero never reads as a real trigger price.
@@ -134,6 +138,11 @@ class PerpPositionEntity(
         }
 
     }
+
+    /**
+     * A position with no size left.
+     */
+    val empty: Boolean get() = size == 0.0
 
     /**
      * An explicit kind wins, and unknown kind strings fall to Margin; without kind, the dash count

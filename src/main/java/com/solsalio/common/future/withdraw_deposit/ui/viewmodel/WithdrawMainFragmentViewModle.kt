@@ -1771,7 +1771,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
     }
 
     fun selectAddress(title:String,data:ArrayList<AssetAddressQryRspData>, confirm:(AssetAddressQryRspData)->Unit,gotoAddAddress: (AssetAddressQryRspData?) -> Unit) {
-        val qryUserInfoRsp = mUserRepo.mUserManager.getMUserInfo().getMInfo().value
+        val qryUserInfoRsp = mUserRepo.mUserManager.mUserInfo.mInfo.value
         val event =
             SelectAddressDialogEvent(fromClass, qryUserInfoRsp?.withdraw_whitelist_enable?:false, data,
                 confirm,
