@@ -34,7 +34,7 @@ object TeacherTradeLiquePriceUtils {
             var maxSell = maxSell
 
             //保证金模式
-            var mMarginType = UserManager.instance.mUserCopyInfo.mCopyPortFolioInsConfig.value?.get(portfolioId)?.get(req.instrument_name)?.marginType
+            var mMarginType = UserManager.getInstance().mUserCopyInfo.mCopyPortFolioInsConfig.value?.get(portfolioId)?.get(req.instrument_name)?.marginType
             // Any margin type that is not Isolated or Cross, including null, falls back to Multi,
             // and Multi reaches no branch and returns null.
             val positionMarginMode = when {
@@ -45,18 +45,18 @@ object TeacherTradeLiquePriceUtils {
 
             //杠杆率
             var accountLeverage =
-                UserManager.instance.mUserCopyInfo.mCopyPortFolioInsConfig.value?.get(
+                UserManager.getInstance().mUserCopyInfo.mCopyPortFolioInsConfig.value?.get(
                     portfolioId
                 )?.get(req.instrument_name)
                     ?.getLeverageValue(side)?.toString()
 
             //仓位
             var mCopyPositionList =
-                UserManager.instance.mUserCopyInfo.mCopyPositionHM.value?.get(portfolioId)
+                UserManager.getInstance().mUserCopyInfo.mCopyPositionHM.value?.get(portfolioId)
 
             //挂单
             var mCopyHistoryOrderList =
-                UserManager.instance.mUserCopyInfo.mCopyOpenOrderHM.value?.get(portfolioId)
+                UserManager.getInstance().mUserCopyInfo.mCopyOpenOrderHM.value?.get(portfolioId)
 
             //合约
             var instrument = mMarketManager.getInstrument(req.instrument_name)
@@ -936,7 +936,7 @@ object TeacherTradeLiquePriceUtils {
     private fun getCrossBalance(portfolioId: String): String {
 
         var mQueryPortfolioAssetRsp =
-            UserManager.instance.mUserCopyInfo.mCopyTradeAssetInfo.value?.get(
+            UserManager.getInstance().mUserCopyInfo.mCopyTradeAssetInfo.value?.get(
                 portfolioId
             )
 
@@ -956,7 +956,7 @@ object TeacherTradeLiquePriceUtils {
     private fun getTotalMainMarginCross(portfolioId: String): String? {
 
         var mQueryPortfolioAssetRsp =
-            UserManager.instance.mUserCopyInfo.mCopyTradeAssetInfo.value?.get(
+            UserManager.getInstance().mUserCopyInfo.mCopyTradeAssetInfo.value?.get(
                 portfolioId
             )
 
@@ -1019,7 +1019,7 @@ object TeacherTradeLiquePriceUtils {
     private fun getUpnlCross(portfolioId: String): String {
 
         var mQueryPortfolioAssetRsp =
-            UserManager.instance.mUserCopyInfo.mCopyTradeAssetInfo.value?.get(
+            UserManager.getInstance().mUserCopyInfo.mCopyTradeAssetInfo.value?.get(
                 portfolioId
             )
 

@@ -10,6 +10,7 @@ import com.solsalio.common.baseConfig.NoticeTipType
 import com.solsalio.common.baseConfig.PositionTPSLDialogType
 import com.solsalio.common.baseConfig.clickWithTrigger
 import com.solsalio.common.core.network.entity.WebRequest
+import com.solsalio.common.core.network.entity.WebRequestResponse
 import com.solsalio.common.core.network.utils.WebRequestObserver
 import com.solsalio.common.core.utils.ErrorData
 import com.solsalio.common.databinding.ActivityPerpTpslmanagerBinding
@@ -88,7 +89,7 @@ class CopyTPSLManagerActivity:Hilt_CopyTPSLManagerActivity() {
         // The row's order is captured now, so the later callbacks act on the order that was
         // clicked, even if the list is refreshed meanwhile.
         mAdapter.setOnItemChildClickListener { _, view, i ->
-            val data:GetPositionTpslListRsp=mAdapter.getData().get(i) as GetPositionTpslListRsp
+            val data:GetPositionTpslListRsp=mAdapter.data.get(i) as GetPositionTpslListRsp
             when (view.id) {
                 R.id.perpTpslDelete -> {
                     val title = resources.getString(R.string.tpsl_cancel_this)
@@ -112,10 +113,10 @@ class CopyTPSLManagerActivity:Hilt_CopyTPSLManagerActivity() {
                             mStringManager.getErrorByNet("5917"),
                             NoticeTipType.SUCCESS
                         )
-                        val observable: Observable<CopyTradeCancelOrderRsp> = mTradeRepo.copyTradeCancel(
+                        val observable: Observable<WebRequestResponse<CopyTradeCancelOrderRsp>> = mTradeRepo.copyTradeCancel(
                             request
                         ).compose(
-                            observableHelper.applyLifecycleAndIOThenMainScheduler<CopyTradeCancelOrderRsp>(
+                            observableHelper.applyLifecycleAndIOThenMainScheduler<WebRequestResponse<CopyTradeCancelOrderRsp>>(
                                 this
                             )
                         )
@@ -152,13 +153,14 @@ class CopyTPSLManagerActivity:Hilt_CopyTPSLManagerActivity() {
                             showLoading(this@CopyTPSLManagerActivity)
                             val request = WebRequest<UserConfigByPortfolioIdReq>()
                             request.params = UserConfigByPortfolioIdReq(
+                                instrumentName = null,
                                 portfolioId = mPortfolioId,
                             )
                             // The current positions are fetched again, so the dialog works on
                             // fresh position data rather than the snapshot passed in the intent.
                             val observable =
                                 mTradeRepo.queryCopyCurrentPosition(request).compose(
-                                    observableHelper.applyLifecycleAndIOThenMainScheduler<ArrayList<PerpPositionEntity>>(
+                                    observableHelper.applyLifecycleAndIOThenMainScheduler<WebRequestResponse<ArrayList<PerpPositionEntity>>>(
                                         this@CopyTPSLManagerActivity
                                     )
                                 )
@@ -195,10 +197,10 @@ class CopyTPSLManagerActivity:Hilt_CopyTPSLManagerActivity() {
                                                         if (type==PositionTPSLDialogType.EditTP){
                                                             val request:WebRequest<CopyTradeChangeOrderReq> = WebRequest<CopyTradeChangeOrderReq>()
                                                             request.params = change
-                                                            val observable: Observable<CopyTradeChangeOrderRsp> = mTradeRepo.copyTradeEditOrder(
+                                                            val observable: Observable<WebRequestResponse<CopyTradeChangeOrderRsp>> = mTradeRepo.copyTradeEditOrder(
                                                                 request
                                                             ).compose(
-                                                                observableHelper.applyLifecycleAndIOThenMainScheduler<CopyTradeChangeOrderRsp>(
+                                                                observableHelper.applyLifecycleAndIOThenMainScheduler<WebRequestResponse<CopyTradeChangeOrderRsp>>(
                                                                     this@CopyTPSLManagerActivity
                                                                 )
                                                             )
@@ -253,11 +255,12 @@ class CopyTPSLManagerActivity:Hilt_CopyTPSLManagerActivity() {
                         showLoading(this@CopyTPSLManagerActivity)
                         val request = WebRequest<UserConfigByPortfolioIdReq>()
                         request.params = UserConfigByPortfolioIdReq(
+                            instrumentName = null,
                             portfolioId = mPortfolioId,
                         )
                         val observable =
                             mTradeRepo.queryCopyCurrentPosition(request).compose(
-                                observableHelper.applyLifecycleAndIOThenMainScheduler<ArrayList<PerpPositionEntity>>(
+                                observableHelper.applyLifecycleAndIOThenMainScheduler<WebRequestResponse<ArrayList<PerpPositionEntity>>>(
                                     this@CopyTPSLManagerActivity
                                 )
                             )
@@ -290,10 +293,10 @@ class CopyTPSLManagerActivity:Hilt_CopyTPSLManagerActivity() {
                                                     if (type==PositionTPSLDialogType.EditSL){
                                                         val request:WebRequest<CopyTradeChangeOrderReq> = WebRequest<CopyTradeChangeOrderReq>()
                                                         request.params = change
-                                                        val observable: Observable<CopyTradeChangeOrderRsp> = mTradeRepo.copyTradeEditOrder(
+                                                        val observable: Observable<WebRequestResponse<CopyTradeChangeOrderRsp>> = mTradeRepo.copyTradeEditOrder(
                                                             request
                                                         ).compose(
-                                                            observableHelper.applyLifecycleAndIOThenMainScheduler<CopyTradeChangeOrderRsp>(
+                                                            observableHelper.applyLifecycleAndIOThenMainScheduler<WebRequestResponse<CopyTradeChangeOrderRsp>>(
                                                                 this@CopyTPSLManagerActivity
                                                             )
                                                         )
@@ -347,11 +350,12 @@ class CopyTPSLManagerActivity:Hilt_CopyTPSLManagerActivity() {
                 showLoading(this@CopyTPSLManagerActivity)
                 val request = WebRequest<UserConfigByPortfolioIdReq>()
                 request.params = UserConfigByPortfolioIdReq(
+                    instrumentName = null,
                     portfolioId = mPortfolioId,
                 )
                 val observable =
                     mTradeRepo.queryCopyCurrentPosition(request).compose(
-                        observableHelper.applyLifecycleAndIOThenMainScheduler<ArrayList<PerpPositionEntity>>(
+                        observableHelper.applyLifecycleAndIOThenMainScheduler<WebRequestResponse<ArrayList<PerpPositionEntity>>>(
                             this@CopyTPSLManagerActivity
                         )
                     )
@@ -382,7 +386,7 @@ class CopyTPSLManagerActivity:Hilt_CopyTPSLManagerActivity() {
                                             request.params = req
                                             val observable =
                                                 mTradeRepo.copyTradAddTpsl(request).compose(
-                                                    observableHelper.applyLifecycleAndIOThenMainScheduler<Any>(
+                                                    observableHelper.applyLifecycleAndIOThenMainScheduler<WebRequestResponse<Any>>(
                                                         this@CopyTPSLManagerActivity
                                                     )
                                                 )
@@ -441,8 +445,8 @@ class CopyTPSLManagerActivity:Hilt_CopyTPSLManagerActivity() {
                 // scope refreshData lists.
                 request.params = CancelAllCopyPositionTpslReq(mPortfolioId!!,mData!!.instrument_name, mData!!.position_side
                 )
-                val observable: Observable<Any> = mTradeRepo.copyTradeCancelAllPositionTpsl(request).compose(
-                    observableHelper.applyLifecycleAndIOThenMainScheduler<Any>(
+                val observable: Observable<WebRequestResponse<Any>> = mTradeRepo.copyTradeCancelAllPositionTpsl(request).compose(
+                    observableHelper.applyLifecycleAndIOThenMainScheduler<WebRequestResponse<Any>>(
                         this
                     )
                 )
@@ -501,10 +505,10 @@ class CopyTPSLManagerActivity:Hilt_CopyTPSLManagerActivity() {
                 request.params = GetCopyPositionTpslListReq(
                     mPortfolioId!!,mData!!.instrument_name, mData!!.position_side)
 
-                val observable: Observable<GetCopyPositionTpslListRsp> = mTradeRepo.getAllCopyPositionTpslList(
+                val observable: Observable<WebRequestResponse<GetCopyPositionTpslListRsp>> = mTradeRepo.getAllCopyPositionTpslList(
                     request
                 ).compose(
-                    observableHelper.applyLifecycleAndIOThenMainScheduler<GetCopyPositionTpslListRsp>(
+                    observableHelper.applyLifecycleAndIOThenMainScheduler<WebRequestResponse<GetCopyPositionTpslListRsp>>(
                         this
                     )
                 )

@@ -23,25 +23,25 @@ class LeaderOpenOrderAdapter(
     override fun convert(holder: BaseViewHolder, item: OrderHistoryItem) {
         // Instrument may be null when the name is not in the market manager, so the accuracies
         // below are passed as null.
-        val instrument = mMarketManager.getInstrument(item.getInstrumentName())
-        holder.setText(R.id.tvProName, item.getPortfolioName())
+        val instrument = mMarketManager.getInstrument(item.instrumentName)
+        holder.setText(R.id.tvProName, item.portfolioName)
             .setText(R.id.portCurrency, item.showName)
             .setText(
                 R.id.proTimeValue,
-                DateUtil.stampToDateWithTime(item.getTime())
+                DateUtil.stampToDateWithTime(item.time)
             )
             .setText(
                 R.id.proOrderTypeValue,
-                this.mStringManager.getStringByLocalMap(context, item.getOrderType())
+                this.mStringManager.getStringByLocalMap(context, item.orderType)
             )
         // A price of -1 is shown as the system placeholder text
-        if (item.getPrice() == -1.0) {
+        if (item.price == -1.0) {
             holder.setText(R.id.proPriceValue, context.getString(R.string.system_temp))
         } else {
             holder.setText(
                 R.id.proPriceValue,
                 mStringManager.showFormatSeperate(
-                    mStringManager.showWithAccuracy(instrument?.getPriceAccuracy(), item.getPrice())
+                    mStringManager.showWithAccuracy(instrument?.priceAccuracy, item.price)
                 )
             )
         }
@@ -51,38 +51,38 @@ class LeaderOpenOrderAdapter(
             R.id.proOrderAmountValue,
             mStringManager.showFormatSeperate(
                 mStringManager.showWithAccuracy(
-                    instrument?.getVolumeAccuracy(),
-                    item.getOrderAmount()
+                    instrument?.volumeAccuracy,
+                    item.orderAmount
                 )
             )
         )
             .setText(
                 R.id.proFilledValue,
-                mStringManager.showWithAccuracy(instrument?.getVolumeAccuracy(), item.getFilledAmount())
+                mStringManager.showWithAccuracy(instrument?.volumeAccuracy, item.filledAmount)
             )
         // The label prefers the trading direction when present and falls back to the plain
         // direction.
-        if (item.getTradingDirection() != null) {
+        if (item.tradingDirection != null) {
             holder.setText(
                 R.id.portDirection, mStringManager.getStringByLocalMap(
-                    context, item.getTradingDirection() as String
+                    context, item.tradingDirection as String
                 )
             )
         } else {
             holder.setText(
                 R.id.portDirection,
-                this.mStringManager.getStringByLocalMap(context, item.getDirection())
+                this.mStringManager.getStringByLocalMap(context, item.direction)
             )
         }
         // Background and text colour always follow getDirection, even when the label came from the
         // trading direction.
         holder.setBackgroundResource(
             R.id.portDirection,
-            ColorManager.Companion.getInstance(context).getBgBySide(item.getDirection())
+            ColorManager.Companion.getInstance(context).getBgBySide(item.direction)
         )
             .setTextColor(
                 R.id.portDirection,
-                ColorManager.Companion.getInstance(context).getColorBySide(item.getDirection())
+                ColorManager.Companion.getInstance(context).getColorBySide(item.direction)
             )
     }
 

@@ -23,39 +23,39 @@ class LeaderOrderHistoryAdapter(
     override fun convert(holder: BaseViewHolder, item: OrderHistoryItem) {
         // A missing instrument yields null accuracies for every price and volume field in this
         // row.
-        val instrument = mMarketManager.getInstrument(item.getInstrumentName())
+        val instrument = mMarketManager.getInstrument(item.instrumentName)
         // The direction text set here is overwritten by the trading-direction check further down.
-        holder.setText(R.id.tvProName, item.getPortfolioName())
+        holder.setText(R.id.tvProName, item.portfolioName)
             .setText(R.id.portCurrency, item.showName)
             .setText(
                 R.id.portDirection,
-                mStringManager.getStringByLocalMap(context, item.getDirection())
+                mStringManager.getStringByLocalMap(context, item.direction)
             )
             .setText(
                 R.id.proAmountValue, mStringManager.showFormatSeperate(
                     mStringManager.showWithAccuracy(
-                        instrument?.getVolumeAccuracy(),
-                        item.getOrderAmount()
+                        instrument?.volumeAccuracy,
+                        item.orderAmount
                     )
                 )
             )
             .setText(
                 R.id.proTimeValue,
-                DateUtil.stampToDateWithTime(item.getCreateTime(), null)
+                DateUtil.stampToDateWithTime(item.createTime, null)
             )
             .setText(
                 R.id.proOrderTypeValue,
-                this.mStringManager.getStringByLocalMap(context, item.getOrderType())
+                this.mStringManager.getStringByLocalMap(context, item.orderType)
             )
         // A price of -1 is shown as the system placeholder text
-        if (item.getPrice() == -1.0) {
+        if (item.price == -1.0) {
             holder.setText(
                 R.id.proPriceValue, context.getString(R.string.system_temp)
             )
         } else {
             holder.setText(
                 R.id.proPriceValue, mStringManager.showFormatSeperate(
-                    mStringManager.showWithAccuracy(instrument?.getPriceAccuracy(), item.getPrice())
+                    mStringManager.showWithAccuracy(instrument?.priceAccuracy, item.price)
                 )
             )
         }
@@ -63,37 +63,37 @@ class LeaderOrderHistoryAdapter(
         holder.setText(
             R.id.proAvgPriceValue, mStringManager.showFormatSeperate(
                 mStringManager.showWithAccuracy(
-                    instrument?.getPriceAccuracy(),
-                    item.getAveragePrice()
+                    instrument?.priceAccuracy,
+                    item.averagePrice
                 )
             )
         )
             .setText(
                 R.id.proFilledValue,
-                mStringManager.showWithAccuracy(instrument?.getVolumeAccuracy(), item.getFilledAmount())
+                mStringManager.showWithAccuracy(instrument?.volumeAccuracy, item.filledAmount)
             )
         // A non-null trading direction replaces the direction label; its colours still come from
         // getDirection.
-        if (item.getTradingDirection() != null) {
+        if (item.tradingDirection != null) {
             holder.setText(
                 R.id.portDirection, mStringManager.getStringByLocalMap(
-                    context, item.getTradingDirection() as String
+                    context, item.tradingDirection as String
                 )
             )
         } else {
             holder.setText(
                 R.id.portDirection,
-                this.mStringManager.getStringByLocalMap(context, item.getDirection())
+                this.mStringManager.getStringByLocalMap(context, item.direction)
             )
         }
         // Colours are picked by side from getDirection regardless of which label text was shown.
         holder.setBackgroundResource(
             R.id.portDirection,
-            ColorManager.Companion.getInstance(context).getBgBySide(item.getDirection())
+            ColorManager.Companion.getInstance(context).getBgBySide(item.direction)
         )
             .setTextColor(
                 R.id.portDirection,
-                ColorManager.Companion.getInstance(context).getColorBySide(item.getDirection())
+                ColorManager.Companion.getInstance(context).getColorBySide(item.direction)
             )
 
 

@@ -22,14 +22,14 @@ class LeaderProfitSplitAdapter(data: MutableList<LeaderProfitSplittingHistoryIte
      * history lists.
      */
     override fun convert(holder: BaseViewHolder, item: LeaderProfitSplittingHistoryItem) {
-        holder.setText(R.id.tvProName, item.getPortfolioName())
+        holder.setText(R.id.tvProName, item.portfolioName)
             .setText(
                 R.id.tvPortTimeValue,
-                DateUtil.stampToDateWithTime(item.getProfitSplittingTime(), null)
+                DateUtil.stampToDateWithTime(item.profitSplittingTime, null)
             )
-            .setText(R.id.tvPortIdValue, item.getPortfolioId())
-            .setText(R.id.tvPortAssetValue, item.getBaseCurrency())
-            .setText(R.id.tvPortShareValue, item.getProfitSharing())
+            .setText(R.id.tvPortIdValue, item.portfolioId)
+            .setText(R.id.tvPortAssetValue, item.baseCurrency)
+            .setText(R.id.tvPortShareValue, item.profitSharing)
     }
 
 }

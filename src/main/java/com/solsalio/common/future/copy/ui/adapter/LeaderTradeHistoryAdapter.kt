@@ -21,57 +21,57 @@ class LeaderTradeHistoryAdapter(
     LoadMoreModule {
 
     override fun convert(holder: BaseViewHolder, item: OrderHistoryItem) {
-        val instrument = mMarketManager.getInstrument(item.getInstrumentName())
+        val instrument = mMarketManager.getInstrument(item.instrumentName)
         // The quantity is shown without accuracy formatting and the fee with separators only,
         // unlike the price.
-        holder.setText(R.id.tvProName, item.getPortfolioName())
+        holder.setText(R.id.tvProName, item.portfolioName)
             .setText(R.id.portCurrency, item.showName)
             .setText(
                 R.id.proTimeValue,
-                DateUtil.stampToDateWithTime(item.getCreateTime(), null)
+                DateUtil.stampToDateWithTime(item.createTime, null)
             )
             .setText(
                 R.id.proPriceValue, mStringManager.showFormatSeperate(
                     mStringManager.showWithAccuracy(
-                        instrument?.getPriceAccuracy(),
-                        item.getPrice()
+                        instrument?.priceAccuracy,
+                        item.price
                     )
                 )
             )
-            .setText(R.id.proQuantityValue, item.getAmount())
+            .setText(R.id.proQuantityValue, item.amount)
             .setText(
                 R.id.proFeeValue, mStringManager.showFormatSeperate(
-                    item.getFee()
+                    item.fee
                 )
             )
-            .setText(R.id.proProfitValue, mStringManager.showWithUsdt2(item.getRpl()))
+            .setText(R.id.proProfitValue, mStringManager.showWithUsdt2(item.rpl))
             .setTextColor(
                 R.id.proProfitValue,
-                ColorManager.Companion.getInstance(context).getColorByValue(item.getRpl().toString())
+                ColorManager.Companion.getInstance(context).getColorByValue(item.rpl.toString())
             )
         // The label shows the trading direction when non-null, otherwise the direction; colours
         // use getDirection.
-        if (item.getTradingDirection() != null) {
+        if (item.tradingDirection != null) {
             holder.setText(
                 R.id.portDirection, mStringManager.getStringByLocalMap(
-                    context, item.getTradingDirection() as String
+                    context, item.tradingDirection as String
                 )
             )
         } else {
             holder.setText(
                 R.id.portDirection,
-                this.mStringManager.getStringByLocalMap(context, item.getDirection())
+                this.mStringManager.getStringByLocalMap(context, item.direction)
             )
         }
         // The side colours are reapplied on every bind so a recycled row never keeps another
         // item's colours.
         holder.setBackgroundResource(
             R.id.portDirection,
-            ColorManager.Companion.getInstance(context).getBgBySide(item.getDirection())
+            ColorManager.Companion.getInstance(context).getBgBySide(item.direction)
         )
             .setTextColor(
                 R.id.portDirection,
-                ColorManager.Companion.getInstance(context).getColorBySide(item.getDirection())
+                ColorManager.Companion.getInstance(context).getColorBySide(item.direction)
             )
     }
 }

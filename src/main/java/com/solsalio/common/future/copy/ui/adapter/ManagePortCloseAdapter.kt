@@ -29,12 +29,12 @@ class ManagePortCloseAdapter(
     override fun convert(holder: BaseViewHolder, item: ClosedPortfolioListItem) {
         // The time line reads as the trade-time label, then the create and close times joined by "
         // - ".
-        holder.setText(R.id.tvProName, item.getPortfolioName())
+        holder.setText(R.id.tvProName, item.portfolioName)
             .setText(
                 R.id.proTime,
                 context.getString(R.string.portfolio_trans_summary_trade_time) +
-                        ": ${DateUtil.stampToDateWithTime(item.getCreateTime(), null)}  - " +
-                        " ${DateUtil.stampToDateWithTime(item.getCloseTime(), null)}"
+                        ": ${DateUtil.stampToDateWithTime(item.createTime, null)}  - " +
+                        " ${DateUtil.stampToDateWithTime(item.closeTime, null)}"
             )
 
         val proMinAmount = holder.getView<CopyItemView>(R.id.proMinAmount)
@@ -42,30 +42,30 @@ class ManagePortCloseAdapter(
         val protAmountTotal = holder.getView<CopyItemView>(R.id.protAmountTotal)
         val protPnl = holder.getView<CopyItemView>(R.id.protPnl)
         // The minimum copy amount is fixed to two decimals and labelled in USDT below.
-        proMinAmount.setTopText(mStringManager.showWithAccuracy(2, item.getCopierMinAmount()))
+        proMinAmount.setTopText(mStringManager.showWithAccuracy(2, item.copierMinAmount))
         proMinAmount.setBottomText(context.getString(R.string.portfolio_detail_copy_min) + "(USDT)")
         // Shown as current/max copiers, for example 3/10.
         proTotalPerson.setTopText(
-            "${item.getCurrentCopierNum()}/${item.getMaxCopierNum()}"
+            "${item.currentCopierNum}/${item.maxCopierNum}"
         )
-        protAmountTotal.setTopText(mStringManager.showWithUsdt2(item.getTotalCopierBalance()))
+        protAmountTotal.setTopText(mStringManager.showWithUsdt2(item.totalCopierBalance))
         // The trailing ">" marks this field as tappable, matching the child click registered for
         // protPnl.
-        protPnl.setTopText("${mStringManager.showWithUsdt2(item.getTotalRplShare())} >")
+        protPnl.setTopText("${mStringManager.showWithUsdt2(item.totalRplShare)} >")
 
         holder.setText(
-            R.id.portFirstAmountValue, mStringManager.showWithUsdt2(item.getInitialAsset())
+            R.id.portFirstAmountValue, mStringManager.showWithUsdt2(item.initialAsset)
         )
         holder.setText(
-            R.id.portTotalPnlValue, mStringManager.showWithUsdt2(item.getTotalPnl())
+            R.id.portTotalPnlValue, mStringManager.showWithUsdt2(item.totalPnl)
         )
         // The text colour is chosen from the sign of the total PnL value.
         holder.setTextColor(
             R.id.portTotalPnlValue,
-            ColorManager.Companion.getInstance(context).getColorByValue(item.getTotalPnl())
+            ColorManager.Companion.getInstance(context).getColorByValue(item.totalPnl)
         )
         holder.setText(
-            R.id.portPnl30Value, mStringManager.handlePercent(item.getMonthRoi())
+            R.id.portPnl30Value, mStringManager.handlePercent(item.monthRoi)
         )
 
         holder.setText(
@@ -74,7 +74,7 @@ class ManagePortCloseAdapter(
         // The 30-day ROI colour follows its own value, separate from the total PnL colour.
         holder.setTextColor(
             R.id.portPnl30Value,
-            ColorManager.Companion.getInstance(context).getColorByValue(item.getMonthRoi())
+            ColorManager.Companion.getInstance(context).getColorByValue(item.monthRoi)
         )
 
     }

@@ -7,5 +7,5 @@ import com.solsalio.common.common.ins.entity.Instrument
  */
 interface CopyOrderFragment {
 
-    fun setInstrument(instrument: Instrument , portfolioId: String)
+    fun setInstrument(instrument: Instrument?, portfolioId: String?)
 }

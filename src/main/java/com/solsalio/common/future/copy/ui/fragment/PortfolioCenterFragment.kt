@@ -79,10 +79,10 @@ class PortfolioCenterFragment : Hilt_PortfolioCenterFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val t = getMMMKVUtil()
+        val t = mMMKVUtil
             .getIntValue(
                 "tgex_theme_mode",
-                ThemeMode.MODE_FOLLOW_SYSTEM.getIntValue()
+                ThemeMode.MODE_FOLLOW_SYSTEM.intValue
             )
         if (t == 0) {
             mBinding.imgCopyBanner.setBannerRound2(20f);
@@ -128,7 +128,7 @@ class PortfolioCenterFragment : Hilt_PortfolioCenterFragment() {
 
     private fun initMagicIndicator() {
         val commonNavigator = CommonNavigator(context)
-        commonNavigator.setmRightMargin(getMRightThird())
+        commonNavigator.setmRightMargin(mRightThird)
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 // getTitleView indexes mTitles with the same range, so the count must come from

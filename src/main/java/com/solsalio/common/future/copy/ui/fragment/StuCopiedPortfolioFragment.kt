@@ -40,7 +40,7 @@ class StuCopiedPortfolioFragment : Hilt_StuCopiedPortfolioFragment() {
         SystemUtils.initRecycleViewAdapter(
             requireContext(),
             mBinding.portRcy,
-            viewModel.mAdapter as BaseQuickAdapter<*, *>?,
+            viewModel.mAdapter,
             SystemUtils.Dp2Px(requireContext(), 2f),
             R.color.bg_first,
             false,

@@ -173,9 +173,9 @@ class LeaderPortHisotryActivity : Hilt_LeaderPortHisotryActivity() {
         val mC4ommonNavigator = CommonNavigator(this)
         //添加中间缩放区域
         mC4ommonNavigator.isEnablePivotScroll = true
-        // Right margin for the scrollable title strip comes from getMRightSecond, inherited from
+        // Right margin for the scrollable title strip comes from mRightSecond, inherited from
         // the base activity.
-        mC4ommonNavigator.setmRightMargin(getMRightSecond())
+        mC4ommonNavigator.setmRightMargin(mRightSecond)
         val mMNavigatorAdapter: CommonNavigatorAdapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return mTitles.size

@@ -42,7 +42,7 @@ class PortFolioDetailActivity : Hilt_PortFolioDetailActivity() {
          * Held in the companion, so one value is shared by every instance of this activity. It
          * outlives any single instance until it is set again.
          */
-        private var detailInfo: PortfolioDetailsRsq? = null
+        internal var detailInfo: PortfolioDetailsRsq? = null
 
         fun getDetailInfo(): PortfolioDetailsRsq? {
             return detailInfo

@@ -53,7 +53,7 @@ class PortFolioDetailSettingActivity : Hilt_PortFolioDetailSettingActivity() {
         mBinding.viewModel = viewModel
         // A missing "portId" extra is not null here: toString() on a null String? yields the text
         // "null", so the view model always receives a non-null id.
-        viewModel.setPortId(intent.extras?.getString("portId").toString())
+        viewModel.portId = intent.extras?.getString("portId").toString()
         viewModel.init(this)
 
     }

@@ -64,7 +64,7 @@ class PortDetailHistoryTransFragment(val mPortfolioId: String) : Hilt_PortDetail
 
 
 
-        SystemUtils.initRecycleViewAdapter(requireContext(), mBinding.detailRcy, viewModel.mDetailAdapter, SystemUtils.Dp2Px(requireContext(), 4f), R.color.bg_first, hasDivide = false, lastHasDivide = false)
+        SystemUtils.initRecycleViewAdapter(requireContext(), mBinding.detailRcy, viewModel.mDetailAdapter, SystemUtils.Dp2Px(requireContext(), 4f), R.color.bg_first, false, false)
         // Hands over the localized range labels before init, so the view model has them when it
         // loads. The order is 24h, 7d, 3w, 30d.
         viewModel.dateTypeList =dateTypeList
@@ -80,7 +80,7 @@ class PortDetailHistoryTransFragment(val mPortfolioId: String) : Hilt_PortDetail
 
     private fun initMagicIndicator() {
         val commonNavigator = CommonNavigator(requireContext())
-        commonNavigator.setmRightMargin(getMRightThird())
+        commonNavigator.setmRightMargin(mRightThird)
         commonNavigator.setAdapter(object : CommonNavigatorAdapter() {
 
             override fun getCount(): Int {

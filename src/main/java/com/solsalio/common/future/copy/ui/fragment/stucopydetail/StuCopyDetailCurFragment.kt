@@ -29,7 +29,7 @@ class StuCopyDetailCurFragment(val portId:String) : Hilt_StuCopyDetailCurFragmen
         mBinding.viewModle = viewModel
         // The id is handed to the view model before any refresh, since onResume calls onRefresh,
         // which runs after this.
-        viewModel.setPortId(portId)
+        viewModel.portId = portId
         return mBinding.root
     }
 

@@ -32,7 +32,7 @@ class StuProShareFragment(val portId: String) : Hilt_StuProShareFragment() {
         }
         SystemUtils.initRecycleViewAdapter(
             requireContext(),
-            mBinding.orderList, viewModel.mProfitSplitAdapter as BaseQuickAdapter<*, *>,
+            mBinding.orderList, viewModel.mProfitSplitAdapter,
             SystemUtils.Dp2Px(requireActivity(), 4f), R.color.bg_first, true
         )
         viewModel.init(this)

@@ -55,7 +55,7 @@ class StuClosedCSFragment : Hilt_StuClosedCSFragment() {
         SystemUtils.initRecycleViewAdapter(requireContext(),mBinding.orderList,
             viewModel.mAdapter,
             SystemUtils.Dp2Px(requireContext(),2f),
-            R.color.bg_first, drawDividerDecoration = false, horizontal = true)
+            R.color.bg_first, false, true)
         viewModel.init(this)
     }
 

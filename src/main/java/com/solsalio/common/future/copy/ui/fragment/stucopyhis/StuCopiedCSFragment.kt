@@ -37,7 +37,7 @@ class StuCopiedCSFragment : Hilt_StuCopiedCSFragment() {
             mBinding.refreshLayout.finishRefresh(200)
         }
         SystemUtils.initRecycleViewAdapter(requireContext(),mBinding.orderList,viewModel.mAdapter,
-            SystemUtils.Dp2Px(requireContext(),2f), R.color.bg_first,isHorizontal = false, isAddItemDecoration = true
+            SystemUtils.Dp2Px(requireContext(),2f), R.color.bg_first, false, true
         )
         // Runs after the adapter is attached to orderList, so data pushed during init has a view
         // to render into.

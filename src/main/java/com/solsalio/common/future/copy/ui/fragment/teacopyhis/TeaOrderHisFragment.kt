@@ -42,7 +42,7 @@ class TeaOrderHisFragment : Hilt_TeaOrderHisFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The list adapter is attached before viewModel.init so the view model can publish rows
         // into a RecyclerView that is already wired up.
-        SystemUtils.initRecycleViewAdapter(requireContext(), mBinding.orderList, viewModel.mAdapter, SystemUtils.Dp2Px(requireActivity(), 2.0f), com.solsalio.common.R.color.bg_first, isVertical = false, fixSize = true)
+        SystemUtils.initRecycleViewAdapter(requireContext(), mBinding.orderList, viewModel.mAdapter, SystemUtils.Dp2Px(requireActivity(), 2.0f), com.solsalio.common.R.color.bg_first, false, true)
         viewModel.init(this)
     }
 

@@ -40,7 +40,7 @@ class ClosePositionCallback(
         //市价amount为当前持仓数量全部
         params.amount = abs(qryPositionRsp.size).toString()
         // Market type means no price is set on this request.
-        params.type = PriceType.PriceType_market.getValue()
+        params.type = PriceType.PriceType_market.value
         request.params = params
 
 

@@ -39,7 +39,7 @@ class ClosePositionCallback2(
         )
         //市价amount为当前持仓数量全部
         params.amount = abs(qryPositionRsp.size).toString()
-        params.type = PriceType.PriceType_market.getValue()
+        params.type = PriceType.PriceType_market.value
         request.params = params
 
 

@@ -91,12 +91,12 @@ class CopyOpenOrderFragment : Hilt_CopyOpenOrderFragment(R.layout.fragment_copyt
                         SystemUtils.clearFocus(requireActivity())
                         // An amount of -1 marks an order whose take-profit/stop-loss cannot be
                         // edited here; the notice is shown instead of the dialog.
-                        if (NumberUtils.equal(item.getAmount(), "-1")){
+                        if (NumberUtils.equal(item.amount, "-1")){
                             commonNewEvent(DialogShowEntity(null, getString(R.string.openOrder_notice_two)), null)
                             return@setOnItemChildClickListener
                         }
                         // 判断是否已经开始成交
-                        if (!NumberUtils.equal(item.getFilled_amount(), "0")){
+                        if (!NumberUtils.equal(item.filled_amount, "0")){
                             commonNewEvent(DialogShowEntity(null, getString(R.string.openOrder_notice_one)), null)
                             return@setOnItemChildClickListener
                         }
@@ -108,12 +108,12 @@ class CopyOpenOrderFragment : Hilt_CopyOpenOrderFragment(R.layout.fragment_copyt
                         SystemUtils.clearFocus(requireActivity())
                         // Editing follows the same rule: only orders with nothing filled yet can
                         // be edited.
-                        if (!NumberUtils.equal(item.getFilled_amount(), "0")){
+                        if (!NumberUtils.equal(item.filled_amount, "0")){
                             commonNewEvent(DialogShowEntity(null, getString(R.string.openOrder_notice_one)), null)
                             return@setOnItemChildClickListener
                         }
                         // Trailing orders are refused for editing; the check ignores case.
-                        if ("TRAILING".equals(item.getCondition_type(), true)) {
+                        if ("TRAILING".equals(item.condition_type, true)) {
                             commonNewEvent(DialogShowEntity(null, getString(R.string.openOrder_notice_trailing)), null)
                             return@setOnItemChildClickListener
                         }
@@ -136,9 +136,9 @@ class CopyOpenOrderFragment : Hilt_CopyOpenOrderFragment(R.layout.fragment_copyt
 
                                     // With no portfolio id the request is sent with an empty one
                                     // rather than skipped.
-                                    request.setParams(CopyTradeCancelOrderReq(mPortfolioId?:"").apply {
-                                        setOrderId(item.getOrder_id())
-                                    })
+                                    request.params = CopyTradeCancelOrderReq(mPortfolioId?:"").apply {
+                                        orderId = item.order_id
+                                    }
 
                                     // The cancel call runs on IO and is tied to this fragment's
                                     // lifecycle, so callbacks are dropped once it is torn down.
@@ -280,7 +280,7 @@ class CopyOpenOrderFragment : Hilt_CopyOpenOrderFragment(R.layout.fragment_copyt
             val copyList = list.filter {
                 // The instrument filter applies only when other instruments are hidden and an
                 // instrument is set; with either unset every order of the portfolio is shown.
-                !mHideOther || mInstrument == null || mInstrument?.instrument_name == it.getInstrument_name()
+                !mHideOther || mInstrument == null || mInstrument?.instrument_name == it.instrument_name
             }.toList()
 
             // Counts on the four type tabs are taken from the instrument-filtered list, so they

@@ -31,7 +31,7 @@ import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CopyOrderHistoryClosedFragment(val mPortFolioId:String): Hilt_CopyOrderHistoryClosedFragment() {
+class CopyOrderHistoryClosedFragment(val mPortFolioId:String?): Hilt_CopyOrderHistoryClosedFragment() {
 
     private lateinit var mBinding: FragmentCopyClosedHistoryBinding
 
@@ -51,7 +51,7 @@ class CopyOrderHistoryClosedFragment(val mPortFolioId:String): Hilt_CopyOrderHis
     companion object{
 
         @JvmStatic
-        fun newInstance(mPortFolioId:String): CopyOrderHistoryClosedFragment {
+        fun newInstance(mPortFolioId:String?): CopyOrderHistoryClosedFragment {
             // This is the only factory; it passes the portfolio id straight to the constructor.
             return CopyOrderHistoryClosedFragment(mPortFolioId)
         }
@@ -100,7 +100,7 @@ class CopyOrderHistoryClosedFragment(val mPortFolioId:String): Hilt_CopyOrderHis
             CopyOrderHistoryClosedFragment::class.java,dialog
         )
         eventNewDialog.style = CommonDialogNew.DialogShowStyle.One
-        eventNewDialog.setConfirm(confirm)
+        eventNewDialog.confirm = confirm
         // The target is set to this fragment's class name so that the dialog event is handled by
         // the handler registered in onViewEvents.
         eventNewDialog.to = CopyOrderHistoryClosedFragment::class.java.name
@@ -142,7 +142,7 @@ class CopyOrderHistoryClosedFragment(val mPortFolioId:String): Hilt_CopyOrderHis
             CopyOrderHistoryClosedFragment::class.java,
             CopyOrderHistoryClosedFragment::class.java
         )
-        event.showLoading = value
+        event.isShowLoading = value
         mEventManager.sendEvent(event)
     }
 

@@ -288,7 +288,7 @@ class CopyOrderHistoryOrderFragment(val mPortFolioId: String?) : Hilt_CopyOrderH
      */
     fun sendShowLoadingEvent(value: Boolean) {
         mEventManager.sendEvent(LoadingEvent(this::class.java, this::class.java).apply {
-            this.showLoading = value
+            this.isShowLoading = value
         })
     }
 

@@ -57,11 +57,11 @@ class CopyOrderHistoryTradeFragment(val mPortFolioId: String?) : Hilt_CopyOrderH
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         SystemUtils.initRecycleViewAdapter(
-            context = requireContext(),
-            recyclerView = mBinding.orderList,
-            adapter = mAdapter,
-            deviderHeight = SystemUtils.Dp2Px(requireActivity(), 0f),
-            backGroundColorId = R.color.bg_first, addLineColor = false, isAddLast = true
+            requireContext(),
+            mBinding.orderList,
+            mAdapter,
+            SystemUtils.Dp2Px(requireActivity(), 0f),
+            R.color.bg_first, false, true
         )
         mAdapter.removeEmptyView()
         // Each load-more call moves on one page and asks for it with the current filter.
@@ -110,7 +110,7 @@ class CopyOrderHistoryTradeFragment(val mPortFolioId: String?) : Hilt_CopyOrderH
         val event = LoadingEvent(
             javaClass, javaClass
         )
-        event.showLoading = value
+        event.isShowLoading = value
         mEventManager.sendEvent(event)
     }
 

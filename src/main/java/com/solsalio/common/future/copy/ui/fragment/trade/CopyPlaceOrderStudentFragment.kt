@@ -134,7 +134,7 @@ class CopyPlaceOrderStudentFragment : Hilt_CopyPlaceOrderStudentFragment {
             mBinding.hotProfitList,
             mHotPortfolioAdapter,
             SystemUtils.Dp2Px(requireContext(), 4f)
-            , colorReId = R.color.bg_second
+            , R.color.bg_second
         )
         // The detail page opens only for a logged-in user. checkIsLogin receives the context,
         // presumably so it can redirect a guest.

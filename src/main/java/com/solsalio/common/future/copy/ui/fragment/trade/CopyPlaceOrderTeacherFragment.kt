@@ -2255,7 +2255,7 @@ class CopyPlaceOrderTeacherFragment() : Hilt_CopyPlaceOrderTeacherFragment() {
      * Builds the request only after checkDataRead passes and the instrument and portfolio are both
      * set.
      */
-    private fun makeOrder(type: MakeOrderViewType) {
+    internal fun makeOrder(type: MakeOrderViewType) {
         if (!checkDataRead(type)) return
         if (mInstrument == null || mPortfolioId == null) return
         val req = CopyTradeMakeOrderReq(mInstrument?.instrument_name!!, mPortfolioId!!)
@@ -2346,7 +2346,7 @@ class CopyPlaceOrderTeacherFragment() : Hilt_CopyPlaceOrderTeacherFragment() {
         req.market_amount_order = mTradeUnit != TradeUnit.Amount
         // A visibility of 0 is View.VISIBLE, meaning the percent input is shown.
         req.percent_amount_order = mBinding.tradePercentBilateral.visibility == 0
-        req.setMakeOrderViewType(type)
+        req.makeOrderViewType = type
 
         if (req.percent_amount_order) {
             // The slider progress is sent as a fraction with 4 decimals. For example, 25 becomes
@@ -2647,7 +2647,7 @@ class CopyPlaceOrderTeacherFragment() : Hilt_CopyPlaceOrderTeacherFragment() {
                     tab.selectType = 1
                     tab.normarType = 0
                     tab.setSelectBack(resources.getDrawable(R.drawable.tab_selected))
-                    tab.setIndictorTextSize(12f)
+                    tab.indictorTextSize = 12f
                     // A tab click goes through switchOpenOrClose, which calls handlePageSelected
                     // again with the same index. The repeat is harmless because the index is the
                     // same.

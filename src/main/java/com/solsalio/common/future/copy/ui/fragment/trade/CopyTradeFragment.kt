@@ -64,7 +64,6 @@ import com.solsalio.common.netWork.longNetWork.responseEntity.HomeFunDetail
 import com.solsalio.common.netWork.longNetWork.responseEntity.LiveDataInstrument
 import com.solsalio.common.netWork.longNetWork.responseEntity.PerpPositionEntity
 import com.solsalio.common.netWork.longNetWork.responseEntity.QryOpenOrderRsp
-import com.solsalio.common.netWork.shortNetWork.entity.MultiCancelReq
 import com.solsalio.common.netWork.shortNetWork.entity.UpdateFavouriteReq
 import com.solsalio.common.presentation.viewevents.ChangeInstrumentEvent
 import com.solsalio.common.presentation.viewevents.CommonNewDialogEvent
@@ -124,8 +123,8 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
 
     private var height: Int = 0
     var mCopyTaskDisposable: Disposable? = null
-    private var mCopyInstrument: Instrument? = null
-    private var mFlowableDisposable: Disposable? = null
+    internal var mCopyInstrument: Instrument? = null
+    internal var mFlowableDisposable: Disposable? = null
     private var mIndex: Int = 0
 
     @Inject
@@ -141,7 +140,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
     private var mTickerDisposable: Disposable? = null
     var max = "0"
 
-    private var mMarginModeType = MarginModeType.Cross
+    internal var mMarginModeType = MarginModeType.Cross
 
     private val mCopyTeacherPlaceOrderFragment: BasePlaceOrderFragment by lazy { CopyPlaceOrderTeacherFragment(this) }
     private val mCopyStudentPlaceOrderFragment: BasePlaceOrderFragment by lazy { CopyPlaceOrderStudentFragment(this) }
@@ -163,14 +162,14 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
                 // With no portfolio selected the form's available value is set to an empty string.
                 if (mSelectPortfolioID == null) {
                     mCurrentPlaceOrderFragment?.updatePerpAsset(PlaceOrderUserEntity(mUserRepo.isLogin()).apply {
-                        setAvailableValue("")
+                        availableValue = ""
                     })
                 } else {
                     // Asset updates for other portfolios are ignored; only the selected one
                     // reaches the order form.
                     it?.get(mSelectPortfolioID!!)?.let {
                         mCurrentPlaceOrderFragment?.updatePerpAsset(PlaceOrderUserEntity(mUserRepo.isLogin()).apply {
-                            setAvailableValue(it.available_funds)
+                            availableValue = it.available_funds
                         })
                     }
                 }
@@ -319,7 +318,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
             override fun showPriceDescribePop() {
                 PriceDescribeDialog(
                     childFragmentManager,
-                    mMarketManager.getMPerpetualManager().getMPerpMarketHashMap()
+                    mMarketManager.mPerpetualManager.mPerpMarketHashMap
                         .get(mCopyInstrument?.instrument_name)
                 ).show(requireActivity())
             }
@@ -381,7 +380,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
                     TradeMoreType.TradTutorial->{
                         var id = mSelectPortfolioID
                         if(id==null){
-                            val userInfo = mUserRepo.mUserManager.getMUserCopyInfo().getMCopyInfo().value
+                            val userInfo = mUserRepo.mUserManager.mUserCopyInfo.mCopyInfo.value
                             if(userInfo!=null && userInfo.isTeacher()){
                                 mMessageShowUtil.showTip(
                                     requireActivity(),resources.getString(R.string.copytrade_teacher_noportfolios),
@@ -409,7 +408,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
         dialog.setFunList(funList)
         if(mUserRepo.isLogin()){
             dialog.setCollect(
-                mUserRepo.mUserManager.getMUserInfo().getMFavoList().value?.containsKey(mCopyInstrument?.instrumentKey) ?: false
+                mUserRepo.mUserManager.mUserInfo.mFavoList.value?.containsKey(mCopyInstrument?.instrumentKey) ?: false
             )
         }
         dialog.show(childFragmentManager, "")
@@ -479,9 +478,9 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
      */
     fun commonNewEvent(dialog: DialogShowEntity, function: (() -> Unit)?) {
         val event = CommonNewDialogEvent(javaClass, dialog)
-        event.setStyle(CommonDialogNew.DialogShowStyle.Three)
-        event.setConfirm(function)
-        event.setTo(javaClass.name)
+        event.style = CommonDialogNew.DialogShowStyle.Three
+        event.confirm = function
+        event.to = javaClass.name
         mEventManager.sendEvent(event)
     }
 
@@ -492,11 +491,11 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
     private fun cancelAllOrders() {
         if (!mUserRepo.checkIsLogin(requireContext())) return
         val list = arrayListOf<OrderTypeEntity>()
-        val orderList = mUserRepo.mUserManager.getMUserCopyInfo().getMCopyOpenOrderHM()
+        val orderList = mUserRepo.mUserManager.mUserCopyInfo.mCopyOpenOrderHM
             .value?.get(mSelectPortfolioID)
         val result1list = orderList?.filter {
             it.isLimitOrder() && if (mBinding.hideSomeOrders.isChecked) {
-                it.getInstrument_name() == mCopyInstrument?.instrument_name
+                it.instrument_name == mCopyInstrument?.instrument_name
             } else {
                 true
             }
@@ -510,7 +509,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
         )
         val result2list = orderList?.filter {
             it.isConditionOrder() && if (mBinding.hideSomeOrders.isChecked) {
-                it.getInstrument_name() == mCopyInstrument?.instrument_name
+                it.instrument_name == mCopyInstrument?.instrument_name
             } else {
                 true
             }
@@ -522,7 +521,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
         )
         val result3list = orderList?.filter {
             it.isTPSLOrder() && if (mBinding.hideSomeOrders.isChecked) {
-                it.getInstrument_name() == mCopyInstrument?.instrument_name
+                it.instrument_name == mCopyInstrument?.instrument_name
             } else {
                 true
             }
@@ -536,7 +535,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
         )
         val result4list = orderList?.filter {
             it.isTrailingOrder()&& if (mBinding.hideSomeOrders.isChecked) {
-                it.getInstrument_name() == mCopyInstrument?.instrument_name
+                it.instrument_name == mCopyInstrument?.instrument_name
             } else {
                 true
             }
@@ -575,30 +574,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
                     }
                 }
                 val dialogShowet = DialogShowEntity(null, msg)
-                commonNewEvent(dialogShowet) {
-                    val multiCancelReq = MultiCancelReq().apply {
-                        cancelByPortfolioId(mSelectPortfolioID)
-                    }
-                    multiCancelReq.order_type_list = keyList
-                    mTradeRepo.cancelOrderByMulti(multiCancelReq)
-                        .compose(
-                            observableHelper.applyLifecycleAndIOThenMainScheduler(
-                                this@CopyTradeFragment
-                            )
-                        )
-                        .subscribe(
-                            object :
-                                WebRequestObserver<MutableList<OrderTypeEntity>>(mExceptionManager) {
-                                override fun onSuccess(t: MutableList<OrderTypeEntity>?) {
-                                    mMessageShowUtil.showTradeLocalTip(
-                                        requireActivity(),
-                                        mStringManager.getErrorByNet("5901"),
-                                        NoticeTipType.SUCCESS
-                                    )
-                                }
-                            }
-                        )
-                }
+                commonNewEvent(dialogShowet, CancelAllOrdersConfirm(this@CopyTradeFragment, keyList))
             }
         }
         val dialog = SelectOrderTypeByCancelDialog(adapter, true, callBack)
@@ -611,7 +587,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
      */
     fun showCancelAll() {
         if (mBinding.viewPager2.currentItem == 0) {
-            if (UserManager.getInstance().getMUserCopyInfo().getMCopyInfo().value?.isTeacher() == true) {
+            if (UserManager.getInstance().mUserCopyInfo.mCopyInfo.value?.isTeacher() == true) {
                 if (mTitlesSize[0] != 0) {
                     mBinding.clearAllOrders.visibility = View.VISIBLE
                 } else {
@@ -657,10 +633,10 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
         // A pending instrument and direction handed over through CopyMainFragment takes precedence
         // over the current one; initInstrumentInfo clears it again after use.
         CopyMainFragment.mTradeCopyInstrumentLiveData?.let {
-            mIndex = if (it.getDirection() == MakeOrderDir.Buy) 0 else 1
+            mIndex = if (it.direction == MakeOrderDir.Buy) 0 else 1
             // The instrument object is preferred; otherwise it is looked up by its key in the
             // market manager.
-            mCopyInstrument = it.getInstrument() ?: it.getInstrumentKey()?.let { insK ->
+            mCopyInstrument = it.instrument ?: it.getInstrumentKey()?.let { insK ->
                 mMarketManager.getInstrument(insK)
             }
             setMakeOrderDir()
@@ -736,13 +712,13 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
         }
         // These observers use observeForever, so they stay active until onPause removes them; each
         // resume adds them again.
-        mUserRepo.mUserManager.getMUserInfo().getMLoginStatus()
+        mUserRepo.mUserManager.mUserInfo.mLoginStatus
             .observeForever(mLoginStatusObserver)
-        mUserRepo.mUserManager.getMUserCopyInfo().getMCopyTradeAssetInfo()
+        mUserRepo.mUserManager.mUserCopyInfo.mCopyTradeAssetInfo
             .observeForever(mPortfolioAssetObserver)
-        mUserRepo.mUserManager.getMUserCopyInfo().getMCopyPositionHM()
+        mUserRepo.mUserManager.mUserCopyInfo.mCopyPositionHM
             .observeForever(mPositionObserver)
-        mUserRepo.mUserManager.getMUserCopyInfo().getMCopyOpenOrderHM()
+        mUserRepo.mUserManager.mUserCopyInfo.mCopyOpenOrderHM
             .observeForever(mOpenOrderObserver)
         // The k-line view only streams while visible; onPause stops it in the same case.
         if (mBinding.kLineView.visibility == View.VISIBLE) {
@@ -754,13 +730,13 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
         super.onPause()
         // Stops the one-second poll so nothing is queried while the screen is in the background.
         stopCopyTask()
-        mUserRepo.mUserManager.getMUserInfo().getMLoginStatus()
+        mUserRepo.mUserManager.mUserInfo.mLoginStatus
             .removeObserver(mLoginStatusObserver)
-        mUserRepo.mUserManager.getMUserCopyInfo().getMCopyTradeAssetInfo()
+        mUserRepo.mUserManager.mUserCopyInfo.mCopyTradeAssetInfo
             .removeObserver(mPortfolioAssetObserver)
-        mUserRepo.mUserManager.getMUserCopyInfo().getMCopyPositionHM()
+        mUserRepo.mUserManager.mUserCopyInfo.mCopyPositionHM
             .removeObserver(mPositionObserver)
-        mUserRepo.mUserManager.getMUserCopyInfo().getMCopyOpenOrderHM()
+        mUserRepo.mUserManager.mUserCopyInfo.mCopyOpenOrderHM
             .removeObserver(mOpenOrderObserver)
         // Order book and k-line subscriptions are released on pause.
         mBinding.copyTradeOrderBook.unSubScribe()
@@ -803,7 +779,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
         mBinding.noCopyProjuctRL.clickWithTrigger {
             // Teachers go to portfolio creation; students are sent to the first tab of the copy
             // main screen.
-            if (mUserRepo.mUserManager.getMUserCopyInfo().getMCopyInfo().value?.isTeacher() == true) {
+            if (mUserRepo.mUserManager.mUserCopyInfo.mCopyInfo.value?.isTeacher() == true) {
                 CreatePortFolioActivity.start((requireContext()))
             } else {
                 CopyMainFragment.copyIndex.postValue(0)
@@ -973,20 +949,20 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
         getTopHeight()
         SystemUtils.hideKeyBoard(requireActivity())
         val message = TradeSelectCoinEvent(CopyTradeFragment::class.java, CopyTradeFragment::class.java.name)
-        message.setMKind(InstrumentKind.Perpetual)
-        message.setMIsCopy(true)
+        message.mKind = InstrumentKind.Perpetual
+        message.mIsCopy = true
         message.setMCallBack { ins ->
-            val result = ins.getInstrument()?.kind_2 == InstrumentKind.Perpetual
+            val result = ins.instrument?.kind_2 == InstrumentKind.Perpetual
             if (result) {
                 // Only perpetual instruments are taken, and picking the current one again does
                 // nothing.
-                if (mCopyInstrument?.instrumentKey != ins.getInstrumentKey()) {
-                    switch(ins.getInstrument())
+                if (mCopyInstrument?.instrumentKey != ins.instrumentKey) {
+                    switch(ins.instrument)
                 }
             }
         }
-        message.setHalfStyle(false)
-        message.setTopmargin(topmargin)
+        message.halfStyle = false
+        message.topmargin = topmargin
         mEventManager.sendEvent(
             message
         )
@@ -1013,8 +989,8 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
         // updates the header.
         mTickerDisposable?.dispose()
         mTickerDisposable =
-            mMarketManager.getMRtnMarketPublishSubject().filter {
-                mCopyInstrument?.instrument_name == it.getInstrument_name()
+            mMarketManager.mRtnMarketPublishSubject.filter {
+                mCopyInstrument?.instrument_name == it.instrument_name
             }
                 .compose(observableHelper.applyIOThenMainScheduler()).subscribeBy(
                     onError = {
@@ -1063,7 +1039,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
         selectPortfolioID?.let { id ->
             mCopyInstrument?.let { ins ->
                 mTradeRepo.queryCopyCurrentPosition(WebRequest<UserConfigByPortfolioIdReq>().apply {
-                    this.setParams(UserConfigByPortfolioIdReq(null, id))
+                    this.params = UserConfigByPortfolioIdReq(null, id)
                 }).compose(
                     observableHelper.applyLifecycleAndIOThenMainScheduler(
                         this
@@ -1074,7 +1050,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
                     })
 
                 mTradeRepo.queryCopyOpenOrder(WebRequest<UserConfigByPortfolioIdReq>().apply {
-                    this.setParams(UserConfigByPortfolioIdReq(null, id))
+                    this.params = UserConfigByPortfolioIdReq(null, id)
                 }).compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
                     .subscribe(object : WebRequestObserver<ArrayList<QryOpenOrderRsp>>(mExceptionManager) {
                             override fun onSuccess(result: ArrayList<QryOpenOrderRsp>?) {
@@ -1083,38 +1059,38 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
 
                 // Instrument config is queried only for teachers; students keep the previous
                 // margin and leverage labels.
-                mUserRepo.mUserManager.getMUserCopyInfo().getMCopyInfo().value?.let {
+                mUserRepo.mUserManager.mUserCopyInfo.mCopyInfo.value?.let {
                     if (it.isTeacher()) {
                         mTradeRepo.queryUserConfig(WebRequest<UserConfigByPortfolioIdReq>().apply {
-                            this.setParams(UserConfigByPortfolioIdReq(mCopyInstrument?.instrumentKey, id))
+                            this.params = UserConfigByPortfolioIdReq(mCopyInstrument?.instrumentKey, id)
                         }).compose(
                             observableHelper.applyLifecycleAndIOThenMainScheduler(this)
                         ).subscribe(object : WebRequestObserver<UserConfigByPortfolioIdRsp>(mExceptionManager) {
                             override fun onSuccess(t: UserConfigByPortfolioIdRsp?) {
                                 t?.let {
-                                    mUserRepo.mUserManager.getMUserCopyInfo()
+                                    mUserRepo.mUserManager.mUserCopyInfo
                                         .updateCopyPortfolioInsConfig(lifecycleScope, id, it)
                                     // A reply for another instrument is stored but not shown,
                                     // since the user may have switched meanwhile.
-                                    if (it.getInstrumentName() == mCopyInstrument?.instrumentKey){
+                                    if (it.instrumentName == mCopyInstrument?.instrumentKey){
                                         // The order form is told of a margin change before the
                                         // stored mode is updated, so it sees the old and new mode.
-                                        if (mMarginModeType != MarginModeType.parseOfString(it.getMarginType())) {
+                                        if (mMarginModeType != MarginModeType.parseOfString(it.marginType)) {
                                             mCurrentPlaceOrderFragment?.positionModeChanged(
-                                                MarginModeType.parseOfString(it.getMarginType())
+                                                MarginModeType.parseOfString(it.marginType)
                                             )
                                         }
                                         mMarginModeType =
-                                            MarginModeType.parseOfString(it.getMarginType())
+                                            MarginModeType.parseOfString(it.marginType)
                                         mBinding.tradeMarginModeSelector.text = mStringManager.getStringByLocalMap(
-                                            requireContext(),it.getMarginType()
+                                            requireContext(),it.marginType
                                         )
                                         // Hedge mode in isolated margin shows long and short
                                         // leverage side by side; otherwise one value is shown.
-                                        if (it.getDualSidePosition()) {
+                                        if (it.dualSidePosition) {
                                             if (mMarginModeType == MarginModeType.Isolated) {
-                                                val string1 = "${it.getLongLeverage()}X"
-                                                val string2 = "${it.getShortLeverage()}X"
+                                                val string1 = "${it.longLeverage}X"
+                                                val string2 = "${it.shortLeverage}X"
                                                 // Three spaces separate the values, e.g. 10X   5X;
                                                 // lastIndexOf finds the short part even when both
                                                 // values match.
@@ -1124,20 +1100,20 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
                                                 val i1 = string.indexOf(string1)
                                                 val i2 = string.lastIndexOf(string2)
                                                 spannableString.setSpan(
-                                                    ForegroundColorSpan(getMColorManager().getColorLong()),
+                                                    ForegroundColorSpan(mColorManager.getColorLong()),
                                                     i1,
                                                     i1 + string1.length,
                                                     Spanned.SPAN_INCLUSIVE_INCLUSIVE
                                                 )
                                                 spannableString.setSpan(
-                                                    ForegroundColorSpan(getMColorManager().getColorShort()),
+                                                    ForegroundColorSpan(mColorManager.getColorShort()),
                                                     i2,
                                                     i2 + string2.length,
                                                     Spanned.SPAN_INCLUSIVE_INCLUSIVE
                                                 )
                                                 mBinding.copyLeverageNormal.text = spannableString
                                             } else {
-                                                mBinding.copyLeverageNormal.text = "${it.getLongLeverage()}X"
+                                                mBinding.copyLeverageNormal.text = "${it.longLeverage}X"
                                             }
                                         } else {
                                             mBinding.copyLeverageNormal.text = "${it.leverage}X"
@@ -1151,13 +1127,13 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
             }
 
             mTradeRepo.queryPortfolioAsset(WebRequest<UserConfigByPortfolioIdReq>().apply {
-                this.setParams(UserConfigByPortfolioIdReq(null, id))
+                this.params = UserConfigByPortfolioIdReq(null, id)
             }).compose(
                 observableHelper.applyLifecycleAndIOThenMainScheduler(this)
             ).subscribe(object :WebRequestObserver<QueryPortfolioAssetRsp>(mExceptionManager){
                 override fun onSuccess(result: QueryPortfolioAssetRsp?) {
                     result?.let {
-                        mUserRepo.mUserManager.getMUserCopyInfo().updateCopyPortfolioAsset(lifecycleScope, id, it)
+                        mUserRepo.mUserManager.mUserCopyInfo.updateCopyPortfolioAsset(lifecycleScope, id, it)
                     }
                 }
             })
@@ -1171,14 +1147,14 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
     private fun pollingUserInsInfo(selectPortfolioID: String?, instrument: Instrument?) {
         selectPortfolioID?.let { id ->
             instrument?.let { ins ->
-                mUserRepo.mUserManager.getMUserCopyInfo().getMCopyInfo().value?.let {
+                mUserRepo.mUserManager.mUserCopyInfo.mCopyInfo.value?.let {
                     if (it.isTeacher()) {
                         mUserRepo.queryUserConfig(UserConfigByPortfolioIdReq(ins.instrumentKey, id)).compose(
                             observableHelper.applyLifecycleAndIOThenMainScheduler(this)
                         ).subscribe(object : WebRequestObserver<UserConfigByPortfolioIdRsp>(mExceptionManager) {
                             override fun onSuccess(t: UserConfigByPortfolioIdRsp?) {
                                 t?.let {
-                                    mUserRepo.mUserManager.getMUserCopyInfo()
+                                    mUserRepo.mUserManager.mUserCopyInfo
                                         .updateCopyPortfolioInsConfig(lifecycleScope, id, it)
                                 }
                             }
@@ -1189,7 +1165,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
                         ).subscribe(object :WebRequestObserver<QueryPortfolioAssetRsp>(mExceptionManager){
                             override fun onSuccess(result: QueryPortfolioAssetRsp?) {
                                 result?.let {
-                                    mUserRepo.mUserManager.getMUserCopyInfo().updateCopyPortfolioAsset(lifecycleScope, id, it)
+                                    mUserRepo.mUserManager.mUserCopyInfo.updateCopyPortfolioAsset(lifecycleScope, id, it)
                                 }
                             }
                         })
@@ -1199,7 +1175,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
         } ?: run {
             // Reached only when no portfolio is selected, not when the instrument or copy info is
             // missing.
-            mUserRepo.mUserManager.getMUserCopyInfo().clearPortInfo()
+            mUserRepo.mUserManager.mUserCopyInfo.clearPortInfo()
         }
     }
 
@@ -1259,10 +1235,10 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
             }
             mSelectPortfolioID?.let { id ->
                 val mFundInfo = PlaceOrderUserEntity(mUserRepo.isLogin())
-                mFundInfo.setAvailableValue(
-                    mUserRepo.mUserManager.getMUserCopyInfo().getMCopyTradeAssetInfo()
+                mFundInfo.availableValue = 
+                    mUserRepo.mUserManager.mUserCopyInfo.mCopyTradeAssetInfo
                         .value?.get(id)?.available_funds
-                )
+                
                 fragment.updatePerpAsset(mFundInfo)
             }
         }
@@ -1287,10 +1263,10 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
      */
     fun calculateTabSize() {
         if (mSelectPortfolioID != null) {
-            val size0 = mUserRepo.mUserManager.getMUserCopyInfo()
-                .getMCopyPositionHM().value?.get(mSelectPortfolioID)?.size ?: 0
-            val size1 = mUserRepo.mUserManager.getMUserCopyInfo()
-                .getMCopyOpenOrderHM().value?.get(mSelectPortfolioID)?.size ?: 0
+            val size0 = mUserRepo.mUserManager.mUserCopyInfo
+                .mCopyPositionHM.value?.get(mSelectPortfolioID)?.size ?: 0
+            val size1 = mUserRepo.mUserManager.mUserCopyInfo
+                .mCopyOpenOrderHM.value?.get(mSelectPortfolioID)?.size ?: 0
             mTitlesSize[0] = size0
             mTitlesSize[1] = size1
 
@@ -1327,18 +1303,18 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
     fun calculateHideSize() {
         if (mBinding.hideSomeOrders.isChecked) {
             if (mSelectPortfolioID != null) {
-                val size0 = mUserRepo.mUserManager.getMUserCopyInfo()
-                    .getMCopyPositionHM().value?.get(mSelectPortfolioID)?.filter {
+                val size0 = mUserRepo.mUserManager.mUserCopyInfo
+                    .mCopyPositionHM.value?.get(mSelectPortfolioID)?.filter {
                         if (mBinding.hideSomeOrders.isChecked){
-                            it.getInstrument_name() == mCopyInstrument?.instrument_name
+                            it.instrument_name == mCopyInstrument?.instrument_name
                         }else{
                             true
                         }
                     }?.size ?: 0
-                val size1 = mUserRepo.mUserManager.getMUserCopyInfo()
-                    .getMCopyOpenOrderHM().value?.get(mSelectPortfolioID)?.filter {
+                val size1 = mUserRepo.mUserManager.mUserCopyInfo
+                    .mCopyOpenOrderHM.value?.get(mSelectPortfolioID)?.filter {
                         if (mBinding.hideSomeOrders.isChecked){
-                            it.getInstrument_name() == mCopyInstrument?.instrument_name
+                            it.instrument_name == mCopyInstrument?.instrument_name
                         }else{
                             true
                         }
@@ -1379,7 +1355,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
             mBinding.tradeNormalSetLL.visibility = View.GONE
             ViewUtils.setFirstViewVisiable(mBinding.noCopyProjuctRL, mBinding.haveCopyProjuctRL)
         } else {
-            if (mUserRepo.mUserManager.getMUserCopyInfo().getMCopyInfo().value?.isTeacher() == true) {
+            if (mUserRepo.mUserManager.mUserCopyInfo.mCopyInfo.value?.isTeacher() == true) {
                 switchPlaceOrderType(PlaceOrderType.Teacher)
             } else {
                 switchPlaceOrderType(PlaceOrderType.Student)
@@ -1394,7 +1370,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
     }
 
     private fun updatePortfolioList() {
-        if (mUserRepo.mUserManager.getMUserCopyInfo().getMCopyInfo().value?.isTeacher() == true) {
+        if (mUserRepo.mUserManager.mUserCopyInfo.mCopyInfo.value?.isTeacher() == true) {
             switchPlaceOrderType(PlaceOrderType.Teacher)
             mCopyRepo.teacherGetPortfolioList()
                 .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
@@ -1481,7 +1457,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
                             super.onFailure(result)
                             mMessageShowUtil.showTip(
                                 requireActivity(),
-                                result.getErrorMessage(),
+                                result.errorMessage,
                                 NoticeTipType.ERROR
                             )
                         }
@@ -1586,8 +1562,8 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
     private fun updateMarketData(marketData: MarketData?) {
         marketData?.let {
             mBinding.tradeInstrumentPricePercent.text =
-                mStringManager.handlePercentWithUnit(it.getStats()?.getPriceChange())
-            it.getStats()?.getPriceChange()?.let{
+                mStringManager.handlePercentWithUnit(it.stats?.getPriceChange())
+            it.stats?.getPriceChange()?.let{
                 // Rises are colored up and the rest colored down; zero's color depends on
                 // NumberUtils.compare.
                 if (NumberUtils.compare(it.toString(), 0.0)) {
@@ -1598,7 +1574,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
             }
             mBinding.copyTradeOrderBook.updateMarketData(it)
             if (mBinding.kLineView.visibility == View.VISIBLE) {
-                mBinding.kLineView.updateMarketData(it.getLast_price())
+                mBinding.kLineView.updateMarketData(it.last_price)
             }
         } ?: kotlin.run {
             mBinding.tradeInstrumentPricePercent.text = ""
@@ -1628,9 +1604,9 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
                     result?.let {
                         // Seconds left until the funding rate's expire_time, e.g. expire 90 000 ms
                         // ahead gives 90; a past expire_time gives a negative value.
-                        val diff = (result.getExpire_time() - System.currentTimeMillis()) / 1000
+                        val diff = (result.expire_time - System.currentTimeMillis()) / 1000
                         mBinding.tradeFundValue.text =
-                            "${mStringManager.showWithAccuracy(4, it.getRate() * 100)}% "
+                            "${mStringManager.showWithAccuracy(4, it.rate * 100)}% "
                         mBinding.tradeCountDownValue.text =
                             DateUtil.getHMSByTimeStamp(diff)
                         mFlowableDisposable?.dispose()
@@ -1731,7 +1707,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
     private fun changeCollect(isChecked: Boolean){
         if (mCopyInstrument == null) return
         // If the favorite state already matches the request, nothing is sent.
-        if((mUserRepo.mUserManager.getMUserInfo().getMFavoList().value?.containsKey(mCopyInstrument?.instrumentKey) ?: false) == isChecked){
+        if((mUserRepo.mUserManager.mUserInfo.mFavoList.value?.containsKey(mCopyInstrument?.instrumentKey) ?: false) == isChecked){
             return
         }
         // Favorites are keyed by kind and instrument name.

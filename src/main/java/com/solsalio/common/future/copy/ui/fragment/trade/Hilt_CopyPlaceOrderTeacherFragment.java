@@ -1,6 +1,6 @@
 package com.solsalio.common.future.copy.ui.fragment.trade;
 
-import com.solsalio.common.baseConfig.MyBaseFragment;
+import com.solsalio.common.future.common.trade.BasePlaceOrderFragment;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
@@ -9,7 +9,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base class that CopyPlaceOrderTeacherFragment extends. The root Hilt fragment base attaches the component in onAttach and
  * calls inject(), which this class overrides to inject CopyPlaceOrderTeacherFragment.
  */
-public abstract class Hilt_CopyPlaceOrderTeacherFragment extends MyBaseFragment {
+public abstract class Hilt_CopyPlaceOrderTeacherFragment extends BasePlaceOrderFragment {
   private boolean injected = false;
 
   Hilt_CopyPlaceOrderTeacherFragment() {

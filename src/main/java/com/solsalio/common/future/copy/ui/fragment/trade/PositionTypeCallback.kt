@@ -9,7 +9,7 @@ class PositionTypeCallback(private val fragment: CopyPositionFragment) :
      */
     override fun confirm(currentIndex: Int) {
         fragment.postionType = currentIndex
-        fragment.mPositionAdapter.type = fragment.postionType
+        fragment.mPositionAdapter.setType(fragment.postionType)
         fragment.mPositionAdapter.notifyDataSetChanged()
     }
 }

@@ -35,7 +35,7 @@ class TraderClosedFragment(val leadTraderUserId:String) : Hilt_TraderClosedFragm
         mBinding.viewModle = viewModel
         // The id is handed to the view model before the view is returned, so bindings that read it
         // see the value from the start.
-        viewModel.setLeadTraderUserId(leadTraderUserId)
+        viewModel.leadTraderUserId = leadTraderUserId
         return mBinding.root
     }
 

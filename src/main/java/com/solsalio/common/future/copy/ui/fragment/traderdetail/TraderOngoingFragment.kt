@@ -37,7 +37,7 @@ class TraderOngoingFragment(val leadTraderUserId:String) : Hilt_TraderOngoingFra
         mBinding.viewModle = viewModel
         // The id is set before the root view is returned, so the bound layout can read it on first
         // draw.
-        viewModel.setLeadTraderUserId(leadTraderUserId)
+        viewModel.leadTraderUserId = leadTraderUserId
         return mBinding.root
     }
 

@@ -112,7 +112,7 @@ class CopyIncomeManagViewModle @Inject constructor(
             inComeStatuList,
             incomeType
         )
-        event.setTo(toClass.name)
+        event.to = toClass.name
         event.setSelectItem {
             incomeType = it
             // Index comes from the popup over the same list, so it stays within 0..2.

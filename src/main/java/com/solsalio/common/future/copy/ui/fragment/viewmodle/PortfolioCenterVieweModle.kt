@@ -251,8 +251,8 @@ class PortfolioCenterVieweModle @Inject constructor(
                 // as not a favourite.
                 val isFavo = favorList.contains(data.portfolioId)
                 val event = EditFavoPopEvent(fromClass, isFavo, view)
-                event.setPortfolio(true)
-                event.setTo(toClass.name)
+                event.portfolio = true
+                event.to = toClass.name
                 // The popup toggles the state: an item already in favorList is removed, and any
                 // other is added.
                 event.setConfirm { favoritePortfolio(!isFavo, data.portfolioId) }
@@ -337,7 +337,7 @@ class PortfolioCenterVieweModle @Inject constructor(
 
     fun showLoading(isShow: Boolean) {
         val event = LoadingEvent(fromClass, toClass)
-        event.showLoading = isShow
+        event.isShowLoading = isShow
         eventManager.sendEvent(event)
     }
 
@@ -365,19 +365,19 @@ class PortfolioCenterVieweModle @Inject constructor(
                                     // mData.addAll below may already hold the same items, so a row
                                     // can be drawn before its index is set.
                                     MainScope().launch(Dispatchers.IO) {
-                                        data.getData().forEachIndexed { index, portfolioItemRsp ->
+                                        data.data.forEachIndexed { index, portfolioItemRsp ->
                                             portfolioItemRsp.index = index + 1
                                         }
-                                        mapAllData[0] = data.getData() as ArrayList<PortfolioItemRsp>
+                                        mapAllData[0] = data.data as ArrayList<PortfolioItemRsp>
                                     }
                                 }
                                 if (!data.getData().isEmpty())
-                                    mData.addAll(data.getData())
+                                    mData.addAll(data.data)
                                 mAdapter.notifyDataSetChanged()
                                 // More pages stay loadable while fewer rows are shown than the
                                 // server total; for example 20 shown of 45 keeps load-more on, and
                                 // 45 of 45 ends it.
-                                if (mData.size < data.getTotal()) {
+                                if (mData.size < data.total) {
                                     mAdapter.loadMoreModule.isEnableLoadMore = true
                                     mAdapter.loadMoreModule.loadMoreComplete()
                                 } else {
@@ -438,19 +438,19 @@ class PortfolioCenterVieweModle @Inject constructor(
                                 // The same items are added to mData below, so on page 1 the cached
                                 // list in mapAllData and the shown rows share one set of objects.
                                 MainScope().launch(Dispatchers.IO) {
-                                    data.getData().forEachIndexed { index, portfolioItemRsp ->
+                                    data.data.forEachIndexed { index, portfolioItemRsp ->
                                         portfolioItemRsp.index = index + 1
                                     }
                                     // This reads currentSortType when the coroutine runs, not
                                     // typeIndex, so if the tab changes in between, page 1 of one
                                     // tab is filed under the other tab's key.
-                                    mapAllData[currentSortType] = data.getData() as ArrayList<PortfolioItemRsp>
+                                    mapAllData[currentSortType] = data.data as ArrayList<PortfolioItemRsp>
                                 }
                             }
                             if (!data.getData().isEmpty())
-                                mData.addAll(data.getData())
+                                mData.addAll(data.data)
                             mAdapter.notifyDataSetChanged()
-                            if (mData.size < data.getTotal()) {
+                            if (mData.size < data.total) {
                                 mAdapter.loadMoreModule.isEnableLoadMore = true
                                 mAdapter.loadMoreModule.loadMoreComplete()
                             } else {

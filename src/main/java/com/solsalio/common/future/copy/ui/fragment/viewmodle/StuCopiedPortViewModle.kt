@@ -169,7 +169,7 @@ class StuCopiedPortViewModle @Inject constructor(
     var req = PortfolioEntityReq(id )
 
     val onlineState = WebRequest<PortfolioEntityReq>()
-    onlineState.setParams(req)
+    onlineState.params = req
 
     mTradeRepo.stuClosePortfolio(onlineState)
       .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycle))

@@ -278,7 +278,7 @@ class StuCopySetViewModle @Inject constructor(
 
     fun showLoading(type: Boolean) {
         val event = LoadingEvent(fromClass, toClass)
-        event.showLoading = type
+        event.isShowLoading = type
         eventManager.sendEvent(event)
     }
 
@@ -289,14 +289,14 @@ class StuCopySetViewModle @Inject constructor(
         // confirm() returns at the top when mPortfolioConfig is null, so the !! here never meets a
         // null config.
         val mPortfolioReq = CopyPortfolioReq(inputAmountValue,mPortfolioConfig!!.portfolioId)
-        mPortfolioReq.setStopLossCloseSwitch(isSlswich)
-        mPortfolioReq.setTakeProfitCloseSwitch(isTfSwich)
+        mPortfolioReq.stopLossCloseSwitch = isSlswich
+        mPortfolioReq.takeProfitCloseSwitch = isTfSwich
         // Until the TF/SL screen returns a config, both rates stay at their initial -1.0f and are
         // sent as -1.0.
-        mPortfolioReq.setStopLossRate(slRate)
-        mPortfolioReq.setTakeProfitRate(tfRate)
-        mPortfolioReq.setTakeProfitAmount(setConfig?.takeProfitAmount)
-        mPortfolioReq.setStopLossAmount(setConfig?.stopLossAmount)
+        mPortfolioReq.stopLossRate = slRate
+        mPortfolioReq.takeProfitRate = tfRate
+        mPortfolioReq.takeProfitAmount = setConfig?.takeProfitAmount
+        mPortfolioReq.stopLossAmount = setConfig?.stopLossAmount
         if(setConfig != null){
             var takeProfitAmount=setConfig?.takeProfitAmount
             // A take-profit amount of "0" is treated as unset, and then no take-profit margin
@@ -304,7 +304,7 @@ class StuCopySetViewModle @Inject constructor(
             // gives "120.0".
             if(takeProfitAmount != null &&takeProfitAmount!="0"){
                 val takeProfitBalance = inputAmountValue.toFloat() + takeProfitAmount!!.toFloat()
-                mPortfolioReq.setTakeProfitMarginBalance(takeProfitBalance.toString())
+                mPortfolioReq.takeProfitMarginBalance = takeProfitBalance.toString()
             }
         }
         if(setConfig != null){
@@ -314,7 +314,7 @@ class StuCopySetViewModle @Inject constructor(
                 // - 15 gives "85.0". The result can be negative when the amount is larger than the
                 // principal.
                 val stopLossBalance = inputAmountValue.toFloat() - stopLossAmount!!.toFloat()
-                mPortfolioReq.setStopLossMarginBalance(stopLossBalance.toString())
+                mPortfolioReq.stopLossMarginBalance = stopLossBalance.toString()
             }
         }
         val request = WebRequest<CopyPortfolioReq>()
@@ -392,9 +392,9 @@ class StuCopySetViewModle @Inject constructor(
 
     fun commonNewEvent(dialog: DialogShowEntity, function: (() -> Unit)?) {
         val event = CommonNewDialogEvent(fromClass, dialog)
-        event.setStyle(CommonDialogNew.DialogShowStyle.One)
-        event.setConfirm(function)
-        event.setTo(toClass.name)
+        event.style = CommonDialogNew.DialogShowStyle.One
+        event.confirm = function
+        event.to = toClass.name
         eventManager.sendEvent(event)
     }
 
@@ -405,7 +405,7 @@ class StuCopySetViewModle @Inject constructor(
 
     fun showMsgEvent(msg: String, type: NoticeTipType) {
         val event = ShowMessageUtilEvent(fromClass, msg, type)
-        event.setTo(toClass.name)
+        event.to = toClass.name
         eventManager.sendEvent(event)
     }
 
@@ -413,7 +413,7 @@ class StuCopySetViewModle @Inject constructor(
     fun startAty(target: Class<*>, bundle: Bundle?) {
 
         val event = StartActivityEvent(fromClass, toClass, target)
-        event.setBundle(bundle)
+        event.bundle = bundle
         eventManager.sendEvent(event)
     }
 }

@@ -266,7 +266,7 @@ class StuCopyTpslViewmodle @Inject constructor(
     fun showLoading(type: Boolean) {
         val event =
             LoadingEvent(fromClass, toClass)
-        event.setShowLoading(type)
+        event.isShowLoading = type
         eventManager.sendEvent(
             event
         )
@@ -279,7 +279,7 @@ class StuCopyTpslViewmodle @Inject constructor(
     fun getCopySetting(id: String) {
         val req = PortfolioEntityReq(id)
         val data = WebRequest<PortfolioEntityReq>()
-        data.setParams(req)
+        data.params = req
         mCopyRepo.copiedPortfolioInfo(data)
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
             .subscribe(object : WebRequestObserver<CopiedProfileSetRsp>(exceptionManager) {
@@ -374,7 +374,7 @@ class StuCopyTpslViewmodle @Inject constructor(
         setCofing?.let {
 
             val data = WebRequest<StuUpdatePortFolioReq>()
-            data.setParams(
+            data.params =
                 StuUpdatePortFolioReq(
                     id,
                     it.stopLossRate?.toFloat().toString(),
@@ -382,7 +382,6 @@ class StuCopyTpslViewmodle @Inject constructor(
                     it.takeProfitCloseSwitch ?: false,
                     it.stopLossCloseSwitch ?: false
                 )
-            )
             mCopyRepo.stuUpdatePortfolio(data)
                 .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
                 .subscribe(object : WebRequestObserver<String>(exceptionManager) {

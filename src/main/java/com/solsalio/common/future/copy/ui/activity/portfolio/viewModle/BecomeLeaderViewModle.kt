@@ -141,7 +141,7 @@ class BecomeLeaderViewModle @Inject constructor(
 
     fun showMsgEvent(msg: String, tipType: NoticeTipType){
         val event = ShowMessageUtilEvent(fromClass, msg, tipType)
-        event.setTo(toClass.name)
+        event.to = toClass.name
         eventManager.sendEvent(event)
     }
     fun finish(){
@@ -151,7 +151,7 @@ class BecomeLeaderViewModle @Inject constructor(
 
     fun showLoading(showLoading: Boolean){
         val event = LoadingEvent(fromClass,toClass)
-        event.showLoading = showLoading
+        event.isShowLoading = showLoading
         eventManager.sendEvent(event)
     }
 }

@@ -435,7 +435,7 @@ class CopyTransferViewModle @Inject constructor(
 
     fun showLoading(type: Boolean) {
         var event = LoadingEvent(fromClass, toClass)
-        event.showLoading = type
+        event.isShowLoading = type
         eventManager.sendEvent(event)
     }
 

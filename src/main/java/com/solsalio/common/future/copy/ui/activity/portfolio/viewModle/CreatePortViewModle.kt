@@ -220,7 +220,7 @@ class CreatePortViewModle @Inject constructor(
             // here.
             getAvblValue(assetList[assetIndex])
         }
-        selectItemPop.setTo(toClass.name)
+        selectItemPop.to = toClass.name
         eventManager.sendEvent(selectItemPop)
     }
 
@@ -301,7 +301,7 @@ class CreatePortViewModle @Inject constructor(
             assetList,
             assetIndex
         )
-        selectItemPop.setTo(toClass.name)
+        selectItemPop.to = toClass.name
         selectItemPop.setSelectItem { index: Int ->
             assetIndex = index
             selectCoin.set(assetList[assetIndex])
@@ -368,7 +368,7 @@ class CreatePortViewModle @Inject constructor(
 
     fun showLoading(type: Boolean) {
         val mLoadingEvent = LoadingEvent(fromClass, toClass)
-        mLoadingEvent.setShowLoading(type)
+        mLoadingEvent.isShowLoading = type
         eventManager.sendEvent(mLoadingEvent)
     }
 
@@ -437,7 +437,7 @@ class CreatePortViewModle @Inject constructor(
                             CopyMainFragment.copyIndex.postValue(1)
                         }
                         // The dialog cannot be dismissed without choosing one of its two actions.
-                        copyEvent.setClickNoCancel(true)
+                        copyEvent.clickNoCancel = true
                         eventManager.sendEvent(copyEvent)
                     }
                 }
@@ -460,7 +460,7 @@ class CreatePortViewModle @Inject constructor(
 
     fun startAty(target: Class<*>, bundle: Bundle?) {
         val startAty = StartActivityEvent(fromClass, toClass, target)
-        startAty.setBundle(bundle)
+        startAty.bundle = bundle
         eventManager.sendEvent(startAty)
     }
 
@@ -470,7 +470,7 @@ class CreatePortViewModle @Inject constructor(
 
     fun showMsgEvent(msg: String, type: NoticeTipType) {
         val showMessageUtilEvent = ShowMessageUtilEvent(fromClass,msg, type)
-        showMessageUtilEvent.setTo(toClass.name)
+        showMessageUtilEvent.to = toClass.name
         eventManager.sendEvent(showMessageUtilEvent)
     }
 

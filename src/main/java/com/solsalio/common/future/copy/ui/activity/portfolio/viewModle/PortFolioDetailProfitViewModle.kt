@@ -115,7 +115,7 @@ class PortFolioDetailProfitViewModle @Inject constructor(
     }
     fun showMsgEvent(msg: String, tipType: NoticeTipType){
         val event = ShowMessageUtilEvent(fromClass, msg, tipType)
-        event.setTo(toClass.name)
+        event.to = toClass.name
         eventManager.sendEvent(event)
     }
 }

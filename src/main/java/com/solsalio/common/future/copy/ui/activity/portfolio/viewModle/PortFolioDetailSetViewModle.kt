@@ -283,7 +283,7 @@ class PortFolioDetailSetViewModle @Inject constructor(
 
     fun showLoading(show: Boolean) {
         val event = LoadingEvent(fromClass, toClass)
-        event.showLoading = show
+        event.isShowLoading = show
         eventManager.sendEvent(event)
     }
 

@@ -251,7 +251,7 @@ class PortFolioDetailViewModle @Inject constructor(
 
     fun showLoading(show: Boolean) {
         val evm = LoadingEvent(fromClass, toClass)
-        evm.showLoading = show
+        evm.isShowLoading = show
         eventManager.sendEvent(evm)
     }
 

@@ -61,8 +61,8 @@ class PortFolioSettingViewModle @Inject constructor(
                 // 0..50000; e.g. progress 20 gives "10000". initView divides by 500 to go back.
                 val progressLowString = mStringManager.showWithAccuracy(0, progressLow * 500)
                 val progressHighString = mStringManager.showWithAccuracy(0, progressHigh * 500)
-                set.setTotalLeadTraderAmountStart(progressLowString)
-                set.setTotalLeadTraderAmountEnd(progressHighString)
+                set.totalLeadTraderAmountStart = progressLowString
+                set.totalLeadTraderAmountEnd = progressHighString
                 // A high thumb at exactly 100.0 means the top of the scale, shown with a trailing
                 // "+" to read as open-ended rather than a hard cap.
                 set4Value.set(if (progressHigh == 100.0) (mStringManager.showFormatSeperate(
@@ -88,8 +88,8 @@ class PortFolioSettingViewModle @Inject constructor(
                 // 100.0 to restore the thumb.
                 val progressLowString = mStringManager.showWithAccuracy(0, progressLow * 100)
                 val progressHighString = mStringManager.showWithAccuracy(0, progressHigh * 100)
-                set.setTotalCopyAmountStart(progressLowString)
-                set.setTotalCopyAmountEnd(progressHighString)
+                set.totalCopyAmountStart = progressLowString
+                set.totalCopyAmountEnd = progressHighString
                 set3Value.set(if (progressHigh == 100.0) (mStringManager.showFormatSeperate(
                     progressLowString) + " ~ "
                         + mStringManager.showFormatSeperate(progressHighString) + "+")
@@ -112,8 +112,8 @@ class PortFolioSettingViewModle @Inject constructor(
                 // as 75%. initView halves the stored value to place the thumb.
                 val progressLowString = mStringManager.showWithAccuracy(0, progressLow * 2)
                 val progressHighString = mStringManager.showWithAccuracy(0, progressHigh * 2)
-                set.setThirtyDayRoiStart(progressLowString)
-                set.setThirtyDayRoiEnd(progressHighString)
+                set.thirtyDayRoiStart = progressLowString
+                set.thirtyDayRoiEnd = progressHighString
                 // Percent ranges are not passed through showFormatSeperate, unlike the amount
                 // ranges; values stay at most 200.
                 set1Value.set(if (progressHigh == 100.0) (progressLowString + "% ~ "
@@ -135,8 +135,8 @@ class PortFolioSettingViewModle @Inject constructor(
                 // here or in initView.
                 val progressLowString = mStringManager.showWithAccuracy(0, progressLow)
                 val progressHighString = mStringManager.showWithAccuracy(0, progressHigh)
-                set.setThirtyDayMaximumDrawdownStart(progressLowString)
-                set.setThirtyDayMaximumDrawdownEnd(progressHighString)
+                set.thirtyDayMaximumDrawdownStart = progressLowString
+                set.thirtyDayMaximumDrawdownEnd = progressHighString
 
                 set2Value.set(if (progressHigh == 100.0) (progressLowString + "% ~ "
                         + progressHighString + "%+")
@@ -162,7 +162,7 @@ class PortFolioSettingViewModle @Inject constructor(
 
 
     fun switchPortSetListner(isCheck: Boolean) {
-        set.setHiddenFullList(isCheck)
+        set.hiddenFullList = isCheck
     }
 
     /**

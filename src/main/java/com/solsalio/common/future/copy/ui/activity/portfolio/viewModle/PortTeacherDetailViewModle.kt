@@ -64,7 +64,7 @@ class PortTeacherDetailViewModle @Inject constructor(
                     super.onFailure(errorData)
                     // Show a tip only when the error carries a message; without one, nothing is
                     // shown beyond the base observer's handling.
-                    errorData.getErrorMessage()?.let {
+                    errorData.errorMessage?.let {
                         showMsgEvent(it, NoticeTipType.ERROR)
                     }
                 }
@@ -90,7 +90,7 @@ class PortTeacherDetailViewModle @Inject constructor(
             fromClass, msg,
             type
         )
-        event.setTo(toClass.name)
+        event.to = toClass.name
         eventManager.sendEvent(event)
     }
 

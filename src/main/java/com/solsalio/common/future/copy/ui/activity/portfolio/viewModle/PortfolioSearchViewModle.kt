@@ -164,7 +164,7 @@ class PortfolioSearchViewModle @Inject constructor(
 
     fun showLoading(type: Boolean) {
         eventManager.sendEvent(LoadingEvent(fromClass, toClass).also {
-            it.showLoading = type
+            it.isShowLoading = type
         })
     }
 

@@ -84,7 +84,7 @@ class ManagePortHistoryViewModle @Inject constructor(
         val params = PageRequest<String>()
         params.setCurrentPage(currentPage)
         val request = WebRequest<PageRequest<String>>()
-        request.setParams(params)
+        request.params = params
         mCopyRepo.closedPortfolioList(request)
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
             .subscribe(object : WebRequestObserver<ClosedPortfolioListRsp>(exceptionManager) {
@@ -129,13 +129,13 @@ class ManagePortHistoryViewModle @Inject constructor(
         // The event carries this view model and the history fragment as its source, so the
         // receiver can match it to the right screen.
         val event = StartActivityEvent(fromClass, toClass, target)
-        event.setBundle(bundle)
+        event.bundle = bundle
         eventManager.sendEvent(event)
     }
 
     fun showMsgEvent(msg: String, type: NoticeTipType) {
         val msgEvent = ShowMessageUtilEvent(fromClass, msg, type)
-        msgEvent.setTo(toClass.name)
+        msgEvent.to = toClass.name
         eventManager.sendEvent(msgEvent)
     }
 }

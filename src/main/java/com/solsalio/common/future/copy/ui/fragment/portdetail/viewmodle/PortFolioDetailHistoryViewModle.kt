@@ -178,10 +178,10 @@ class PortFolioDetailHistoryViewModle @Inject constructor(
                                 // load-more is switched off. A full page of 10 rows keeps it on
                                 // for the next currentPage.
                                 if (it1.size < 10) {
-                                    mSummaryAdapter.loadMoreModule.setEnableLoadMore(false)
+                                    mSummaryAdapter.loadMoreModule.enableLoadMore = false
                                     mSummaryAdapter.loadMoreModule.loadMoreEnd()
                                 } else {
-                                    mSummaryAdapter.loadMoreModule.setEnableLoadMore(true)
+                                    mSummaryAdapter.loadMoreModule.enableLoadMore = true
                                     mSummaryAdapter.loadMoreModule.loadMoreComplete()
                                 }
                             }
@@ -209,7 +209,7 @@ class PortFolioDetailHistoryViewModle @Inject constructor(
 
         val event =
             SelectItemReturnIndexPopEvent(fromClass, mStringManager, dateTypeList, mDateType)
-        event.setTo(toClass.name)
+        event.to = toClass.name
         //选择之后的操作逻辑
         event.setSelectItem {
             // The chosen index is used for the label and for getLastDate, so dateTypeList must

@@ -80,8 +80,8 @@ class StuCopyDetailCurViewModle @Inject constructor(
             when (view.id) {
                 R.id.proPerationValue -> {
                     val entity = DialogShowEntity(
-                        getContext().getString(R.string.system_commit),
-                        getContext().getString(R.string.close_position_notice)
+                        context.getString(R.string.system_commit),
+                        context.getString(R.string.close_position_notice)
                     )
 
                     // The close request is sent only from the dialog's confirm action, so

@@ -67,7 +67,7 @@ class StuOrderCsViewmodle @Inject constructor(val mStringManager: StringsManager
         onRefresh()
     }
     fun sendShowLoadingEvent(value: Boolean) {
-        val event = LoadingEvent(this::class.java, this::class.java).apply { showLoading = value }
+        val event = LoadingEvent(this::class.java, this::class.java).apply { isShowLoading = value }
         eventManager.sendEvent(event)
     }
 

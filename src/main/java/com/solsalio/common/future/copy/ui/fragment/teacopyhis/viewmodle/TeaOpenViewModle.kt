@@ -181,7 +181,7 @@ class TeaOpenViewModle @Inject constructor(
      */
     fun showloading(value: Boolean) {
         val event = LoadingEvent(fromClass, toClass)
-        event.showLoading = value
+        event.isShowLoading = value
         eventManager.sendEvent(event)
     }
 

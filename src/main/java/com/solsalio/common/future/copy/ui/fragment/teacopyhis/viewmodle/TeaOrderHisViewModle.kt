@@ -71,8 +71,8 @@ class TeaOrderHisViewModle @Inject constructor(
     }
 
     fun showLoading(value: Boolean) {
-        val loading = LoadingEvent(fromClass, toClass.toString())
-        loading.showLoading = value
+        val loading = LoadingEvent(fromClass, toClass.name)
+        loading.isShowLoading = value
         eventManager.sendEvent(loading)
     }
 

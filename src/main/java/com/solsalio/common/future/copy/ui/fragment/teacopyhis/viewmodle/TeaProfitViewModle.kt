@@ -142,8 +142,8 @@ class TeaProfitViewModle @Inject constructor(
 
 
     fun showLoading(b: Boolean) {
-        val mLoadingEvent = LoadingEvent(fromClass, toClass.toString())
-        mLoadingEvent.setShowLoading(b)
+        val mLoadingEvent = LoadingEvent(fromClass, toClass.name)
+        mLoadingEvent.isShowLoading = b
         eventManager.sendEvent(mLoadingEvent)
     }
 

@@ -156,7 +156,7 @@ class TeaTradeHisViewModle @Inject constructor(
 
     fun showLoading(b: Boolean) {
         val mLoadingEvent = LoadingEvent(fromClass, toClass.name)
-        mLoadingEvent.setShowLoading(b)
+        mLoadingEvent.isShowLoading = b
         eventManager.sendEvent(mLoadingEvent)
     }
 
