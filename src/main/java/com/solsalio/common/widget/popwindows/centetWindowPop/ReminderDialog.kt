@@ -21,7 +21,7 @@ import com.solsalio.common.databinding.PopReminderBinding
  * */
 class ReminderDialog(
     val manager: FragmentManager,
-    @WebRequestError.Companion.WebRequestError
+    @WebRequestError.Companion.WebRequestError_2
     val errorCode:Int
 ) : MyBaseDialogFragment<PopReminderBinding>() {
 

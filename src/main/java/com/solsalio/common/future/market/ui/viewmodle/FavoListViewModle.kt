@@ -209,7 +209,7 @@ class FavoListViewModle @Inject constructor(
                     if (detail.instrument == null) {
                         showMsgEvent(
                             ctx.getString(R.string.error_text_unknow),
-                            NoticeTipType.FAILURE
+                            NoticeTipType.ERROR
                         )
                         return@gotoWarn
                     }
@@ -217,7 +217,7 @@ class FavoListViewModle @Inject constructor(
                         if (instrument.status?.contains("SUSPEND") == true) {
                             showMsgEvent(
                                 ctx.getString(R.string.instrument_suspend_tip),
-                                NoticeTipType.FAILURE
+                                NoticeTipType.ERROR
                             )
                             return@gotoWarn
                         }
@@ -225,7 +225,7 @@ class FavoListViewModle @Inject constructor(
                         if (!mMarketManager.isSubscribe(detail.instrument?.instrument)) {
                             showMsgEvent(
                                 ctx.getString(R.string.instrument_suspend_tip),
-                                NoticeTipType.FAILURE
+                                NoticeTipType.ERROR
                             )
                             return@gotoWarn
                         }

@@ -247,8 +247,8 @@ class CopyPlaceOrderTeacherFragment() : Hilt_CopyPlaceOrderTeacherFragment() {
     //触发价格类型  mark,最新价
     private val mTriggerPriceTypeList: ArrayList<String> by lazy {
         arrayListOf(
-            mStringManager.get(LocaleKeys.perp_mark),
-            mStringManager.get(LocaleKeys.perp_Latest)
+            requireContext().getString(R.string.triger_mark_price),
+            requireContext().getString(R.string.triger_last_price)
         )
     }
 

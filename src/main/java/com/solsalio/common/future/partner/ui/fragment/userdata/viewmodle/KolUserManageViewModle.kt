@@ -1,5 +1,6 @@
 package com.solsalio.common.future.partner.ui.fragment.userdata.viewmodle
 
+import com.solsalio.common.baseConfig.EventHandleErrorConsumer
 import android.os.Bundle
 import androidx.lifecycle.LifecycleOwner
 import com.solsalio.common.R
@@ -123,7 +124,7 @@ class KolUserManageViewModle @Inject constructor(
                 RefreshEvent::class.java
             )
             .compose(this@KolUserManageViewModle.observableHelper.applyIOThenMainScheduler())
-            .subscribe(KolRefreshEventHandler(this, null), EventErrorConsumer(RefreshEvent::class.java))
+            .subscribe(KolRefreshEventHandler(this, null), EventHandleErrorConsumer(RefreshEvent::class.java))
             .addTo(compositeDisposable)
 
         this@KolUserManageViewModle.eventManager
@@ -133,7 +134,7 @@ class KolUserManageViewModle @Inject constructor(
                 KolInputSelectDataEvent::class.java
             )
             .compose(this@KolUserManageViewModle.observableHelper.applyIOThenMainScheduler())
-            .subscribe(KolSelectDataEventHandler(this, null), EventErrorConsumer(KolInputSelectDataEvent::class.java))
+            .subscribe(KolSelectDataEventHandler(this, null), EventHandleErrorConsumer(KolInputSelectDataEvent::class.java))
             .addTo(compositeDisposable)
 
         this@KolUserManageViewModle.eventManager
@@ -143,7 +144,7 @@ class KolUserManageViewModle @Inject constructor(
                 RefreshEvent::class.java
             )
             .compose(this@KolUserManageViewModle.observableHelper.applyIOThenMainScheduler())
-            .subscribe(TopDataRefreshEventHandler(this, null), EventErrorConsumer(RefreshEvent::class.java))
+            .subscribe(TopDataRefreshEventHandler(this, null), EventHandleErrorConsumer(RefreshEvent::class.java))
             .addTo(compositeDisposable)
 
         this@KolUserManageViewModle.eventManager
@@ -153,7 +154,7 @@ class KolUserManageViewModle @Inject constructor(
                 KolInputSelectTimeDataEvent::class.java
             )
             .compose(this@KolUserManageViewModle.observableHelper.applyIOThenMainScheduler())
-            .subscribe(TopDataTimeEventHandler(this, null), EventErrorConsumer(KolInputSelectTimeDataEvent::class.java))
+            .subscribe(TopDataTimeEventHandler(this, null), EventHandleErrorConsumer(KolInputSelectTimeDataEvent::class.java))
             .addTo(compositeDisposable)
     }
 
