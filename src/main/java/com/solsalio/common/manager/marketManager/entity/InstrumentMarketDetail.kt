@@ -119,6 +119,6 @@ class InstrumentMarketDetail(val instrument_name: String): Serializable, DiffInt
      * Order of values matters for diffing: last price, volume, price change, turnover, each 0.0
      * when missing.
      */
-    override val contents: Array<Any> get() = arrayOf(marketData?.getLastPrice()?:0.0, marketData?.getVolume()?:0.0, marketData?.getPriceChange()?:0.0, marketData?.getTurnOver()?:0.0)
+    override val contents: Array<Any> get() = arrayOf(marketData?.lastPrice?:0.0, marketData?.getVolume()?:0.0, marketData?.priceChange?:0.0, marketData?.getTurnOver()?:0.0)
 
 }

@@ -30,7 +30,8 @@ class OrderSumBean {
             return this.kind
         }
 
-    fun getPosition(): List<PerpPositionEntity> {
+    val position: List<PerpPositionEntity>
+        get() {
         val list = LinkedHashMap<String, PerpPositionEntity>()
         positions.onEach {
             // Zero-size entries are kept in the map but hidden here, so closed positions drop out
@@ -42,7 +43,8 @@ class OrderSumBean {
         return list.values.toMutableList()
     }
 
-    fun getOpenOrder(): List<QryOpenOrderRsp> {
+    val openOrder: List<QryOpenOrderRsp>
+        get() {
         val map= LinkedHashMap<String, QryOpenOrderRsp>()
         orders.forEach {
             if (it.value.order_state=="open") {

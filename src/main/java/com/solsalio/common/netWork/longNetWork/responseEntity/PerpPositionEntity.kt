@@ -161,7 +161,7 @@ class PerpPositionEntity(
     }
 
 
-    fun getLeverageBySide(): Int {
+    val leverageBySide: Int get() {
         return leverage
     }
 

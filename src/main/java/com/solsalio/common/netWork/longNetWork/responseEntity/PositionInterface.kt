@@ -111,7 +111,7 @@ class PositionInterface(
     /**
      * Returns the single leverage field whatever the position side is.
      */
-    fun getLeverageBySide(): Int {
+    val leverageBySide: Int get() {
         return leverage
     }
 

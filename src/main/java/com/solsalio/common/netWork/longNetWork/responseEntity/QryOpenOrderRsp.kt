@@ -68,6 +68,8 @@ data class QryOpenOrderRsp(
         private set
     var perpetualOrderType: String? = null
     var post_only = false
+    var open_size = 0.0
+    var has_any_asset_position = 0
 
     override val orderKey: String get() {
         return order_id

@@ -128,7 +128,7 @@ class AssetPerpPositionViewModle @Inject constructor(
         } else {
             mPositionDataList.clear()
 
-            mPositionDataList.addAll(ordersSum.getPosition().filter {
+            mPositionDataList.addAll(ordersSum.position.filter {
                 // Closed positions with size exactly 0.0 are dropped.
                 it.getSize() != 0.0
             })

@@ -46,13 +46,13 @@ data class MarketData(
     /**
      * The derived figures return 0.0 while stats is null.
      */
-    fun getPriceChange() :Double{
+    val priceChange: Double get() {
         return stats?.getPriceChange()?:0.0
     }
     fun getTurnOver() :Double{
         return stats?.turnover?:0.0
     }
-    fun getLastPrice() :Double{
+    val lastPrice: Double get() {
         return last_price?:0.0
     }
 

@@ -215,10 +215,10 @@ class PriceWarnAddActivity : Hilt_PriceWarnAddActivity() {
                 if (checkData() && mCurrentInstrument != null) {
                     SystemUtils.hideKeyBoard(this)
                     val priceWarnTypeListRsp: PriceWarnTypeListRsp = mPriceWarnTypeData[mPriceWarnTypeIndex]
-                    var price = mBinding.AlertValue.getValue()
+                    var price = mBinding.AlertValue.value
                     // type 4 is sent as a negative value
                     if (priceWarnTypeListRsp.code == 4) {
-                        price = "-${mBinding.AlertValue.getValue()}"
+                        price = "-${mBinding.AlertValue.value}"
                     }
                     // The same message is sent for spot and perpetual instruments. The instrument
                     // name tells them apart.

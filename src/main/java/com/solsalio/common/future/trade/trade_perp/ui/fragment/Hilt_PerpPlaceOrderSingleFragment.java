@@ -1,6 +1,6 @@
 package com.solsalio.common.future.trade.trade_perp.ui.fragment;
 
-import com.solsalio.common.baseConfig.MyBaseFragment;
+import com.solsalio.common.future.common.trade.BasePlaceOrderFragment;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
@@ -9,7 +9,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base class that PerpPlaceOrderSingleFragment extends. The root Hilt fragment base attaches the component in onAttach and
  * calls inject(), which this class overrides to inject PerpPlaceOrderSingleFragment.
  */
-public abstract class Hilt_PerpPlaceOrderSingleFragment extends MyBaseFragment {
+public abstract class Hilt_PerpPlaceOrderSingleFragment extends BasePlaceOrderFragment {
   private boolean injected = false;
 
   Hilt_PerpPlaceOrderSingleFragment() {

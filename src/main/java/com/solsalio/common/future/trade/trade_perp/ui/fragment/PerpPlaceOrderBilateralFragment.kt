@@ -295,7 +295,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
             SystemUtils.showKeyBoard(mBinding.perpTradePriceBilateral)
             // Moves the cursor to the end of the new text so the user can keep typing after the
             // filled price.
-            mBinding.perpTradePriceBilateral.setSelection(mBinding.perpTradePriceBilateral.value.length)
+            mBinding.perpTradePriceBilateral.setSelection(mBinding.perpTradePriceBilateral.getValue().length)
         }
     }
 
@@ -306,7 +306,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
         // Fills in the last price only for a limit order whose price box is empty, so a price the
         // user typed is never overwritten.
         if(mOrderType != OrderType.TS && mPriceType == PriceType.PriceType_limit
-            && mBinding.perpTradePriceBilateral.value.isNullOrEmpty()){
+            && mBinding.perpTradePriceBilateral.getValue().isNullOrEmpty()){
             mBinding.perpTradePriceBilateral.setText(mStringManager.showWithAccuracy(mInstrument?.priceAccuracy,price))
         }
     }
@@ -528,7 +528,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
 
         mBinding.priceReduceBilateral.setOnClickListener {
             val value = NumberUtils.subtract(
-                mBinding.perpTradePriceBilateral.value,
+                mBinding.perpTradePriceBilateral.getValue(),
                 mInstrument?.tick_size
             )
             // The price is never stepped to zero or below: if subtracting one tick gives 0 or
@@ -538,11 +538,11 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                 mBinding.perpTradePriceBilateral.setText(value)
             else
                 mBinding.perpTradePriceBilateral.setText(mInstrument?.tick_size ?: "0")
-            mBinding.perpTradePriceBilateral.setSelection(mBinding.perpTradePriceBilateral.value.length)
+            mBinding.perpTradePriceBilateral.setSelection(mBinding.perpTradePriceBilateral.getValue().length)
         }
         mBinding.priceAddBilateral.setOnClickListener {
             val value = NumberUtils.add(
-                mBinding.perpTradePriceBilateral.value,
+                mBinding.perpTradePriceBilateral.getValue(),
                 mInstrument?.tick_size
             )
             // Same floor as the reduce button; this only matters when the current price is
@@ -551,7 +551,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                 mBinding.perpTradePriceBilateral.setText(value)
             else
                 mBinding.perpTradePriceBilateral.setText(mInstrument?.tick_size ?: "0")
-            mBinding.perpTradePriceBilateral.setSelection(mBinding.perpTradePriceBilateral.value.length)
+            mBinding.perpTradePriceBilateral.setSelection(mBinding.perpTradePriceBilateral.getValue().length)
         }
 
         mBinding.perpcentSeekBarBilateral.setIndicatorTextFormat("\${PROGRESS}%")
@@ -1160,11 +1160,11 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                 mMessageShowUtil.showTip(requireActivity(), requireContext().getString(R.string.notice_tpsl_nosupport_trailing), NoticeTipType.NOTICE)
                 return
             } else if (mOrderType == OrderType.LIMIT) {
-                if (mBinding.perpTradePriceBilateral.value.isNullOrEmpty()) {
+                if (mBinding.perpTradePriceBilateral.getValue().isNullOrEmpty()) {
                     mMessageShowUtil.showTip(requireActivity(), requireContext().getString(R.string.notice_price_is_empty), NoticeTipType.NOTICE)
                     return
                 }
-                tp.entryPrice = mBinding.perpTradePriceBilateral.value
+                tp.entryPrice = mBinding.perpTradePriceBilateral.getValue()
             } else if (mOrderType == OrderType.MARKET) {
                 // Market orders use last price as entry; when the market entry is missing this
                 // becomes the string "null".
@@ -1172,11 +1172,11 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                 tp.entryPrice = entry?.last_price.toString()
             } else if (mOrderType == OrderType.Conditional) {
                 if (mPriceType == PriceType.PriceType_limit) {
-                    if (mBinding.perpTradePriceBilateral.value.isNullOrEmpty()) {
+                    if (mBinding.perpTradePriceBilateral.getValue().isNullOrEmpty()) {
                         mMessageShowUtil.showTip(requireActivity(), requireContext().getString(R.string.notice_price_is_empty), NoticeTipType.NOTICE)
                         return
                     }
-                    tp.entryPrice = mBinding.perpTradePriceBilateral.value
+                    tp.entryPrice = mBinding.perpTradePriceBilateral.getValue()
                 } else {
                     // Conditional orders with a non-limit price type take the trigger price as
                     // entry, without an emptiness check.
@@ -1361,18 +1361,18 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
     }
 
     private fun caNorMaxUPosition(type: MakeOrderDir): String {
-        val orderSum = mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.getValue()]
+        val orderSum = mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.value]
 
         val marketData =
             mMarketManager.mPerpetualManager.mPerpMarketHashMap[mInstrument?.marketDataKey]
         val lever =
-            mUserRepo.mUserManager.mUserPerpetualHM[mInstrument?.getInstrumentKey()]
+            mUserRepo.mUserManager.mUserPerpetualHM[mInstrument?.instrumentKey]
                 ?.getLeverageValue(type)
                 ?: 20
         val lasetPosition =
             mMarketManager.mPerpetualManager.getPerpPositionConfig(lever, mPerpetualLeverageListData)
 
-        val oriMode = if (type == MakeOrderDir.Buy) MakeOrderDir.Buy.getValue() else MakeOrderDir.Sell.getValue()
+        val oriMode = if (type == MakeOrderDir.Buy) MakeOrderDir.Buy.value else MakeOrderDir.Sell.getValue()
         // Only positions on the same side, for this instrument and not in Multi margin mode, count
         // against the cap. Null entries are dropped, and a missing order summary gives 0.
         val myPositionAmount = orderSum?.position
@@ -1409,14 +1409,14 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
 
     private fun calculateOrderSize(type: MakeOrderDir): Double{
 
-        val orderSum = mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.getValue()]
+        val orderSum = mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.value]
 
         val currentSize = orderSum?.position
             ?.filterNotNull()
             ?.filter { it.instrument_name == mInstrument?.getInstrumentKey() }
             ?.filterNot { MarginModeType.Multi.value.equals(it.margin_type, true) }
             ?.fold(0.0) { result, order: PerpPositionEntity ->
-                val flag = if (MakeOrderDir.Buy.getValue() == order.direction) 1 else -1
+                val flag = if (MakeOrderDir.Buy.value == order.direction) 1 else -1
                 result + flag * order.size.absoluteValue
             } ?:0.0
         val leftSize = orderSum?.openOrder?.filterNotNull()
@@ -1424,7 +1424,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
             ?.filter { it.instrument_name == mInstrument?.getInstrumentKey() }
             ?.filterNot { MarginModeType.Multi.value.equals(it.margin_type, true) }
             ?.fold(0.0) { result, order: QryOpenOrderRsp ->
-                val flag = if (MakeOrderDir.Buy.getValue()
+                val flag = if (MakeOrderDir.Buy.value
                         .equals(order.direction, true)
                 ) 1 else -1
                 // Open orders add their remaining amount (amount minus filled) with the same sign
@@ -1445,7 +1445,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
      * so the sizes of those positions are summed.
      */
     private fun calculateCloseSizeMax(type: MakeOrderDir): String{
-        val orderSum = mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.getValue()]
+        val orderSum = mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.value]
         val currentSize = orderSum?.position
             ?.filterNotNull()
             ?.filter { it.instrument_name == mInstrument?.getInstrumentKey() }
@@ -1462,7 +1462,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
      * empty when no mark price is cached.
      */
     private fun calculateCloseValueMax(type: MakeOrderDir): String{
-        val orderSum = mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.getValue()]
+        val orderSum = mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.value]
         val currentSize = orderSum?.position
             ?.filterNotNull()
             ?.filter { it.instrument_name == mInstrument?.getInstrumentKey() }
@@ -1639,7 +1639,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
             if (mUserRepo.mUserManager.isLogin()) {
                 if (!mBinding.tradeAmountBilateral.text.isNullOrEmpty() || mBinding.perpcentSeekBarBilateral.progress != 0) {
                     // A limit order with no price cannot be costed, so both sides show about 0.
-                    if (mPriceType == PriceType.PriceType_limit && mBinding.perpTradePriceBilateral.value.isNullOrEmpty()) {
+                    if (mPriceType == PriceType.PriceType_limit && mBinding.perpTradePriceBilateral.getValue().isNullOrEmpty()) {
                         mBinding.buyCostValueBilateral.text =
                             "\u2248 0 ${mInstrument?.priceUnit ?: ""}"
                         mBinding.sellCostValueBilateral.text =
@@ -1738,7 +1738,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
 
         val ret = when (mOrderType) {
             OrderType.LIMIT -> {
-                mBinding.perpTradePriceBilateral.value
+                mBinding.perpTradePriceBilateral.getValue()
             }
 
             OrderType.MARKET -> {
@@ -1750,7 +1750,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
             OrderType.Conditional -> {
                 when (mPriceType) {
                     PriceType.PriceType_limit -> {//限价
-                        mBinding.perpTradePriceBilateral.value
+                        mBinding.perpTradePriceBilateral.getValue()
                     }
 
                     else -> {
@@ -1774,12 +1774,12 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                         MakeOrderDir.Buy -> {
                             NumberUtils.subtract(
                                 "${it.mark_price}",
-                                mBinding.perpTradePriceBilateral.value
+                                mBinding.perpTradePriceBilateral.getValue()
                             )
                         }
 
                         else -> {
-                            NumberUtils.add("${it.mark_price}", mBinding.perpTradePriceBilateral.value)
+                            NumberUtils.add("${it.mark_price}", mBinding.perpTradePriceBilateral.getValue())
                         }
                     }
 
@@ -1917,10 +1917,10 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                 if (mPriceType == PriceType.PriceType_limit) {
                     // An empty limit price counts as "0". A buy then never crosses the ask, and a
                     // sell always counts as below the bid.
-                    val price = if (mBinding.perpTradePriceBilateral.value.isNullOrEmpty()) {
+                    val price = if (mBinding.perpTradePriceBilateral.getValue().isNullOrEmpty()) {
                         "0"
                     } else {
-                        mBinding.perpTradePriceBilateral.value
+                        mBinding.perpTradePriceBilateral.getValue()
                     }
                     when (type) {
                         MakeOrderDir.Buy -> {
@@ -2020,7 +2020,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
 
             OrderType.Conditional ->{
                 val ins = mMarketManager.mPerpetualManager.mPerpMarketHashMap.get(mInstrument?.instrument_name)
-                makeOrderReq.trigger_price = mBinding.perpTradeTriggerPriceBilateral.getValue()
+                makeOrderReq.trigger_price = mBinding.perpTradeTriggerPriceBilateral.value
                 makeOrderReq.trigger_price_type = mTriggerPriceType.value
                 if (mPriceType == PriceType.PriceType_limit){
                     makeOrderReq.price = mBinding.perpTradePriceBilateral.getValue()
@@ -2112,7 +2112,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
         // Conditional orders need a trigger price, and they also need a price when limit pricing
         // is chosen.
         if (mOrderType == OrderType.Conditional){
-            if (mBinding.perpTradeTriggerPriceBilateral?.getValue().isNullOrEmpty()){
+            if (mBinding.perpTradeTriggerPriceBilateral?.value.isNullOrEmpty()){
                 mMessageShowUtil.showTip(requireActivity() as Activity,resources.getString(R.string.triggerprice_is_empty),NoticeTipType.NOTICE)
                 SystemUtils.showKeyBoard(mBinding.perpTradeTriggerPriceBilateral as View)
                 return false

@@ -337,7 +337,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                 )
                 SystemUtils.showKeyBoard(mBinding.perpTradePriceSingle)
                 // Puts the cursor at the end of the filled text so further typing appends to it.
-                mBinding.perpTradePriceSingle.setSelection(mBinding.perpTradePriceSingle.value.length)
+                mBinding.perpTradePriceSingle.setSelection(mBinding.perpTradePriceSingle.getValue().length)
             }
         }
     }
@@ -356,7 +356,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
         // Auto-fills only for limit pricing outside trailing orders, and only into an empty field,
         // so a price the user typed is never overwritten.
         if (mOrderType != OrderType.TS && mPriceType == PriceType.PriceType_limit) {
-            if (mBinding.perpTradePriceSingle.value.isNullOrEmpty()) {
+            if (mBinding.perpTradePriceSingle.getValue().isNullOrEmpty()) {
                 mBinding.perpTradePriceSingle.setText(mStringManager.showWithAccuracy(mInstrument?.priceAccuracy, price))
             }
         }
@@ -397,12 +397,12 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                             mBinding.conditionSelectLLSingle.visibility = GONE
                             mBinding.perpTradePriceSingle.setLayoutHint(resources.getString(R.string.trade_price))
                             // 默认填入最新价
-                            val key = mInstrument?.getInstrumentKey()
+                            val key = mInstrument?.instrumentKey
                             key?.let {
                                 val marketHashMap = mMarketManager.mPerpetualManager.mPerpMarketHashMap[key]
                                 marketHashMap?.apply {
                                     val last = marketHashMap.last_price
-                                    mBinding.perpTradePriceSingle.text = mStringManager.showWithAccuracy(mInstrument?.priceAccuracy, last)
+                                    mBinding.perpTradePriceSingle.setText(mStringManager.showWithAccuracy(mInstrument?.priceAccuracy, last))
                                 }
                             }
                         }
@@ -416,12 +416,12 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                             // Market orders carry no price, so the price field is hidden and
                             // cleared to keep a stale limit price from feeding the cost
                             // calculation.
-                            mBinding.perpTradePriceSingle.text = ""
+                            mBinding.perpTradePriceSingle.setText("")
                             mBinding.priceOperateSingle.visibility = GONE
                             mBinding.perpTradePriceSingle.setLayoutHint(resources.getString(R.string.market_mark_price))
                             mBinding.conditionSelectLLSingle.visibility = GONE
 
-                            mBinding.perpTradePriceSingle.text = ""
+                            mBinding.perpTradePriceSingle.setText("")
                         }
                         OrderType.Conditional->{
                             mOrderType = OrderType.Conditional
@@ -450,7 +450,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                             mBinding.perpTradePriceSingle.visibility = VISIBLE
                             mBinding.priceOperateSingle.visibility = GONE
                             mBinding.conditionSelectLLSingle.visibility = GONE
-                            mBinding.perpTradePriceSingle.text = ""
+                            mBinding.perpTradePriceSingle.setText("")
                             mBinding.perpTradePriceSingle.isEnabled = true
                             mBinding.perpTradePriceSingle.setLayoutHint(resources.getString(R.string.trade_price_hint_trailing_gap))
                             resetSeekBar(true)
@@ -529,7 +529,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
         mBinding.priceReduceSingle.run {
             setOnClickListener {
                 var values = NumberUtils.subtract(
-                    mBinding.perpTradePriceSingle.value,
+                    mBinding.perpTradePriceSingle.getValue(),
                     mInstrument?.tick_size,
                 )
                 if (NumberUtils.compareNoEqual(values, "0")) {
@@ -538,13 +538,13 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                     mBinding.perpTradePriceSingle.setText(mInstrument?.tick_size ?: "0")
                 }
                 // The cursor is moved to the end so further typing appends to the new value.
-                mBinding.perpTradePriceSingle.setSelection(mBinding.perpTradePriceSingle.value.length)
+                mBinding.perpTradePriceSingle.setSelection(mBinding.perpTradePriceSingle.getValue().length)
             }
         }
         mBinding.priceAddSingle.run {
             setOnClickListener {
                 var values = NumberUtils.add(
-                    mBinding.perpTradePriceSingle.value,
+                    mBinding.perpTradePriceSingle.getValue(),
                     mInstrument?.tick_size
                 )
                 // The same positivity guard applies when adding, which covers an empty field or a
@@ -554,7 +554,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                 } else {
                     mBinding.perpTradePriceSingle.setText(mInstrument?.tick_size ?: "0")
                 }
-                mBinding.perpTradePriceSingle.setSelection(mBinding.perpTradePriceSingle.value.length)
+                mBinding.perpTradePriceSingle.setSelection(mBinding.perpTradePriceSingle.getValue().length)
             }
         }
         // Tapping the percent label swaps back to direct amount entry, clearing both fields so the
@@ -1070,7 +1070,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
      */
     private fun initOrderType() {
         var value =
-            mmkvUtil.getStringValue("tgex_makeOrderTypeKey", OrderType.LIMIT.getValue())
+            mmkvUtil.getStringValue("tgex_makeOrderTypeKey", OrderType.LIMIT.value)
         mBinding.tradeTypeValueSingle.text = context?.let { mStringManager.getStringByLocalMap(it, value) }
         when (OrderType.parseOfString(value)) {
             OrderType.LIMIT -> {
@@ -1163,7 +1163,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
         val value =
             mmkvUtil.getStringValue(
                 "tgex_makeConditionOrderTypeKey",
-                PriceType.PriceType_limit.getValue()
+                PriceType.PriceType_limit.value
             )
 
         when (PriceType.parseOfString(value)) {
@@ -1218,7 +1218,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
         mGFIList.clear()
         if (PriceType.PriceType_limit == mPriceType && mOrderType != OrderType.TS) {
             val infoRsp = mUserRepo.mUserManager.mUserInfo.mInfo.value
-            mGFIList.addAll(if (infoRsp?.trace_type == UserType.Teacher.getValue()){
+            mGFIList.addAll(if (infoRsp?.trace_type == UserType.Teacher.value){
                 val traceList = mUserRepo.mUserManager.mUserInfo.mTraceCoinList.value
                 if (traceList?.contains(mInstrument?.instrument_name) == true){
                     arrayListOf("FOK")
@@ -1407,11 +1407,11 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
 
                 } else {
                     // Conditional market orders use the trigger price as the entry estimate.
-                    req.entryPrice = mBinding.perpTradeTriggerPriceSingle.getValue()
+                    req.entryPrice = mBinding.perpTradeTriggerPriceSingle.value
                 }
             }
             val currentSize =
-                if (mBinding.tradeAmountSingle.getValue().isNullOrEmpty() && mBinding.perpcentSeekBarSingle.progress == 0) {
+                if (mBinding.tradeAmountSingle.value.isNullOrEmpty() && mBinding.perpcentSeekBarSingle.progress == 0) {
                     //请输入数量
                     mMessageShowUtil.showTip(
                         requireActivity(),
@@ -1425,7 +1425,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                         // 10 at 30% gives 3.
                         max.tgex_muti(mBinding.perpcentSeekBarSingle.progress).tgex_divide(100)
                     } else {
-                        mBinding.tradeAmountSingle.getValue()
+                        mBinding.tradeAmountSingle.value
                     }
                 } else {//価値（U）
                     if (mBinding.tradePercentSingle.isVisible) {
@@ -1438,7 +1438,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                         )
                     } else {
                         NumberUtils.divide(
-                            mBinding.tradeAmountSingle.getValue(),
+                            mBinding.tradeAmountSingle.value,
                             req.entryPrice
                         )
                     }
@@ -1990,7 +1990,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             }
             if (mPriceType == PriceType.PriceType_limit) {
                 // A limit order with no price typed also shows a zero cost.
-                if (mBinding.perpTradePriceSingle.value.isNullOrEmpty()) {
+                if (mBinding.perpTradePriceSingle.getValue().isNullOrEmpty()) {
                     mBinding.costValueSingle.text = "≈ 0 ${mInstrument?.priceUnit ?: ""}"
                     return
                 }
@@ -2046,7 +2046,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
     fun calculateEntryOrderPrice(): String {
         val perpPriceInput: String? = when (mOrderType) {
             OrderType.LIMIT -> {             //限价单获取输入框内价格
-                mBinding.perpTradePriceSingle.value
+                mBinding.perpTradePriceSingle.getValue()
             }
 
             OrderType.MARKET -> {            //市价单获取标记价格
@@ -2059,7 +2059,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             // the trigger price stands in as the entry price.
             OrderType.Conditional -> {       //条件单获取限价或触发价格
                 if (mPriceType == PriceType.PriceType_limit)
-                    mBinding.perpTradePriceSingle.value
+                    mBinding.perpTradePriceSingle.getValue()
                 else
                     mBinding.perpTradeTriggerPriceSingle.value
             }
@@ -2079,10 +2079,10 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                 } else if (mOrderDir == MakeOrderDir.Sell)
                     NumberUtils.add(
                         "${currentPerpMarket.mark_price}",
-                        mBinding.perpTradePriceSingle.value
+                        mBinding.perpTradePriceSingle.getValue()
                     )
                 else
-                    NumberUtils.subtract("${currentPerpMarket.mark_price}", mBinding.perpTradePriceSingle.value)
+                    NumberUtils.subtract("${currentPerpMarket.mark_price}", mBinding.perpTradePriceSingle.getValue())
             }
 
             else -> {
@@ -2110,9 +2110,9 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             val yuedingQian = entryPrice
             val slide = NumberUtils.add("1",depth)
             // 盘口价无效时使用标记价格
-            val qian = (if (mOrderBookProxy?.getOrderBookFirst()?.get(0) != null
-                && mOrderBookProxy?.getOrderBookFirst()?.get(0) != -1.0) {
-                mOrderBookProxy?.getOrderBookFirst()?.get(0)
+            val qian = (if (mOrderBookProxy?.orderBookFirst?.get(0) != null
+                && mOrderBookProxy?.orderBookFirst?.get(0) != -1.0) {
+                mOrderBookProxy?.orderBookFirst?.get(0)
             } else {
                 data?.mark_price
             })?.let {
@@ -2146,9 +2146,9 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             }
             val slide = NumberUtils.add("1",depth)
             // 盘口价无效时使用标记价格
-            val qian = (if (mOrderBookProxy?.getOrderBookFirst()?.get(1) != null
-                && mOrderBookProxy?.getOrderBookFirst()?.get(1) != -1.0) {
-                mOrderBookProxy?.getOrderBookFirst()?.get(1)
+            val qian = (if (mOrderBookProxy?.orderBookFirst?.get(1) != null
+                && mOrderBookProxy?.orderBookFirst?.get(1) != -1.0) {
+                mOrderBookProxy?.orderBookFirst?.get(1)
             } else {
                 data?.mark_price
             })?.let {
@@ -2178,7 +2178,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
 
         // With no order book both sides read as 0.0, which the checks below replace with the mark
         // price.
-        val orderbookarray = mOrderBookProxy?.getOrderBookFirst() ?: doubleArrayOf(0.0,0.0)
+        val orderbookarray = mOrderBookProxy?.orderBookFirst ?: doubleArrayOf(0.0,0.0)
 
 
         val priceAsk = let {
@@ -2200,13 +2200,13 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
         // A limit order only gets a fee when it would cross the book: a buy above the ask or a
         // sell below the bid. A resting order gives 0.
         val toContract = if (mPriceType==PriceType.PriceType_limit) {
-            val limitPrice = mBinding.perpTradePriceSingle.value.let {
+            val limitPrice = mBinding.perpTradePriceSingle.getValue().let {
                 // An empty price field is read as "0", so a limit buy then never crosses and the
                 // estimate is 0.
                 if (it.isNullOrEmpty()) {
                     "0"
                 } else {
-                    mBinding.perpTradePriceSingle.value
+                    mBinding.perpTradePriceSingle.getValue()
                 }
             }
             if (mOrderDir == MakeOrderDir.Buy && NumberUtils.compareNoEqual(limitPrice, priceAsk)){
@@ -2270,7 +2270,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             OrderType.LIMIT->{
                 // Market-priced orders send no price.
                 if (mPriceType ==PriceType.PriceType_limit){
-                    req.price = mBinding.perpTradePriceSingle.value
+                    req.price = mBinding.perpTradePriceSingle.getValue()
                 }
             }
             OrderType.Conditional ->{
@@ -2282,7 +2282,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                 req.trigger_price_type = mTriggerPriceType.value
 
                 if (mPriceType ==PriceType.PriceType_limit){
-                    req.price = mBinding.perpTradePriceSingle.value
+                    req.price = mBinding.perpTradePriceSingle.getValue()
                 }
                 val lastPrice = if (mTriggerPriceType==StplPriceType.StplPriceType_LastPrice){
                     data?.last_price
@@ -2308,7 +2308,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                 //做成TS
                 req.condition_type = ConditionType.TRAILING.value
                 // The trailing amount is read from the same price field that limit orders use.
-                req.trail_price = mBinding.perpTradePriceSingle.value
+                req.trail_price = mBinding.perpTradePriceSingle.getValue()
             }
             else -> {
             }
@@ -2361,7 +2361,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             }
 
             if(PriceType.PriceType_limit == mPriceType){
-                if (mBinding.perpTradePriceSingle.value.isNullOrEmpty()){
+                if (mBinding.perpTradePriceSingle.getValue().isNullOrEmpty()){
                     mMessageShowUtil.showTip(
                         activity = requireActivity(),
                         message = resources.getString(com.solsalio.common.R.string.notice_price_is_empty),
@@ -2373,7 +2373,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                 }
             }
         }else if(mOrderType == OrderType.TS){
-            if (TextUtils.isEmpty(mBinding.perpTradePriceSingle.value)){
+            if (TextUtils.isEmpty(mBinding.perpTradePriceSingle.getValue())){
                 mMessageShowUtil.showTip(
                     activity = requireActivity(),
                     message = resources.getString(com.solsalio.common.R.string.notice_trailing_is_empty),
@@ -2385,7 +2385,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             }
         }else{
             if (PriceType.PriceType_limit == mPriceType) {
-                if (mBinding.perpTradePriceSingle.value.isNullOrEmpty()){
+                if (mBinding.perpTradePriceSingle.getValue().isNullOrEmpty()){
                     mMessageShowUtil.showTip(
                         activity = requireActivity(),
                         message = resources.getString(com.solsalio.common.R.string.notice_price_is_empty),
@@ -2476,7 +2476,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                     mUserRepo.mUserManager.mUserPerpetualHM[req.instrument_name]?.margin_type,
                     mUserRepo.mUserManager.mUserPerpetualHM[req.instrument_name]?.leverage?.toString(),
                     mOrderDir, req,
-                    mOrderBookProxy?.getOrderBookFirst(),
+                    mOrderBookProxy?.orderBookFirst,
                     mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.value]?.position,
                     mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.value]?.openOrder,
                     mInstrument?.volumeAccuracy,

@@ -132,7 +132,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                     // The row layout is sized in dp, so the pixel height is converted first; the
                     // stored pixel value is what later passes compare against.
                     mBinding.perpTradeOrderBook.setOrderBookItem(
-                        SystemUtils.Px2Dp(requireContext(), height),
+                        SystemUtils.Px2Dp(requireContext(), height.toFloat()),
                         InstrumentKind.Perpetual
                     )
                 }
@@ -587,38 +587,38 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                     // The tip box starts at the target's left edge before setLocation finishes
                     // placing it.
                     setLocation(mBinding.guideViewOne, rightMargin, bottomMargin, rectF, marginInfo)
-                }, RectLightShape(mBinding.guideViewOne.width.toFloat(), mBinding.guideViewOne.height.toFloat(), 0f, SystemUtils.Dp2Px(requireContext(), 4f), SystemUtils.Dp2Px(requireContext(), 4f)))?.
+                }, RectLightShape(mBinding.guideViewOne.width.toFloat(), mBinding.guideViewOne.height.toFloat(), 0f, SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), SystemUtils.Dp2Px(requireContext(), 4f).toFloat()))?.
                 addHighLight(R.id.singleGuideView2, getLocationView(singleGuideView2, 0), { rightMargin: Float, bottomMargin: Float, rectF: RectF, marginInfo: HighLight.MarginInfo ->
                     marginInfo.leftMargin = rectF.left
                     // Keeps a 12dp gap from the right screen edge for the tip box.
-                    marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12f)
+                    marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12f).toFloat()
                     setLocation(singleGuideView2, rightMargin, bottomMargin, rectF, marginInfo)
-                }, RectLightShape(mBinding.placeOrderContainer.width + SystemUtils.Dp2Px(requireContext(), 4f), singleGuideView2.height + SystemUtils.Dp2Px(requireContext(), 4f), 0f, SystemUtils.Dp2Px(requireContext(), 4f), SystemUtils.Dp2Px(requireContext(), 4f)))?.
+                }, RectLightShape(mBinding.placeOrderContainer.width + SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), singleGuideView2.height + SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), 0f, SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), SystemUtils.Dp2Px(requireContext(), 4f).toFloat()))?.
                 addHighLight(R.id.singleGuideView3, getLocationView(singleGuideView3, 0), { rightMargin: Float, bottomMargin: Float, rectF: RectF, marginInfo: HighLight.MarginInfo ->
                     marginInfo.leftMargin = rectF.left
-                    marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12f)
+                    marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12f).toFloat()
                     setLocation(singleGuideView3, rightMargin, bottomMargin, rectF, marginInfo)
-                }, RectLightShape(mBinding.placeOrderContainer.width + SystemUtils.Dp2Px(requireContext(), 4f), singleGuideView3.height + SystemUtils.Dp2Px(requireContext(), 4f), 0f, SystemUtils.Dp2Px(requireContext(), 4f), SystemUtils.Dp2Px(requireContext(), 4f)))?.
+                }, RectLightShape(mBinding.placeOrderContainer.width + SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), singleGuideView3.height + SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), 0f, SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), SystemUtils.Dp2Px(requireContext(), 4f).toFloat()))?.
                 addHighLight(mBinding.tradeNormalSetLL, getLocationView(mBinding.tradeNormalSetLL, 0), { rightMargin: Float, bottomMargin: Float, rectF: RectF, marginInfo: HighLight.MarginInfo ->
                     marginInfo.leftMargin = rectF.left
-                    marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12f)
+                    marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12f).toFloat()
                     setLocation(mBinding.tradeNormalSetLL, rightMargin, bottomMargin, rectF, marginInfo)
-                }, RectLightShape(mBinding.tradeNormalSetLL.width + SystemUtils.Dp2Px(requireContext(), 4f), mBinding.tradeNormalSetLL.height + SystemUtils.Dp2Px(requireContext(), 4f), 0f, SystemUtils.Dp2Px(requireContext(), 4f), SystemUtils.Dp2Px(requireContext(), 4f)))?.
+                }, RectLightShape(mBinding.tradeNormalSetLL.width + SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), mBinding.tradeNormalSetLL.height + SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), 0f, SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), SystemUtils.Dp2Px(requireContext(), 4f).toFloat()))?.
                 addHighLight(R.id.singleGuideView5, getLocationView(singleGuideView5, 0), { rightMargin: Float, bottomMargin: Float, rectF: RectF, marginInfo: HighLight.MarginInfo ->
                     marginInfo.leftMargin = rectF.left
-                    marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12f)
+                    marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12f).toFloat()
                     setLocation(singleGuideView5, rightMargin, bottomMargin, rectF, marginInfo)
-                }, RectLightShape(singleGuideView5.width + SystemUtils.Dp2Px(requireContext(), 4f), singleGuideView5.height + SystemUtils.Dp2Px(requireContext(), 4f), 0f, SystemUtils.Dp2Px(requireContext(), 4f), SystemUtils.Dp2Px(requireContext(), 4f)))?.
+                }, RectLightShape(singleGuideView5.width + SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), singleGuideView5.height + SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), 0f, SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), SystemUtils.Dp2Px(requireContext(), 4f).toFloat()))?.
                 addHighLight(R.id.singleGuideView6, getLocationView(singleGuideView6, 0), { rightMargin: Float, bottomMargin: Float, rectF: RectF, marginInfo: HighLight.MarginInfo ->
                     marginInfo.leftMargin = rectF.left
-                    marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12f)
+                    marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12f).toFloat()
                     setLocation(singleGuideView6, rightMargin, bottomMargin, rectF, marginInfo)
-                }, RectLightShape(singleGuideView6.width + SystemUtils.Dp2Px(requireContext(), 4f), singleGuideView6.height + SystemUtils.Dp2Px(requireContext(), 4f), 0f, SystemUtils.Dp2Px(requireContext(), 4f), SystemUtils.Dp2Px(requireContext(), 4f)))?.
+                }, RectLightShape(singleGuideView6.width + SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), singleGuideView6.height + SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), 0f, SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), SystemUtils.Dp2Px(requireContext(), 4f).toFloat()))?.
                 addHighLight(mBinding.indicatorView, getLocationView(mBinding.indicatorView, 0), { rightMargin: Float, bottomMargin: Float, rectF: RectF, marginInfo: HighLight.MarginInfo ->
-                    rectF.left = SystemUtils.Dp2Px(requireContext(), 8f)
+                    rectF.left = SystemUtils.Dp2Px(requireContext(), 8f).toFloat()
                     marginInfo.leftMargin = rectF.left
                     setLocation(mBinding.indicatorView, rightMargin, bottomMargin, rectF, marginInfo)
-                }, RectLightShape(mBinding.indicatorView.width.toFloat(), mBinding.indicatorView.height + SystemUtils.Dp2Px(requireContext(), 4f), 0f, SystemUtils.Dp2Px(requireContext(), 4f), SystemUtils.Dp2Px(requireContext(), 4f)))?.
+                }, RectLightShape(mBinding.indicatorView.width.toFloat(), mBinding.indicatorView.height + SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), 0f, SystemUtils.Dp2Px(requireContext(), 4f).toFloat(), SystemUtils.Dp2Px(requireContext(), 4f).toFloat()))?.
                 addHighLight(mBinding.kGuidView, R.layout.guide_center_top, { rightMargin: Float, bottomMargin: Float, rectF: RectF, marginInfo: HighLight.MarginInfo ->
                     val width = rectF.width()
                     // Centres a 210dp-wide tip horizontally over the chart area. Example: a
@@ -629,20 +629,20 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                     marginInfo.bottomMargin = bottomMargin + rectF.height() + SystemUtils.Dp2Px(requireContext(), 8f)
                 },
                     RectLightShape(
-                        mBinding.kGuidView.width - SystemUtils.Dp2Px(requireContext(), 8f),
+                        mBinding.kGuidView.width - SystemUtils.Dp2Px(requireContext(), 8f).toFloat(),
                         mBinding.kGuidView.height.toFloat(),
                         0f,
-                        SystemUtils.Dp2Px(requireContext(), 4f),
-                        SystemUtils.Dp2Px(requireContext(), 4f)
+                        SystemUtils.Dp2Px(requireContext(), 4f).toFloat(),
+                        SystemUtils.Dp2Px(requireContext(), 4f).toFloat()
                     )
                 )?.addHighLight(mBinding.moreCalculate, getLocationView(mBinding.moreCalculate, 1),
-                    OnBottomPosCallback(SystemUtils.Dp2Px(requireContext(), 8f)),
+                    OnBottomPosCallback(SystemUtils.Dp2Px(requireContext(), 8f).toFloat()),
                     RectLightShape(
                         mBinding.moreCalculate.width.toFloat(),
                         mBinding.moreCalculate.height.toFloat(),
                         0f,
-                        SystemUtils.Dp2Px(requireContext(), 4f),
-                        SystemUtils.Dp2Px(requireContext(), 4f)
+                        SystemUtils.Dp2Px(requireContext(), 4f).toFloat(),
+                        SystemUtils.Dp2Px(requireContext(), 4f).toFloat()
                     )
                 )
             }
@@ -751,8 +751,8 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                         mBinding.guideViewOne.width.toFloat(),
                         mBinding.guideViewOne.height.toFloat(),
                         0f,
-                        SystemUtils.Dp2Px(requireContext(), 4F),
-                        SystemUtils.Dp2Px(requireContext(), 4F)
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat(),
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat()
                     )
                 )
 
@@ -765,7 +765,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                         marginInfo.leftMargin = rect.left
                         // The 12dp right margin keeps the tip off the screen edge. The first step
                         // and the indicator step leave the right margin unset.
-                        marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12F);
+                        marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12F).toFloat();
                         setLocation(
                             guideView2,
                             xOffset,
@@ -774,11 +774,11 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                             marginInfo
                         )
                     }, RectLightShape(
-                        guideView2.width.plus(SystemUtils.Dp2Px(requireContext(), 4F)),
-                        guideView2.height.plus(SystemUtils.Dp2Px(requireContext(), 4F)),
+                        guideView2.width.plus(SystemUtils.Dp2Px(requireContext(), 4F).toFloat()),
+                        guideView2.height.plus(SystemUtils.Dp2Px(requireContext(), 4F).toFloat()),
                         0f,
-                        SystemUtils.Dp2Px(requireContext(), 4F),
-                        SystemUtils.Dp2Px(requireContext(), 4F)
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat(),
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat()
                     )
                 )
 
@@ -788,7 +788,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                     getLocationView(guideView3!!, 0),
                     HighLight.OnPosCallback { xOffset, yOffset, rect, marginInfo ->
                         marginInfo.leftMargin = rect.left
-                        marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12F);
+                        marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12F).toFloat();
                         setLocation(
                             guideView3,
                             xOffset,
@@ -797,11 +797,11 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                             marginInfo
                         )
                     }, RectLightShape(
-                        guideView3.width.plus(SystemUtils.Dp2Px(requireContext(), 4F)),
-                        guideView3.height.plus(SystemUtils.Dp2Px(requireContext(), 4F)),
+                        guideView3.width.plus(SystemUtils.Dp2Px(requireContext(), 4F).toFloat()),
+                        guideView3.height.plus(SystemUtils.Dp2Px(requireContext(), 4F).toFloat()),
                         0f,
-                        SystemUtils.Dp2Px(requireContext(), 4F),
-                        SystemUtils.Dp2Px(requireContext(), 4F)
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat(),
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat()
                     )
                 )
 
@@ -812,7 +812,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                     getLocationView(mBinding.tradeNormalSetLL, 0),
                     HighLight.OnPosCallback { xOffset, yOffset, rect, marginInfo ->
                         marginInfo.leftMargin = rect.left
-                        marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12F);
+                        marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12F).toFloat();
                         setLocation(
                             mBinding.tradeNormalSetLL,
                             xOffset,
@@ -821,21 +821,21 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                             marginInfo
                         )
                     }, RectLightShape(
-                        mBinding.tradeNormalSetLL.width.plus(
+                        mBinding.tradeNormalSetLL.width.toFloat().plus(
                             SystemUtils.Dp2Px(
                                 requireContext(),
                                 4F
                             )
                         ),
-                        mBinding.tradeNormalSetLL.height.plus(
+                        mBinding.tradeNormalSetLL.height.toFloat().plus(
                             SystemUtils.Dp2Px(
                                 requireContext(),
                                 4F
                             )
                         ),
                         0f,
-                        SystemUtils.Dp2Px(requireContext(), 4F),
-                        SystemUtils.Dp2Px(requireContext(), 4F)
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat(),
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat()
                     )
                 )
 
@@ -844,7 +844,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                     getLocationView(guideView5!!, 0),
                     HighLight.OnPosCallback { xOffset, yOffset, rect, marginInfo ->
                         marginInfo.leftMargin = rect.left
-                        marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12F);
+                        marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12F).toFloat();
 
                         setLocation(
                             guideView5,
@@ -854,11 +854,11 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                             marginInfo
                         )
                     }, RectLightShape(
-                        guideView5.width.plus(SystemUtils.Dp2Px(requireContext(), 4F)),
-                        guideView5.height.plus(SystemUtils.Dp2Px(requireContext(), 4F)),
+                        guideView5.width.plus(SystemUtils.Dp2Px(requireContext(), 4F).toFloat()),
+                        guideView5.height.plus(SystemUtils.Dp2Px(requireContext(), 4F).toFloat()),
                         0f,
-                        SystemUtils.Dp2Px(requireContext(), 4F),
-                        SystemUtils.Dp2Px(requireContext(), 4F)
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat(),
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat()
                     )
                 )
 
@@ -867,7 +867,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                     getLocationView(guideView6!!, 0),
                     HighLight.OnPosCallback { xOffset, yOffset, rect, marginInfo ->
                         marginInfo.leftMargin = rect.left
-                        marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12F);
+                        marginInfo.rightMargin = SystemUtils.Dp2Px(requireContext(), 12F).toFloat();
 
                         setLocation(
                             guideView6,
@@ -877,11 +877,11 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                             marginInfo
                         )
                     }, RectLightShape(
-                        guideView6.width.plus(SystemUtils.Dp2Px(requireContext(), 4F)),
-                        guideView6.height.plus(SystemUtils.Dp2Px(requireContext(), 4F)),
+                        guideView6.width.plus(SystemUtils.Dp2Px(requireContext(), 4F).toFloat()),
+                        guideView6.height.plus(SystemUtils.Dp2Px(requireContext(), 4F).toFloat()),
                         0f,
-                        SystemUtils.Dp2Px(requireContext(), 4F),
-                        SystemUtils.Dp2Px(requireContext(), 4F)
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat(),
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat()
                     )
                 )
 
@@ -903,15 +903,15 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
 
                     }, RectLightShape(
                         mBinding.indicatorView.width.toFloat(),
-                        mBinding.indicatorView.height.plus(
+                        mBinding.indicatorView.height.toFloat().plus(
                             SystemUtils.Dp2Px(
                                 requireContext(),
                                 4F
                             )
                         ),
                         0f,
-                        SystemUtils.Dp2Px(requireContext(), 4F),
-                        SystemUtils.Dp2Px(requireContext(), 4F)
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat(),
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat()
                     )
                 )
 
@@ -930,7 +930,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                             yOffset + rect.height() + SystemUtils.Dp2Px(requireContext(), 8F)
 
                     }, RectLightShape(
-                        mBinding.kGuidView.width.minus(
+                        mBinding.kGuidView.width.toFloat().minus(
                             SystemUtils.Dp2Px(
                                 requireContext(),
                                 8F
@@ -938,8 +938,8 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                         ),
                         mBinding.kGuidView.height.toFloat(),
                         0f,
-                        SystemUtils.Dp2Px(requireContext(), 4F),
-                        SystemUtils.Dp2Px(requireContext(), 4F)
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat(),
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat()
                     )
                 )
 
@@ -949,13 +949,13 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                 info?.addHighLight(
                     mBinding.moreCalculate,
                     getLocationView(mBinding.moreCalculate, 1),
-                    OnBottomPosCallback(SystemUtils.Dp2Px(requireContext(), 8F)),
+                    OnBottomPosCallback(SystemUtils.Dp2Px(requireContext(), 8F).toFloat()),
                     RectLightShape(
                         mBinding.moreCalculate.width.toFloat(),
                         mBinding.moreCalculate.height.toFloat(),
                         0f,
-                        SystemUtils.Dp2Px(requireContext(), 4F),
-                        SystemUtils.Dp2Px(requireContext(), 4F)
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat(),
+                        SystemUtils.Dp2Px(requireContext(), 4F).toFloat()
                     )
                 )
             }

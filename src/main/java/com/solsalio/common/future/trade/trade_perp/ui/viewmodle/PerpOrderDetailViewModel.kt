@@ -240,11 +240,11 @@ class PerpOrderDetailViewModel @Inject constructor(
             if (bean.stop_loss_price > 0 || bean.take_profit_price > 0) {
                 val sl =
                         if (bean.take_profit_price > 0) mStringManager.showOrderBookPrice(
-                                ins!!.getPriceAccuracy(), bean.take_profit_price.toString()
+                                ins!!.priceAccuracy, bean.take_profit_price.toString()
                         ) else "--"
                 val tp =
                         if (bean.stop_loss_price > 0) mStringManager.showOrderBookPrice(
-                                ins!!.getPriceAccuracy(), bean.stop_loss_price.toString()
+                                ins!!.priceAccuracy, bean.stop_loss_price.toString()
                         ) else "--"
                 val str = "$sl/$tp"
                 val spannableString = SpannableStringBuilder(str)
@@ -317,9 +317,9 @@ class PerpOrderDetailViewModel @Inject constructor(
                                 R.string.market_mark_price
                         ) else context.getString(R.string.market_last_price)
                 if ("buy".equals(bean.direction, true)) {
-                    mConditionValue.set(String.format("%s ≤ %s", lastPrice, mStringManager.showOrderBookPrice(ins!!.getPriceAccuracy(), bean.trigger_price)))
+                    mConditionValue.set(String.format("%s ≤ %s", lastPrice, mStringManager.showOrderBookPrice(ins!!.priceAccuracy, bean.trigger_price)))
                 } else {
-                    mConditionValue.set(String.format("%s ≥ %s", lastPrice, mStringManager.showOrderBookPrice(ins!!.getPriceAccuracy(), bean.trigger_price)))
+                    mConditionValue.set(String.format("%s ≥ %s", lastPrice, mStringManager.showOrderBookPrice(ins!!.priceAccuracy, bean.trigger_price)))
                 }
             } else if (ConditionType.STOP.value.equals(bean.condition_type, true)) {
                 mTrailingGapValue.set("")
@@ -328,9 +328,9 @@ class PerpOrderDetailViewModel @Inject constructor(
                                 R.string.market_mark_price
                         ) else context.getString(R.string.market_last_price)
                 if ("buy".equals(bean.direction, true)) {
-                    mConditionValue.set(String.format("%s ≥ %s", lastPrice, mStringManager.showOrderBookPrice(ins!!.getPriceAccuracy(), bean.trigger_price)))
+                    mConditionValue.set(String.format("%s ≥ %s", lastPrice, mStringManager.showOrderBookPrice(ins!!.priceAccuracy, bean.trigger_price)))
                 } else {
-                    mConditionValue.set(String.format("%s ≤ %s", lastPrice, mStringManager.showOrderBookPrice(ins!!.getPriceAccuracy(), bean.trigger_price)))
+                    mConditionValue.set(String.format("%s ≤ %s", lastPrice, mStringManager.showOrderBookPrice(ins!!.priceAccuracy, bean.trigger_price)))
                 }
             } else if (ConditionType.TRAILING.value.equals(bean.condition_type, true)) {
                 // Trailing orders have no trigger comparison, so the condition text is blanked and
@@ -405,14 +405,14 @@ class PerpOrderDetailViewModel @Inject constructor(
         if(NumberUtils.equal(bean.amount,"-1")){
             mOrderDetailFilledValue.set("--"+"/"+context.getString(R.string.system_closeall));
         }else{
-            val filled =  mStringManager.showFormatSeperate(mStringManager.showWithAccuracy(ins?.getVolumeAccuracy(),bean.filled_amount));
-            val amount = mStringManager.showFormatSeperate(mStringManager.showWithAccuracy(ins?.getVolumeAccuracy(),bean.amount));
+            val filled =  mStringManager.showFormatSeperate(mStringManager.showWithAccuracy(ins?.volumeAccuracy,bean.filled_amount));
+            val amount = mStringManager.showFormatSeperate(mStringManager.showWithAccuracy(ins?.volumeAccuracy,bean.amount));
 
             mOrderDetailFilledValue.set(filled +"/"+amount);
         }
 
-        val priceValue = bean.getPriceValueShow(context, ins?.getPriceAccuracy(),mStringManager)
-        val averagePriceValue = bean.getAveragePriceShow(ins?.getPriceAccuracy(),mStringManager)
+        val priceValue = bean.getPriceValueShow(context, ins?.priceAccuracy,mStringManager)
+        val averagePriceValue = bean.getAveragePriceShow(ins?.priceAccuracy,mStringManager)
         mOrderDetailAvgValue.set(averagePriceValue);
         mOrderDetailOrderPriceValue.set(priceValue);
 

@@ -200,7 +200,7 @@ class SpotOpenOrderListFragment : Hilt_SpotOpenOrderListFragment() {
             // passes a null name to the filter.
             val openOrders =
                 if (mHide) userOrders.getOpenOrder(mInstrument?.instrument_name)
-                else userOrders.getOpenOrder()
+                else userOrders.openOrder
             // The adapter was built around this exact list object, so it is refilled in place
             // instead of being replaced.
             mOpenOrderDataList.clear()

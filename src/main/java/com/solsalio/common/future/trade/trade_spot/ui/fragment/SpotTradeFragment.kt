@@ -1170,7 +1170,7 @@ class SpotTradeFragment : Hilt_SpotTradeFragment() {
         }
         if (mPriceType == PriceType.PriceType_limit) {
             // Limit sizing needs a price to divide by, so the user is asked for one first.
-            if (TextUtils.isEmpty(mBinding.tradePrice.text)) {
+            if (TextUtils.isEmpty(mBinding.tradePrice.getText())) {
                 mMessageShowUtil.showTip(
                     requireActivity(),
                     requireContext().resources.getString(R.string.trade_price_input_hint),
@@ -1193,7 +1193,7 @@ class SpotTradeFragment : Hilt_SpotTradeFragment() {
                 // example, 100 available at price 20 with 0.5 gives an amount of 2.5.
                 val amountDivide = NumberUtils.divide(
                     mBinding.tradeAvailableValue.text.toString(),
-                    mBinding.tradePrice.text.toString()
+                    mBinding.tradePrice.getText().toString()
                 )
                 var amount = NumberUtils.mutiplu(amountDivide, percent)
                 // Results below min_trade_amount are raised to that minimum, so a tiny percentage
@@ -1303,12 +1303,12 @@ class SpotTradeFragment : Hilt_SpotTradeFragment() {
 
     private fun computeAmount() {
         if (mPriceType == PriceType.PriceType_limit) {
-            if (!mBinding.tradePrice.getValue().isNullOrBlank() && !mBinding.tradeTotal.getValue().isNullOrBlank()) {
+            if (!mBinding.tradePrice.getValue().isNullOrBlank() && !mBinding.tradeTotal.value.isNullOrBlank()) {
                 // Skipped while amount has focus, so typing the amount does not get overwritten by
                 // a total recomputed from it.
                 if (!mBinding.tradeAmount.isFocused) {
                     val amountDivide = NumberUtils.divide(
-                        mBinding.tradeTotal.getValue(),
+                        mBinding.tradeTotal.value,
                         mBinding.tradePrice.getValue()
                     )
                     // A total that divides to zero clears the amount and hints the minimum amount
@@ -1502,7 +1502,7 @@ class SpotTradeFragment : Hilt_SpotTradeFragment() {
     private fun checkMinValue(): Boolean {
         if (MakeOrderDir.Buy == mOrderDir) {
             if (NumberUtils.compareNoEqual(
-                    mBinding.tradeTotal.getValue(),
+                    mBinding.tradeTotal.value,
                     mBinding.tradeAvailableValue.text.toString()
                 )
             ) {
@@ -1530,7 +1530,7 @@ class SpotTradeFragment : Hilt_SpotTradeFragment() {
         // for a market sell, where that field is disabled.
         if (NumberUtils.compareNoEqual(
                 mSpotInstrument?.min_notional,
-                mBinding.tradeTotal.getValue()
+                mBinding.tradeTotal.value
             )
         ) {
             var warnContent = getString(R.string.trade_spot_notice_two)
