@@ -8,7 +8,7 @@ import com.solsalio.common.netWork.longNetWork.responseEntity.QryClosedOrderRsp
  */
 data class ClosedPositionHistoryListRsp(
     val currentPage: Int,
-    val data: List<QryClosedOrderRsp>,
+    val data: MutableList<QryClosedOrderRsp>,
     val pageSize: Int,
     val total: Int,
     val totalPage: Int

@@ -7,7 +7,7 @@ import com.solsalio.common.netWork.longNetWork.responseEntity.QryOpenOrderRsp
  */
 class CopyOrderHistoryRsp(
     val currentPage: Int,
-    val data: List<QryOpenOrderRsp>,
+    val data: MutableList<QryOpenOrderRsp>,
     val pageSize: Int,
     val total: Int,
     val totalPage: Int

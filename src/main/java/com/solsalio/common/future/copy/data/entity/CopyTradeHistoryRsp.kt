@@ -7,7 +7,7 @@ import com.solsalio.common.netWork.longNetWork.responseEntity.Trade
  */
 class CopyTradeHistoryRsp(
     val currentPage: Int,
-    val data: List<Trade>,
+    val data: MutableList<Trade>,
     val pageSize: Int,
     val total: Int,
     val totalPage: Int,

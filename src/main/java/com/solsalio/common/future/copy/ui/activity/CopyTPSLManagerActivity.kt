@@ -67,9 +67,9 @@ class CopyTPSLManagerActivity:Hilt_CopyTPSLManagerActivity() {
         this.mData = intent.getSerializableExtra("data") as PerpPositionEntity
         if (mData!=null){
             var instrument = mMarketManager.getInstrument(mData!!.instrument_name)
-            // The title reads "<tpsl_title>-<showName>  <leverage_2>X", for example leverage 20
+            // The title reads "<tpsl_title>-<showName>  <leverage>X", for example leverage 20
             // ends in "  20X". If the instrument is not found, showName prints as "null".
-            mBinding.topToolView.setToolBarTitle(resources.getString(R.string.tpsl_title)+"-"+instrument?.showName+"  "+mData!!.leverage_2+"X")
+            mBinding.topToolView.setToolBarTitle(resources.getString(R.string.tpsl_title)+"-"+instrument?.showName+"  "+mData!!.leverage+"X")
         }
         this.mPortfolioId = intent.getStringExtra("portfolioId")
         mBinding.refreshLayout.setOnRefreshListener {

@@ -25,7 +25,7 @@ import com.solsalio.common.views.definedSystemView.MyTextView
  * the four checks fall back to the default layout and get only the shared fields.
  */
 class CopyTradeOpenOrderAdapter(data: MutableList<QryOpenOrderRsp>?, val mStringManager: StringsManager, val mMarketManager: MarketManager) :
-    BaseQuickAdapter<QryOpenOrderRsp, BaseViewHolder>(data = data), LoadMoreModule {
+    BaseQuickAdapter<QryOpenOrderRsp, BaseViewHolder>(0, data), LoadMoreModule {
     private val mColorManager by lazy {
         ColorManager.getInstance(context)
     }
@@ -119,7 +119,7 @@ class CopyTradeOpenOrderAdapter(data: MutableList<QryOpenOrderRsp>?, val mString
                 )
                 .setText(
                     R.id.itemOpenOrderPriceValue,
-                    item.getPriceValueShow(context = context, accuracy = instrument?.priceAccuracy, mStringManager)
+                    item.getPriceValueShow(context, instrument?.priceAccuracy, mStringManager)
                 )
                 // An amount of exactly -1 is shown as the close-all text instead of a number.
                 if (item.amount.toDouble() == -1.0) {

@@ -57,7 +57,7 @@ class CopyTradePositionAdapter(data: MutableList<PerpPositionEntity>?, val mStri
         // Teachers get the operate, share and adjust controls, and everyone else gets the student
         // controls. Both branches set every view, so a recycled row never keeps the other role's
         // state.
-        if (info != null && info.isTeacher) {
+        if (info != null && info.isTeacher()) {
             holder.setVisible(R.id.itemTeacherOperate, true)
             holder.setVisible(R.id.posShare, true)
             holder.setVisible(R.id.itemPositionAdjust, true)
@@ -83,7 +83,7 @@ class CopyTradePositionAdapter(data: MutableList<PerpPositionEntity>?, val mStri
         holder.setText(R.id.itemPositionName, "" + instrument?.show_name)
             .setText(R.id.itemPositionPNLUnit, context.getString(R.string.perpetual_position_rpl) + " (USDT)")
             .setText(R.id.itemPositionUPLUnit, context.getString(R.string.perpetual_position_upl) + " (USDT)")
-            .setText(R.id.itemPositionTimes, item.leverage_2.toString() + "X").setText(R.id.itemPositionPNLValue, mStringsManager.showWithAccuracy(8, item.realized_profit_loss))
+            .setText(R.id.itemPositionTimes, item.leverage.toString() + "X").setText(R.id.itemPositionPNLValue, mStringsManager.showWithAccuracy(8, item.realized_profit_loss))
             .setText(R.id.itemPositionMarginValue, mStringsManager.showFormatSeperate(mStringsManager.showWithAccuracy(2, item.margin)))
             .setText(
                 R.id.itemPositionEntryPrice,
@@ -183,7 +183,7 @@ class CopyTradePositionAdapter(data: MutableList<PerpPositionEntity>?, val mStri
 
         // This title names the price that updateItem uses: mark price or last price, according to
         // the same config flag.
-        if (mConfigManager.isCalculatePNLByMarkPrice) {
+        if (mConfigManager.isCalculatePNLByMarkPrice()) {
             holder.setText(R.id.positionBasicPriceTitle, context.getString(R.string.market_mark_price))
         } else {
             holder.setText(R.id.positionBasicPriceTitle, context.getString(R.string.market_last_price))
@@ -222,7 +222,7 @@ class CopyTradePositionAdapter(data: MutableList<PerpPositionEntity>?, val mStri
         val dsz =
             if (item.direction == MakeOrderDir.Buy.value) 1.0 else -1.0
         val basicPrice: Double
-        if (mConfigManager.isCalculatePNLByMarkPrice) {
+        if (mConfigManager.isCalculatePNLByMarkPrice()) {
             //根据标记价格算
             basicPrice = marketData.mark_price
         } else {
@@ -232,7 +232,7 @@ class CopyTradePositionAdapter(data: MutableList<PerpPositionEntity>?, val mStri
         // Unrealized PnL is (price - average) * |size| * dsz. For example, a buy at average 100
         // with price 110 and size 2 gives (110 - 100) * 2 * 1 = 20. The same numbers on a sell
         // give -20.
-        val profitLoss = multiply(multiply(subtract(BigDecimal.valueOf(basicPrice), item.average_price), abs(item.size)), dsz)
+        val profitLoss = BigDecimal.valueOf(basicPrice).subtract(item.average_price).multiply(abs(item.size)).multiply(dsz)
 
         if ("Cross".equals(item.margin_type, ignoreCase = true)) {
             //全仓
@@ -285,7 +285,7 @@ class CopyTradePositionAdapter(data: MutableList<PerpPositionEntity>?, val mStri
         // This path runs when no market snapshot is cached. It always uses the position's own
         // mark_price, whatever isCalculatePNLByMarkPrice says.
         val basicPrice = item.mark_price
-        val profitLoss = multiply(multiply(subtract(BigDecimal.valueOf(basicPrice), item.average_price), abs(item.size)), dsz)
+        val profitLoss = BigDecimal.valueOf(basicPrice).subtract(item.average_price).multiply(abs(item.size)).multiply(dsz)
 
         if ("Cross".equals(item.margin_type, ignoreCase = true)) {
             //全仓

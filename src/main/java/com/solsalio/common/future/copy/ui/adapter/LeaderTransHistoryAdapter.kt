@@ -28,7 +28,7 @@ class LeaderTransHistoryAdapter(data: MutableList<TransHistoryItem>?, val mStrin
     override fun convert(holder: BaseViewHolder, item: TransHistoryItem) {
         holder.setText(R.id.tvTransTimeValue,DateUtil.stampToDateWithTime(item.time,null))
             .setText(R.id.tvTransNameValue, item.portfolioName)
-            .setText(R.id.tvTransFromValue, mStringManager.getStringByLocalMap(context, item.getFrom()))
+            .setText(R.id.tvTransFromValue, mStringManager.getStringByLocalMap(context, item.from))
             .setText(R.id.tvTranstoValue, item.to)
             .setText(R.id.tvTransAssetsValue, item.asset)
             .setText(R.id.tvTransAmountValue, item.amount)

@@ -13,7 +13,7 @@ import com.solsalio.common.views.definedSystemView.CopyItemView
  * Adapter for a lead trader's portfolio list; rows come from TraderLeadPortfolioListRspData and it
  * supports paging through LoadMoreModule.
  */
-class PortTeacherPortAdapter(data: List<TraderLeadPortfolioListRspData>?, val mStringManager: StringsManager) :
+class PortTeacherPortAdapter(data: MutableList<TraderLeadPortfolioListRspData>?, val mStringManager: StringsManager) :
     BaseQuickAdapter<TraderLeadPortfolioListRspData, BaseViewHolder>(R.layout.item_teacher_port, data),
     LoadMoreModule {
 

@@ -12,7 +12,7 @@ import com.solsalio.common.utils.StringsManager
 /**
  * Adapter for a portfolio's deposit and withdrawal history.
  */
-class PortWidDepoAdapter(data: List<DepositsAndWithdrawalsListRsp>?, val mStringManager: StringsManager) :
+class PortWidDepoAdapter(data: MutableList<DepositsAndWithdrawalsListRsp>?, val mStringManager: StringsManager) :
     BaseQuickAdapter<DepositsAndWithdrawalsListRsp, BaseViewHolder>(R.layout.item_port_deposit_widthraw, data),
     LoadMoreModule {
 

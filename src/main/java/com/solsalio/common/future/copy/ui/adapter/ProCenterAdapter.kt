@@ -25,7 +25,7 @@ import com.github.mikephil.charting.utils.Utils
  * Adapter for the portfolio center list. Each row shows the summary numbers and a small ROI line
  * chart.
  */
-class ProCenterAdapter(data: List<PortfolioItemRsp>?, val mStringManager: StringsManager) :
+class ProCenterAdapter(data: MutableList<PortfolioItemRsp>?, val mStringManager: StringsManager) :
     BaseQuickAdapter<PortfolioItemRsp, BaseViewHolder>(R.layout.item_pro_center, data),
     LoadMoreModule {
 
@@ -75,58 +75,63 @@ class ProCenterAdapter(data: List<PortfolioItemRsp>?, val mStringManager: String
         when (type) {
             6 -> {
                 roi.setmBotDash(false)
-                roi.bottomText = context.getString(R.string.portfolio_sort_type6)
-                roi.topText = mStringManager.showWithAccuracy(0, item.runTime) + "D"
+                roi.setBottomText(context.getString(R.string.portfolio_sort_type6))
+                roi.setTopText(mStringManager.showWithAccuracy(0, item.runTime) + "D")
                 roi.setTopColor(context.getColor(R.color.text_title_main))
             }
 
             5 -> {
                 roi.setmBotDash(true)
-                roi.bottomText = context.getString(R.string.portfolio_sort_type5)
-                roi.topText = mStringManager.showFormatSeperate(
+                roi.setBottomText(context.getString(R.string.portfolio_sort_type5))
+                roi.setTopText(
+                    mStringManager.showFormatSeperate(
                     mStringManager.showWithAccuracy(2, item.copierMinAmount)
+                )
                 )
                 roi.setTopColor(context.getColor(R.color.text_title_main))
             }
 
             4 -> {
                 roi.setmBotDash(true)
-                roi.bottomText = context.getString(R.string.portfolio_sort_type4)
+                roi.setBottomText(context.getString(R.string.portfolio_sort_type4))
                 // A null margin balance shows "**" instead of being formatted.
                 if (item.totalPortfolioMarginBalance == null) {
-                    roi.topText = "**"
+                    roi.setTopText("**")
                 } else {
-                    roi.topText =
+                    roi.setTopText(
                         mStringManager.showFormatSeperate(
                             mStringManager.showWithAccuracy(
                                 2,
                                 item.totalPortfolioMarginBalance
                             )
                         )
+                    )
                 }
                 roi.setTopColor(context.getColor(R.color.text_title_main))
             }
 
             else -> {
                 roi.setmBotDash(true)
-                roi.bottomText = context.getString(R.string.portfolio_setting1)
-                roi.topText = mStringManager.handlePercent(item.monthRoi)
+                roi.setBottomText(context.getString(R.string.portfolio_setting1))
+                roi.setTopText(mStringManager.handlePercent(item.monthRoi))
                 roi.setTopColor(ColorManager.getInstance(context).getColorByValue(item.monthRoi))
             }
         }
 
         val mdd = holder.getView<CopyItemView>(R.id.proMdd)
-        mdd.topText = mStringManager.handlePercent(item.thirtyDayMaximumDrawdown)
+        mdd.setTopText(mStringManager.handlePercent(item.thirtyDayMaximumDrawdown))
 
         val pnl = holder.getView<CopyItemView>(R.id.proPnl)
         // A plus sign is added only for strictly positive PnL. toFloat throws if totalPnl is not
         // numeric.
         if (item.totalPnl.toFloat() > 0) {
-            pnl.topText =
+            pnl.setTopText(
                 "+" + mStringManager.showWithUsdt2(item.totalPnl)
+            )
         } else {
-            pnl.topText =
+            pnl.setTopText(
                 mStringManager.showWithUsdt2(item.totalPnl)
+            )
         }
         pnl.setTopColor(ColorManager.getInstance(context).getColorByValue(item.totalPnl))
 

@@ -356,10 +356,10 @@ class CopyMainFragment() : Hilt_CopyMainFragment() {
         // teacher is treated as a student.
         val type = if (info != null) {
             when {
-                info.isCommonUser -> {
+                info.isCommonUser() -> {
                     UserStatus.isCommoner
                 }
-                info.isTeacher -> {
+                info.isTeacher() -> {
                     UserStatus.isTeacher
                 }
 

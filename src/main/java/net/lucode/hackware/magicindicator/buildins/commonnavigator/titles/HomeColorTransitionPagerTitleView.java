@@ -33,6 +33,10 @@ public class HomeColorTransitionPagerTitleView extends CenterSimplePagerTitleVie
         post(() -> setMinWidth((int) (getWidth() * 1.1)));
     }
 
+    public void setIndictorTextSize(float size) {
+        setTextSize(TypedValue.COMPLEX_UNIT_DIP, size);
+    }
+
     @Override
     public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
         // The blended color is discarded, so the text and background switch at once instead of

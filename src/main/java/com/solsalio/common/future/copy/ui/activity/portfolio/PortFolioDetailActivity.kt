@@ -1,5 +1,7 @@
 package com.solsalio.common.future.copy.ui.activity.portfolio
 
+import com.solsalio.common.baseConfig.EventHandleErrorConsumer
+import com.solsalio.common.baseConfig.RemovedEventFilter
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -185,7 +187,7 @@ class PortFolioDetailActivity : Hilt_PortFolioDetailActivity() {
                 this@PortFolioDetailActivity.javaClass,
                 CommonNewDialogEvent::class.java
             )
-            .filter(handleEvent(CommonNewDialogEvent::class.java))
+            .filter(RemovedEventFilter(this, CommonNewDialogEvent::class.java))
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this, null))
             .subscribe(
                 { receivedEvent: Event ->
@@ -199,7 +201,7 @@ class PortFolioDetailActivity : Hilt_PortFolioDetailActivity() {
                         eventRouter(receivedEvent)
                     }
                 },
-                handleEventThrowable(CommonNewDialogEvent::class.java)
+                EventHandleErrorConsumer(CommonNewDialogEvent::class.java)
             ).addTo(compositeDisposable)
 
         eventManager
@@ -208,7 +210,7 @@ class PortFolioDetailActivity : Hilt_PortFolioDetailActivity() {
                 javaClass,
                 FinishActivityEvent::class.java
             )
-            .filter(handleEvent(FinishActivityEvent::class.java))
+            .filter(RemovedEventFilter(this, FinishActivityEvent::class.java))
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this, null))
             .subscribe(
                 { receivedEvent: Event ->
@@ -219,7 +221,7 @@ class PortFolioDetailActivity : Hilt_PortFolioDetailActivity() {
                         eventRouter(receivedEvent)
                     }
                 },
-                handleEventThrowable(FinishActivityEvent::class.java)
+                EventHandleErrorConsumer(FinishActivityEvent::class.java)
             ).addTo(compositeDisposable)
 
 
@@ -229,7 +231,7 @@ class PortFolioDetailActivity : Hilt_PortFolioDetailActivity() {
                 javaClass,
                 SharePortPnlDialogEvent::class.java
             )
-            .filter(handleEvent(SharePortPnlDialogEvent::class.java))
+            .filter(RemovedEventFilter(this, SharePortPnlDialogEvent::class.java))
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this, null))
             .subscribe(
                 { receivedEvent: Event ->
@@ -240,7 +242,7 @@ class PortFolioDetailActivity : Hilt_PortFolioDetailActivity() {
                         eventRouter(receivedEvent)
                     }
                 },
-                handleEventThrowable(SharePortPnlDialogEvent::class.java)
+                EventHandleErrorConsumer(SharePortPnlDialogEvent::class.java)
             ).addTo(compositeDisposable)
 
         eventManager
@@ -249,7 +251,7 @@ class PortFolioDetailActivity : Hilt_PortFolioDetailActivity() {
                 javaClass,
                 ShowMessageUtilEvent::class.java
             )
-            .filter(handleEvent(ShowMessageUtilEvent::class.java))
+            .filter(RemovedEventFilter(this, ShowMessageUtilEvent::class.java))
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this, null))
             .subscribe(
                 { receivedEvent: Event ->
@@ -260,7 +262,7 @@ class PortFolioDetailActivity : Hilt_PortFolioDetailActivity() {
                         eventRouter(receivedEvent)
                     }
                 },
-                handleEventThrowable(ShowMessageUtilEvent::class.java)
+                EventHandleErrorConsumer(ShowMessageUtilEvent::class.java)
             ).addTo(compositeDisposable)
 
 
@@ -271,7 +273,7 @@ class PortFolioDetailActivity : Hilt_PortFolioDetailActivity() {
                 javaClass,
                 StartActivityEvent::class.java
             )
-            .filter(handleEvent(StartActivityEvent::class.java))
+            .filter(RemovedEventFilter(this, StartActivityEvent::class.java))
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this, null))
             .subscribe(
                 { receivedEvent: Event ->
@@ -282,7 +284,7 @@ class PortFolioDetailActivity : Hilt_PortFolioDetailActivity() {
                         eventRouter(receivedEvent)
                     }
                 },
-                handleEventThrowable(StartActivityEvent::class.java)
+                EventHandleErrorConsumer(StartActivityEvent::class.java)
             ).addTo(compositeDisposable)
     }
 }

@@ -103,7 +103,7 @@ class PortTeacherDetailActivity : Hilt_PortTeacherDetailActivity() {
                 simplePagerTitleView.setOnClickListener {
                     // Only a tab click updates the view model's type. A swipe changes the page
                     // without calling setType.
-                    viewModle.setType(index)
+                    viewModle.type = index
                     mBinding.viewPager2.currentItem = index
                 }
                 return simplePagerTitleView

@@ -349,7 +349,7 @@ class PortDetailDataFragment(val mPortfolioId: String) :
                 simplePagerTitleView.setNormalColor(resources.getColor(R.color.text_title_sub))
                 simplePagerTitleView.setSelectedColor(resources.getColor(R.color.text_title_main))
                 simplePagerTitleView.setPadding(SystemUtils.Dp2Px(requireContext(), 12F), SystemUtils.Dp2Px(requireContext(), 6F), SystemUtils.Dp2Px(requireContext(), 12F), SystemUtils.Dp2Px(requireContext(), 6F))
-                simplePagerTitleView.selectType = 1
+                simplePagerTitleView.setSelectType(1)
                 simplePagerTitleView.selectBack = resources.getDrawable(R.drawable.bg_input_unabled_4)
                 simplePagerTitleView.setOnClickListener {
                     mFragmentContainerHelper.handlePageSelected(index)
@@ -965,7 +965,7 @@ class PortDetailDataFragment(val mPortfolioId: String) :
      * slices remain.
      */
     fun setPersonGroupData(chart: PieChart, pieValues: ArrayList<SymbolPreferenceRsp>) {
-        val markerView = PerpMarkerView(context, R.layout.copy_perp_marker_view).apply { chartView = chart }
+        val markerView = PerpMarkerView(requireContext(), R.layout.copy_perp_marker_view).apply { chartView = chart }
         chart.setMarker(markerView)
         val entries = ArrayList<PieEntry>()
 

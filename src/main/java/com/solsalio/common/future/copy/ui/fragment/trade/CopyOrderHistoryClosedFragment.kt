@@ -95,7 +95,7 @@ class CopyOrderHistoryClosedFragment(val mPortFolioId:String?): Hilt_CopyOrderHi
         refreshData()
     }
 
-    fun commonNewEvent(dialog: DialogShowEntity<*, *>, confirm: (() -> Unit)?) {
+    fun commonNewEvent(dialog: DialogShowEntity, confirm: (() -> Unit)?) {
         val eventNewDialog = CommonNewDialogEvent(
             CopyOrderHistoryClosedFragment::class.java,dialog
         )
@@ -160,7 +160,7 @@ class CopyOrderHistoryClosedFragment(val mPortFolioId:String?): Hilt_CopyOrderHi
         val webRequest = WebRequest<PageRequest<OrderHistoryListReq>>()
         webRequest.params = pageRequest
 
-        val observable: Observable<*> = mCopyRepo
+        val observable = mCopyRepo
             .leaderClosedHistoryList(webRequest)
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
         observable.subscribe(object:
@@ -213,7 +213,7 @@ class CopyOrderHistoryClosedFragment(val mPortFolioId:String?): Hilt_CopyOrderHi
     * */
     private fun gotoShare(bean: QryClosedOrderRsp) {
         ShareOrderDialog(ShareKind.ShareClosePostion,bean,object: ShareOrderDialog.ShareCallBack{
-            override fun share(uri: Uri?) {
+            override fun share(uri: Uri) {
                 // A null uri means there is nothing to share, so no chooser is opened.
                 if (uri != null){
                     val intent = Intent()

@@ -70,8 +70,8 @@ class CopyOrderHistoryOrderFragment(val mPortFolioId: String?) : Hilt_CopyOrderH
             mAdapter,
             SystemUtils.Dp2Px(requireActivity(), 0f),
             R.color.bg_first,
-            isDivider = false,
-            isOffset = true
+            false,
+            true
         )
         mAdapter.removeEmptyView()
         mAdapter.loadMoreModule.setOnLoadMoreListener {
@@ -204,7 +204,7 @@ class CopyOrderHistoryOrderFragment(val mPortFolioId: String?) : Hilt_CopyOrderH
         request.currentPage = currentPage
         WebRequest(request).apply {
             mCopyRepo.getCopyOrderHistory(this)
-                .compose(mObservableHelper.applyIOThenMainScheduler())
+                .compose(observableHelper.applyIOThenMainScheduler())
                 .subscribe(
                     object :
                         WebRequestObserver<CopyOrderHistoryRsp>(mExceptionManager) {

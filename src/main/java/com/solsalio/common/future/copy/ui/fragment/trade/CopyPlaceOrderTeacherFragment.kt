@@ -48,7 +48,9 @@ import com.solsalio.common.utils.SystemUtils
 import com.solsalio.common.utils.VibrateUtils
 import com.solsalio.common.utils.ViewUtils
 import com.solsalio.common.widget.popwindows.BottomWindowPop.CopyTradeTPSLDialog
-import com.solsalio.common.widget.popwindows.BottomWindowPop.SelectItemDialog
+import com.solsalio.common.widget.popwindows.BottomWindowPop.SelectItemDialogNew
+import com.solsalio.common.presentation.viewevents.SelectItemCallBack
+import com.solsalio.common.netWork.longNetWork.responseEntity.PerpPositionEntity
 import com.solsalio.common.widget.popwindows.NoTitlePop.SelectItemReturnIndexPop
 import com.solsalio.common.widget.popwindows.NoTitlePop.SelectItemSupendPop
 import com.solsalio.common.widget.popwindows.adapter.CommonItemBottomAdapter
@@ -73,6 +75,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.HomeColorTransitionPagerTitleView
+
+// MMKV key of the last picked time-in-force
+private const val TRADE_COPY_SP_GFI_KEY = "tgex_makeCopyGfiKey"
 
 @AndroidEntryPoint
 class CopyPlaceOrderTeacherFragment() : Hilt_CopyPlaceOrderTeacherFragment() {
@@ -303,7 +308,7 @@ class CopyPlaceOrderTeacherFragment() : Hilt_CopyPlaceOrderTeacherFragment() {
 
             // Moves the cursor to the end of the new text so typing continues after the filled
             // price.
-            mBinding.copyTradePriceBilateral.setSelection(mBinding.copyTradePriceBilateral.value.length)
+            mBinding.copyTradePriceBilateral.setSelection(mBinding.copyTradePriceBilateral.getValue().length)
         }
 
     }
@@ -620,14 +625,14 @@ class CopyPlaceOrderTeacherFragment() : Hilt_CopyPlaceOrderTeacherFragment() {
         })
         mBinding.gFIChooseBilateral.clickWithTrigger {
             SystemUtils.hideKeyBoard(requireActivity())
-            val dialog = SelectItemDialog(
-                CommonItemBottomAdapter(mGFIList,mStringManager,gfikey),
-                object : SelectItemDialog.CallBack {
-                    override fun returnIndex(position: Int) {
+            val dialog = SelectItemDialogNew(
+                CommonItemBottomAdapter(mGFIList,mStringManager,gfikey), true,
+                object : SelectItemCallBack {
+                    override fun confirm(position: Int) {
                         // The label is looked up from the stored key on each pick, and the raw key
                         // is saved so it can be restored.
                         gfikey=mGFIList[position]
-                        mBinding.chooseLabelBilateral.text = mStringManager.getStringByLocalMap(requireContext(),gfikey.toString())
+                        mBinding.gFIChooseBilateral.text = mStringManager.getStringByLocalMap(requireContext(),gfikey.toString())
                         MMKVUtil.getInstance().saveValue(TRADE_COPY_SP_GFI_KEY, gfikey.toString())
                         setPostStatus()
                     }
@@ -877,7 +882,7 @@ class CopyPlaceOrderTeacherFragment() : Hilt_CopyPlaceOrderTeacherFragment() {
             }else{
                 // Outside a reset, a user-typed limit price is kept, and the last price is filled
                 // in only when the field is empty.
-                if(mPriceType == PriceType.PriceType_limit && mBinding.copyTradePriceBilateral.value.isNullOrEmpty()){
+                if(mPriceType == PriceType.PriceType_limit && mBinding.copyTradePriceBilateral.getValue().isNullOrEmpty()){
                     //如果价格为空，则填入最新成交价
                     val marketData = mMarketManager.mPerpetualManager.mPerpMarketHashMap.get(ins.marketDataKey)
                     val lastPrice = marketData?.last_price ?: ""
@@ -1125,7 +1130,7 @@ class CopyPlaceOrderTeacherFragment() : Hilt_CopyPlaceOrderTeacherFragment() {
         if (mTabIndex == 0) {
             // Logged-out users see a dash placeholder because no leverage config is available to
             // divide by.
-            if (!mUserRepo.mUserManager.isLogin) {
+            if (!mUserRepo.mUserManager.isLogin()) {
                 mBinding.buyCostValueBilateral.text =
                     "--${mInstrument?.priceUnit ?: ""}"
                 mBinding.sellCostValueBilateral.text =
@@ -1145,7 +1150,7 @@ class CopyPlaceOrderTeacherFragment() : Hilt_CopyPlaceOrderTeacherFragment() {
 
             // A limit order without a price cannot be valued, so cost stays zero until a price is
             // entered.
-            if (mPriceType == PriceType.PriceType_limit && mBinding.copyTradePriceBilateral.value.isNullOrEmpty()) {
+            if (mPriceType == PriceType.PriceType_limit && mBinding.copyTradePriceBilateral.getValue().isNullOrEmpty()) {
                 mBinding.buyCostValueBilateral.text =
                     "≈ 0 ${mInstrument?.priceUnit ?: ""}"
                 mBinding.sellCostValueBilateral.text =
@@ -1251,13 +1256,13 @@ class CopyPlaceOrderTeacherFragment() : Hilt_CopyPlaceOrderTeacherFragment() {
         val data = mMarketManager.mPerpetualManager.mPerpMarketHashMap[mInstrument?.marketDataKey]
 
         return when (mOrderType) {
-            OrderType.LIMIT -> mBinding.copyTradePriceBilateral.value
+            OrderType.LIMIT -> mBinding.copyTradePriceBilateral.getValue()
             // With no market entry for the instrument, data?.mark_price.toString() yields the text
             // "null", not an empty string, so the empty check below does not turn it into "0".
             OrderType.MARKET -> mMarketManager.mPerpetualManager.mPerpMarketHashMap[mInstrument?.marketDataKey]?.mark_price.toString()
             OrderType.Conditional -> { //条件单 判断是什么类型
                 when (mPriceType) {
-                    PriceType.PriceType_limit -> mBinding.copyTradePriceBilateral.value
+                    PriceType.PriceType_limit -> mBinding.copyTradePriceBilateral.getValue()
                     else ->
                         if (mBinding.copyTradeTriggerPriceBilateral.value.isNullOrEmpty()) {
                             // A conditional market order without a trigger price falls back to the
@@ -1273,8 +1278,8 @@ class CopyPlaceOrderTeacherFragment() : Hilt_CopyPlaceOrderTeacherFragment() {
                 // Trailing-stop entry price is the mark price minus the entered offset for a buy
                 // and plus it for a sell; mark 100 with offset 5 gives 95 for Buy and 105 for
                 // Sell.
-                MakeOrderDir.Buy -> data?.let { NumberUtils.subtract(it.mark_price.toString(), mBinding.copyTradePriceBilateral.value) }
-                else -> data?.let { NumberUtils.add(it.mark_price.toString(), mBinding.copyTradePriceBilateral.value) }
+                MakeOrderDir.Buy -> data?.let { NumberUtils.subtract(it.mark_price.toString(), mBinding.copyTradePriceBilateral.getValue()) }
+                else -> data?.let { NumberUtils.add(it.mark_price.toString(), mBinding.copyTradePriceBilateral.getValue()) }
             }
 
             else -> "0"
@@ -1507,7 +1512,7 @@ class CopyPlaceOrderTeacherFragment() : Hilt_CopyPlaceOrderTeacherFragment() {
                 return
             }
             if (mOrderType == OrderType.LIMIT) {
-                if(mBinding.copyTradePriceBilateral.value.isNullOrEmpty()){
+                if(mBinding.copyTradePriceBilateral.getValue().isNullOrEmpty()){
                     mMessageShowUtil.showTip(
                         requireActivity(),
                         requireContext().getString(R.string.notice_price_is_empty),
@@ -1515,7 +1520,7 @@ class CopyPlaceOrderTeacherFragment() : Hilt_CopyPlaceOrderTeacherFragment() {
                     )
                     return
                 }
-                req.entryPrice = mBinding.copyTradePriceBilateral.value
+                req.entryPrice = mBinding.copyTradePriceBilateral.getValue()
             } else if (mOrderType == OrderType.MARKET) {
                 // Market orders use the last traded price as entry; with no market data this
                 // becomes the string "null".
@@ -1523,7 +1528,7 @@ class CopyPlaceOrderTeacherFragment() : Hilt_CopyPlaceOrderTeacherFragment() {
                     mMarketManager.mPerpetualManager.mPerpMarketHashMap[mInstrument?.instrument_name]?.last_price.toString()
             } else if (mOrderType == OrderType.Conditional) {
                 if (mPriceType == PriceType.PriceType_limit) {
-                    if(mBinding.copyTradePriceBilateral.value.isNullOrEmpty()){
+                    if(mBinding.copyTradePriceBilateral.getValue().isNullOrEmpty()){
                         mMessageShowUtil.showTip(
                             requireActivity(),
                             requireContext().getString(R.string.notice_price_is_empty),
@@ -1531,7 +1536,7 @@ class CopyPlaceOrderTeacherFragment() : Hilt_CopyPlaceOrderTeacherFragment() {
                         )
                         return
                     }
-                    req.entryPrice = mBinding.copyTradePriceBilateral.value
+                    req.entryPrice = mBinding.copyTradePriceBilateral.getValue()
                 } else {
                     // Conditional market orders use the trigger price as entry.
                     req.entryPrice = mBinding.copyTradeTriggerPriceBilateral.value
@@ -1852,7 +1857,7 @@ class CopyPlaceOrderTeacherFragment() : Hilt_CopyPlaceOrderTeacherFragment() {
         }
         val mPerpMarketData =
             mMarketManager.mPerpetualManager.mPerpMarketHashMap[mInstrument?.marketDataKey]
-        var positions = mUserRepo.mUserManager.mUserCopyInfo.mCopyPositionHM.value?.get(mPortfolioId)
+        var positions: List<PerpPositionEntity>? = mUserRepo.mUserManager.mUserCopyInfo.mCopyPositionHM.value?.get(mPortfolioId)
         var positionUAmount = 0.0
         if (positions != null) {
             positions = positions.filter {
@@ -1895,7 +1900,7 @@ class CopyPlaceOrderTeacherFragment() : Hilt_CopyPlaceOrderTeacherFragment() {
         }
         val mPerpMarketData =
             mMarketManager.mPerpetualManager.mPerpMarketHashMap[mInstrument?.marketDataKey]
-        var positions = mUserRepo.mUserManager.mUserCopyInfo.mCopyPositionHM.value?.get(mPortfolioId)
+        var positions: List<PerpPositionEntity>? = mUserRepo.mUserManager.mUserCopyInfo.mCopyPositionHM.value?.get(mPortfolioId)
         var positionUAmount = 0.0
         if (positions != null) {
             positions = positions.filter { it.instrument_name.equals(mInstrument?.instrument_name, true) }
@@ -1941,7 +1946,7 @@ class CopyPlaceOrderTeacherFragment() : Hilt_CopyPlaceOrderTeacherFragment() {
         )
         val dir = if (type == MakeOrderDir.Buy) MakeOrderDir.Buy else MakeOrderDir.Sell
 
-        var positions = if (mPortfolioId != null) {
+        var positions: List<PerpPositionEntity>? = if (mPortfolioId != null) {
             mUserRepo.mUserManager.mUserCopyInfo.mCopyPositionHM.value?.get(mPortfolioId)
         } else {
             null
@@ -2012,7 +2017,7 @@ class CopyPlaceOrderTeacherFragment() : Hilt_CopyPlaceOrderTeacherFragment() {
         return if (mPortfolioId == null) {
             0.0.toString()
         } else {
-            var hold = mUserRepo.mUserManager.mUserCopyInfo.mCopyPositionHM.value?.get(mPortfolioId)
+            var hold: List<PerpPositionEntity>? = mUserRepo.mUserManager.mUserCopyInfo.mCopyPositionHM.value?.get(mPortfolioId)
             hold = hold?.filterNotNull()?.filter { mInstrument?.instrumentKey == it.instrument_name }
             // A sell closes long positions, a buy closes short ones
             hold = if (type == MakeOrderDir.Sell) {
@@ -2033,7 +2038,7 @@ class CopyPlaceOrderTeacherFragment() : Hilt_CopyPlaceOrderTeacherFragment() {
         return if (mPortfolioId == null) {
             0.0.toString()
         } else {
-            var hold = mUserRepo.mUserManager.mUserCopyInfo.mCopyPositionHM.value?.get(mPortfolioId)
+            var hold: List<PerpPositionEntity>? = mUserRepo.mUserManager.mUserCopyInfo.mCopyPositionHM.value?.get(mPortfolioId)
             hold = hold?.filterNotNull()?.filter { mInstrument?.instrumentKey == it.instrument_name }
             hold = if (type == MakeOrderDir.Sell) {
                 hold?.filterNotNull()?.filter { it.direction == MakeOrderDir.Buy.value }
@@ -2194,10 +2199,10 @@ class CopyPlaceOrderTeacherFragment() : Hilt_CopyPlaceOrderTeacherFragment() {
         }
 
         if (mPriceType == PriceType.PriceType_limit) {
-            val value = mBinding.copyTradePriceBilateral.value
+            val value = mBinding.copyTradePriceBilateral.getValue()
             // An empty limit price is read as "0" so that the comparison below still has a value.
             val price: String? = if (value != null && value!!.length != 0) {
-                mBinding.copyTradePriceBilateral.value
+                mBinding.copyTradePriceBilateral.getValue()
             } else {
                 "0"
             }
@@ -2279,7 +2284,7 @@ class CopyPlaceOrderTeacherFragment() : Hilt_CopyPlaceOrderTeacherFragment() {
 
             OrderType.LIMIT -> {
                 if (mPriceType == PriceType.PriceType_limit)
-                    req.price = mBinding.copyTradePriceBilateral.value
+                    req.price = mBinding.copyTradePriceBilateral.getValue()
             }
 
             OrderType.Conditional -> {
@@ -2289,7 +2294,7 @@ class CopyPlaceOrderTeacherFragment() : Hilt_CopyPlaceOrderTeacherFragment() {
                 // this line throws.
                 req.trigger_price_type = mTriggerPriceType!!.value
                 if (mPriceType == PriceType.PriceType_limit)
-                    req.price = mBinding.copyTradePriceBilateral.value
+                    req.price = mBinding.copyTradePriceBilateral.getValue()
                 // The trigger is compared with the last price or the mark price, matching the
                 // chosen trigger type.
                 val marketPrice = if (StplPriceType.StplPriceType_LastPrice == mTriggerPriceType) {
@@ -2322,7 +2327,7 @@ class CopyPlaceOrderTeacherFragment() : Hilt_CopyPlaceOrderTeacherFragment() {
 
             OrderType.TS -> {
                 req.condition_type = ConditionType.TRAILING.value
-                req.trail_price = mBinding.copyTradePriceBilateral.value
+                req.trail_price = mBinding.copyTradePriceBilateral.getValue()
             }
 
             else -> {
@@ -2392,7 +2397,7 @@ class CopyPlaceOrderTeacherFragment() : Hilt_CopyPlaceOrderTeacherFragment() {
                 SystemUtils.showKeyBoard(mBinding.copyTradeTriggerPriceBilateral)
                 return false
             } else if (PriceType.PriceType_limit == mPriceType && TextUtils.isEmpty(
-                    mBinding.copyTradePriceBilateral.value
+                    mBinding.copyTradePriceBilateral.getValue()
                 )
             ) {
                 mMessageShowUtil.showTip(
@@ -2405,7 +2410,7 @@ class CopyPlaceOrderTeacherFragment() : Hilt_CopyPlaceOrderTeacherFragment() {
             }
         } else if (mOrderType == OrderType.TS) {
             // For trailing orders, the price field holds the trail value, so it must not be empty.
-            if (mBinding.copyTradePriceBilateral.value.isNullOrEmpty()) {
+            if (mBinding.copyTradePriceBilateral.getValue().isNullOrEmpty()) {
                 mMessageShowUtil.showTip(
                     requireActivity(),
                     resources.getString(R.string.notice_trailing_is_empty),
@@ -2415,7 +2420,7 @@ class CopyPlaceOrderTeacherFragment() : Hilt_CopyPlaceOrderTeacherFragment() {
                 return false
             }
         } else if (PriceType.PriceType_limit == mPriceType && TextUtils.isEmpty(
-                mBinding.copyTradePriceBilateral.value
+                mBinding.copyTradePriceBilateral.getValue()
             )
         ) {
             mMessageShowUtil.showTip(
@@ -2644,10 +2649,10 @@ class CopyPlaceOrderTeacherFragment() : Hilt_CopyPlaceOrderTeacherFragment() {
                     tab.text = mTitles[index]
                     tab.setNormalColor(resources.getColor(R.color.text_title_sub, null))
                     tab.setSelectedColor(resources.getColor(R.color.text_title_main, null))
-                    tab.selectType = 1
-                    tab.normarType = 0
+                    tab.setSelectType(1)
+                    tab.setNormarType(0)
                     tab.setSelectBack(resources.getDrawable(R.drawable.tab_selected))
-                    tab.indictorTextSize = 12f
+                    tab.setIndictorTextSize(12f)
                     // A tab click goes through switchOpenOrClose, which calls handlePageSelected
                     // again with the same index. The repeat is harmless because the index is the
                     // same.

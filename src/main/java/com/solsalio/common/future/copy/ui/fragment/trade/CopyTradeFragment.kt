@@ -180,8 +180,8 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
     /**
      * Position and open-order changes both recount the tab titles and the filter label.
      */
-    private val mPositionObserver: Observer<Hashtable<String, List<PerpPositionEntity>>> by lazy {
-        Observer<Hashtable<String, List<PerpPositionEntity>>> {
+    private val mPositionObserver: Observer<Hashtable<String, MutableList<PerpPositionEntity>?>> by lazy {
+        Observer<Hashtable<String, MutableList<PerpPositionEntity>?>> {
             if (hasViewCreated) {
                 calculateTabSize()
                 calculateHideSize()
@@ -189,8 +189,8 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
         }
     }
 
-    private val mOpenOrderObserver: Observer<Hashtable<String, List<QryOpenOrderRsp>>> by lazy {
-        Observer<Hashtable<String, List<QryOpenOrderRsp>>> {
+    private val mOpenOrderObserver: Observer<Hashtable<String, MutableList<QryOpenOrderRsp>?>> by lazy {
+        Observer<Hashtable<String, MutableList<QryOpenOrderRsp>?>> {
             if (hasViewCreated) {
                 calculateTabSize()
                 calculateHideSize()
@@ -257,7 +257,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
                     mBinding.copyTradeOrderBook.setOrderBookItem(
                         SystemUtils.Px2Dp(
                             requireContext(),
-                            height
+                            height.toFloat()
                         ), InstrumentKind.Perpetual
                     )
                 }
@@ -311,7 +311,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
         }
 
         mBinding.copyTradeOrderBook.setViewCallBack(object : OrderBookVerticalView.ViewCallBack {
-            override fun itemSelected(bean: String?) {
+            override fun itemSelected(bean: String) {
                 mCurrentPlaceOrderFragment?.setOrderPrice(bean)
             }
 
@@ -636,7 +636,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
             mIndex = if (it.direction == MakeOrderDir.Buy) 0 else 1
             // The instrument object is preferred; otherwise it is looked up by its key in the
             // market manager.
-            mCopyInstrument = it.instrument ?: it.getInstrumentKey()?.let { insK ->
+            mCopyInstrument = it.instrument ?: it.instrumentKey?.let { insK ->
                 mMarketManager.getInstrument(insK)
             }
             setMakeOrderDir()
@@ -750,12 +750,12 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
         mBinding.haveCopyProjuctRL.clickWithTrigger {
             // With a single portfolio there is nothing to choose, so the picker is not opened.
             if (mPortfolioList.size == 1) return@clickWithTrigger
-            SelectItemDialog<Any>(
+            SelectItemDialog<PortfolioEntity>(
                 SelectProfitAdapter(
-                    mPortfolioList as MutableList<Any>,
+                    mPortfolioList,
                     mSelectPortfolioID
-                ), object : SelectItemDialog.CallBack<Any> {
-                    override fun confirm(p: Any) {
+                ), object : SelectItemDialog.CallBack<PortfolioEntity> {
+                    override fun confirm(p: PortfolioEntity) {
                         when (p) {
                             is PortfolioEntity -> {
                                 // The picked portfolio is not written to MMKV here, so
@@ -821,15 +821,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
                     marginModeIndex,
                     mCopyInstrument!!,
                     mSelectPortfolioID!!,
-                    (object : CopyTradeChangeMarginModeDialog.CallBack {
-                        override fun cancel() {
-
-                        }
-
-                        override fun confirm() {
-
-                        }
-                    }),
+                    MarginModeCallBack(this),
                 ).show(childFragmentManager, "")
             }
         }
@@ -855,15 +847,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
                     mCopyInstrument?.instrument_name!!,
                     null,
                     null,
-                    (object : CopyTradeAdjustLeverageNewDialog.CallBack {
-                        override fun confirm() {
-
-                        }
-
-                        override fun cancel() {
-
-                        }
-                    })
+                    ChangeLeverageCallback(this)
                 ).show(childFragmentManager, "")
             }
         }
@@ -926,7 +910,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
     }
 
     override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Bundle?) -> FragmentTradeCopyBinding {
-        return FragmentTradeCopyBinding::inflate
+        return CopyTradeBindingInflater
     }
 
     private fun switch(instrument: Instrument?) {
@@ -951,17 +935,17 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
         val message = TradeSelectCoinEvent(CopyTradeFragment::class.java, CopyTradeFragment::class.java.name)
         message.mKind = InstrumentKind.Perpetual
         message.mIsCopy = true
-        message.setMCallBack { ins ->
+        message.mCallBack = { ins ->
             val result = ins.instrument?.kind_2 == InstrumentKind.Perpetual
             if (result) {
                 // Only perpetual instruments are taken, and picking the current one again does
                 // nothing.
-                if (mCopyInstrument?.instrumentKey != ins.instrumentKey) {
+                if (mCopyInstrument?.instrumentKey != ins.getInstrumentKey()) {
                     switch(ins.instrument)
                 }
             }
         }
-        message.halfStyle = false
+        message.isHalfStyle = false
         message.topmargin = topmargin
         mEventManager.sendEvent(
             message
@@ -1244,7 +1228,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
         }
     }
 
-    override fun getOrderBookFirst(): DoubleArray {
+    override val orderBookFirst: DoubleArray get() {
         // The binding property is never null here, so this always reads the order book; the
         // two-value fallback is not reached.
         return when (mBinding.copyTradeOrderBook != null) {
@@ -1713,7 +1697,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
         // Favorites are keyed by kind and instrument name.
         mUserRepo.updateFavouriteLists(UpdateFavouriteReq(mCopyInstrument!!.kind_2?.value, mCopyInstrument!!.instrument_name, isChecked)).compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this)).subscribe(object : WebRequestObserver<Any>(mExceptionManager) {
             override fun onSuccess(result: Any?) {
-                mMessageShowUtil.showTip(requireContext(), if (isChecked) resources.getString(R.string.system_add_favorites_success) else resources.getString(R.string.system_delect_favorites_success), NoticeTipType.SUCCESS)
+                mMessageShowUtil.showTip(requireActivity(), if (isChecked) resources.getString(R.string.system_add_favorites_success) else resources.getString(R.string.system_delect_favorites_success), NoticeTipType.SUCCESS)
             }
 
             override fun onFailure(errorData: ErrorData) {

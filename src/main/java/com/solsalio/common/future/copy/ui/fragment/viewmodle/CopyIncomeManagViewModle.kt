@@ -113,7 +113,7 @@ class CopyIncomeManagViewModle @Inject constructor(
             incomeType
         )
         event.to = toClass.name
-        event.setSelectItem {
+        event.selectItem = {
             incomeType = it
             // Index comes from the popup over the same list, so it stays within 0..2.
             tvSelectType.set(inComeStatuList[incomeType])

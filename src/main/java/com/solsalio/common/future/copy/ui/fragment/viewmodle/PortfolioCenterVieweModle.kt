@@ -251,11 +251,11 @@ class PortfolioCenterVieweModle @Inject constructor(
                 // as not a favourite.
                 val isFavo = favorList.contains(data.portfolioId)
                 val event = EditFavoPopEvent(fromClass, isFavo, view)
-                event.portfolio = true
+                event.isPortfolio = true
                 event.to = toClass.name
                 // The popup toggles the state: an item already in favorList is removed, and any
                 // other is added.
-                event.setConfirm { favoritePortfolio(!isFavo, data.portfolioId) }
+                event.confirm = { favoritePortfolio(!isFavo, data.portfolioId) }
                 eventManager.sendEvent(event)
                 return true
             }
@@ -270,7 +270,7 @@ class PortfolioCenterVieweModle @Inject constructor(
         bundle.putSerializable("set", reqParams)
         val event = StartActivityEvent(fromClass, toClass, PortFolioSettingActivity::class.java)
         event.bundle = bundle
-        event.startActivityForResult = true
+        event.isStartActivityForResult = true
         event.activityResultCallback = ActivityResultCallback {
             // A cancelled or empty result carries no "set" extra, so the filters and list stay as
             // they were.
@@ -371,7 +371,7 @@ class PortfolioCenterVieweModle @Inject constructor(
                                         mapAllData[0] = data.data as ArrayList<PortfolioItemRsp>
                                     }
                                 }
-                                if (!data.getData().isEmpty())
+                                if (!data.data.isEmpty())
                                     mData.addAll(data.data)
                                 mAdapter.notifyDataSetChanged()
                                 // More pages stay loadable while fewer rows are shown than the
@@ -447,7 +447,7 @@ class PortfolioCenterVieweModle @Inject constructor(
                                     mapAllData[currentSortType] = data.data as ArrayList<PortfolioItemRsp>
                                 }
                             }
-                            if (!data.getData().isEmpty())
+                            if (!data.data.isEmpty())
                                 mData.addAll(data.data)
                             mAdapter.notifyDataSetChanged()
                             if (mData.size < data.total) {
@@ -519,7 +519,7 @@ class PortfolioCenterVieweModle @Inject constructor(
         MainScope().launch(Dispatchers.IO) {
             if (mUserRepo.isLogin()) {
                 val req = PageRequest<PortfolioListReq>()
-                req.setCurrentPage(1)
+                req.currentPage = 1
                 var webRequest = WebRequest<PageRequest<PortfolioListReq>>()
                 webRequest.params = req
                 webRequest.id=0

@@ -186,7 +186,7 @@ class StuCopySetViewModle @Inject constructor(
 
     fun ivWarn(){
         val content = context.getString(R.string.copytrade_stu_avlb_notice)
-        val dialog = DialogShowEntity(content = content)
+        val dialog = DialogShowEntity(null, content)
         commonNewEvent(dialog, null)
     }
 
@@ -260,7 +260,7 @@ class StuCopySetViewModle @Inject constructor(
                          isTfSwich=config.takeProfitCloseSwitch ?: false
                      }
                  }
-                 event.startActivityForResult = true
+                 event.isStartActivityForResult = true
                  eventManager.sendEvent(event)
             }
 

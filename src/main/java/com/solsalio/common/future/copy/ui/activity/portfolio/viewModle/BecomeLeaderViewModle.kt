@@ -103,8 +103,8 @@ class BecomeLeaderViewModle @Inject constructor(
 
     private fun confirm(){
         val bodyData= BecomeTeacherReq(
-            briefDescription = inputPortDesValue.toString(),
-            teacherName = inputPortNameValue.toString()
+            introduction = inputPortDesValue.toString(),
+            nickName = inputPortNameValue.toString()
         )
 
         val request = WebRequest<BecomeTeacherReq>()

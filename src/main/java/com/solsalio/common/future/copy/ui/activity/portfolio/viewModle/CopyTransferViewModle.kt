@@ -136,7 +136,7 @@ class CopyTransferViewModle @Inject constructor(
     }
 
     fun selectFromAsset() {
-        val from: SelectItemReturnIndexPopEvent = SelectItemReturnIndexPopEvent(from = fromClass, isLocalStrings = mStringManager, data = fromAssets as List<Any>, checkIndex = fromType)
+        val from: SelectItemReturnIndexPopEvent = SelectItemReturnIndexPopEvent(fromClass, mStringManager, fromAssets, fromType)
         from.selectItem = {
             this.fromType = it
             assetTransferFromValue.set(fromAssets[fromType])
@@ -148,7 +148,7 @@ class CopyTransferViewModle @Inject constructor(
 
     fun assetTransferCoinViewIconBtn() {
         if ((mAssetCoins.isNotEmpty())) {
-            var from = SelectItemReturnIndexPopEvent(from = fromClass, isLocalStrings = mStringManager, data = mAssetCoins as List<Any>, checkIndex = coinIndex)
+            var from = SelectItemReturnIndexPopEvent(fromClass, mStringManager, mAssetCoins, coinIndex)
             from.to = toClass.name
             from.selectItem = {
                 this.coinIndex = it
@@ -271,7 +271,7 @@ class CopyTransferViewModle @Inject constructor(
             }
         }
         // A missing account info is treated as a student.
-        if ((mUserRepo.mUserManager.mUserCopyInfo.mCopyInfo.value as GetAccountInfoRsp?)?.isTeacher == true) {
+        if ((mUserRepo.mUserManager.mUserCopyInfo.mCopyInfo.value as GetAccountInfoRsp?)?.isTeacher() == true) {
             setTeaAvbl()
         } else {
             setStuAvbl()
@@ -363,7 +363,7 @@ class CopyTransferViewModle @Inject constructor(
      */
     private fun confirm() {
         mPortId?.let {
-            val req = DepositWithdrawReq(amount = assetTransferSize!!, fromType = AssetTransferType.WALLET.value, coinType = mCoin, portfolioId = it, mode = if (isDepositInPortfolio) 0 else 1)
+            val req = DepositWithdrawReq(amount = assetTransferSize!!, assetType = AssetTransferType.WALLET.value, coinType = mCoin, portfolioId = it, transferType = if (isDepositInPortfolio) 0 else 1)
             val wrapper = WebRequest<DepositWithdrawReq>().apply { params = req }
 
             mTradeRepo.depositWithdraw(wrapper)

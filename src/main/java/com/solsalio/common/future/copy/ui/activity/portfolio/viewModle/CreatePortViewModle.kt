@@ -213,7 +213,7 @@ class CreatePortViewModle @Inject constructor(
         )
         // Changing the source reloads the available balance for the coin currently selected, so
         // the amount limit follows the chosen account.
-        selectItemPop.setSelectItem { index: Int ->
+        selectItemPop.selectItem = { index: Int ->
             fromType = index
             inputFrom.set(fromAssets[fromType])
             // assetList is empty until the config arrives, so picking a source before that throws
@@ -302,7 +302,7 @@ class CreatePortViewModle @Inject constructor(
             assetIndex
         )
         selectItemPop.to = toClass.name
-        selectItemPop.setSelectItem { index: Int ->
+        selectItemPop.selectItem = { index: Int ->
             assetIndex = index
             selectCoin.set(assetList[assetIndex])
             getAvblValue(assetList[assetIndex])
@@ -423,7 +423,7 @@ class CreatePortViewModle @Inject constructor(
                             context.getString(R.string.portfolio_create_dialog_check),
                             context.getString(R.string.system_trade)
                         )
-                        copyEvent.setLeft {
+                        copyEvent.left = {
                             val bundle = Bundle()
                             bundle.putString("portfolioId", result)
                             startAty(PortFolioDetailActivity::class.java, bundle)
@@ -431,13 +431,13 @@ class CreatePortViewModle @Inject constructor(
                         }
                         // The id is saved and the copy main screen is switched to tab 1, so the
                         // new portfolio can be found from there after this screen closes.
-                        copyEvent.setRight {
+                        copyEvent.right = {
                             finish()
                             mmkvUtil.saveValue("tgex_CopyTradePortfolioID", result)
                             CopyMainFragment.copyIndex.postValue(1)
                         }
                         // The dialog cannot be dismissed without choosing one of its two actions.
-                        copyEvent.clickNoCancel = true
+                        copyEvent.isClickNoCancel = true
                         eventManager.sendEvent(copyEvent)
                     }
                 }

@@ -64,7 +64,7 @@ class PortFolioDetailProfitViewModle @Inject constructor(
     private fun getData(){
         // If portfolioId is null, the page request goes out with null params.
         val bodyData = portfolioId?.let {
-            PortfolioEntityReq(entityId = it)
+            PortfolioEntityReq(portfolioId = it)
         }
         val map = PageRequest<PortfolioEntityReq>()
         map.params = bodyData

@@ -190,7 +190,7 @@ class PortFolioDetailSetViewModle @Inject constructor(
         mCopyRepo.getPortfolioInfo(request)
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
             .subscribe(object : WebRequestObserver<GetPortfolioInfoSet>(exceptionManager) {
-                override fun onSuccess(data: GetPortfolioInfoSet) {
+                override fun onSuccess(data: GetPortfolioInfoSet?) {
                     info = data
                     initView()
                 }
@@ -309,7 +309,7 @@ class PortFolioDetailSetViewModle @Inject constructor(
             mCopyRepo.updatePortfolio(request)
                 .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
                 .subscribe(object : WebRequestObserver<String>(exceptionManager) {
-                    override fun onSuccess(data: String) {
+                    override fun onSuccess(data: String?) {
                         val msg = context.getString(R.string.system_ok)
                         showMsgEvent(msg, NoticeTipType.SUCCESS)
                         // Closes the screen only after the server accepts the update; on failure

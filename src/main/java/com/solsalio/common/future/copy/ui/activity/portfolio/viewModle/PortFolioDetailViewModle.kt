@@ -123,7 +123,7 @@ class PortFolioDetailViewModle @Inject constructor(
             }
             val accountInfoData = mUserRepo.mUserManager.mUserCopyInfo.mCopyInfo.value
             //老师跟单提示
-            if (accountInfoData != null && accountInfoData.isTeacher) {
+            if (accountInfoData != null && accountInfoData.isTeacher()) {
                 val msg = context.getString(R.string.portfolio_copied_teach_tip)
                 showMsgEvent(msg, NoticeTipType.NOTICE)
                 return
@@ -178,7 +178,7 @@ class PortFolioDetailViewModle @Inject constructor(
         // Without account copy info the button state is not refreshed here; initBtnText then only
         // reflects the full-copier check.
         if (accountInfoData == null) return
-        if (accountInfoData.isTeacher) return
+        if (accountInfoData.isTeacher()) return
         // This is the same branch as after getData, so returning to the screen refreshes the copy
         // state. It uses the detail from the last load, and if none has loaded yet, approve does
         // not match and the status query runs.
@@ -215,7 +215,7 @@ class PortFolioDetailViewModle @Inject constructor(
                             fromClass,
                             it,
                             object : SharePortfolioPnlCodeDialog.ShareCallBack {
-                                override fun share(imageUri: Uri?) {
+                                override fun share(imageUri: Uri) {
                                     // A null image Uri means nothing is shared. Otherwise a system
                                     // chooser is sent as an Intent event with no target class.
                                     imageUri?.also {
@@ -409,7 +409,7 @@ class PortFolioDetailViewModle @Inject constructor(
                     // A signed-out user or a teacher gets no copy-status query. Otherwise,
                     // auto-pass portfolios fetch every copied portfolio id, and the rest fetch
                     // this portfolio's order status. Each path ends in initBtnText.
-                    if (accountInfoData == null || accountInfoData.isTeacher) {
+                    if (accountInfoData == null || accountInfoData.isTeacher()) {
                         initBtnText()
                     } else if (PortFolioDetailActivity.detailInfo?.approve == ApproveAutoPass.YES.value) {
                         qryAllCopier()
@@ -583,7 +583,7 @@ class PortFolioDetailViewModle @Inject constructor(
         // The copied or under-review states apply only to a signed-in non-teacher. Auto-pass
         // portfolios are judged by membership in listCopyer, others by stuStatus. Any other status
         // value, or a null stuStatus, leaves the button enabled.
-        if (accountInfoData != null && !accountInfoData.isTeacher) {
+        if (accountInfoData != null && !accountInfoData.isTeacher()) {
             if (PortFolioDetailActivity.detailInfo?.approve == ApproveAutoPass.YES.value) {
                 if (listCopyer.contains(portfolioId)) {
                     enableCopy = false

@@ -250,9 +250,9 @@ class ManagePortCurrentViewModle @Inject constructor(
                                         "{portId}",
                                         id
                                     ),
-                                    imgId = R.mipmap.ic_status_warn,
-                                    leftBtn = "",
-                                    rightBtn = context.getString(R.string.system_commit)
+                                    statusIconResId = R.mipmap.ic_status_warn,
+                                    left = "",
+                                    right = context.getString(R.string.system_commit)
                                 ), style = CommonDialogNew.DialogShowStyle.Five,
                                 confirm = null
                             )
@@ -263,9 +263,9 @@ class ManagePortCurrentViewModle @Inject constructor(
                                 DialogShowEntity(
                                     title = context.getString(R.string.portfolio_create_dialog_close),
                                     content = context.getString(R.string.portfolio_create_dialog_close_tip),
-                                    imgId = R.mipmap.ic_status_warn,
-                                    leftBtn = context.getString(R.string.system_cancel),
-                                    rightBtn = context.getString(R.string.system_commit)
+                                    statusIconResId = R.mipmap.ic_status_warn,
+                                    left = context.getString(R.string.system_cancel),
+                                    right = context.getString(R.string.system_commit)
                                 ), style = CommonDialogNew.DialogShowStyle.Six,
                                 confirm = {
                                     endPortfolio(id)

@@ -82,7 +82,7 @@ class ManagePortHistoryViewModle @Inject constructor(
 
     fun getData() {
         val params = PageRequest<String>()
-        params.setCurrentPage(currentPage)
+        params.currentPage = currentPage
         val request = WebRequest<PageRequest<String>>()
         request.params = params
         mCopyRepo.closedPortfolioList(request)

@@ -178,10 +178,10 @@ class PortFolioDetailHistoryViewModle @Inject constructor(
                                 // load-more is switched off. A full page of 10 rows keeps it on
                                 // for the next currentPage.
                                 if (it1.size < 10) {
-                                    mSummaryAdapter.loadMoreModule.enableLoadMore = false
+                                    mSummaryAdapter.loadMoreModule.isEnableLoadMore = false
                                     mSummaryAdapter.loadMoreModule.loadMoreEnd()
                                 } else {
-                                    mSummaryAdapter.loadMoreModule.enableLoadMore = true
+                                    mSummaryAdapter.loadMoreModule.isEnableLoadMore = true
                                     mSummaryAdapter.loadMoreModule.loadMoreComplete()
                                 }
                             }
@@ -211,7 +211,7 @@ class PortFolioDetailHistoryViewModle @Inject constructor(
             SelectItemReturnIndexPopEvent(fromClass, mStringManager, dateTypeList, mDateType)
         event.to = toClass.name
         //选择之后的操作逻辑
-        event.setSelectItem {
+        event.selectItem = {
             // The chosen index is used for the label and for getLastDate, so dateTypeList must
             // follow the same order as the cases in getLastDate.
             mDateType = it

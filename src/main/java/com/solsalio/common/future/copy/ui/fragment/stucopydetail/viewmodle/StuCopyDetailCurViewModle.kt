@@ -107,7 +107,7 @@ class StuCopyDetailCurViewModle @Inject constructor(
                                 )
                                 .subscribe(object :
                                     WebRequestObserver<Any>(exceptionManager) {
-                                    override fun onSuccess(data: Any) {
+                                    override fun onSuccess(data: Any?) {
                                         // After a successful close the list is reloaded from page
                                         // 1, so the closed position drops out of the view.
                                         onRefresh()
@@ -153,7 +153,7 @@ class StuCopyDetailCurViewModle @Inject constructor(
             val requestReq = PageRequest<PortfolioEntityReq>()
             requestReq.params = req
             requestReq.currentPage = currentPage
-            var request = WebRequest<PageRequest<PortfolioEntityReq>?>()
+            var request = WebRequest<PageRequest<PortfolioEntityReq>>()
             request.params = requestReq
             mTradeRepo
                 .copiedCurrentPositions(request)
