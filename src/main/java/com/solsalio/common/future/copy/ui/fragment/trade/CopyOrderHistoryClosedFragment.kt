@@ -31,7 +31,7 @@ import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CopyOrderHistoryClosedFragment(val mPortFolioId:String): Hilt_CopyOrderHistoryClosedFragment() {
+class CopyOrderHistoryClosedFragment(val mPortFolioId:String?): Hilt_CopyOrderHistoryClosedFragment() {
 
     private lateinit var mBinding: FragmentCopyClosedHistoryBinding
 
@@ -51,7 +51,7 @@ class CopyOrderHistoryClosedFragment(val mPortFolioId:String): Hilt_CopyOrderHis
     companion object{
 
         @JvmStatic
-        fun newInstance(mPortFolioId:String): CopyOrderHistoryClosedFragment {
+        fun newInstance(mPortFolioId:String?): CopyOrderHistoryClosedFragment {
             // This is the only factory; it passes the portfolio id straight to the constructor.
             return CopyOrderHistoryClosedFragment(mPortFolioId)
         }
@@ -95,12 +95,12 @@ class CopyOrderHistoryClosedFragment(val mPortFolioId:String): Hilt_CopyOrderHis
         refreshData()
     }
 
-    fun commonNewEvent(dialog: DialogShowEntity<*, *>, confirm: (() -> Unit)?) {
+    fun commonNewEvent(dialog: DialogShowEntity, confirm: (() -> Unit)?) {
         val eventNewDialog = CommonNewDialogEvent(
             CopyOrderHistoryClosedFragment::class.java,dialog
         )
         eventNewDialog.style = CommonDialogNew.DialogShowStyle.One
-        eventNewDialog.setConfirm(confirm)
+        eventNewDialog.confirm = confirm
         // The target is set to this fragment's class name so that the dialog event is handled by
         // the handler registered in onViewEvents.
         eventNewDialog.to = CopyOrderHistoryClosedFragment::class.java.name
@@ -142,7 +142,7 @@ class CopyOrderHistoryClosedFragment(val mPortFolioId:String): Hilt_CopyOrderHis
             CopyOrderHistoryClosedFragment::class.java,
             CopyOrderHistoryClosedFragment::class.java
         )
-        event.showLoading = value
+        event.isShowLoading = value
         mEventManager.sendEvent(event)
     }
 
@@ -160,7 +160,7 @@ class CopyOrderHistoryClosedFragment(val mPortFolioId:String): Hilt_CopyOrderHis
         val webRequest = WebRequest<PageRequest<OrderHistoryListReq>>()
         webRequest.params = pageRequest
 
-        val observable: Observable<*> = mCopyRepo
+        val observable = mCopyRepo
             .leaderClosedHistoryList(webRequest)
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
         observable.subscribe(object:
@@ -213,7 +213,7 @@ class CopyOrderHistoryClosedFragment(val mPortFolioId:String): Hilt_CopyOrderHis
     * */
     private fun gotoShare(bean: QryClosedOrderRsp) {
         ShareOrderDialog(ShareKind.ShareClosePostion,bean,object: ShareOrderDialog.ShareCallBack{
-            override fun share(uri: Uri?) {
+            override fun share(uri: Uri) {
                 // A null uri means there is nothing to share, so no chooser is opened.
                 if (uri != null){
                     val intent = Intent()

@@ -112,8 +112,8 @@ class CopyIncomeManagViewModle @Inject constructor(
             inComeStatuList,
             incomeType
         )
-        event.setTo(toClass.name)
-        event.setSelectItem {
+        event.to = toClass.name
+        event.selectItem = {
             incomeType = it
             // Index comes from the popup over the same list, so it stays within 0..2.
             tvSelectType.set(inComeStatuList[incomeType])

@@ -251,11 +251,11 @@ class PortfolioCenterVieweModle @Inject constructor(
                 // as not a favourite.
                 val isFavo = favorList.contains(data.portfolioId)
                 val event = EditFavoPopEvent(fromClass, isFavo, view)
-                event.setPortfolio(true)
-                event.setTo(toClass.name)
+                event.isPortfolio = true
+                event.to = toClass.name
                 // The popup toggles the state: an item already in favorList is removed, and any
                 // other is added.
-                event.setConfirm { favoritePortfolio(!isFavo, data.portfolioId) }
+                event.confirm = { favoritePortfolio(!isFavo, data.portfolioId) }
                 eventManager.sendEvent(event)
                 return true
             }
@@ -270,7 +270,7 @@ class PortfolioCenterVieweModle @Inject constructor(
         bundle.putSerializable("set", reqParams)
         val event = StartActivityEvent(fromClass, toClass, PortFolioSettingActivity::class.java)
         event.bundle = bundle
-        event.startActivityForResult = true
+        event.isStartActivityForResult = true
         event.activityResultCallback = ActivityResultCallback {
             // A cancelled or empty result carries no "set" extra, so the filters and list stay as
             // they were.
@@ -337,7 +337,7 @@ class PortfolioCenterVieweModle @Inject constructor(
 
     fun showLoading(isShow: Boolean) {
         val event = LoadingEvent(fromClass, toClass)
-        event.showLoading = isShow
+        event.isShowLoading = isShow
         eventManager.sendEvent(event)
     }
 
@@ -365,19 +365,19 @@ class PortfolioCenterVieweModle @Inject constructor(
                                     // mData.addAll below may already hold the same items, so a row
                                     // can be drawn before its index is set.
                                     MainScope().launch(Dispatchers.IO) {
-                                        data.getData().forEachIndexed { index, portfolioItemRsp ->
+                                        data.data.forEachIndexed { index, portfolioItemRsp ->
                                             portfolioItemRsp.index = index + 1
                                         }
-                                        mapAllData[0] = data.getData() as ArrayList<PortfolioItemRsp>
+                                        mapAllData[0] = data.data as ArrayList<PortfolioItemRsp>
                                     }
                                 }
-                                if (!data.getData().isEmpty())
-                                    mData.addAll(data.getData())
+                                if (!data.data.isEmpty())
+                                    mData.addAll(data.data)
                                 mAdapter.notifyDataSetChanged()
                                 // More pages stay loadable while fewer rows are shown than the
                                 // server total; for example 20 shown of 45 keeps load-more on, and
                                 // 45 of 45 ends it.
-                                if (mData.size < data.getTotal()) {
+                                if (mData.size < data.total) {
                                     mAdapter.loadMoreModule.isEnableLoadMore = true
                                     mAdapter.loadMoreModule.loadMoreComplete()
                                 } else {
@@ -438,19 +438,19 @@ class PortfolioCenterVieweModle @Inject constructor(
                                 // The same items are added to mData below, so on page 1 the cached
                                 // list in mapAllData and the shown rows share one set of objects.
                                 MainScope().launch(Dispatchers.IO) {
-                                    data.getData().forEachIndexed { index, portfolioItemRsp ->
+                                    data.data.forEachIndexed { index, portfolioItemRsp ->
                                         portfolioItemRsp.index = index + 1
                                     }
                                     // This reads currentSortType when the coroutine runs, not
                                     // typeIndex, so if the tab changes in between, page 1 of one
                                     // tab is filed under the other tab's key.
-                                    mapAllData[currentSortType] = data.getData() as ArrayList<PortfolioItemRsp>
+                                    mapAllData[currentSortType] = data.data as ArrayList<PortfolioItemRsp>
                                 }
                             }
-                            if (!data.getData().isEmpty())
-                                mData.addAll(data.getData())
+                            if (!data.data.isEmpty())
+                                mData.addAll(data.data)
                             mAdapter.notifyDataSetChanged()
-                            if (mData.size < data.getTotal()) {
+                            if (mData.size < data.total) {
                                 mAdapter.loadMoreModule.isEnableLoadMore = true
                                 mAdapter.loadMoreModule.loadMoreComplete()
                             } else {
@@ -519,7 +519,7 @@ class PortfolioCenterVieweModle @Inject constructor(
         MainScope().launch(Dispatchers.IO) {
             if (mUserRepo.isLogin()) {
                 val req = PageRequest<PortfolioListReq>()
-                req.setCurrentPage(1)
+                req.currentPage = 1
                 var webRequest = WebRequest<PageRequest<PortfolioListReq>>()
                 webRequest.params = req
                 webRequest.id=0

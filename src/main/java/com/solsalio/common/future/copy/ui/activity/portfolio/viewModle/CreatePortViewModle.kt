@@ -213,14 +213,14 @@ class CreatePortViewModle @Inject constructor(
         )
         // Changing the source reloads the available balance for the coin currently selected, so
         // the amount limit follows the chosen account.
-        selectItemPop.setSelectItem { index: Int ->
+        selectItemPop.selectItem = { index: Int ->
             fromType = index
             inputFrom.set(fromAssets[fromType])
             // assetList is empty until the config arrives, so picking a source before that throws
             // here.
             getAvblValue(assetList[assetIndex])
         }
-        selectItemPop.setTo(toClass.name)
+        selectItemPop.to = toClass.name
         eventManager.sendEvent(selectItemPop)
     }
 
@@ -301,8 +301,8 @@ class CreatePortViewModle @Inject constructor(
             assetList,
             assetIndex
         )
-        selectItemPop.setTo(toClass.name)
-        selectItemPop.setSelectItem { index: Int ->
+        selectItemPop.to = toClass.name
+        selectItemPop.selectItem = { index: Int ->
             assetIndex = index
             selectCoin.set(assetList[assetIndex])
             getAvblValue(assetList[assetIndex])
@@ -368,7 +368,7 @@ class CreatePortViewModle @Inject constructor(
 
     fun showLoading(type: Boolean) {
         val mLoadingEvent = LoadingEvent(fromClass, toClass)
-        mLoadingEvent.setShowLoading(type)
+        mLoadingEvent.isShowLoading = type
         eventManager.sendEvent(mLoadingEvent)
     }
 
@@ -423,7 +423,7 @@ class CreatePortViewModle @Inject constructor(
                             context.getString(R.string.portfolio_create_dialog_check),
                             context.getString(R.string.system_trade)
                         )
-                        copyEvent.setLeft {
+                        copyEvent.left = {
                             val bundle = Bundle()
                             bundle.putString("portfolioId", result)
                             startAty(PortFolioDetailActivity::class.java, bundle)
@@ -431,13 +431,13 @@ class CreatePortViewModle @Inject constructor(
                         }
                         // The id is saved and the copy main screen is switched to tab 1, so the
                         // new portfolio can be found from there after this screen closes.
-                        copyEvent.setRight {
+                        copyEvent.right = {
                             finish()
                             mmkvUtil.saveValue("tgex_CopyTradePortfolioID", result)
                             CopyMainFragment.copyIndex.postValue(1)
                         }
                         // The dialog cannot be dismissed without choosing one of its two actions.
-                        copyEvent.setClickNoCancel(true)
+                        copyEvent.isClickNoCancel = true
                         eventManager.sendEvent(copyEvent)
                     }
                 }
@@ -460,7 +460,7 @@ class CreatePortViewModle @Inject constructor(
 
     fun startAty(target: Class<*>, bundle: Bundle?) {
         val startAty = StartActivityEvent(fromClass, toClass, target)
-        startAty.setBundle(bundle)
+        startAty.bundle = bundle
         eventManager.sendEvent(startAty)
     }
 
@@ -470,7 +470,7 @@ class CreatePortViewModle @Inject constructor(
 
     fun showMsgEvent(msg: String, type: NoticeTipType) {
         val showMessageUtilEvent = ShowMessageUtilEvent(fromClass,msg, type)
-        showMessageUtilEvent.setTo(toClass.name)
+        showMessageUtilEvent.to = toClass.name
         eventManager.sendEvent(showMessageUtilEvent)
     }
 

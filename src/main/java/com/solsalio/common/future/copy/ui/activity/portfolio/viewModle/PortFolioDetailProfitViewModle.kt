@@ -64,7 +64,7 @@ class PortFolioDetailProfitViewModle @Inject constructor(
     private fun getData(){
         // If portfolioId is null, the page request goes out with null params.
         val bodyData = portfolioId?.let {
-            PortfolioEntityReq(entityId = it)
+            PortfolioEntityReq(portfolioId = it)
         }
         val map = PageRequest<PortfolioEntityReq>()
         map.params = bodyData
@@ -115,7 +115,7 @@ class PortFolioDetailProfitViewModle @Inject constructor(
     }
     fun showMsgEvent(msg: String, tipType: NoticeTipType){
         val event = ShowMessageUtilEvent(fromClass, msg, tipType)
-        event.setTo(toClass.name)
+        event.to = toClass.name
         eventManager.sendEvent(event)
     }
 }

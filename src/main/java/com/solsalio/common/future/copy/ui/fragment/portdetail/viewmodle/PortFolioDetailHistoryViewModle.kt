@@ -178,10 +178,10 @@ class PortFolioDetailHistoryViewModle @Inject constructor(
                                 // load-more is switched off. A full page of 10 rows keeps it on
                                 // for the next currentPage.
                                 if (it1.size < 10) {
-                                    mSummaryAdapter.loadMoreModule.setEnableLoadMore(false)
+                                    mSummaryAdapter.loadMoreModule.isEnableLoadMore = false
                                     mSummaryAdapter.loadMoreModule.loadMoreEnd()
                                 } else {
-                                    mSummaryAdapter.loadMoreModule.setEnableLoadMore(true)
+                                    mSummaryAdapter.loadMoreModule.isEnableLoadMore = true
                                     mSummaryAdapter.loadMoreModule.loadMoreComplete()
                                 }
                             }
@@ -209,9 +209,9 @@ class PortFolioDetailHistoryViewModle @Inject constructor(
 
         val event =
             SelectItemReturnIndexPopEvent(fromClass, mStringManager, dateTypeList, mDateType)
-        event.setTo(toClass.name)
+        event.to = toClass.name
         //选择之后的操作逻辑
-        event.setSelectItem {
+        event.selectItem = {
             // The chosen index is used for the label and for getLastDate, so dateTypeList must
             // follow the same order as the cases in getLastDate.
             mDateType = it
