@@ -186,7 +186,7 @@ class AssetBillAtyViewModel @Inject constructor(
                 }
             }
             else -> {
-                mMarketManager.getCoinCinfigList().map {
+                mMarketManager.coinCinfigList.map {
                     coinList.add(
                         SelectPopEntity(
                             it.coin_type

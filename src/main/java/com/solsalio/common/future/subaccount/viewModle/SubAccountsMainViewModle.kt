@@ -133,7 +133,7 @@ class SubAccountsMainViewModle @Inject constructor(
                                 // Perpetual asset area; no coin is preselected.
                                 bundle.putString("ToUiKey",item.id)
                                 //子账号跳转过去，记录场景
-                                TransferMainActivity.Companion.setBussiness_scene("perpetual_assets")
+                                TransferMainActivity.Companion.bussiness_scene = "perpetual_assets"
                                 startActivity(TransferMainActivity::class.java,bundle)
                 }
             }
@@ -240,20 +240,20 @@ class SubAccountsMainViewModle @Inject constructor(
         )
         // Messages, loading state and navigation are all addressed to SubAcountsMainActivity, so
         // only that screen reacts to them.
-        event.setTo(SubAcountsMainActivity::class.java.name)
+        event.to = SubAcountsMainActivity::class.java.name
         eventManager.sendEvent(event)
     }
 
     fun showLoading(value: Boolean) {
         val event = LoadingEvent(SubAccountsMainViewModle::class.java, SubAcountsMainActivity::class.java)
-        event.setShowLoading(value)
+        event.showLoading = value
         eventManager.sendEvent(event)
     }
     fun startActivity(target: Class<*>,bundle: Bundle?) {
         val event = StartActivityEvent(
             SubAccountsMainViewModle::class.java, SubAcountsMainActivity::class.java.name, target)
         if (bundle != null) {
-            event.setBundle(bundle)
+            event.bundle = bundle
         }
         eventManager.sendEvent(event)
     }

@@ -89,8 +89,8 @@ class SubChangePsdViewModle @Inject constructor(
         // The dialog event is routed to SubChangePsdActivity through setTo, so only that screen
         // handles it.
         val event = CommonNewDialogEvent(this::class.java, entity).also {
-            it.setTo(toClass.name)
-            it.setStyle(CommonDialogNew.DialogShowStyle.Three)
+            it.to = toClass.name
+            it.style = CommonDialogNew.DialogShowStyle.Three
         }
         eventManager.sendEvent(event)
     }
@@ -194,11 +194,11 @@ class SubChangePsdViewModle @Inject constructor(
      * */
     fun codeSendEvent (dialogType: Int = 1, bizType: String?, emailKey: String?, map: HashMap<String, Any>) : VerifyCodeEvent {
         val event = VerifyCodeEvent(fromClass).also {
-            it.setDialogType(dialogType)
-            it.setBizType(bizType)
-            it.setEmailKey(emailKey)
+            it.dialogType = dialogType
+            it.bizType = bizType
+            it.emailKey = emailKey
             it.params.putAll(map)
-            it.setTo(toClass.name)
+            it.to = toClass.name
         }
         return event
     }
@@ -219,7 +219,7 @@ class SubChangePsdViewModle @Inject constructor(
                 hashMapOf<String, Any>()).also {
                 // Runs when the verification dialog is confirmed; only googleCode is sent, and the
                 // other code values are ignored.
-                it.setConfirm { codeNum: String?,  googleCode: String?,  mailCode: String?,  mailBtnStatus: Boolean? ->
+                it.confirm = { codeNum: String?,  googleCode: String?,  mailCode: String?,  mailBtnStatus: Boolean? ->
                     subAccountEntity?.let { entity ->
                         val psd = setPasswordNewValue ?: return@let
                         showLoading(true)
@@ -324,7 +324,7 @@ class SubChangePsdViewModle @Inject constructor(
 
     fun showLoading(show: Boolean) {
         LoadingEvent(fromClass,toClass).also {
-            it.setShowLoading(show)
+            it.showLoading = show
         }.let {
             eventManager.sendEvent(it)
         }
@@ -332,7 +332,7 @@ class SubChangePsdViewModle @Inject constructor(
 
     fun showMessageEvent(msg: String, type: NoticeTipType) {
         ShowMessageUtilEvent(javaClass, msg, type).also {
-            it.setTo(toClass.name)
+            it.to = toClass.name
         }.let {
             eventManager.sendEvent(it)
         }

@@ -152,7 +152,7 @@ class AssetVerifyActivity : Hilt_AssetVerifyActivity() {
     private fun initData(status: AssetListStatus) {
         // The offset is taken from currentPage at request time, so currentPage has to be changed
         // before initData is called, as in the load-more and refresh handlers.
-        status.setOffset(currentPage)
+        status.offset = currentPage
         mUserRepo.qryVerifyAssetList(status)
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler<QryVerifiyAsset>(this))
             .subscribe(object : WebRequestObserver<QryVerifiyAsset>(mExceptionManager) {

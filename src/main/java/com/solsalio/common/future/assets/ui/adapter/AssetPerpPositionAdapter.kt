@@ -26,7 +26,7 @@ import kotlin.math.abs
  * recycled holder last showed.
  */
 class AssetPerpPositionAdapter(
-    list: List<PerpPositionEntity>?,
+    list: MutableList<PerpPositionEntity>?,
     val mStringManager: StringsManager,
     val mConfigManager: ConfigManager,
     val mMarketManager: MarketManager,

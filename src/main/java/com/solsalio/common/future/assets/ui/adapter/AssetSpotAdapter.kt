@@ -21,7 +21,7 @@ class AssetSpotAdapter :
     val mMarketManager: MarketManager
 
     constructor(
-        list: List<SPOTDetail>?,
+        list: MutableList<SPOTDetail>?,
         mStringManager: StringsManager,
         mMarketManager: MarketManager
     ) : super(R.layout.item_asset_spot, list) {

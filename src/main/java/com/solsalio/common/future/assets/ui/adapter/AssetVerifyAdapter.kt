@@ -16,7 +16,7 @@ import java.util.Locale
  * is used.
  */
 class AssetVerifyAdapter(
-    list: List<QryVerifiyAssetItem>?,
+    list: MutableList<QryVerifiyAssetItem>?,
     val mStringManager: StringsManager,
     val mConfigManager : ConfigManager
 ) :

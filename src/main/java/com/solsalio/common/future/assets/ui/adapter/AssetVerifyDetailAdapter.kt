@@ -11,7 +11,7 @@ import com.solsalio.common.utils.StringsManager
  * Binds one coin of a verification request, showing the amount and its converted value.
  */
 class AssetVerifyDetailAdapter(
-    list: List<VerifiyAssetDetailCoin>?,
+    list: MutableList<VerifiyAssetDetailCoin>?,
     val mStringManager: StringsManager
 ) :
     BaseQuickAdapter<VerifiyAssetDetailCoin, BaseViewHolder>(

@@ -89,7 +89,7 @@ class AssetOverViewFragment : Hilt_AssetOverViewFragment() {
                     view.text = mTitles[index]
                     // This runs each time the navigator builds a title view, so the view model
                     // receives every index in turn, not only the selected one.
-                    viewModel.setIndex(index)
+                    viewModel.index = index
                     view.normalColor = resources.getColor(R.color.text_title_sub, null)
                     view.selectedColor = resources.getColor(R.color.text_title_main, null)
                     // A tap moves the pager and also tells the indicator directly, so the title

@@ -140,7 +140,7 @@ class AssetPerpetualFragment : Hilt_AssetPerpetualFragment() {
         // onDestroyView so it does not outlive this view.
         mBinding.viewPager2.registerOnPageChangeCallback(mChangeCallback)
         mBinding.viewPager2.currentItem = 0
-        mCommonNavigator.setmRightMargin(getMRightSecond())
+        mCommonNavigator.setmRightMargin(mRightSecond)
         mCommonNavigator.setAdapter(object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
                 return mTitles.size

@@ -38,7 +38,7 @@ class SubInfoEditActivity : Hilt_SubInfoEditActivity() {
         mBinding.viewModle = viewModel
         // The cast is non-nullable, so launching this screen without a SubAccountEntity under
         // keyData throws instead of passing null.
-        viewModel.setSubAccountEntity(intent.extras?.getSerializable(keyData) as SubAccountEntity)
+        viewModel.subAccountEntity = intent.extras?.getSerializable(keyData) as SubAccountEntity
     }
 
     override fun onResume() {

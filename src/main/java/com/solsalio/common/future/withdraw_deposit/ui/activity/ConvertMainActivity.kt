@@ -72,7 +72,7 @@ class ConvertMainActivity : Hilt_ConvertMainActivity() {
         // activity's lifecycle.
         eventManager.onEvent(ConvertMainViewModle::class.java, javaClass, CommonNewDialogEvent::class.java)
 //            filter当前Activity绑定的viewModel发来的event
-            .filter { it.isInstance(this,CommonNewDialogEvent::class.java) }
+            .filter { CommonNewDialogEvent::class.java.isInstance(it) }
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this, null))
 //            eventRouter来处理不同的事件
             .subscribe(
@@ -88,7 +88,7 @@ class ConvertMainActivity : Hilt_ConvertMainActivity() {
 
         eventManager.onEvent(ConvertMainViewModle::class.java, javaClass, CommonDescribeWithCheckDialogEvent::class.java)
 //            filter当前Activity绑定的viewModel发来的event
-            .filter { it.isInstance(this,CommonDescribeWithCheckDialogEvent::class.java) }
+            .filter { CommonDescribeWithCheckDialogEvent::class.java.isInstance(it) }
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this, null))
 //            eventRouter来处理不同的事件
             .subscribe(
@@ -104,7 +104,7 @@ class ConvertMainActivity : Hilt_ConvertMainActivity() {
         // reference to the activity.
         eventManager.onEvent(ConvertMainViewModle::class.java, javaClass, FinishActivityEvent::class.java)
 //            filter当前Activity绑定的viewModel发来的event
-            .filter { it.isInstance(this,FinishActivityEvent::class.java) }
+            .filter { FinishActivityEvent::class.java.isInstance(it) }
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this, null))
 //            eventRouter来处理不同的事件
             .subscribe(
@@ -118,7 +118,7 @@ class ConvertMainActivity : Hilt_ConvertMainActivity() {
 
         eventManager.onEvent(ConvertMainViewModle::class.java, javaClass, SelectItemDialogEvent::class.java)
 //            filter当前Activity绑定的viewModel发来的event
-            .filter { it.isInstance(this,SelectItemDialogEvent::class.java) }
+            .filter { SelectItemDialogEvent::class.java.isInstance(it) }
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this, null))
 //            eventRouter来处理不同的事件
             .subscribe(
@@ -133,7 +133,7 @@ class ConvertMainActivity : Hilt_ConvertMainActivity() {
         // Loading show and hide requests are routed the same way as the other events.
         eventManager.onEvent(ConvertMainViewModle::class.java, javaClass, LoadingEvent::class.java)
 //            filter当前Activity绑定的viewModel发来的event
-            .filter { it.isInstance(this,LoadingEvent::class.java) }
+            .filter { LoadingEvent::class.java.isInstance(it) }
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this, null))
 //            eventRouter来处理不同的事件
             .subscribe(
@@ -147,7 +147,7 @@ class ConvertMainActivity : Hilt_ConvertMainActivity() {
 
         eventManager.onEvent(ConvertMainViewModle::class.java, javaClass, ShowMessageUtilEvent::class.java)
 //            filter当前Activity绑定的viewModel发来的event
-            .filter { it.isInstance(this,ShowMessageUtilEvent::class.java) }
+            .filter { ShowMessageUtilEvent::class.java.isInstance(it) }
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this, null))
 //            eventRouter来处理不同的事件
             .subscribe(
@@ -161,7 +161,7 @@ class ConvertMainActivity : Hilt_ConvertMainActivity() {
 
         eventManager.onEvent(ConvertMainViewModle::class.java, javaClass, StartActivityEvent::class.java)
 //            filter当前Activity绑定的viewModel发来的event
-            .filter { it.isInstance(this,StartActivityEvent::class.java) }
+            .filter { StartActivityEvent::class.java.isInstance(it) }
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this, null))
 //            eventRouter来处理不同的事件
             .subscribe(

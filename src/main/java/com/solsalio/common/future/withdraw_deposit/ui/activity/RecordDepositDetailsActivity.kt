@@ -42,7 +42,7 @@ class RecordDepositDetailsActivity : Hilt_RecordDepositDetailsActivity() {
                 // The "data" extra is cast unchecked; anything other than an AssetRecordQryRsp
                 // under that key throws ClassCastException. A missing extra skips setData
                 // entirely.
-                viewModel.setData(this as AssetRecordQryRsp)
+                viewModel.data = this as AssetRecordQryRsp
             }
         }
         // Runs after setData so init sees the record passed in the intent, if any.

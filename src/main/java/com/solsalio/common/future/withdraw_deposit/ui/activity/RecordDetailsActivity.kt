@@ -53,7 +53,7 @@ class RecordDetailsActivity : Hilt_RecordDetailsActivity() {
         val  mFrom = this.getIntent().getExtras()
         if (mFrom != null) {
             val from = mFrom.getString("from")
-            if (from != null)viewModel.setFrom(from)
+            if (from != null)viewModel.from = from
         }
         // Runs after both setters so that init sees the passed entity and origin.
         viewModel.init(this)

@@ -38,7 +38,7 @@ class RecordWithdrawDetailsActivity : Hilt_RecordWithdrawDetailsActivity() {
             // given data, and init still runs. The cast throws if the extra holds another
             // Serializable type.
             it.getSerializable("data")?.let {
-                viewModel.setData(it as AssetRecordQryRsp)
+                viewModel.data = it as AssetRecordQryRsp
             }
         }
         // Runs after setData so init sees the record passed in the intent.

@@ -53,7 +53,7 @@ class SelectCoinByWithdrawActivity : Hilt_SelectCoinByWithdrawActivity() {
         // Pan the window instead of resizing it, so the side bar and lists keep their layout while
         // the soft keyboard is shown.
         window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
-        viewModel.setType(intent.extras?.getString("SelectCoinType"))
+        viewModel.type = intent.extras?.getString("SelectCoinType")
         SystemUtils.initRecycleViewAdapter(
             this,
             mBinding.coinList,
@@ -116,7 +116,7 @@ class SelectCoinByWithdrawActivity : Hilt_SelectCoinByWithdrawActivity() {
             // The first entry whose index matches, ignoring case, wins. The scroll target is the
             // start of that letter's group.
             for (position in 0 until size) {
-                if (index.equals(dataList[position].index, true)) {
+                if (index.equals(dataList[position].getIndex(), true)) {
                     // Tapping the letter already scrolled to does nothing, so repeated callbacks
                     // for the same entry don't scroll again.
                     if (viewModel.lastIndex == position) {

@@ -156,7 +156,7 @@ class TransferMainActivity : Hilt_TransferMainActivity() {
             }
         }
         mCommonNavigator?.isAdjustMode = false
-        mCommonNavigator?.mRightMargin = getMRightSecond()
+        mCommonNavigator?.mRightMargin = mRightSecond
         mCommonNavigator?.isSkimOver = true
         mBinding.indicator.setNavigator(mCommonNavigator)
         if (mUid == null) {

@@ -30,30 +30,30 @@ class WithdrawCommitDetail: Hilt_WithdrawCommitDetail(){
 
         // A missing extras bundle or "isWithdraw" key falls back to false.
         val isWithDraw = intent.extras?.getBoolean("isWithdraw")?: false
-        viewModel.setWithdraw(isWithDraw)
-        intent.extras?.getString("coin")?.let { viewModel.setCoin(it) }
+        viewModel.withdraw = isWithDraw
+        intent.extras?.getString("coin")?.let { viewModel.coin = it }
         // Optional extras: a missing key or a null string leaves the view model value untouched,
         // so one screen serves every transfer kind.
         if (intent.extras?.containsKey("chainName") == true) {
-            intent.extras?.getString("chainName")?.let { viewModel.setChainName(it) }
+            intent.extras?.getString("chainName")?.let { viewModel.chainName = it }
         }
         if (intent.extras?.containsKey("address") == true) {
-            intent.extras?.getString("address")?.let { viewModel.setAddress(it) }
+            intent.extras?.getString("address")?.let { viewModel.address = it }
         }
         if (intent.extras?.containsKey("memo") == true) {
-            intent.extras?.getString("memo")?.let { viewModel.setMemo(it) }
+            intent.extras?.getString("memo")?.let { viewModel.memo = it }
         }
         if (intent.extras?.containsKey("arrive") == true) {
-            intent.extras?.getString("arrive")?.let { viewModel.setArrive(it) }
+            intent.extras?.getString("arrive")?.let { viewModel.arrive = it }
         }
         if (intent.extras?.containsKey("receiveAccount") == true) {
-            intent.extras?.getString("receiveAccount")?.let { viewModel.setReceiveAccount(it) }
+            intent.extras?.getString("receiveAccount")?.let { viewModel.receiveAccount = it }
         }
         if (intent.extras?.containsKey("platform") == true) {
-            intent.extras?.getString("platform")?.let { viewModel.setReceivePlatform(it) }
+            intent.extras?.getString("platform")?.let { viewModel.receivePlatform = it }
         }
         if (intent.extras?.containsKey("toUserName") == true) {
-            intent.extras?.getString("toUserName")?.let { viewModel.setReceiveUserName(it) }
+            intent.extras?.getString("toUserName")?.let { viewModel.receiveUserName = it }
         }
 
         // Runs after all extras are copied in, so init sees the complete set of values.

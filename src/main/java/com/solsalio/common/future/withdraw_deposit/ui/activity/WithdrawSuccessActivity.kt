@@ -33,8 +33,8 @@ class WithdrawSuccessActivity : Hilt_WithdrawSuccessActivity() {
 
         // Both extras may be absent, so the view model receives null for "coin" or "withdraw_id"
         // when the launching intent omits them.
-        viewModel.setCoin(intent.extras?.getString("coin"))
-        viewModel.setId(intent.extras?.getString("withdraw_id"))
+        viewModel.coin = intent.extras?.getString("coin")
+        viewModel.id = intent.extras?.getString("withdraw_id")
 
         // init runs after setCoin and setId so it sees both values; calling it earlier would start
         // with them unset.

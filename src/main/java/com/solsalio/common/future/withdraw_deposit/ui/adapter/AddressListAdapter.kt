@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.solsalio.common.R
 import com.solsalio.common.future.common.user.data.entity.AssetAddressQryRspData
 
-class AddressListAdapter(data: List<AssetAddressQryRspData>) : BaseQuickAdapter<AssetAddressQryRspData, BaseViewHolder>(R.layout.item_address, data) {
+class AddressListAdapter(data: MutableList<AssetAddressQryRspData>) : BaseQuickAdapter<AssetAddressQryRspData, BaseViewHolder>(R.layout.item_address, data) {
 
 
     override fun convert(holder: BaseViewHolder, item: AssetAddressQryRspData) {

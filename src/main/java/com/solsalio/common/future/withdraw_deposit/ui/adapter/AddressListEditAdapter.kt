@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.solsalio.common.R
 import com.solsalio.common.future.common.user.data.entity.AssetAddressQryRspData
 
-class AddressListEditAdapter(data: List<AssetAddressQryRspData>) : BaseQuickAdapter<AssetAddressQryRspData, BaseViewHolder>(R.layout.item_address_update, data) {
+class AddressListEditAdapter(data: MutableList<AssetAddressQryRspData>) : BaseQuickAdapter<AssetAddressQryRspData, BaseViewHolder>(R.layout.item_address_update, data) {
 
     /**
      * Checked items are held by reference here, apart from item.isSelected, which this adapter

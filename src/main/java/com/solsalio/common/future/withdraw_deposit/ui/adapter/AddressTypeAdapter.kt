@@ -11,7 +11,7 @@ import com.solsalio.common.netWork.longNetWork.responseEntity.TokenConfig
  * Selection comes only from item.isSelected; the caller must update the flags and refresh rows to
  * move the highlight.
  */
-class AddressTypeAdapter(data: List<TokenConfig>) : BaseQuickAdapter<TokenConfig, BaseViewHolder>(R.layout.item_address_type, data), LoadMoreModule {
+class AddressTypeAdapter(data: MutableList<TokenConfig>) : BaseQuickAdapter<TokenConfig, BaseViewHolder>(R.layout.item_address_type, data), LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: TokenConfig) {
         holder.setText(R.id.addressType, item.main_chain_show)
         holder.getView<TextView>(R.id.addressType).isSelected = item.isSelected

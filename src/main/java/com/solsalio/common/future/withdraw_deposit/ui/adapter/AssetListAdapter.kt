@@ -8,7 +8,7 @@ import com.solsalio.common.R
 import com.solsalio.common.utils.LogUtil
 import com.solsalio.common.utils.StringsManager
 
-class AssetListAdapter(data: List<WithDrawAssetBean>, val mStringManager: StringsManager) : BaseQuickAdapter<WithDrawAssetBean, BaseViewHolder>(R.layout.item_asset_list, data), LoadMoreModule {
+class AssetListAdapter(data: MutableList<WithDrawAssetBean>, val mStringManager: StringsManager) : BaseQuickAdapter<WithDrawAssetBean, BaseViewHolder>(R.layout.item_asset_list, data), LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: WithDrawAssetBean) {
         LogUtil.log("content===" + item.amount + "===assetType==" + item.assetType + "=")
         // A null or empty amount is shown as zero, formatted with the same 8-digit accuracy as

@@ -9,7 +9,7 @@ import com.solsalio.common.manager.ColorManager
 import com.solsalio.common.utils.DateUtil
 import com.solsalio.common.utils.StringsManager
 
-class ConvertBillsAdapter(data: List<ConvertRecordItem>, val mStringManager: StringsManager) : BaseQuickAdapter<ConvertRecordItem, BaseViewHolder>(
+class ConvertBillsAdapter(data: MutableList<ConvertRecordItem>, val mStringManager: StringsManager) : BaseQuickAdapter<ConvertRecordItem, BaseViewHolder>(
     R.layout.item_convert_bill,data), LoadMoreModule {
 
     /**

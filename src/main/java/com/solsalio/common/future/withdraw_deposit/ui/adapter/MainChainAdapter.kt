@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.solsalio.common.R
 import com.solsalio.common.netWork.longNetWork.responseEntity.TokenConfig
 
-class MainChainAdapter(data: List<TokenConfig>) : BaseQuickAdapter<TokenConfig, BaseViewHolder>(R.layout.item_main_chain, data), LoadMoreModule {
+class MainChainAdapter(data: MutableList<TokenConfig>) : BaseQuickAdapter<TokenConfig, BaseViewHolder>(R.layout.item_main_chain, data), LoadMoreModule {
 
     /**
      * Set only while binding, so it reflects the last bound selected item; it is never cleared

@@ -7,16 +7,14 @@ import com.solsalio.common.common.appconfiginfo.DiffInterface
  * as the same item.
  */
 class WithDrawAssetBean(val assetType: String,val coin:String?) : DiffInterface {
-    override fun getUniqueKey(): String {
-        return assetType
-    }
+    override val uniqueKey: String
+        get() = assetType
     var isSelected = false
     var amount = ""
     /**
      * isSelected is not among the contents, so toggling selection alone is not seen as a content
      * change.
      */
-    override fun getContents(): Array<out Any?> {
-        return arrayOf(assetType,coin,amount,assetType)
-    }
+    override val contents: Array<out Any?>
+        get() = arrayOf(assetType,coin,amount,assetType)
 }

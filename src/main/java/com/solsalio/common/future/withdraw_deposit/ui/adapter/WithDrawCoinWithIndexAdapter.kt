@@ -23,11 +23,11 @@ class WithDrawCoinWithIndexAdapter(
 
     override fun convert(holder: BaseViewHolder, item: OverViewCoinDetail) {
         // Show the index header only on the first item of each index group
-        if (holder.bindingAdapterPosition != 0 && data[holder.bindingAdapterPosition - 1].index.equals(item.index, true)) {
+        if (holder.bindingAdapterPosition != 0 && data[holder.bindingAdapterPosition - 1].getIndex().equals(item.getIndex(), true)) {
             holder.setGone(R.id.tvIndex, true)
         } else {
             holder.setVisible(R.id.tvIndex, true)
-            holder.setText(R.id.tvIndex, item.index)
+            holder.setText(R.id.tvIndex, item.getIndex())
         }
 
         val coinDetail = mMarketManager.markeRepository.iconList[item.coin_type]

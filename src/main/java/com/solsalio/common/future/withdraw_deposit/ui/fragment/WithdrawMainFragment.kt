@@ -77,10 +77,10 @@ class WithdrawMainFragment() : Hilt_WithdrawMainFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Runs before init so the ViewModel already knows the coin type when init loads data.
-        viewModel.setCoinType(coinType)
+        viewModel.coinType = coinType
         SystemUtils.initRecycleViewAdapter(
             requireContext(), mBinding.withdrawAssetList,
-            viewModel.getMWithdrawAssetAdapter(), SystemUtils.Dp2Px(requireContext(), 12f),
+            viewModel.mWithdrawAssetAdapter, SystemUtils.Dp2Px(requireContext(), 12f),
             R.color.bg_second, false, false
         )
         viewModel.init(this)
@@ -107,15 +107,15 @@ class WithdrawMainFragment() : Hilt_WithdrawMainFragment() {
         animation1.duration = 200
         animation1.fillAfter = true//设置动画结束后保持结束状态
         // Lets the ViewModel reset the arrow without holding a reference to the binding.
-        viewModel.setClearAnimation {
+        viewModel.clearAnimation = {
             mBinding.icShow.clearAnimation()
         }
         mBinding.llaval.setOnClickListener {
-            val size = viewModel.getMWithdrawAssetList().size
+            val size = viewModel.mWithdrawAssetList.size
             // The list toggles only when there are asset rows or the available value is not zero;
             // otherwise the arrow resets to its down icon and the list stays hidden.
-            if (size > 0 || NumberUtils.compareNoEqual(viewModel.getAvalValue().get(), "0")) {
-                if (viewModel.getRcyAvaliableShow().get() == true) {
+            if (size > 0 || NumberUtils.compareNoEqual(viewModel.avalValue.get(), "0")) {
+                if (viewModel.rcyAvaliableShow.get() == true) {
                     collapse(mBinding.withdrawAssetList, 200)
                     mBinding.icShow.startAnimation(animation);
                     // The shown flag is cleared only after the 200 ms collapse finishes, so views
@@ -123,7 +123,7 @@ class WithdrawMainFragment() : Hilt_WithdrawMainFragment() {
                     // still sees true and collapses again.
                     mBinding.withdrawAssetList.postDelayed(
                         {
-                            viewModel.getRcyAvaliableShow().set(false)
+                            viewModel.rcyAvaliableShow.set(false)
                         },
                         200
                     )
@@ -131,12 +131,12 @@ class WithdrawMainFragment() : Hilt_WithdrawMainFragment() {
                     expand(mBinding.withdrawAssetList, 200)
                     mBinding.icShow.startAnimation(animation1);
                     // On expand the flag is set at once so the list is visible while it grows.
-                    viewModel.getRcyAvaliableShow().set(true)
+                    viewModel.rcyAvaliableShow.set(true)
                 }
             } else {
                 mBinding.icShow.clearAnimation()
                 mBinding.icShow.setImageResource(R.drawable.ic_down_middle_svg)
-                viewModel.getRcyAvaliableShow().set(false)
+                viewModel.rcyAvaliableShow.set(false)
             }
         }
     }
@@ -158,7 +158,7 @@ class WithdrawMainFragment() : Hilt_WithdrawMainFragment() {
         super.onDestroy()
         // The timer is disposed in onDestroy rather than onPause, so it keeps running while the
         // fragment is paused.
-        viewModel.getMTimerDisposable()?.dispose()
+        viewModel.mTimerDisposable?.dispose()
     }
 
 

@@ -179,7 +179,7 @@ class WithdrawToSelfFragment() :
 
         // The coin type is passed before init, so init sees it. It is null when the fragment comes
         // from the no-argument newInstance().
-        viewModel.setMCoinType(mCoinType)
+        viewModel.mCoinType = mCoinType
         SystemUtils.initRecycleViewAdapter(
             requireActivity(),
             mBinding.withdrawAssetList,

@@ -92,7 +92,7 @@ class AddAddressViewModle @Inject constructor(
     val toClass = WithdrawAddAddressActivity::class.java.name
     val fromClass = AddAddressViewModle::class.java
     val withDrawAddressHint: ObservableField<String> by lazy {
-        ObservableField(getContext().getString(R.string.withdrawal_select_address))
+        ObservableField(context.getString(R.string.withdrawal_select_address))
     }
     var icCoin = ObservableField<String>()
     var cointypeFullName = ObservableField<String>()
@@ -147,7 +147,7 @@ class AddAddressViewModle @Inject constructor(
     var addressToWhite: ObservableField<Boolean> = ObservableField(false)
     var remarkValue: ObservableField<String> = ObservableField("")
     val networkhint: ObservableField<String> by lazy {
-        ObservableField(getContext().getString(R.string.withdraw_chain_tip))
+        ObservableField(context.getString(R.string.withdraw_chain_tip))
     }
 
     fun addressTitleClick() {
@@ -166,7 +166,7 @@ class AddAddressViewModle @Inject constructor(
     fun commonEvent(dialog: DialogShowEntity, style: CommonDialogNew.DialogShowStyle) {
         val event = CommonNewDialogEvent(fromClass, dialog)
         event.to = toClass
-        event.setStyle(style)
+        event.style = style
         eventManager.sendEvent(event)
     }
 
@@ -212,8 +212,8 @@ class AddAddressViewModle @Inject constructor(
                     setNetWorkMainChain(list[0])
                 }
                 0 -> {
-                    networkhint.set(getContext().getString(R.string.withdraw_network_no_choose))
-                    withDrawAddressError.set(getContext().getString(R.string.withdraw_address_no_choose))
+                    networkhint.set(context.getString(R.string.withdraw_network_no_choose))
+                    withDrawAddressError.set(context.getString(R.string.withdraw_address_no_choose))
                     addressAddValueIsRight.set(false)
                     netWork.set(null)
                     setNetWorkMainChain(null)
@@ -222,13 +222,13 @@ class AddAddressViewModle @Inject constructor(
                     addressAddValueIsRight.set(true)
                     setNetWorkMainChain(null)
                     netWork.set(null)
-                    networkhint.set(getContext().getString(R.string.withdraw_network_many))
+                    networkhint.set(context.getString(R.string.withdraw_network_many))
                 }
             }
         } else {
             netWork.set(null)
             addressAddValueIsRight.set(true)
-            networkhint.set(getContext().getString(R.string.withdraw_chain_tip))
+            networkhint.set(context.getString(R.string.withdraw_chain_tip))
         }
     }
 
@@ -274,7 +274,7 @@ class AddAddressViewModle @Inject constructor(
                     CodeSendType.ADDRESS_ADDTOW.value, data)
                 // The map built above is shared with the dialog event's params and is extended in
                 // place with the codes the user enters.
-                event.setConfirm { ticket, tfaCode, mailCode, password ->
+                event.confirm = { ticket, tfaCode, mailCode, password ->
                     data["ticket"] = ticket
                     data["tfa"] = tfaCode
                     data["mail_code"] = mailCode
@@ -316,7 +316,7 @@ class AddAddressViewModle @Inject constructor(
                     HashMap<String, Any?>())
                 // Without a TFA code or a coin the confirm does nothing, and no request or loading
                 // is started.
-                event.setConfirm { ticket, tfaCode, mailCode, password ->
+                event.confirm = { ticket, tfaCode, mailCode, password ->
                     if (tfaCode == null || coinType == null) {
                         return@setConfirm
                     }
@@ -473,15 +473,15 @@ class AddAddressViewModle @Inject constructor(
         val event = StoragePermissionEvent(AddAddressViewModle::class.java)
         event.to = WithdrawAddAddressActivity::class.java.name
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            event.setPermission(arrayOf(Manifest.permission.CAMERA,
-                Manifest.permission.READ_MEDIA_IMAGES))
+            event.permission = arrayOf(Manifest.permission.CAMERA,
+                Manifest.permission.READ_MEDIA_IMAGES)
         } else {
-            event.setPermission(arrayOf(Manifest.permission.CAMERA,
+            event.permission = arrayOf(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE))
+                Manifest.permission.READ_EXTERNAL_STORAGE)
         }
         
-        event.setHasAllowed { hasAllowed: Boolean ->
+        event.hasAllowed = { hasAllowed: Boolean ->
             if (hasAllowed) {
                 goScan()
             } else {
@@ -692,11 +692,11 @@ class AddAddressViewModle @Inject constructor(
     ) {
         val event = StartActivityEvent(AddAddressViewModle::class.java, WithdrawAddAddressActivity::class.java, target)
         if (callback != null) {
-            event.setStartActivityForResult(true)
-            event.setActivityResultCallback(callback)
+            event.isStartActivityForResult = true
+            event.activityResultCallback = callback
         }
         if (null != bundle) {
-            event.setBundle(bundle)
+            event.bundle = bundle
         }
         eventManager.sendEvent(event)
     }
@@ -713,8 +713,8 @@ class AddAddressViewModle @Inject constructor(
         if (bundle != null) {
             event.bundle = bundle
         }
-        event.setStartActivityForResult(isStartActivityForResult)
-        event.setActivityResultCallback(result)
+        event.isStartActivityForResult = isStartActivityForResult
+        event.activityResultCallback = result
         eventManager.sendEvent(event)
     }
 
@@ -785,7 +785,7 @@ class AddAddressViewModle @Inject constructor(
 
     fun showLoading(isShow: Boolean) {
         val event = LoadingEvent(fromClass, toClass)
-        event.setShowLoading(isShow)
+        event.showLoading = isShow
         eventManager.sendEvent(event)
     }
 }

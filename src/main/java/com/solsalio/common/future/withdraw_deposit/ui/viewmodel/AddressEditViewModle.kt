@@ -58,11 +58,11 @@ class AddressEditViewModle @Inject constructor(
                 R.id.addressEdit -> {
                     (adapter.data[position] as AssetAddressQryRspData).let { bean ->
                         eventManager.sendEvent(ChangeRemarkDialogEvent(AddressEditViewModle::class.java, bean.remark).also {
-                            it.setTo(AddressEditActivity::class.java.name)
+                            it.to = AddressEditActivity::class.java.name
                             // The remark dialog returns the new text; a null result means nothing
                             // is sent. On success the whole list is reloaded rather than patching
                             // the single row.
-                            it.setSure { s ->
+                            it.sure = { s ->
                                 if (s != null) {
                                     mUserRepo.whitelistModifyRemark(
                                         bean.address_id,
@@ -100,13 +100,13 @@ class AddressEditViewModle @Inject constructor(
 
     fun removeFwClick() {
         // With nothing checked, a notice is shown and no verification is started.
-        if (addressListAdapter.checkedList.size == 0){
+        if (addressListAdapter.getCheckedList().size == 0){
             showMessageEvent(ctx.getString(R.string.address_notice_one),NoticeTipType.NOTICE)
             return
         }
         // Removal is refused if any checked entry is not on the whitelist, so a mixed selection is
         // rejected as a whole.
-        if (addressListAdapter.checkedList.isNotEmpty() && (addressListAdapter.checkedList.filter { it.white_list == false }).isNotEmpty()){
+        if (addressListAdapter.getCheckedList().isNotEmpty() && (addressListAdapter.getCheckedList().filter { it.white_list == false }).isNotEmpty()){
             showMessageEvent(ctx.getString(R.string.adadd_tips2),NoticeTipType.NOTICE)
             return
         }
@@ -115,11 +115,11 @@ class AddressEditViewModle @Inject constructor(
         // business type); the request is sent only when the dialog returns a non-null TFA code.
         codeSendEvent(1, null, CodeSendType.TFA.value, hashMapOf())
             .also { event ->
-                event.setConfirm { okEmailCode, okTfaCode, lastTime, twiceAuth ->
+                event.confirm = { okEmailCode, okTfaCode, lastTime, twiceAuth ->
                     if (okTfaCode != null) {
                         val numList = arrayListOf<String>()
                         val addressList = arrayListOf<String>()
-                        addressListAdapter.checkedList.map {
+                        addressListAdapter.getCheckedList().map {
                             numList.add(it.address_id)
                             addressList.add(it.address)
                         }
@@ -181,19 +181,19 @@ class AddressEditViewModle @Inject constructor(
     }
 
     fun addTowClick() {
-        if (addressListAdapter.checkedList.size == 0){
+        if (addressListAdapter.getCheckedList().size == 0){
             showMessageEvent(ctx.getString(R.string.address_notice_one),NoticeTipType.NOTICE)
             return
         }
         // Adding is refused if any checked entry is already whitelisted, mirroring the check in
         // removeFwClick.
-        if (addressListAdapter.checkedList.isNotEmpty() && (addressListAdapter.checkedList.filter { it.white_list }).isNotEmpty()){
+        if (addressListAdapter.getCheckedList().isNotEmpty() && (addressListAdapter.getCheckedList().filter { it.white_list }).isNotEmpty()){
             showMessageEvent(ctx.getString(R.string.adadd_tips2),NoticeTipType.NOTICE)
             return
         }
         val numList = arrayListOf<String>()
         val addressList = arrayListOf<String>()
-        addressListAdapter.checkedList.map {
+        addressListAdapter.getCheckedList().map {
             numList.add(it.address_id)
             addressList.add(it.address)
         }
@@ -208,7 +208,7 @@ class AddressEditViewModle @Inject constructor(
         // "withdrawAddrWhiteList" business type, unlike removal, which uses TFA.
         codeSendEvent(0, "withdrawAddrWhiteList", CodeSendType.ADDRESS_ADDTOW.value, params)
             .also { event ->
-                event.setConfirm { okEmailCode, okTfaCode, lastTime, twiceAuth ->
+                event.confirm = { okEmailCode, okTfaCode, lastTime, twiceAuth ->
                     params["ticket"] = okEmailCode
                     showLoading(true)
                     mUserRepo.whitelistModifyNew(params)
@@ -241,14 +241,14 @@ class AddressEditViewModle @Inject constructor(
     fun selectAllCheckChange(v: View, ischeck: Boolean) {
         tempDataList.clear()
         dataList.forEach { item ->
-            item.setSelected(ischeck)
+            item.selected = ischeck
         }
         addressListAdapter.notifyDataSetChanged()
         if (selectAll.get() != ischeck) selectAll.set(ischeck)
     }
 
     fun deleteAddress() {
-        if (addressListAdapter.checkedList.size == 0) {
+        if (addressListAdapter.getCheckedList().size == 0) {
             showMessageEvent(
                 ctx.getString(R.string.address_notice_one),
                 NoticeTipType.NOTICE
@@ -262,19 +262,19 @@ class AddressEditViewModle @Inject constructor(
                     context.getString(R.string.delete_notice)
                 )
             ).also {
-                it.setTo(toClass.name)
-                it.setStyle(CommonDialogNew.DialogShowStyle.Three)
+                it.to = toClass.name
+                it.style = CommonDialogNew.DialogShowStyle.Three
                 // Deleting takes two steps: the user confirms the warning dialog, then enters a
                 // TFA code. The checked ids are read only after the code is entered, so the
                 // current selection at that moment is what gets deleted.
-                it.setConfirm {
+                it.confirm = {
                     codeSendEvent(1, null, CodeSendType.TFA.value, hashMapOf())
                         .also { event ->
-                            event.setConfirm { okEmailCode, okTfaCode, lastTime, twiceAuth ->
+                            event.confirm = { okEmailCode, okTfaCode, lastTime, twiceAuth ->
                                 if (okTfaCode != null) {
                                     showLoading(true)
                                     val list = arrayListOf<String>()
-                                    addressListAdapter.checkedList.map {
+                                    addressListAdapter.getCheckedList().map {
                                         list.add(it.address_id)
                                     }
                                     mUserRepo.deleteWithdrawAddress(list, okTfaCode)
@@ -378,11 +378,11 @@ class AddressEditViewModle @Inject constructor(
         params: HashMap<String, Any>,
     ) =
         VerifyCodeEvent(fromClass).also { event ->
-            event.setDialogType(dialogType)
-            event.setBizType(bizType)
-            event.setEmailKey(emailKey)
+            event.dialogType = dialogType
+            event.bizType = bizType
+            event.emailKey = emailKey
             event.params.putAll(params)
-            event?.setTo(toClass.name)
+            event?.to = toClass.name
         }
 
     /**
@@ -395,7 +395,7 @@ class AddressEditViewModle @Inject constructor(
                 msg,
                 type
             ).also {
-                it.setTo(AddressEditActivity::class.java.name)
+                it.to = AddressEditActivity::class.java.name
             }
         )
     }
@@ -406,7 +406,7 @@ class AddressEditViewModle @Inject constructor(
      */
     fun showLoading(show: Boolean) {
         eventManager.sendEvent(LoadingEvent(fromClass, toClass).also {
-            it.setShowLoading(show)
+            it.showLoading = show
         })
     }
 }

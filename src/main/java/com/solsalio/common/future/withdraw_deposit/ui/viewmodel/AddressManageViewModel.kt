@@ -78,7 +78,7 @@ class AddressManageViewModel @Inject constructor(
                         (i as AssetAddressQryRspData).remark
                     )
                     model.to = AddressManagentActivity::class.java.name
-                    model.setSure {
+                    model.sure = {
                         it?.let {
                             // A null remark from the dialog skips the request; on success the
                             // whole list is reloaded without a coin filter.
@@ -110,9 +110,9 @@ class AddressManageViewModel @Inject constructor(
                         ctx.getString(R.string.delete_notice)
                     )
                     val dialogEvent = CommonNewDialogEvent(fromClass,entity)
-                    dialogEvent.setStyle(CommonDialogNew.DialogShowStyle.Three)
-                    dialogEvent.setTo(toClass)
-                    dialogEvent.setConfirm {
+                    dialogEvent.style = CommonDialogNew.DialogShowStyle.Three
+                    dialogEvent.to = toClass
+                    dialogEvent.confirm = {
 
                         // The row is looked up only when the user confirms, so a list refreshed
                         // while the dialog was open can put a different address at this position.
@@ -127,7 +127,7 @@ class AddressManageViewModel @Inject constructor(
                         )
                         // The delete request only goes out when a 2FA code came back; a confirm
                         // without one does nothing, and the dialog stays open.
-                        codeEvent.setConfirm { ticket, tfaCode, emailCode, isTurnoff ->
+                        codeEvent.confirm = { ticket, tfaCode, emailCode, isTurnoff ->
                             if( tfaCode != null ){
                                 showLoading(true)
                                 mUserRepo.deleteWithdrawAddress(arrayListOf(data.address_id),tfaCode)
@@ -214,7 +214,7 @@ class AddressManageViewModel @Inject constructor(
                     val event = codeSendEvent(0, "withdrawAddressWhiteListClose","withdraw_whitelist_enable_code",params)
                     // Closing the whitelist sends the ticket from verification along with
                     // enable=false; unlike opening, it goes ahead even when tfaCode is null.
-                    event.setConfirm { ticket, tfaCode, emailCode, isTurnoff ->
+                    event.confirm = { ticket, tfaCode, emailCode, isTurnoff ->
                         params["ticket"] = ticket
                         showLoading(true)
                         mUserRepo.enablewhitelistNew(params).compose(
@@ -255,7 +255,7 @@ class AddressManageViewModel @Inject constructor(
 
                     //开启
                     val event = codeSendEvent(1, null, CodeSendType.TFA.value,hashMapOf())
-                    event.setConfirm { ticket, tfaCode, emailCode, isTurnoff ->
+                    event.confirm = { ticket, tfaCode, emailCode, isTurnoff ->
                         tfaCode?.let {
                             showLoading(true)
                             mUserRepo.enablewhitelist(null,null,true,null,tfaCode).compose(
@@ -311,14 +311,14 @@ class AddressManageViewModel @Inject constructor(
                 rightConfirm
             )
         }
-        entity.setMContentTwo(twoCon)
+        entity.mContentTwo = twoCon
         // The dialog is sent from this view model's runtime class and addressed to
         // AddressManagentActivity, which shows it.
         val dialogevent = CommonNewDialogEvent(javaClass, entity)
         dialogevent.to = AddressManagentActivity::class.java.name
-        dialogevent.setStyle(CommonDialogNew.DialogShowStyle.Eight)
-        dialogevent.setConfirm(confirm)
-        dialogevent.setLeftClick(cancle)
+        dialogevent.style = CommonDialogNew.DialogShowStyle.Eight
+        dialogevent.confirm = confirm
+        dialogevent.leftClick = cancle
         eventManager.sendEvent(dialogevent)
     }
 
@@ -357,7 +357,7 @@ class AddressManageViewModel @Inject constructor(
      */
     fun tfaNoticePopEvent(){
         val model = OtpAddDialogEvent(AddressManageViewModel::class.java)
-        model.setTo(AddressManagentActivity::class.java.name)
+        model.to = AddressManagentActivity::class.java.name
         eventManager.sendEvent(model)
     }
 
@@ -367,13 +367,13 @@ class AddressManageViewModel @Inject constructor(
     fun codeSendEvent( dialogType:Int,bizType:String?,emailKey:String?,map:HashMap<String,Any>): VerifyCodeEvent {
 
         val mSendVerifyCodeEvent = VerifyCodeEvent(fromClass)
-        mSendVerifyCodeEvent.setDialogType(dialogType)
-        mSendVerifyCodeEvent.setBizType(bizType)
-        mSendVerifyCodeEvent.setEmailKey(emailKey)
+        mSendVerifyCodeEvent.dialogType = dialogType
+        mSendVerifyCodeEvent.bizType = bizType
+        mSendVerifyCodeEvent.emailKey = emailKey
         // The caller's map is copied into the event's params here, so entries put into that map
         // later, such as the ticket, do not reach this copy.
         mSendVerifyCodeEvent.params.putAll(map)
-        mSendVerifyCodeEvent.setTo(toClass)
+        mSendVerifyCodeEvent.to = toClass
         return mSendVerifyCodeEvent
     }
 
@@ -442,7 +442,7 @@ class AddressManageViewModel @Inject constructor(
         val entity = StartActivityEvent(
             fromClass, AddressManagentActivity::class.java.name, target
         )
-        entity.setBundle(bundle)
+        entity.bundle = bundle
         eventManager.sendEvent(entity)
     }
 
@@ -452,7 +452,7 @@ class AddressManageViewModel @Inject constructor(
     fun showMessageEvent( msg:String,type:NoticeTipType){
 
         val event = ShowMessageUtilEvent(fromClass, msg, type)
-        event.setTo(AddressManagentActivity::class.java.name)
+        event.to = AddressManagentActivity::class.java.name
         eventManager.sendEvent(event)
     }
 
@@ -463,7 +463,7 @@ class AddressManageViewModel @Inject constructor(
         // Loading events go from this view model to toClass, AddressManagentActivity; each
         // show(true) needs a matching show(false) on every path.
         val event = LoadingEvent(fromClass, toClass)
-        event.setShowLoading(show)
+        event.showLoading = show
         eventManager.sendEvent(event)
     }
 

@@ -255,7 +255,7 @@ class AssetTransferFragmentViewModle @Inject constructor(
     }
 
     fun assetTransferCommit() {
-        eventManager.sendEvent(HideKeyboardEvent(fromClass).setTo(toClass.name))
+        eventManager.sendEvent(HideKeyboardEvent(fromClass).also { it.to = toClass.name })
         if (checkData()) {
             // These when blocks only evaluate scene constants and discard them, so they have no
             // effect on the transfer.
@@ -366,7 +366,7 @@ class AssetTransferFragmentViewModle @Inject constructor(
         listener: (Int) -> Unit
     ) {
         val event = SelectItemDialogEvent(fromClass, adapter, listener)
-        eventManager.sendEvent(event.setTo(toClass.name))
+        eventManager.sendEvent(event.also { it.to = toClass.name })
     }
 
     fun assetTransferFrom() {
@@ -435,9 +435,9 @@ class AssetTransferFragmentViewModle @Inject constructor(
      */
     fun selectPop(select: (it: SelectPopEntity) -> Unit) {
         val event = SelectCoinBottomPopEvent(fromClass, mStringManager)
-        event.setTo(toClass.name)
-        event.setCoinList(mCoinList)
-        event.setItemSelect(select)
+        event.to = toClass.name
+        event.coinList = mCoinList
+        event.itemSelect = select
         eventManager.sendEvent(event)
     }
 
@@ -538,9 +538,9 @@ class AssetTransferFragmentViewModle @Inject constructor(
         val showNewEntity = CommonNewDialogEvent(fromClass, dialog)
         // All dialogs from this view model use style Three. A null confirm is passed through
         // as-is.
-        showNewEntity.setStyle(CommonDialogNew.DialogShowStyle.Three)
-        showNewEntity.setConfirm(confirm)
-        showNewEntity.setTo(toClass.name)
+        showNewEntity.style = CommonDialogNew.DialogShowStyle.Three
+        showNewEntity.confirm = confirm
+        showNewEntity.to = toClass.name
         eventManager.sendEvent(showNewEntity)
     }
 
@@ -641,14 +641,14 @@ class AssetTransferFragmentViewModle @Inject constructor(
     }
     fun showLoading(type: Boolean) {
         val event = LoadingEvent(fromClass, toClass)
-        event.setShowLoading(type)
+        event.showLoading = type
         eventManager.sendEvent(event)
     }
     fun showMsgEvent(msg: String, type: NoticeTipType) {
         eventManager.sendEvent(
             ShowMessageUtilEvent(
                 fromClass, msg, type
-            ).setTo(toClass.name)
+            ).to = toClass.name
         )
     }
 }

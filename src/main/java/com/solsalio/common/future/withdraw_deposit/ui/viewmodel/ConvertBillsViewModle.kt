@@ -192,7 +192,7 @@ class ConvertBillsViewModle @Inject constructor(
         // The event is addressed to toClass by name, so only that activity is meant to show the
         // dialog and call the listener back with a position.
         val dataEvent = SelectItemDialogEvent(this::class.java, adapter, listener)
-        dataEvent.setTo(toClass.name)
+        dataEvent.to = toClass.name
         eventManager.sendEvent(dataEvent)
     }
 

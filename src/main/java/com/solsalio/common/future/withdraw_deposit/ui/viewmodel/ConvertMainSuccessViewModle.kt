@@ -50,7 +50,7 @@ class ConvertMainSuccessViewModle @Inject
              toClass.getName(),
              ConvertBillsActivity::class.java
          )
-         event.setBundle(bundle)
+         event.bundle = bundle
          eventManager.sendEvent(event)
      }
 

@@ -68,20 +68,20 @@ class DepositAddressManageViewModel @Inject constructor(
         var model = this
         addressAdapter.setOnItemChildClickListener { adapter, v, position ->
 
-            val item = (adapter.getData().get(position) as DepositAddressItem)
+            val item = (adapter.data.get(position) as DepositAddressItem)
 
             if (v.getId() == R.id.addressEdit) {
                 val event = ChangeDepositRemarkDialogEvent(
                     DepositAddressManageViewModel::class.java,
-                    item.getName()
+                    item.name
                 )
-                event.setTo(model.toClass)
+                event.to = model.toClass
                 // The dialog returns the new remark; a null result sends no request and leaves the
                 // list unchanged.
-                event.setSure({
+                event.sure = {
                     if (it !=null ){
                         model.showLoading(true)
-                        val req = UpdateDepositAddressReq(item.getId(),it)
+                        val req = UpdateDepositAddressReq(item.id,it)
 
                         // On success the loading indicator stays up; getData hides it once the
                         // refreshed list arrives.
@@ -99,7 +99,7 @@ class DepositAddressManageViewModel @Inject constructor(
                                 }
                             })
                     }
-                })
+                }
                 model.eventManager.sendEvent(event)
             }
 
@@ -110,8 +110,8 @@ class DepositAddressManageViewModel @Inject constructor(
         // the new default is shown.
         addressAdapter.setOnItemClickListener { adapter, view, position ->
                 model.showLoading(true)
-                val item = (adapter.getData().get(position) as DepositAddressItem)
-                val req = UpdateDepositAddressDefalutReq(item.getId())
+                val item = (adapter.data.get(position) as DepositAddressItem)
+                val req = UpdateDepositAddressDefalutReq(item.id)
                 mUserRepo.updateDepositDefault(req)
                     .compose(model.observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
                     .subscribe(object : WebRequestObserver<Any>(model.exceptionManager) {
@@ -173,15 +173,15 @@ class DepositAddressManageViewModel @Inject constructor(
                         dataList.addAll(data.address_list)
                         // mark the entry matching the returned default address
                         val oldTheme: List<DepositAddressItem?> =
-                            dataList.filter { it.getId() == data.address.getId() }
+                            dataList.filter { it.id == data.address.id }
 
                         // If several entries share the default id, only the first is flagged;
                         // other entries keep the default flag the server sent.
                         if (oldTheme.isNotEmpty()) {
                             val changedTheme: List<DepositAddressItem?> =
-                                dataList.filter { it.getId() == data.address.getId() }
+                                dataList.filter { it.id == data.address.id }
 
-                            changedTheme[0]?.setDefault(true)
+                            changedTheme[0]?.default = true
 
                         }
 
@@ -218,12 +218,12 @@ class DepositAddressManageViewModel @Inject constructor(
      */
     fun showLoading(show: Boolean) {
         val evt = LoadingEvent(fromClass, toClass)
-        evt.setShowLoading(show)
+        evt.showLoading = show
         eventManager.sendEvent(evt)
     }
     fun showMessageEvent(msg:String,type: NoticeTipType){
         val evt = ShowMessageUtilEvent(DepositAddressManageViewModel::class.java, msg,type)
-        evt.setTo(toClass)
+        evt.to = toClass
         eventManager.sendEvent(evt)
     }
 

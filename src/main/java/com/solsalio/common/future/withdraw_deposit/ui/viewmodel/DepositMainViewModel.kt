@@ -396,7 +396,7 @@ class DepositMainViewModel @Inject constructor(
         SelectCoinDialogEvent(fromClass, SelectCoinPopType.deposit).apply {
             to = toClass.name
             this.confirm = confirm
-            this.isShow = show
+            this.show = show
         }.let {
             eventManager.sendEvent(it)
         }

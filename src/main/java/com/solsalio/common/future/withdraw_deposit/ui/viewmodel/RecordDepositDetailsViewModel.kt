@@ -240,8 +240,8 @@ class RecordDepositDetailsViewModel @Inject constructor(
         style: CommonDialogNew.DialogShowStyle
     ) {
         val emp = CommonNewDialogEvent(fromClass, dialog)
-        emp.setStyle(style)
-        emp.setConfirm(confirm)
+        emp.style = style
+        emp.confirm = confirm
         emp.to = toClass.name
         eventManager.sendEvent(emp)
     }
@@ -252,7 +252,7 @@ class RecordDepositDetailsViewModel @Inject constructor(
      */
     fun getPaste(str: String) {
         val emp = PasteEvent(javaClass, toClass.name)
-        emp.setPasteStr(str)
+        emp.pasteStr = str
         eventManager.sendEvent(emp)
     }
 
@@ -269,8 +269,8 @@ class RecordDepositDetailsViewModel @Inject constructor(
         val emp =
             StartActivityEvent(javaClass, toClass.name,null)
         eventManager.sendEvent(emp.apply {
-            setStartActivityForResult(isResult)
-            setActivityResultCallback(event)
+            isStartActivityForResult = isResult
+            activityResultCallback = event
             setIntent(intent)
         })
     }
@@ -278,7 +278,7 @@ class RecordDepositDetailsViewModel @Inject constructor(
     fun startActivity(target: Class<*>, bundle: Bundle? = null) {
         val emp =
             StartActivityEvent(javaClass, toClass.name,target)
-        emp.setBundle(bundle)
+        emp.bundle = bundle
 
         eventManager.sendEvent(emp)
     }
@@ -294,14 +294,14 @@ class RecordDepositDetailsViewModel @Inject constructor(
 
     fun copyText(value: String?) {
         val emp = PasteEvent(javaClass, toClass.name)
-        emp.setPasteStr(value)
+        emp.pasteStr = value
         eventManager.sendEvent(emp)
     }
 
     fun showLoading(show: Boolean) {
         // Unlike the other events this passes the class object rather than its name.
         val event = LoadingEvent(javaClass, toClass)
-        event.setShowLoading(show)
+        event.showLoading = show
         eventManager.sendEvent(event)
     }
 

@@ -173,7 +173,7 @@ class RecordDetailsViewModel @Inject constructor(
      */
     val txhashCopy: ObservableField<Drawable> by lazy {
         ObservableField<Drawable>(
-            getContext().getDrawable(
+            context.getDrawable(
                 R.drawable.ic_copy_20
             )
         )
@@ -214,7 +214,7 @@ class RecordDetailsViewModel @Inject constructor(
                 // is reset on every init so a reused model does not keep a stale state.
                 txhashCopy.set(null)
             } else {
-                txhashCopy.set(getContext().getDrawable(R.drawable.ic_copy_20))
+                txhashCopy.set(context.getDrawable(R.drawable.ic_copy_20))
             }
             txHashIsClear.set(txid.isNullOrEmpty())
             assetType?.run {
@@ -260,11 +260,11 @@ class RecordDetailsViewModel @Inject constructor(
         // non-null; otherwise confirming does nothing.
         commonNewEvent(
             DialogShowEntity(
-                getContext().getString(R.string.cancel_withdraw_title),
-                getContext().getString(R.string.cancel_withdraw_content),
+                context.getString(R.string.cancel_withdraw_title),
+                context.getString(R.string.cancel_withdraw_content),
                 iconType = R.mipmap.ic_status_warn,
-                negativeString = getContext().getString(R.string.system_cancel),
-                positiveString = getContext().getString( R.string.system_commit),
+                negativeString = context.getString(R.string.system_cancel),
+                positiveString = context.getString( R.string.system_commit),
                 isOneClick = true
             ),
             {

@@ -262,7 +262,7 @@ class SelectCoinViewByWithdrawModle @Inject constructor(
      */
     private fun combineValues(value1: Map<String, FundingDetail>?, value2: Map<String, SPOTDetail>?, value3: Map<String, PerpAssetDetail>?): Map<String, OverViewCoinDetail> {
         val map = mutableMapOf<String, OverViewCoinDetail>()
-        mMarketManager.getCoinCinfigList().forEach {
+        mMarketManager.coinCinfigList.forEach {
             map[it.coin_type] = OverViewCoinDetail(it.coin_type)
         }
         value1?.forEach {
@@ -310,8 +310,8 @@ class SelectCoinViewByWithdrawModle @Inject constructor(
         all.forEach {
             // Coins with a null or empty index are left out of the sidebar, but they stay in the
             // list.
-            if (!mStringManager.isNullOrEmpty(it.index)) {
-                index.add(it.index!!)
+            if (!mStringManager.isNullOrEmpty(it.getIndex())) {
+                index.add(it.getIndex()!!)
             }
         }
 

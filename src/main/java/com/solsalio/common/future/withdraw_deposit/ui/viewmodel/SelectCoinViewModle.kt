@@ -318,7 +318,7 @@ class SelectCoinViewModle @Inject constructor(
     }
     fun hideKeyboard(isHide: Boolean) {
         val hideKeyboardEvent = HideKeyboardEvent(this.javaClass)
-        hideKeyboardEvent.setTo(toClass.name)
+        hideKeyboardEvent.to = toClass.name
         hideKeyboardEvent.isHideKey = isHide
         eventManager.sendEvent(hideKeyboardEvent)
     }
@@ -368,7 +368,7 @@ class SelectCoinViewModle @Inject constructor(
                 content
             )
         ).apply {
-            isContentShowCenter = true
+            contentShowCenter = true
         }.also {
             eventManager.sendEvent(it)
         }
@@ -406,8 +406,8 @@ class SelectCoinViewModle @Inject constructor(
             // switched to the main thread.
             async {
                 data.forEach {
-                    if (!it.index.isNullOrEmpty() && !mStringManager.isNullOrEmpty(it.index)) {
-                        sidebarTitleTemp.add(it.index)
+                    if (!it.getIndex().isNullOrEmpty() && !mStringManager.isNullOrEmpty(it.getIndex())) {
+                        sidebarTitleTemp.add(it.getIndex())
                     }
                 }
 
@@ -544,15 +544,15 @@ class SelectCoinViewModle @Inject constructor(
      */
     fun startActivity(target: Class<*>, bundle: Bundle?) {
         val startActivityEvent = StartActivityEvent(this.javaClass, toClass.name, target)
-        startActivityEvent.setBundle(bundle)
+        startActivityEvent.bundle = bundle
         eventManager.sendEvent(startActivityEvent)
     }
 
     fun hideKeyboard(isHide: Boolean, view: View) {
         val hideKeyboardEvent = HideKeyboardEvent(this.javaClass)
-        hideKeyboardEvent.setTo(toClass.name)
+        hideKeyboardEvent.to = toClass.name
         hideKeyboardEvent.isHideKey = isHide
-        hideKeyboardEvent.setView(view)
+        hideKeyboardEvent.view = view
         eventManager.sendEvent(hideKeyboardEvent)
     }
 }

@@ -598,7 +598,7 @@ class WithDrawSelfViewModle @Inject constructor(
                                                                     NoticeTipType.ERROR
                                                                 )
                                                             } else if (errorData.code == "8000") {
-                                                                getMFireBase().setEvent(
+                                                                mFireBase.setEvent(
                                                                     SensorsEventName.EmailVerificationCode_Error_Log,
                                                                     EmailVerificationCode_Error_Log(
                                                                         params,
@@ -740,7 +740,7 @@ class WithDrawSelfViewModle @Inject constructor(
             clearAnimation?.invoke()
             rcyAvaliableShow.set(false)
         }
-        val coinConfigRsp = mMarketManager.getCoinConfigMap()[mCoinType]
+        val coinConfigRsp = mMarketManager.coinConfigMap[mCoinType]
         LogUtil.log("list===${coinConfigRsp?.support_withdraw_asset_list}")
 
         //"WALLET", "SPOT"
@@ -895,7 +895,7 @@ class WithDrawSelfViewModle @Inject constructor(
     }
 
     fun updateAssetByCoinType(coinType: String, isFirst: Boolean) {
-        val coinConfigRsp = mMarketManager.getCoinConfigMap()[coinType]
+        val coinConfigRsp = mMarketManager.coinConfigMap[coinType]
         coinConfigRsp?.apply {
             coinConfigRsp.inner_transfer_config?.apply {
                 // This precision is also used by the max button to format the selected balance.

@@ -66,7 +66,7 @@ class WithDrawSuccessViewModle @Inject constructor(
     //启动activity
     fun startActivity(target: Class<*>, bundle: Bundle?){
         val event = StartActivityEvent(this.javaClass,toClass.name, target)
-        event.setBundle(bundle)
+        event.bundle = bundle
         eventManager.sendEvent(event)
     }
 
@@ -116,7 +116,7 @@ class WithDrawSuccessViewModle @Inject constructor(
             msg,
             type
         )
-        event.setTo(toClass.name)
+        event.to = toClass.name
         eventManager.sendEvent(event)
     }
 
@@ -135,9 +135,9 @@ class WithDrawSuccessViewModle @Inject constructor(
         // events here use this.javaClass. Both name the same class unless this is a subclass.
         // Delivery goes to the screen named by toClass.
         val event = CommonNewDialogEvent(this.fromClass, dialog)
-        event.setStyle(style)
-        event.setConfirm(confirm)
-        event.setTo(this.toClass.name)
+        event.style = style
+        event.confirm = confirm
+        event.to = this.toClass.name
         eventManager.sendEvent(event)
     }
 }

@@ -35,7 +35,7 @@ class WithdrawAddressSelectedHandler(private val viewModel: WithdrawMainFragment
                 viewModel.withDrawMainResourceShow.set(if (result.isNotEmpty()) result[0].showName else "")
             }
             viewModel.withDrawAddress.set(address)
-            viewModel.setWithDrawAddressValue(address)
+            viewModel.withDrawAddressValue = address
             viewModel.withDrawAddressIsRight.set(true)
             viewModel.remark.set(remark)
             // A blank memo keeps whatever memo is already entered.

@@ -270,7 +270,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
     
     /** 提币地址提示 */
     val withDrawAddressHint: ObservableField<String> by lazy {
-        ObservableField(getContext().getString(R.string.withdrawal_select_address))
+        ObservableField(context.getString(R.string.withdrawal_select_address))
     }
     
     /** 提币备注 */
@@ -287,7 +287,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
     
     /** 备注扫描 */
     val memoScan: ObservableField<Drawable> by lazy {
-        ObservableField(getContext().getDrawable(R.drawable.ic_withdraw_scan))
+        ObservableField(context.getDrawable(R.drawable.ic_withdraw_scan))
     }
     
     /** 提币地址图标两个可见 */
@@ -343,7 +343,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
     
     /** 网络提示 */
     val networkhint: ObservableField<String> by lazy {
-        ObservableField(getContext().getString(R.string.withdraw_chain_tip))
+        ObservableField(context.getString(R.string.withdraw_chain_tip))
     }
 
     /** 资产观察者 */
@@ -452,7 +452,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
     }
 
     fun withDrawCommit(){
-        val qryUserInfoRsp = mUserRepo.mUserManager.getMUserInfo().getMInfo().value
+        val qryUserInfoRsp = mUserRepo.mUserManager.mUserInfo.getMInfo().value
 
         // The extra recipient-name step applies only to users whose country is "KR" and whose
         // source is neither "other" nor "tgex". checkData reads this flag, so it must be set
@@ -566,7 +566,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
                 content =ctx.getString( R.string.withdraw_notice_six),
                 confirm = ctx.getString( R.string.withdraw_continue))
         )
-        event.setStyle(DialogShowStyle.Three)
+        event.style = DialogShowStyle.Three
         event.to = toClass.name
         event.confirm = confirm
         eventManager.sendEvent(event)
@@ -601,8 +601,8 @@ class WithdrawMainFragmentViewModle @Inject constructor(
     }
 
     fun withDrawMainResourceClick() {
-        if(!mUserRepo.mUserManager.getMAddressResource().isEmpty()){
-            val list=ArrayList(mUserRepo.mUserManager.getMAddressResource())
+        if(!mUserRepo.mUserManager.mAddressResource.isEmpty()){
+            val list=ArrayList(mUserRepo.mUserManager.mAddressResource)
             val selectedItem =
                 if (withDrawMainResourceValue.get().isNullOrEmpty())
                     null
@@ -614,7 +614,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
             selectItemDialog(
                 list,selectedItem
             ) { position ->
-                withDrawMainResourceValue?.set(list[position].getKey())
+                withDrawMainResourceValue?.set(list[position].key)
                 withDrawMainResourceShow?.set(list[position].getKeyShow())
             }
         }
@@ -642,7 +642,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
                 coin?.let { it ->
                     coinType=it
                     val event = WithdrawGetCoinViewModelEvent(fromClass, WithdrawNewViewModle::class.java)
-                    event.setCointype(coinType)
+                    event.cointype = coinType
                     eventManager.sendEvent(event)
 
                     if(!withDrawCoin.get().equals(coin,true)){
@@ -684,14 +684,14 @@ class WithdrawMainFragmentViewModle @Inject constructor(
      * keep running updateAssetTypeList.
      */
     fun resume() {
-        mUserRepo.mUserManager.getMAssetRepository().getMAssetWallet()
+        mUserRepo.mUserManager.mAssetRepository.getMAssetWallet()
             .observeForever(mAssetObserver)
-        mUserRepo.mUserManager.getMAssetRepository().getMAssetSpot()
+        mUserRepo.mUserManager.mAssetRepository.getMAssetSpot()
             .observeForever(mAssetObserver)
-        mUserRepo.mUserManager.getMAssetRepository().getMAssetPerpetual()
+        mUserRepo.mUserManager.mAssetRepository.getMAssetPerpetual()
             .observeForever(mAssetObserver)
 
-        val qryUserInfoRsp = mUserRepo.mUserManager.getMUserInfo().getMInfo().value
+        val qryUserInfoRsp = mUserRepo.mUserManager.mUserInfo.getMInfo().value
         // Users whose country is "KR" see the platform or source row.
         if(qryUserInfoRsp?.country.equals("KR", true)){
             platformIsVisiable.set(View.VISIBLE)
@@ -702,11 +702,11 @@ class WithdrawMainFragmentViewModle @Inject constructor(
     }
 
     fun onPause() {
-        mUserRepo.mUserManager.getMAssetRepository().getMAssetWallet()
+        mUserRepo.mUserManager.mAssetRepository.getMAssetWallet()
             .removeObserver(mAssetObserver)
-        mUserRepo.mUserManager.getMAssetRepository().getMAssetSpot()
+        mUserRepo.mUserManager.mAssetRepository.getMAssetSpot()
             .removeObserver(mAssetObserver)
-        mUserRepo.mUserManager.getMAssetRepository().getMAssetPerpetual()
+        mUserRepo.mUserManager.mAssetRepository.getMAssetPerpetual()
             .removeObserver(mAssetObserver)
     }
 
@@ -743,7 +743,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
     ) {
         val event = StartActivityEvent(fromClass, toClass, target)
         bundle?.let {
-            event.setBundle(bundle)
+            event.bundle = bundle
         }
         event.startActivityForResult = isStartActivityForResult
         event.activityResultCallback = block
@@ -799,7 +799,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
         if (address.length == 0) {
             netWorkIsClick.set(true)
             withDrawAddressIsRight.set (true)
-            networkhint.set(getContext().getString(R.string.withdraw_chain_tip))
+            networkhint.set(context.getString(R.string.withdraw_chain_tip))
         } else {
             val address1 = tokenConfigList?.filter {
                 PatternUtils.isCompare(address, it.token_address_regular)
@@ -811,8 +811,8 @@ class WithdrawMainFragmentViewModle @Inject constructor(
                 0 -> {
                     netWorkIsClick.set(false)
                     withDrawNetworkValue.set(null)
-                    networkhint.set(getContext().getString(R.string.withdraw_network_no_choose))
-                    withDrawAddressError.set(getContext().getString(R.string.withdraw_address_no_choose))
+                    networkhint.set(context.getString(R.string.withdraw_network_no_choose))
+                    withDrawAddressError.set(context.getString(R.string.withdraw_address_no_choose))
                     withDrawAddressIsRight.set(false)
                     setMainChainView(null)
                 }
@@ -827,7 +827,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
                     withDrawAddressIsRight.set(true)
                     setMainChainView(null)
                     withDrawNetworkValue.set(null)
-                    networkhint.set(getContext().getString(R.string.withdraw_network_many))
+                    networkhint.set(context.getString(R.string.withdraw_network_many))
                 }
             }
         }
@@ -841,7 +841,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
      * @return
      */
     private fun updateAssetByCoinType(coin: String, isFirst: Boolean) {
-        val qryUserInfoRsp = mUserRepo.mUserManager.getMUserInfo().getMInfo().getValue()
+        val qryUserInfoRsp = mUserRepo.mUserManager.mUserInfo.getMInfo().getValue()
         qryUserInfoRsp?.let {
             withDrawMaxValue.set(
                 mStringManager.showFormatSeperate(it.today_withdrawn)+"/"+
@@ -877,7 +877,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
         }
         val withdrawAssetWallet = WithDrawAssetBean("WALLET",coinType)
         val walletAmount =
-            mUserRepo?.mUserManager?.getMAssetRepository()?.getMWalletCoinAsset()?.getValue()
+            mUserRepo?.mUserManager?.mAssetRepository?.getMWalletCoinAsset()?.getValue()
                 ?.get(coinType)
         if (walletAmount != null) {
             val availableLong = walletAmount.available
@@ -888,7 +888,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
         }
         val withDrawAssetSpot = WithDrawAssetBean("SPOT",coinType)
         val spotAmount =
-            mUserRepo?.mUserManager?.getMAssetRepository()?.getMSpotCoinAsset()?.getValue()
+            mUserRepo?.mUserManager?.mAssetRepository?.getMSpotCoinAsset()?.getValue()
                 ?.get(coinType)
         if (spotAmount != null) {
             val availableLong = spotAmount.available_withdraw
@@ -899,7 +899,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
         }
         val withDrawAssetPerpetual = WithDrawAssetBean("PERPETUAL",coinType)
         val perpAmount =
-            mUserRepo?.mUserManager?.getMAssetRepository()?.getMPerpCoinAsset()?.getValue()
+            mUserRepo?.mUserManager?.mAssetRepository?.getMPerpCoinAsset()?.getValue()
                 ?.get(coinType)
         if (perpAmount != null) {
             val available_withdraw_funds = perpAmount!!.available_withdraw_funds
@@ -1106,10 +1106,10 @@ class WithdrawMainFragmentViewModle @Inject constructor(
             }
         }.apply {
             to = toClass.name
-            setShowNetworkCanuse(withDrawAddressValue.isNotEmpty())
-            setCoinType(coinType)
-            setSetDefalutConfigName(withDrawNetworkValue.get())
-            setWithdraw(true)
+            showNetworkCanuse = withDrawAddressValue.isNotEmpty()
+            coinType = coinType
+            setDefalutConfigName = withDrawNetworkValue.get()
+            withdraw = true
         }
         eventManager?.sendEvent(sendEvent)
     }
@@ -1145,8 +1145,8 @@ class WithdrawMainFragmentViewModle @Inject constructor(
             // highlighted. If the placeholder substring is not found, start is -1 and no span is
             // applied.
             if (it.main_chain.equals("BNB", true)) {
-                val content=getContext().getString(R.string.withdraw_notice_bnb_currency)
-                val contentTotal = getContext().getString(R.string.withdraw_notice_bnb)
+                val content=context.getString(R.string.withdraw_notice_bnb_currency)
+                val contentTotal = context.getString(R.string.withdraw_notice_bnb)
                 val realContent = contentTotal.replace("{bep20}", content)
                 val withdrawNoticeBnb = SpannableString(realContent)
                 val start = realContent.indexOf(content, 0,false)
@@ -1155,13 +1155,13 @@ class WithdrawMainFragmentViewModle @Inject constructor(
                 // end is derived from start and is never -1 itself. The check therefore depends on
                 // start alone.
                 if (start != -1 && end != -1) {
-                    val colorSpan = ForegroundColorSpan(getContext().getColor(R.color.text_theme))
+                    val colorSpan = ForegroundColorSpan(context.getColor(R.color.text_theme))
                     withdrawNoticeBnb?.setSpan(colorSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
 
                 commonEvent(
                     DialogShowEntity(R.mipmap.ic_status_warn,withdrawNoticeBnb,
-                        getContext().getString(R.string.system_commit)),DialogShowStyle.Nine)
+                        context.getString(R.string.system_commit)),DialogShowStyle.Nine)
             }
 
             it.token_contract?.let {
@@ -1261,7 +1261,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
             // The fee is priced with the mark price from the wallet coin asset. The received
             // amount below is priced from the spot asset.
             val perpAmount =
-                mUserRepo?.mUserManager?.getMAssetRepository()?.getMWalletCoinAsset()?.getValue()
+                mUserRepo?.mUserManager?.mAssetRepository?.getMWalletCoinAsset()?.getValue()
             val coinTypeAssetMarkPrice =
                 perpAmount?.get(coinType)?.current_mark_price
             val priceValue = NumberUtils.mutiplu(rateFee, coinTypeAssetMarkPrice)
@@ -1292,7 +1292,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
             }
 
             val perpAmountTwo =
-                mUserRepo?.mUserManager?.getMAssetRepository()?.getMSpotCoinAsset()?.getValue()
+                mUserRepo?.mUserManager?.mAssetRepository?.getMSpotCoinAsset()?.getValue()
             val coinTypeAssetMarkPriceTwo =
                 perpAmountTwo?.get(coinType)?.current_mark_price
             val priceValueTwo = NumberUtils.mutiplu(withDrawGet, coinTypeAssetMarkPriceTwo)
@@ -1324,7 +1324,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
             || withDrawAddress?.get().isNullOrEmpty()){
             btnClickAble.set(false)
         }else{
-            val qryUserInfoRsp = mUserRepo.mUserManager.getMUserInfo().getMInfo().value
+            val qryUserInfoRsp = mUserRepo.mUserManager.mUserInfo.getMInfo().value
             // For users whose country is "KR", the button also requires a selected fund source.
             if(qryUserInfoRsp?.country.equals("KR", true)){
                 if( withDrawMainResourceShow?.get().isNullOrEmpty()){
@@ -1520,7 +1520,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
 
     //扫码
     fun withDrawScan() {
-        val qryUserInfoRsp = mUserRepo.mUserManager.getMUserInfo().getMInfo().value
+        val qryUserInfoRsp = mUserRepo.mUserManager.mUserInfo.getMInfo().value
         // With the withdrawal whitelist enabled, scanning an address does nothing, because
         // addresses must come from the whitelist.
         if(qryUserInfoRsp?.withdraw_whitelist_enable==true){
@@ -1583,7 +1583,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
 
             }
         }
-        val qryUserInfoRsp = mUserRepo.mUserManager.getMUserInfo().getMInfo().value
+        val qryUserInfoRsp = mUserRepo.mUserManager.mUserInfo.getMInfo().value
         // With the whitelist enabled, free address input is disabled and the address must be
         // picked from the list.
         if(qryUserInfoRsp?.withdraw_whitelist_enable==true){
@@ -1600,7 +1600,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
     fun commonEvent(dialog: DialogShowEntity, style: DialogShowStyle){
         val event = CommonNewDialogEvent(fromClass,dialog)
         event.to = toClass.name
-        event.setStyle(style)
+        event.style = style
         eventManager.sendEvent(event)
     }
 
@@ -1634,7 +1634,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
     }
 
     fun addressManage(){
-        val qryUserInfoRsp = mUserRepo.mUserManager.getMUserInfo().getMInfo().value
+        val qryUserInfoRsp = mUserRepo.mUserManager.mUserInfo.getMInfo().value
         if(qryUserInfoRsp?.withdraw_whitelist_enable==true){
             withDrawChoose()
         }
@@ -1653,7 +1653,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
                         data?.let {
                             it.data?.let {
                                 selectAddress(
-                                    getContext().getString(R.string.select_token_address)
+                                    context.getString(R.string.select_token_address)
                                         .replace("{token}", coinType ?: "", false),
                                     it,
                                     { item ->
@@ -1813,13 +1813,13 @@ class WithdrawMainFragmentViewModle @Inject constructor(
                                     val timeTitle =
                                         when {
                                             (hours > 0) ->{
-                                                getContext().resources.getQuantityString(R.plurals.completion_time_less_hour,hours.toInt(),hours.toInt())
+                                                context.resources.getQuantityString(R.plurals.completion_time_less_hour,hours.toInt(),hours.toInt())
                                             }
                                             (hours == 0L && minutes > 0) ->
-                                                getContext().resources.getQuantityString(R.plurals.completion_time_less_minute,minutes.toInt(),minutes.toInt())
+                                                context.resources.getQuantityString(R.plurals.completion_time_less_minute,minutes.toInt(),minutes.toInt())
                                             (hours == 0L && minutes == 0L && seconds > 0) ->
-                                                getContext().resources.getQuantityString(R.plurals.completion_time_less_second,seconds.toInt(),seconds.toInt())
-                                            else -> getContext().resources.getQuantityString(R.plurals.completion_time_less_minute,1,1)
+                                                context.resources.getQuantityString(R.plurals.completion_time_less_second,seconds.toInt(),seconds.toInt())
+                                            else -> context.resources.getQuantityString(R.plurals.completion_time_less_minute,1,1)
                                         }
                                     timeTitleValue.set(timeTitle)
                                 }

@@ -58,7 +58,7 @@ class WithdrawNewViewModle @Inject constructor(val mPermission: PermissionUseCas
         // The source is always WithdrawNewActivity, whichever target is opened.
         val activityEvent: StartActivityEvent = StartActivityEvent(javaClass, toClass.getName(), target)
         //设置Bundle数据
-        activityEvent.setBundle(bundle)
+        activityEvent.bundle = bundle
         eventManager.sendEvent(event = activityEvent)
     }
 

@@ -242,7 +242,7 @@ class AssetBillsViewModel @Inject constructor(
         // The coin filter is cleared when the picker opens, so dismissing it without a choice
         // leaves the next load unfiltered while the label still shows the old coin.
         mCoinName = null
-        mMarketManager.getCoinCinfigList().forEach {
+        mMarketManager.coinCinfigList.forEach {
             val iconPath =
                 mMarketManager.markeRepository.iconList[it.coin_type] as IconDetailPath?
             coinList.add(SelectPopEntity(it.coin_type).apply { icon_png = iconPath?.iconPng })
@@ -278,7 +278,7 @@ class AssetBillsViewModel @Inject constructor(
         event.to = toClass.name
         event.coinList = coinList
         event.selectCoinName = selectCoinname
-        event.setAllVisible(true)
+        event.isAllVisible = true
         eventManager.sendEvent(event)
 
     }

@@ -97,7 +97,7 @@ class AssetFundingViewModle @Inject constructor(
     internal fun startActivity(toActivity: Class<*>, bundle: Bundle?) {
         val startActivityEvent = StartActivityEvent(javaClass, toClass, toActivity)
         bundle?.let {
-            startActivityEvent.setBundle(it)
+            startActivityEvent.bundle = it
         }
         eventManager.sendEvent(startActivityEvent)
     }
@@ -152,7 +152,7 @@ class AssetFundingViewModle @Inject constructor(
 
     fun hideKeyboard(isDone: Boolean) {
         val eventmsg = HideKeyboardEvent(javaClass)
-        eventmsg.setTo(toClass.name)
+        eventmsg.to = toClass.name
         eventmsg.isHideKey = isDone
         eventManager.sendEvent(eventmsg)
     }
@@ -201,9 +201,9 @@ class AssetFundingViewModle @Inject constructor(
                 javaClass,
                 coinType
             ).also {
-                it.setTo(toClass.name)
-                it.setDeposit(deposit)
-                it.setWithdraw(withdraw)
+                it.to = toClass.name
+                it.deposit = deposit
+                it.withdraw = withdraw
             })
     }
 
@@ -264,9 +264,9 @@ class AssetFundingViewModle @Inject constructor(
 
         // Observers are registered on every resume and removed in onPause. They are lazy single
         // instances, so removeObserver matches the ones added here.
-        mUserRepo.mUserManager.getMAssetRepository().getMAssetWallet()
+        mUserRepo.mUserManager.mAssetRepository.getMAssetWallet()
             .observeForever(mAssetWalletObserver)
-        mUserRepo.mUserManager.getMAssetRepository().getMYesterdayRPL()
+        mUserRepo.mUserManager.mAssetRepository.getMYesterdayRPL()
             .observeForever(mYesterdayRPLObserver)
     }
 
@@ -278,7 +278,7 @@ class AssetFundingViewModle @Inject constructor(
      * shown.
      */
     private fun filterList() {
-        val assetFuture = mUserRepo.mUserManager.getMAssetRepository().getMWalletCoinAsset()
+        val assetFuture = mUserRepo.mUserManager.mAssetRepository.getMWalletCoinAsset()
 
         val assetFutureList = assetFuture.value?.values?.filter {
             it.coin_type.contains(searchText, true)
@@ -319,7 +319,7 @@ class AssetFundingViewModle @Inject constructor(
      * placeholder string, and the rate value keeps its last text.
      */
     private fun updateView() {
-        mUserRepo.mUserManager.getMAssetRepository().getMAssetWallet().value?.let { wallet ->
+        mUserRepo.mUserManager.mAssetRepository.getMAssetWallet().value?.let { wallet ->
             walletTotalValue.set(
                 mStringManager.showFormatSeperate(
                     mStringManager.showWithAccuracy(
@@ -335,7 +335,7 @@ class AssetFundingViewModle @Inject constructor(
             )
 
             val yesterdayRPLRsp =
-                mUserRepo.mUserManager.getMAssetRepository().getMYesterdayRPL().value
+                mUserRepo.mUserManager.mAssetRepository.getMYesterdayRPL().value
             // With the arguments in this order the PnL gets a plus sign and the up color. With
             // them reversed it gets a minus sign and the down color. Any other case keeps the
             // neutral color with no sign added.
@@ -343,7 +343,7 @@ class AssetFundingViewModle @Inject constructor(
                 walletPnlValue.set(
                     "+" + mStringManager.getPriceValueByRate(
                         mUserRepo.mUserManager
-                            .getMAssetRepository().getMYesterdayRPL().value?.wallet,
+                            .mAssetRepository.getMYesterdayRPL().value?.wallet,
                         2,
                         mMarketManager
                     )
@@ -353,7 +353,7 @@ class AssetFundingViewModle @Inject constructor(
                 walletPnlValueColor.set(mColorManager.getColorDown())
                 walletPnlValue.set(
                     "-" + mStringManager.getPriceValueByRate(
-                        mUserRepo.mUserManager.getMAssetRepository()
+                        mUserRepo.mUserManager.mAssetRepository
                             .getMYesterdayRPL().value?.wallet, 2, mMarketManager
                     )
                 )
@@ -361,7 +361,7 @@ class AssetFundingViewModle @Inject constructor(
                 walletPnlValueColor.set(mColorManager.getCommonValueColor())
                 walletPnlValue.set(
                     mStringManager.getPriceValueByRate(
-                        mUserRepo.mUserManager.getMAssetRepository()
+                        mUserRepo.mUserManager.mAssetRepository
                             .getMYesterdayRPL().value?.wallet, 2, mMarketManager
                     )
                 )
@@ -379,9 +379,9 @@ class AssetFundingViewModle @Inject constructor(
      * Pairs with resume, so no updates reach this view model while the screen is paused.
      */
     fun onPause() {
-        mUserRepo.mUserManager.getMAssetRepository().getMAssetWallet()
+        mUserRepo.mUserManager.mAssetRepository.getMAssetWallet()
             .removeObserver(mAssetWalletObserver)
-        mUserRepo.mUserManager.getMAssetRepository().getMYesterdayRPL()
+        mUserRepo.mUserManager.mAssetRepository.getMYesterdayRPL()
             .removeObserver(mYesterdayRPLObserver)
     }
 

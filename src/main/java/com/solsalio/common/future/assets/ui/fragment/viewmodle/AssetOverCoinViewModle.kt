@@ -95,7 +95,7 @@ class AssetOverCoinViewModle @Inject constructor(
      */
     fun hideKeyboard(isHide: Boolean) {
         val event = HideKeyboardEvent(this.javaClass)
-        event.setTo(this.toClass.name)
+        event.to = this.toClass.name
         event.hideKey = isHide;
         eventManager.sendEvent(event)
     }
@@ -105,7 +105,7 @@ class AssetOverCoinViewModle @Inject constructor(
      */
     fun showLoading(type: Boolean) {
         val event = LoadingEvent(this.fromClass, this.toClass)
-        event.setShowLoading(type)
+        event.showLoading = type
         eventManager.sendEvent(event)
     }
 

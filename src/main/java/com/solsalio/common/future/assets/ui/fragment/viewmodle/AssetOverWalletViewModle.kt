@@ -17,7 +17,7 @@ import com.solsalio.common.core.utils.ExceptionManager
 import com.solsalio.common.future.assets.ui.fragment.AssetFragment
 import com.solsalio.common.future.assets.ui.fragment.AssetOverWalletFragment
 import com.solsalio.common.future.common.BaseViewModel
-import com.solsalio.common.future.common.`BaseViewModel$handleEvent$2`
+import com.solsalio.common.baseConfig.EventHandleErrorConsumer
 import com.solsalio.common.future.common.appConfig.data.repository.UserRepository
 import com.solsalio.common.future.copy.data.entity.CopyAssetMarginRsp
 import com.solsalio.common.manager.ColorManager
@@ -384,6 +384,6 @@ class AssetOverWalletViewModle @Inject constructor(
                         handleEvents(it)
                     }
                 }
-            }, `BaseViewModel$handleEvent$2`(RefreshEvent::class.java)).addTo(compositeDisposable)
+            }, EventHandleErrorConsumer(RefreshEvent::class.java)).addTo(compositeDisposable)
     }
 }

@@ -57,7 +57,7 @@ class AssetPerpCoinViewModle @Inject constructor(
 
         val event = AssetPerpOperationDialogEvent(this::class.java, detail, asset, listener)
 
-        event.setTo(toClass.name)
+        event.to = toClass.name
         eventManager.sendEvent(event)
 
     }
@@ -71,7 +71,7 @@ class AssetPerpCoinViewModle @Inject constructor(
     fun updateAssetsList() {
         // A null map yields an empty list, which then clears the adapter through the size-change
         // branch.
-        val d = mUserRepo.mUserManager.getMAssetRepository().getMPerpCoinAsset().value
+        val d = mUserRepo.mUserManager.mAssetRepository.getMPerpCoinAsset().value
         val params = if (d != null) {
             ArrayList(d.values)
         } else {
@@ -133,12 +133,12 @@ class AssetPerpCoinViewModle @Inject constructor(
     fun onPause() {
         // Pairs with resume(); the observer is registered with observeForever, so without this
         // removal it keeps firing after the screen is paused.
-        mUserRepo.mUserManager.getMAssetRepository().getMAssetPerpetual().removeObserver(mAssetPerpObserver)
+        mUserRepo.mUserManager.mAssetRepository.getMAssetPerpetual().removeObserver(mAssetPerpObserver)
     }
 
     internal fun startActivity(it: Class<*>, bundle: Bundle? = null) {
         val event = StartActivityEvent(this::class.java, toClass, it)
-        bundle?.let { event.setBundle(it) }
+        bundle?.let { event.bundle = it }
         eventManager.sendEvent(event)
     }
 
@@ -148,13 +148,13 @@ class AssetPerpCoinViewModle @Inject constructor(
 
             // The dialog only opens when the perpetual asset summary has a value; with none, a tap
             // does nothing.
-            mUserRepo.mUserManager.getMAssetRepository().getMAssetPerpetual().value?.let {
+            mUserRepo.mUserManager.mAssetRepository.getMAssetPerpetual().value?.let {
                 OperationDialog(item, it, object : AssetPerpOperationDialog.OperationCallback {
                     override fun transfer() {
                         if (permissionUseCase.checkLogin(toClass) &&
                             permissionUseCase.checkAccountFunctionPermission(toClass, FunctionList.AssetsTransfer, true)) {
                             val bundle = Bundle()
-                            bundle.putString("CoinKey", item.getCoin_type())
+                            bundle.putString("CoinKey", item.coin_type)
                             bundle.putString(
                                 "AssetAreaKey",
                                 AssetArea.Perpetual.value
@@ -175,7 +175,7 @@ class AssetPerpCoinViewModle @Inject constructor(
                                 true
                             )) {
                             val bundle = Bundle()
-                            bundle.putString("COINTYPE", item.getCoin_type())
+                            bundle.putString("COINTYPE", item.coin_type)
                             startActivity(WithdrawNewActivity::class.java, bundle)
                         }
                     }
@@ -184,7 +184,7 @@ class AssetPerpCoinViewModle @Inject constructor(
                     override fun convert() {
                         // This comparison is case-sensitive, unlike the USDT checks in
                         // updateAssetsList.
-                        if (item.getCoin_type() == "USDT") {
+                        if (item.coin_type == "USDT") {
                             if (permissionUseCase.checkLogin(toClass)) {
                                 val bundle = Bundle()
                                 // USDT converts to BTC by default; every other coin converts to
@@ -200,7 +200,7 @@ class AssetPerpCoinViewModle @Inject constructor(
                         } else {
                             if (permissionUseCase.checkLogin(toClass)) {
                                 val bundle = Bundle()
-                                bundle.putString("FromCoinKey", item.getCoin_type())
+                                bundle.putString("FromCoinKey", item.coin_type)
                                 bundle.putString("ToCoinKey", "USDT")
                                 bundle.putString(
                                     "WalletTypeKey",
@@ -225,7 +225,7 @@ class AssetPerpCoinViewModle @Inject constructor(
     }
 
     fun resume() {
-        mUserRepo.mUserManager.getMAssetRepository().getMAssetPerpetual().observeForever(mAssetPerpObserver)
+        mUserRepo.mUserManager.mAssetRepository.getMAssetPerpetual().observeForever(mAssetPerpObserver)
     }
 
 }

@@ -48,7 +48,7 @@ class AssetPerpPositionViewModle @Inject constructor(
         mPositionAdapter.removeEmptyView()
 
         mPositionAdapter.setOnItemClickListener { adapter, view, position ->
-            val instrumentName = mPositionDataList[position].getInstrument_name()
+            val instrumentName = mPositionDataList[position].instrument_name
             // Navigation happens only when the market manager knows the instrument; otherwise the
             // tap is ignored.
             mMarketManager.getInstrument(instrumentName)?.let {
@@ -77,10 +77,10 @@ class AssetPerpPositionViewModle @Inject constructor(
 
         val event = CommonNewDialogEvent(this::class.java, entity)
 
-        event.isContentShowCenter = true
+        event.contentShowCenter = true
         event.style = CommonDialogNew.DialogShowStyle.One
 
-        event.setTo(toClass.name)
+        event.to = toClass.name
         eventManager.sendEvent(event)
     }
 
@@ -92,7 +92,7 @@ class AssetPerpPositionViewModle @Inject constructor(
 
     private fun startActivity(it: Class<*>, bundle: Bundle? = null) {
         val event = StartActivityEvent(this::class.java, toClass, it)
-        bundle?.let { event.setBundle(it) }
+        bundle?.let { event.bundle = it }
         eventManager.sendEvent(event)
     }
 
@@ -110,7 +110,7 @@ class AssetPerpPositionViewModle @Inject constructor(
         // Any previous subscription is disposed first so repeated resume() calls never stack
         // subscribers.
         mOrdersDisposable?.dispose()
-        mOrdersDisposable = mUserRepo.mUserManager.getMOrdersObservable().observeOn(AndroidSchedulers.mainThread())
+        mOrdersDisposable = mUserRepo.mUserManager.mOrdersObservable.observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(onError = {
             }, onNext = {
                 showLoading(false)
@@ -121,7 +121,7 @@ class AssetPerpPositionViewModle @Inject constructor(
 
     fun updatePositionDataView() {
         // Orders are keyed by instrument kind; only the perpetual entry is used here.
-        val ordersSum = mUserRepo.mUserManager.getMUserOrders()[InstrumentKind.Perpetual.value]
+        val ordersSum = mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.value]
         if (ordersSum == null) {
             mPositionDataList.clear()
             mPositionAdapter.notifyDataSetChanged()

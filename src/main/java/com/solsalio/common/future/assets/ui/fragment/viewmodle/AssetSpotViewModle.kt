@@ -197,7 +197,7 @@ class AssetSpotViewModle @Inject constructor(
             bundle.putString("AssetAreaKey", AssetArea.Spot.value)
             bundle.putString("ToUiKey", null)
             startActivity(TransferMainActivity::class.java, bundle)
-            TransferMainActivity.setBussiness_scene("spot_assets")
+            TransferMainActivity.bussiness_scene = "spot_assets"
         }
     }
 
