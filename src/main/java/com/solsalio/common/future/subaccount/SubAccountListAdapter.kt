@@ -41,7 +41,7 @@ class SubAccountListAdapter(data:MutableList<SubAccountEntity>,val mStringsManag
         val subAssetValue: MyTextView = holder.getView(R.id.subAssetValue)
         // May be null before user info loads; every comparison with it then fails, so no row
         // counts as the current one.
-        val mUserInfo = UserManager.instance.mUserInfo.mInfo.value
+        val mUserInfo = UserManager.getInstance().mUserInfo.mInfo.value
 
 
        if(AccountType.MainAccount.value == item.type ){

@@ -201,7 +201,7 @@ class AssetBillAtyViewModel @Inject constructor(
         val event = SelectCoinBottomPopEvent(javaClass, mStringManager).apply {
             to = toClass.name
             coinList = this@AssetBillAtyViewModel.coinList
-            allVisible = true
+            isAllVisible = true
             itemSelect = { v ->
                 if ("tgex_allKey" == v.content) {
                     coin = null
@@ -291,7 +291,7 @@ class AssetBillAtyViewModel @Inject constructor(
 
     fun showLoading(type: Boolean) {
         var event = LoadingEvent(javaClass, toClass)
-        event.showLoading = type
+        event.isShowLoading = type
         eventManager.sendEvent(event)
     }
 

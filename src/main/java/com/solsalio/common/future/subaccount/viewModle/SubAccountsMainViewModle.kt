@@ -246,7 +246,7 @@ class SubAccountsMainViewModle @Inject constructor(
 
     fun showLoading(value: Boolean) {
         val event = LoadingEvent(SubAccountsMainViewModle::class.java, SubAcountsMainActivity::class.java)
-        event.showLoading = value
+        event.isShowLoading = value
         eventManager.sendEvent(event)
     }
     fun startActivity(target: Class<*>,bundle: Bundle?) {

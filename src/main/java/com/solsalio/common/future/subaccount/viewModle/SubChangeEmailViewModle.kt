@@ -503,7 +503,7 @@ class SubChangeEmailViewModle @Inject constructor(
             SubChangeEmailViewModle::class.java,
             SubChangeEmailActivity::class.java
         )
-        showMessageEvent.showLoading = type
+        showMessageEvent.isShowLoading = type
         eventManager.sendEvent(showMessageEvent)
     }
 

@@ -324,7 +324,7 @@ class SubChangePsdViewModle @Inject constructor(
 
     fun showLoading(show: Boolean) {
         LoadingEvent(fromClass,toClass).also {
-            it.showLoading = show
+            it.isShowLoading = show
         }.let {
             eventManager.sendEvent(it)
         }

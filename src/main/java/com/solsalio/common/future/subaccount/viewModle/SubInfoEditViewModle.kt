@@ -421,7 +421,7 @@ class SubInfoEditViewModle @Inject constructor(
             SubInfoEditViewModle::class.java,
             SubInfoEditActivity::class.java
         )
-        event.showLoading = value
+        event.isShowLoading = value
         eventManager.sendEvent(event)
     }
 

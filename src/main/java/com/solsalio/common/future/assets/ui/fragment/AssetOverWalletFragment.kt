@@ -85,25 +85,23 @@ class AssetOverWalletFragment : Hilt_AssetOverWalletFragment() {
         handleEvent(
             AssetOverWalletViewModle::class.java,
             StartActivityEvent::class.java
-        ) { onIntentActivityForResultStart(it) }
+        ) { handleEvents(it) }
 
         handleEvent(
             PermissionUseCase::class.java,
             StartActivityEvent::class.java
-        ) { onIntentActivityForResultStart(it) }
+        ) { handleEvents(it) }
         handleEvent(PermissionUseCase::class.java, PermissionEvent::class.java) {
-            handlePermissionEvents(it)
+            handleEvents(it)
         }
 
         handleEvent(PermissionUseCase::class.java, CommonNewDialogEvent::class.java) {
-            // Each source gets its own tag, so a permission dialog and a view model dialog can be
-            // shown in the child fragment manager at the same time.
-            it.show(childFragmentManager, "PermissionUseCase")
+            handleEvents(it)
         }
 
         handleEvent(
             AssetOverWalletViewModle::class.java,
             CommonNewDialogEvent::class.java
-        ) { it.show(childFragmentManager, "AssetOverWalletViewModle") }
+        ) { handleEvents(it) }
     }
 }

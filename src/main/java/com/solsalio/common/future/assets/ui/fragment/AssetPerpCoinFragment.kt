@@ -63,21 +63,19 @@ class AssetPerpCoinFragment : Hilt_AssetPerpCoinFragment() {
         // Only permission events are taken from PermissionUseCase here, not its activity or dialog
         // events.
         handleEvent(PermissionUseCase::class.java, PermissionEvent::class.java) {
-            handlePermissionEvents(it)
+            handleEvents(it)
         }
 
 
-        // Every operation dialog event from this view model opens the dialog in profit editing
-        // mode.
         handleEvent(
             AssetPerpCoinViewModle::class.java,
             AssetPerpOperationDialogEvent::class.java
-        ) { AssetPerpOperationDialog.showForEditProfit(childFragmentManager, it) }
+        ) { handleEvents(it) }
 
         handleEvent(
             AssetPerpCoinViewModle::class.java,
             StartActivityEvent::class.java
-        ) { onIntentActivityForResultStart(it) }
+        ) { handleEvents(it) }
 
     }
 

@@ -30,7 +30,7 @@ class WithdrawCommitDetail: Hilt_WithdrawCommitDetail(){
 
         // A missing extras bundle or "isWithdraw" key falls back to false.
         val isWithDraw = intent.extras?.getBoolean("isWithdraw")?: false
-        viewModel.withdraw = isWithDraw
+        viewModel.isWithdraw = isWithDraw
         intent.extras?.getString("coin")?.let { viewModel.coin = it }
         // Optional extras: a missing key or a null string leaves the view model value untouched,
         // so one screen serves every transfer kind.

@@ -140,7 +140,8 @@ class WithdrawNewActivity: Hilt_WithdrawNewActivity() {
 
     }
     override fun onViewEvents() {
-        super.onViewEvents(viewModel)
+        super.onViewEvents()
+        viewModel.onViewModelEvents()
         handleEvent<PermissionUseCase, PermissionEvent>()
         handleEvent<WithdrawNewViewModle, StartActivityEvent>()
     }
@@ -158,13 +159,13 @@ class WithdrawNewActivity: Hilt_WithdrawNewActivity() {
         fun start(ctx: Context, coinType: String) {
             // All three checks must pass, in order, before anything opens; a failure in any of
             // them ends the call with nothing started.
-            if (UserManager.instance.checkIsLogin(ctx) &&
+            if (UserManager.getInstance().checkIsLogin(ctx) &&
                 SystemUtils.checkAccountFunctionPermission(ctx, FunctionList.AssetsWithdraw, true)
                 && SystemUtils.checkKycStatusByWithdraw(ctx)
             ) {
                 // If the user info value is null, neither the guide dialog nor the activity is
                 // started.
-                UserManager.instance.mUserInfo.mInfo?.value?.let {
+                UserManager.getInstance().mUserInfo.mInfo?.value?.let {
                     if (!it.tfa_enabled) {
                         val activity = SystemUtils.getActivity(ctx)
                         // The guide dialog needs a fragment manager; when the context doesn't

@@ -40,7 +40,7 @@ class RecordsListAdapter(data: MutableList<AssetRecordQryRsp>?, val mStringManag
             colorManager.getColorSuccess()
             else if (item.state.equals("deposit_rollback",true) || item.state.equals("withdraw_rollback",true)
                  || item.state.equals("withdraw_faild",true)
-                || item.state.equals("withdraw_audit_reject",true)) colorManager.colorFail
+                || item.state.equals("withdraw_audit_reject",true)) colorManager.getColorFail()
             else R.color.iv_common_theme))
         // The sign comes only from isWithdraw, not from the record state, so a failed or
         // rolled-back withdrawal still shows "- ".

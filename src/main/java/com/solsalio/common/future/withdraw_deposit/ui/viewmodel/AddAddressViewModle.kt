@@ -570,7 +570,7 @@ class AddAddressViewModle @Inject constructor(
         event.coinType = coinType
         event.showNetworkCanuse = !addressAddValue.get().isNullOrEmpty()
         event.setDefalutConfigName = netWork.get()
-        event.withdraw = true
+        event.isWithdraw = true
         event.to = toClass
         eventManager.sendEvent(event)
     }
@@ -785,7 +785,7 @@ class AddAddressViewModle @Inject constructor(
 
     fun showLoading(isShow: Boolean) {
         val event = LoadingEvent(fromClass, toClass)
-        event.showLoading = isShow
+        event.isShowLoading = isShow
         eventManager.sendEvent(event)
     }
 }

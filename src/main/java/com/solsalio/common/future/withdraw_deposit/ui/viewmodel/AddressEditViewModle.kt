@@ -406,7 +406,7 @@ class AddressEditViewModle @Inject constructor(
      */
     fun showLoading(show: Boolean) {
         eventManager.sendEvent(LoadingEvent(fromClass, toClass).also {
-            it.showLoading = show
+            it.isShowLoading = show
         })
     }
 }

@@ -463,7 +463,7 @@ class AddressManageViewModel @Inject constructor(
         // Loading events go from this view model to toClass, AddressManagentActivity; each
         // show(true) needs a matching show(false) on every path.
         val event = LoadingEvent(fromClass, toClass)
-        event.showLoading = show
+        event.isShowLoading = show
         eventManager.sendEvent(event)
     }
 

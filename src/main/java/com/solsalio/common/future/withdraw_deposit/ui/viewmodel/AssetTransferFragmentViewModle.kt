@@ -641,7 +641,7 @@ class AssetTransferFragmentViewModle @Inject constructor(
     }
     fun showLoading(type: Boolean) {
         val event = LoadingEvent(fromClass, toClass)
-        event.showLoading = type
+        event.isShowLoading = type
         eventManager.sendEvent(event)
     }
     fun showMsgEvent(msg: String, type: NoticeTipType) {

@@ -661,7 +661,7 @@ class ConvertMainViewModle @Inject constructor(
      */
     fun showLoading(show: Boolean) {
         val loadingEvent = LoadingEvent(fromClass,toClass)
-        loadingEvent.showLoading = show
+        loadingEvent.isShowLoading = show
         eventManager.sendEvent(loadingEvent)
     }
 

@@ -218,7 +218,7 @@ class DepositAddressManageViewModel @Inject constructor(
      */
     fun showLoading(show: Boolean) {
         val evt = LoadingEvent(fromClass, toClass)
-        evt.showLoading = show
+        evt.isShowLoading = show
         eventManager.sendEvent(evt)
     }
     fun showMessageEvent(msg:String,type: NoticeTipType){

@@ -874,7 +874,7 @@ class DepositMainViewModel @Inject constructor(
     }
     fun showLoading(show: Boolean) {
         LoadingEvent(fromClass, toClass).apply {
-            showLoading = show
+            isShowLoading = show
         }.let {
             eventManager.sendEvent(it)
         }

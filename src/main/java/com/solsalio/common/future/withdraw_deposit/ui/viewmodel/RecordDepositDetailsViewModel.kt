@@ -160,7 +160,7 @@ class RecordDepositDetailsViewModel @Inject constructor(
             // null url also hides it, which keeps btnSubmit from firing with nothing to open.
             btnSubmitVisible.set(data != null && data!!.isInner == false && !url.isNullOrEmpty())
 
-            var bgSuccess = mColorManger.bgSuccess
+            var bgSuccess = mColorManger.getBgSuccess()
             var colorSuccess = mColorManger.getColorSuccess()
 
             // Defaults for pending or unknown states, overwritten only when the state matches one
@@ -187,8 +187,8 @@ class RecordDepositDetailsViewModel @Inject constructor(
                         it.state.equals("withdraw_faild", ignoreCase = true)|| //提币失败
                         it.state.equals("withdraw_audit_reject", ignoreCase = true) -> {//被拒绝
 
-                    color = mColorManger.colorFail
-                    bg = mColorManger.bgFail
+                    color = mColorManger.getColorFail()
+                    bg = mColorManger.getBgFail()
                 }
             }
             statusBg.set(
@@ -301,7 +301,7 @@ class RecordDepositDetailsViewModel @Inject constructor(
     fun showLoading(show: Boolean) {
         // Unlike the other events this passes the class object rather than its name.
         val event = LoadingEvent(javaClass, toClass)
-        event.showLoading = show
+        event.isShowLoading = show
         eventManager.sendEvent(event)
     }
 

@@ -354,7 +354,7 @@ class RecordDetailsViewModel @Inject constructor(
                 javaClass, toClass.name,
                 null
             ).apply {
-                startActivityForResult = result
+                isStartActivityForResult = result
                 activityResultCallback = callback
                 this.intent = intent
             })
@@ -398,7 +398,7 @@ class RecordDetailsViewModel @Inject constructor(
     }
     fun showLoading(show: Boolean) {
         eventManager.sendEvent(LoadingEvent(javaClass, toClass).apply {
-            showLoading = show
+            isShowLoading = show
         })
     }
 }

@@ -310,7 +310,7 @@ class RecordWithdrawDetailsViewModel @Inject constructor(
         bundle?.let {
             event.bundle = it
         }
-        event.startActivityForResult = isStartActivityForResult
+        event.isStartActivityForResult = isStartActivityForResult
         event.activityResultCallback = result
         eventManager.sendEvent(event)
     }
@@ -419,7 +419,7 @@ class RecordWithdrawDetailsViewModel @Inject constructor(
         callback: ActivityResultCallback<ActivityResult>?
     ) {
         val event = StartActivityEvent(fromClass, toClass.name, target)
-        event.startActivityForResult = isResult
+        event.isStartActivityForResult = isResult
         event.activityResultCallback = callback
         event.intent = intent
         eventManager.sendEvent(event)
@@ -453,7 +453,7 @@ class RecordWithdrawDetailsViewModel @Inject constructor(
 
     fun showLoading(show: Boolean) {
         LoadingEvent(fromClass,toClass).apply {
-            showLoading = show
+            isShowLoading = show
             eventManager.sendEvent(this)
         }
     }

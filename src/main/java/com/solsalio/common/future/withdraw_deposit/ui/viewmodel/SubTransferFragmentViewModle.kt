@@ -184,7 +184,7 @@ class SubTransferFragmentViewModle @Inject constructor(
         evnet.itemSelect = select
         evnet.to = toClass.name
         evnet.coinList = mCoinList
-        evnet.allVisible = false
+        evnet.isAllVisible = false
         eventManager.sendEvent(evnet)
     }
 
@@ -556,7 +556,7 @@ class SubTransferFragmentViewModle @Inject constructor(
      */
     fun showLoading(type: Boolean) {
         val event = LoadingEvent(javaClass, toClass)
-        event.showLoading = type
+        event.isShowLoading = type
         eventManager.sendEvent(event)
     }
 

@@ -637,7 +637,7 @@ class WithDrawSelfViewModle @Inject constructor(
             fromClass,
             toClass
         ).apply {
-            this.showLoading = show
+            this.isShowLoading = show
             eventManager.sendEvent(this)
         }
     }

@@ -452,7 +452,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
     }
 
     fun withDrawCommit(){
-        val qryUserInfoRsp = mUserRepo.mUserManager.mUserInfo.getMInfo().value
+        val qryUserInfoRsp = mUserRepo.mUserManager.mUserInfo.mInfo.value
 
         // The extra recipient-name step applies only to users whose country is "KR" and whose
         // source is neither "other" nor "tgex". checkData reads this flag, so it must be set
@@ -609,7 +609,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
             else
                 list.first {
                     // first() throws if the stored source key is not in the current resource list.
-                    it.getKey() == withDrawMainResourceValue.get()
+                    it.key == withDrawMainResourceValue.get()
                 }
             selectItemDialog(
                 list,selectedItem
@@ -684,14 +684,14 @@ class WithdrawMainFragmentViewModle @Inject constructor(
      * keep running updateAssetTypeList.
      */
     fun resume() {
-        mUserRepo.mUserManager.mAssetRepository.getMAssetWallet()
+        mUserRepo.mUserManager.mAssetRepository.mAssetWallet
             .observeForever(mAssetObserver)
-        mUserRepo.mUserManager.mAssetRepository.getMAssetSpot()
+        mUserRepo.mUserManager.mAssetRepository.mAssetSpot
             .observeForever(mAssetObserver)
-        mUserRepo.mUserManager.mAssetRepository.getMAssetPerpetual()
+        mUserRepo.mUserManager.mAssetRepository.mAssetPerpetual
             .observeForever(mAssetObserver)
 
-        val qryUserInfoRsp = mUserRepo.mUserManager.mUserInfo.getMInfo().value
+        val qryUserInfoRsp = mUserRepo.mUserManager.mUserInfo.mInfo.value
         // Users whose country is "KR" see the platform or source row.
         if(qryUserInfoRsp?.country.equals("KR", true)){
             platformIsVisiable.set(View.VISIBLE)
@@ -702,11 +702,11 @@ class WithdrawMainFragmentViewModle @Inject constructor(
     }
 
     fun onPause() {
-        mUserRepo.mUserManager.mAssetRepository.getMAssetWallet()
+        mUserRepo.mUserManager.mAssetRepository.mAssetWallet
             .removeObserver(mAssetObserver)
-        mUserRepo.mUserManager.mAssetRepository.getMAssetSpot()
+        mUserRepo.mUserManager.mAssetRepository.mAssetSpot
             .removeObserver(mAssetObserver)
-        mUserRepo.mUserManager.mAssetRepository.getMAssetPerpetual()
+        mUserRepo.mUserManager.mAssetRepository.mAssetPerpetual
             .removeObserver(mAssetObserver)
     }
 
@@ -745,7 +745,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
         bundle?.let {
             event.bundle = bundle
         }
-        event.startActivityForResult = isStartActivityForResult
+        event.isStartActivityForResult = isStartActivityForResult
         event.activityResultCallback = block
         eventManager.sendEvent(event)
     }
@@ -841,7 +841,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
      * @return
      */
     private fun updateAssetByCoinType(coin: String, isFirst: Boolean) {
-        val qryUserInfoRsp = mUserRepo.mUserManager.mUserInfo.getMInfo().getValue()
+        val qryUserInfoRsp = mUserRepo.mUserManager.mUserInfo.mInfo.getValue()
         qryUserInfoRsp?.let {
             withDrawMaxValue.set(
                 mStringManager.showFormatSeperate(it.today_withdrawn)+"/"+
@@ -877,7 +877,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
         }
         val withdrawAssetWallet = WithDrawAssetBean("WALLET",coinType)
         val walletAmount =
-            mUserRepo?.mUserManager?.mAssetRepository?.getMWalletCoinAsset()?.getValue()
+            mUserRepo?.mUserManager?.mAssetRepository?.mWalletCoinAsset?.getValue()
                 ?.get(coinType)
         if (walletAmount != null) {
             val availableLong = walletAmount.available
@@ -888,7 +888,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
         }
         val withDrawAssetSpot = WithDrawAssetBean("SPOT",coinType)
         val spotAmount =
-            mUserRepo?.mUserManager?.mAssetRepository?.getMSpotCoinAsset()?.getValue()
+            mUserRepo?.mUserManager?.mAssetRepository?.mSpotCoinAsset?.getValue()
                 ?.get(coinType)
         if (spotAmount != null) {
             val availableLong = spotAmount.available_withdraw
@@ -899,7 +899,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
         }
         val withDrawAssetPerpetual = WithDrawAssetBean("PERPETUAL",coinType)
         val perpAmount =
-            mUserRepo?.mUserManager?.mAssetRepository?.getMPerpCoinAsset()?.getValue()
+            mUserRepo?.mUserManager?.mAssetRepository?.mPerpCoinAsset?.getValue()
                 ?.get(coinType)
         if (perpAmount != null) {
             val available_withdraw_funds = perpAmount!!.available_withdraw_funds
@@ -1109,7 +1109,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
             showNetworkCanuse = withDrawAddressValue.isNotEmpty()
             coinType = coinType
             setDefalutConfigName = withDrawNetworkValue.get()
-            withdraw = true
+            isWithdraw = true
         }
         eventManager?.sendEvent(sendEvent)
     }
@@ -1261,7 +1261,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
             // The fee is priced with the mark price from the wallet coin asset. The received
             // amount below is priced from the spot asset.
             val perpAmount =
-                mUserRepo?.mUserManager?.mAssetRepository?.getMWalletCoinAsset()?.getValue()
+                mUserRepo?.mUserManager?.mAssetRepository?.mWalletCoinAsset?.getValue()
             val coinTypeAssetMarkPrice =
                 perpAmount?.get(coinType)?.current_mark_price
             val priceValue = NumberUtils.mutiplu(rateFee, coinTypeAssetMarkPrice)
@@ -1292,7 +1292,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
             }
 
             val perpAmountTwo =
-                mUserRepo?.mUserManager?.mAssetRepository?.getMSpotCoinAsset()?.getValue()
+                mUserRepo?.mUserManager?.mAssetRepository?.mSpotCoinAsset?.getValue()
             val coinTypeAssetMarkPriceTwo =
                 perpAmountTwo?.get(coinType)?.current_mark_price
             val priceValueTwo = NumberUtils.mutiplu(withDrawGet, coinTypeAssetMarkPriceTwo)
@@ -1324,7 +1324,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
             || withDrawAddress?.get().isNullOrEmpty()){
             btnClickAble.set(false)
         }else{
-            val qryUserInfoRsp = mUserRepo.mUserManager.mUserInfo.getMInfo().value
+            val qryUserInfoRsp = mUserRepo.mUserManager.mUserInfo.mInfo.value
             // For users whose country is "KR", the button also requires a selected fund source.
             if(qryUserInfoRsp?.country.equals("KR", true)){
                 if( withDrawMainResourceShow?.get().isNullOrEmpty()){
@@ -1520,7 +1520,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
 
     //扫码
     fun withDrawScan() {
-        val qryUserInfoRsp = mUserRepo.mUserManager.mUserInfo.getMInfo().value
+        val qryUserInfoRsp = mUserRepo.mUserManager.mUserInfo.mInfo.value
         // With the withdrawal whitelist enabled, scanning an address does nothing, because
         // addresses must come from the whitelist.
         if(qryUserInfoRsp?.withdraw_whitelist_enable==true){
@@ -1583,7 +1583,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
 
             }
         }
-        val qryUserInfoRsp = mUserRepo.mUserManager.mUserInfo.getMInfo().value
+        val qryUserInfoRsp = mUserRepo.mUserManager.mUserInfo.mInfo.value
         // With the whitelist enabled, free address input is disabled and the address must be
         // picked from the list.
         if(qryUserInfoRsp?.withdraw_whitelist_enable==true){
@@ -1634,7 +1634,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
     }
 
     fun addressManage(){
-        val qryUserInfoRsp = mUserRepo.mUserManager.mUserInfo.getMInfo().value
+        val qryUserInfoRsp = mUserRepo.mUserManager.mUserInfo.mInfo.value
         if(qryUserInfoRsp?.withdraw_whitelist_enable==true){
             withDrawChoose()
         }
@@ -1872,7 +1872,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
 
     fun sendShowLoadingEvent(value: Boolean) {
         val event = LoadingEvent(fromClass, toClass)
-        event.showLoading = value
+        event.isShowLoading = value
         eventManager.sendEvent(event)
     }
 

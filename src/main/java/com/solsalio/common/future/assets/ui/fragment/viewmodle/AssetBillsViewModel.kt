@@ -285,7 +285,7 @@ class AssetBillsViewModel @Inject constructor(
 
     fun showLoading(type: Boolean) {
         val event = LoadingEvent(javaClass, toClass)
-        event.showLoading = type
+        event.isShowLoading = type
         eventManager.sendEvent(event)
     }
 

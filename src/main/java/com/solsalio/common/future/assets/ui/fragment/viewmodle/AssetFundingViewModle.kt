@@ -264,9 +264,9 @@ class AssetFundingViewModle @Inject constructor(
 
         // Observers are registered on every resume and removed in onPause. They are lazy single
         // instances, so removeObserver matches the ones added here.
-        mUserRepo.mUserManager.mAssetRepository.getMAssetWallet()
+        mUserRepo.mUserManager.mAssetRepository.mAssetWallet
             .observeForever(mAssetWalletObserver)
-        mUserRepo.mUserManager.mAssetRepository.getMYesterdayRPL()
+        mUserRepo.mUserManager.mAssetRepository.mYesterdayRPL
             .observeForever(mYesterdayRPLObserver)
     }
 
@@ -278,7 +278,7 @@ class AssetFundingViewModle @Inject constructor(
      * shown.
      */
     private fun filterList() {
-        val assetFuture = mUserRepo.mUserManager.mAssetRepository.getMWalletCoinAsset()
+        val assetFuture = mUserRepo.mUserManager.mAssetRepository.mWalletCoinAsset
 
         val assetFutureList = assetFuture.value?.values?.filter {
             it.coin_type.contains(searchText, true)
@@ -319,7 +319,7 @@ class AssetFundingViewModle @Inject constructor(
      * placeholder string, and the rate value keeps its last text.
      */
     private fun updateView() {
-        mUserRepo.mUserManager.mAssetRepository.getMAssetWallet().value?.let { wallet ->
+        mUserRepo.mUserManager.mAssetRepository.mAssetWallet.value?.let { wallet ->
             walletTotalValue.set(
                 mStringManager.showFormatSeperate(
                     mStringManager.showWithAccuracy(
@@ -335,7 +335,7 @@ class AssetFundingViewModle @Inject constructor(
             )
 
             val yesterdayRPLRsp =
-                mUserRepo.mUserManager.mAssetRepository.getMYesterdayRPL().value
+                mUserRepo.mUserManager.mAssetRepository.mYesterdayRPL.value
             // With the arguments in this order the PnL gets a plus sign and the up color. With
             // them reversed it gets a minus sign and the down color. Any other case keeps the
             // neutral color with no sign added.
@@ -343,7 +343,7 @@ class AssetFundingViewModle @Inject constructor(
                 walletPnlValue.set(
                     "+" + mStringManager.getPriceValueByRate(
                         mUserRepo.mUserManager
-                            .mAssetRepository.getMYesterdayRPL().value?.wallet,
+                            .mAssetRepository.mYesterdayRPL.value?.wallet,
                         2,
                         mMarketManager
                     )
@@ -354,7 +354,7 @@ class AssetFundingViewModle @Inject constructor(
                 walletPnlValue.set(
                     "-" + mStringManager.getPriceValueByRate(
                         mUserRepo.mUserManager.mAssetRepository
-                            .getMYesterdayRPL().value?.wallet, 2, mMarketManager
+                            .mYesterdayRPL.value?.wallet, 2, mMarketManager
                     )
                 )
             } else {
@@ -362,7 +362,7 @@ class AssetFundingViewModle @Inject constructor(
                 walletPnlValue.set(
                     mStringManager.getPriceValueByRate(
                         mUserRepo.mUserManager.mAssetRepository
-                            .getMYesterdayRPL().value?.wallet, 2, mMarketManager
+                            .mYesterdayRPL.value?.wallet, 2, mMarketManager
                     )
                 )
             }
@@ -379,9 +379,9 @@ class AssetFundingViewModle @Inject constructor(
      * Pairs with resume, so no updates reach this view model while the screen is paused.
      */
     fun onPause() {
-        mUserRepo.mUserManager.mAssetRepository.getMAssetWallet()
+        mUserRepo.mUserManager.mAssetRepository.mAssetWallet
             .removeObserver(mAssetWalletObserver)
-        mUserRepo.mUserManager.mAssetRepository.getMYesterdayRPL()
+        mUserRepo.mUserManager.mAssetRepository.mYesterdayRPL
             .removeObserver(mYesterdayRPLObserver)
     }
 

@@ -96,7 +96,7 @@ class AssetOverCoinViewModle @Inject constructor(
     fun hideKeyboard(isHide: Boolean) {
         val event = HideKeyboardEvent(this.javaClass)
         event.to = this.toClass.name
-        event.hideKey = isHide;
+        event.isHideKey = isHide;
         eventManager.sendEvent(event)
     }
 
@@ -105,7 +105,7 @@ class AssetOverCoinViewModle @Inject constructor(
      */
     fun showLoading(type: Boolean) {
         val event = LoadingEvent(this.fromClass, this.toClass)
-        event.showLoading = type
+        event.isShowLoading = type
         eventManager.sendEvent(event)
     }
 

@@ -345,7 +345,7 @@ class AssetOverViewModle @Inject constructor(
 
     fun showLoading(type: Boolean) {
         val event = LoadingEvent(fromClass, toClass)
-        event.showLoading = type
+        event.isShowLoading = type
         eventManager.sendEvent(event)
 
     }

@@ -155,7 +155,7 @@ class AssetOverWalletViewModle @Inject constructor(
 
     fun showLoading(type: Boolean) {
         val event = LoadingEvent(fromClass, toClass)
-        event.showLoading = type
+        event.isShowLoading = type
         eventManager.sendEvent(event)
     }
 

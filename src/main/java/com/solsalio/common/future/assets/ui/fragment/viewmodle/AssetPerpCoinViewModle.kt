@@ -71,7 +71,7 @@ class AssetPerpCoinViewModle @Inject constructor(
     fun updateAssetsList() {
         // A null map yields an empty list, which then clears the adapter through the size-change
         // branch.
-        val d = mUserRepo.mUserManager.mAssetRepository.getMPerpCoinAsset().value
+        val d = mUserRepo.mUserManager.mAssetRepository.mPerpCoinAsset.value
         val params = if (d != null) {
             ArrayList(d.values)
         } else {
@@ -133,7 +133,7 @@ class AssetPerpCoinViewModle @Inject constructor(
     fun onPause() {
         // Pairs with resume(); the observer is registered with observeForever, so without this
         // removal it keeps firing after the screen is paused.
-        mUserRepo.mUserManager.mAssetRepository.getMAssetPerpetual().removeObserver(mAssetPerpObserver)
+        mUserRepo.mUserManager.mAssetRepository.mAssetPerpetual.removeObserver(mAssetPerpObserver)
     }
 
     internal fun startActivity(it: Class<*>, bundle: Bundle? = null) {
@@ -148,7 +148,7 @@ class AssetPerpCoinViewModle @Inject constructor(
 
             // The dialog only opens when the perpetual asset summary has a value; with none, a tap
             // does nothing.
-            mUserRepo.mUserManager.mAssetRepository.getMAssetPerpetual().value?.let {
+            mUserRepo.mUserManager.mAssetRepository.mAssetPerpetual.value?.let {
                 OperationDialog(item, it, object : AssetPerpOperationDialog.OperationCallback {
                     override fun transfer() {
                         if (permissionUseCase.checkLogin(toClass) &&
@@ -225,7 +225,7 @@ class AssetPerpCoinViewModle @Inject constructor(
     }
 
     fun resume() {
-        mUserRepo.mUserManager.mAssetRepository.getMAssetPerpetual().observeForever(mAssetPerpObserver)
+        mUserRepo.mUserManager.mAssetRepository.mAssetPerpetual.observeForever(mAssetPerpObserver)
     }
 
 }

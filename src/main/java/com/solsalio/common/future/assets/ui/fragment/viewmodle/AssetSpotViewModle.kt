@@ -179,7 +179,7 @@ class AssetSpotViewModle @Inject constructor(
         eventManager.sendEvent(
             HideKeyboardEvent(this.javaClass).apply {
                 to = toClass.name
-                hideKey = isHide
+                isHideKey = isHide
             }
         )
     }
