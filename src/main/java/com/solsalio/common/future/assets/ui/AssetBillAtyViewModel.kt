@@ -285,7 +285,7 @@ class AssetBillAtyViewModel @Inject constructor(
         // Every filter change restarts at page 1 with load-more off, so a scroll cannot fire a
         // request for the old page meanwhile.
         currentPage = 1
-        mAdapter.loadMoreModule.setEnableLoadMore(false)
+        mAdapter.loadMoreModule.isEnableLoadMore = false
         getData()
     }
 

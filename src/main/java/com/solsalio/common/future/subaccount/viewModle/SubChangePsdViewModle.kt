@@ -84,7 +84,7 @@ class SubChangePsdViewModle @Inject constructor(
 
     fun psdMoreClick () {
         val entity = DialogShowEntity(
-            content = ctx.getString(R.string.login_psd_notice)
+            null, ctx.getString(R.string.login_psd_notice)
         )
         // The dialog event is routed to SubChangePsdActivity through setTo, so only that screen
         // handles it.

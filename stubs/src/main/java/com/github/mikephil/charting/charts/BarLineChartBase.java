@@ -32,6 +32,7 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     private boolean mScaleEnabled = true;
     private boolean mPinchZoom;
     private boolean mDrawGridBackground;
+    private boolean mDrawBorders;
 
     public BarLineChartBase(Context context) {
         super(context);
@@ -71,6 +72,10 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
 
     public void setDrawGridBackground(boolean enabled) {
         mDrawGridBackground = enabled;
+    }
+
+    public void setDrawBorders(boolean enabled) {
+        mDrawBorders = enabled;
     }
 
     protected LineData lineData() {

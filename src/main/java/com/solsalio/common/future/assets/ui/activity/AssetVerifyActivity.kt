@@ -146,7 +146,7 @@ class AssetVerifyActivity : Hilt_AssetVerifyActivity() {
     }
 
     private fun initStatus() {
-        mConfigManager.assetVerifyStatus
+        mConfigManager.getAssetVerifyStatus()
     }
 
     private fun initData(status: AssetListStatus) {
@@ -154,7 +154,7 @@ class AssetVerifyActivity : Hilt_AssetVerifyActivity() {
         // before initData is called, as in the load-more and refresh handlers.
         status.offset = currentPage
         mUserRepo.qryVerifyAssetList(status)
-            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler<QryVerifiyAsset>(this))
+            .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
             .subscribe(object : WebRequestObserver<QryVerifiyAsset>(mExceptionManager) {
                 override fun onSuccess(result: QryVerifiyAsset?) {
                     super.onSuccess(result)

@@ -61,7 +61,7 @@ class AssetPerpAdapter(
     /**
      * Every partial update performs a full rebind, so payload contents are ignored.
      */
-    override fun convert(holder: BaseViewHolder, item: PerpAssetDetail, payloads: List<Any?>) {
+    override fun convert(holder: BaseViewHolder, item: PerpAssetDetail, payloads: List<Any>) {
         // Payload updates rebind the whole item
         convert(holder,item)
     }

@@ -85,7 +85,7 @@ class AssetPerpPositionAdapter(
             holder.setTextColor(R.id.positionAmountValue, mColorManager.getColorShort())
         else holder.setTextColor(R.id.positionAmountValue, ColorManager.getInstance(context).getColorLong())
 
-        if (mConfigManager.isCalculatePNLByMarkPrice) {
+        if (mConfigManager.isCalculatePNLByMarkPrice()) {
             holder.setText(R.id.indexPriceTitle, context.getString(R.string.market_mark_price))
         } else {
             holder.setText(R.id.indexPriceTitle, context.getString(R.string.market_last_price))
@@ -111,7 +111,7 @@ class AssetPerpPositionAdapter(
         val price: Double
         // Must match the title chosen in convert so the shown price and the PnL use the same
         // reference.
-        if (mConfigManager.isCalculatePNLByMarkPrice) {
+        if (mConfigManager.isCalculatePNLByMarkPrice()) {
             price = perpMarket.mark_price
         } else {
             price = perpMarket.last_price
@@ -124,7 +124,7 @@ class AssetPerpPositionAdapter(
         num = num.subtract(item.average_price)
         // Example: long 2 at 100, price 110 gives (110 - 100) * 2 * 1 = +20; the same as a short
         // gives -20.
-        val uplNum = multiply(multiply(num, abs(item.size)), longFlag)
+        val uplNum = num.multiply(abs(item.size)).multiply(longFlag)
         val uplRate: String
         // For Cross, the rate is per-unit PnL over mark price, times the side's leverage. Example:
         // 20 / 2 = 10, 10 / 110 ≈ 0.0909, times 10x ≈ 0.909. The divisor is mark price even when
@@ -132,7 +132,7 @@ class AssetPerpPositionAdapter(
         if ("Cross".equals(item.margin_type, ignoreCase = true)) {
             val uplNumNoLeverage = tgex_divide(uplNum, abs(item.size))
             val uplRateNum = tgex_divide(uplNumNoLeverage, perpMarket.mark_price)
-            uplRate = tgex_muti(uplRateNum, item.leverageBySide)
+            uplRate = uplRateNum.tgex_muti(item.leverageBySide)
             holder.setText(R.id.itemPositionROEValue, mStringManager.handlePercentWithUnit(uplRate.toString()))
             if (NumberUtils.compare(uplRate, 0)) {
                 holder.setTextColor(R.id.positionPNLValue, mColorManager.getColorUp())

@@ -104,13 +104,13 @@ class AssetPerpetualFragment : Hilt_AssetPerpetualFragment() {
 
     override fun onViewEvents() {
         super.onViewEvents()
-        handleEvent(
-            AssetPerpViewModle::class.java, event = arrayOf(
+        handleEventList(
+            AssetPerpViewModle::class.java, listOf(
             StartActivityEvent::class.java
         ))
 
-        handleEvent(
-            PermissionUseCase::class.java, event = arrayOf(
+        handleEventList(
+            PermissionUseCase::class.java, listOf(
             PermissionEvent::class.java
         ))
     }

@@ -62,16 +62,16 @@ class SubAcountsMainActivity : Hilt_SubAcountsMainActivity() {
         mBinding = DataBindingUtil.setContentView(this,R.layout.activity_subacounts)
         mBinding.viewModle = this.viewModel
         val mContext = this
-        // Orientation 0 is passed as given; the adapter comes from the view model, so it is reused
-        // across configuration changes.
+        // A 0 divider height is passed as given; the adapter comes from the view model, so it is
+        // reused across configuration changes.
         SystemUtils.initRecycleViewAdapter(
-            context = mContext,
-            recycleView = mBinding.subAccountList,
-            adapter = viewModel.subAccountListAdapter,
-            orientation = 0,
-            dividerColor = R.color.transparent,
-            reverse = false,
-            preLoadNumber = false
+            mContext,
+            mBinding.subAccountList,
+            viewModel.subAccountListAdapter,
+            0,
+            R.color.transparent,
+            false,
+            false
         )
         // Runs after the adapter is attached to the list.
         viewModel.init(this)

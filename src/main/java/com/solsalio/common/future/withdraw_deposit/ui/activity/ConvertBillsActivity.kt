@@ -58,7 +58,7 @@ class ConvertBillsActivity : Hilt_ConvertBillsActivity() {
         super.onViewEvents()
 
         // Events of this type sent by ConvertBillsViewModle are handled here.
-        handleEvent<SelectItemDialogEvent>(ConvertBillsViewModle::class.java)
+        handleEvent<SelectItemDialogEvent<*>>(ConvertBillsViewModle::class.java)
 
     }
 }

@@ -123,7 +123,7 @@ class ConvertMainActivity : Hilt_ConvertMainActivity() {
 //            eventRouter来处理不同的事件
             .subscribe(
                 {
-                    if ( it !is SelectItemDialogEvent){
+                    if ( it !is SelectItemDialogEvent<*>){
                         Log.e("event 类型不符！！！！","请确保EventManager filter所有event时event.isInstance()的逻辑正确性")
                     }
                     eventRouter(it)},

@@ -57,7 +57,7 @@ class DepositMainActivity : Hilt_DepositMainActivity() {
                 val intent = Intent(ctx, DepositMainActivity::class.java)
                 val bundle = Bundle()
                 bundle.putString(DepositCoin, coinType)
-                intent.extras = bundle
+                intent.putExtras(bundle)
                 ctx.startActivity(intent)
             }
         }
@@ -72,7 +72,7 @@ class DepositMainActivity : Hilt_DepositMainActivity() {
             // The "from" key is written even when from is null, so onCreate will then set
             // viewModel.from to null.
             bundle.putString("from", from)
-            intent.extras = bundle
+            intent.putExtras(bundle)
             ctx.startActivity(intent)
         }
 
@@ -164,7 +164,7 @@ class DepositMainActivity : Hilt_DepositMainActivity() {
         handleEvent<DepositMainViewModel, CommonNewDialogEvent>()
         handleEvent<DepositMainViewModel, ContactAddressDialogEvent>()
 
-        handleEvent<DepositMainViewModel, SelectItemDialogEvent>()
+        handleEvent<DepositMainViewModel, SelectItemDialogEvent<*>>()
         handleEvent<DepositMainViewModel, ShowQrCodeImgEvent>()
 
     }

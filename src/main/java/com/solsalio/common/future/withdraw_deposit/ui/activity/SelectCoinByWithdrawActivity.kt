@@ -60,8 +60,8 @@ class SelectCoinByWithdrawActivity : Hilt_SelectCoinByWithdrawActivity() {
             viewModel.coinCommonAdapter,
             0,
             R.color.bg_second,
-            isScroll = false,
-            addDivide = false
+            false,
+            false
         )
         SystemUtils.initRecycleViewAdapter(
             this,
@@ -69,8 +69,8 @@ class SelectCoinByWithdrawActivity : Hilt_SelectCoinByWithdrawActivity() {
             viewModel.coinAvaliableListAdapter,
             0,
             R.color.bg_second,
-            isScroll = false,
-            addDivide = false
+            false,
+            false
         )
 
         // Coin history is laid out as a grid of three columns.

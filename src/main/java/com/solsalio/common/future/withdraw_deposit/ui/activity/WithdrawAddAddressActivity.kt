@@ -66,7 +66,7 @@ class WithdrawAddAddressActivity : Hilt_WithdrawAddAddressActivity() {
         if(assetAddressQryRspData!=null||assetRecordQryRsp!=null){
             // Set before init so the view model already knows it was opened with existing address
             // or record data when it fills the form.
-            viewModel.firstShow = true
+            viewModel.isFirstShow = true
         }
 
         // Runs after coinType and firstShow are assigned, so init sees both values.
@@ -78,7 +78,7 @@ class WithdrawAddAddressActivity : Hilt_WithdrawAddAddressActivity() {
         handleEvent<FinishActivityEvent>(AddAddressViewModle::class.java)
         handleEvent<CommonNewDialogEvent>(AddAddressViewModle::class.java)
         handleEvent<SelectCoinDialogEvent>(AddAddressViewModle::class.java)
-        handleEvent<SelectItemDialogEvent>(AddAddressViewModle::class.java)
+        handleEvent<SelectItemDialogEvent<*>>(AddAddressViewModle::class.java)
         handleEvent<SelectItemReturnIndexPopEvent>(AddAddressViewModle::class.java)
         handleEvent<ShowMessageUtilEvent>(AddAddressViewModle::class.java)
         handleEvent<StoragePermissionEvent>(AddAddressViewModle::class.java)

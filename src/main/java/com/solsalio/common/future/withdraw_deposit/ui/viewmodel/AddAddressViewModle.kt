@@ -159,7 +159,7 @@ class AddAddressViewModle @Inject constructor(
         )
         val btnTitle = ctx.getString(R.string.dialog_ok_see)
 
-        commonEvent(DialogShowEntity(title, content_1, content_2, btnTitle = btnTitle),
+        commonEvent(DialogShowEntity(title, content_1, content_2, null, btnTitle),
         CommonDialogNew.DialogShowStyle.Seven)
     }
 
@@ -457,7 +457,7 @@ class AddAddressViewModle @Inject constructor(
     }
 
     fun sendCommonOneEvent(str: String) {
-        val entity = DialogShowEntity(content_1 = str)
+        val entity = DialogShowEntity(null, str)
         val event = CommonNewDialogEvent(this::class.java, entity)
         event.style = CommonDialogNew.DialogShowStyle.Three
         event.to = WithdrawAddAddressActivity::class.java.name
@@ -600,7 +600,7 @@ class AddAddressViewModle @Inject constructor(
             ctx.getString(R.string.withdraw_network_tip_content_2)
         )
         val btnTitle = ctx.getString(R.string.dialog_ok_see)
-        commonEvent(DialogShowEntity(title, content_1, content_2, btnTitle = btnTitle),
+        commonEvent(DialogShowEntity(title, content_1, content_2, null, btnTitle),
             CommonDialogNew.DialogShowStyle.Seven)
     }
 

@@ -105,7 +105,7 @@ class AssetTransferFragmentViewModle @Inject constructor(
         mWADRepository.qryTransferSupportCoinList(req)
             .compose(
                 observableHelper
-                    .applyLifecycleAndIOThenMainScheduler<WebRequestObserver<ArrayList<AssetTransferSupportCoinListRsp>>, ArrayList<AssetTransferSupportCoinListRsp>>(
+                    .applyLifecycleAndIOThenMainScheduler(
                         lifecycleOwner
                     )
             )
@@ -196,7 +196,7 @@ class AssetTransferFragmentViewModle @Inject constructor(
         mWADRepository.qryTransferSupportList()
             .compose(
                 observableHelper
-                    .applyLifecycleAndIOThenMainScheduler<WebRequestObserver<AssetTransferSupportCoinTypeRsp>, AssetTransferSupportCoinTypeRsp>(
+                    .applyLifecycleAndIOThenMainScheduler(
                         lifecycle
                     )
             ).subscribe(object : WebRequestObserver<AssetTransferSupportCoinTypeRsp?>(exceptionManager) {
@@ -450,7 +450,7 @@ class AssetTransferFragmentViewModle @Inject constructor(
         mWADRepository.qryTransferSupportCoinList(req)
             .compose(
                 observableHelper
-                    .applyLifecycleAndIOThenMainScheduler<WebRequestObserver<ArrayList<AssetTransferSupportCoinListRsp>>, ArrayList<AssetTransferSupportCoinListRsp>>(
+                    .applyLifecycleAndIOThenMainScheduler(
                         lifecycleOwner
                     )
             ).subscribe(object :
@@ -611,7 +611,7 @@ class AssetTransferFragmentViewModle @Inject constructor(
         mWADRepository.submitTransfer(req)
             .compose(
                 observableHelper
-                    .applyLifecycleAndIOThenMainScheduler<WebRequestObserver<Any>, Any>(
+                    .applyLifecycleAndIOThenMainScheduler(
                         lifecycleOwner
                     )
             )

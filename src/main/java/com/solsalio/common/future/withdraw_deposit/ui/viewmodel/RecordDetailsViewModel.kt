@@ -262,10 +262,10 @@ class RecordDetailsViewModel @Inject constructor(
             DialogShowEntity(
                 context.getString(R.string.cancel_withdraw_title),
                 context.getString(R.string.cancel_withdraw_content),
-                iconType = R.mipmap.ic_status_warn,
-                negativeString = context.getString(R.string.system_cancel),
-                positiveString = context.getString( R.string.system_commit),
-                isOneClick = true
+                R.mipmap.ic_status_warn,
+                context.getString(R.string.system_cancel),
+                context.getString( R.string.system_commit),
+                true
             ),
             {
                 //取消提币

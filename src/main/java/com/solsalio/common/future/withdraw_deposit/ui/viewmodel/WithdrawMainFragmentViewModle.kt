@@ -564,7 +564,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
             DialogShowEntity(
                 title = null,
                 content =ctx.getString( R.string.withdraw_notice_six),
-                confirm = ctx.getString( R.string.withdraw_continue))
+                value = ctx.getString( R.string.withdraw_continue))
         )
         event.style = DialogShowStyle.Three
         event.to = toClass.name

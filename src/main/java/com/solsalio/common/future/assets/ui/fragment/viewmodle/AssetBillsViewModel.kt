@@ -389,7 +389,7 @@ class AssetBillsViewModel @Inject constructor(
     override fun onViewModelEvents() {
         super.onViewModelEvents()
         // 提币详情页发出的刷新事件
-        handleEvent<RefreshEvent>(RecordWithdrawDetailsViewModel::class.java)
+        handleEvent(RecordWithdrawDetailsViewModel::class.java, RefreshEvent::class.java)
     }
 
     fun resume() {

@@ -39,13 +39,13 @@ class AssetOverCoinViewModle @Inject constructor(
      */
     var isHideSmall: Boolean = false
 
-    private var combinedLiveData: MediatorLiveData<Map<String,OverViewCoinDetail>>? = null
+    private var combinedLiveData: MediatorLiveData<Map<String?,OverViewCoinDetail>>? = null
 
     //是否显示小额资产
     private var showSmall: Boolean = true
 
     //数据列表
-    private var mDataList: List<OverViewCoinDetail> = mutableListOf()
+    private var mDataList: MutableList<OverViewCoinDetail> = mutableListOf()
     /**
      * The adapter is created with the initial empty list, and later data arrives through setList
      * in updateView.
@@ -139,7 +139,7 @@ class AssetOverCoinViewModle @Inject constructor(
         // other two sources. A source with no value yet is skipped, so the overview can show
         // before all three accounts have loaded.
         combinedLiveData?.addSource(mUserRepo.mUserManager.mAssetRepository.mWalletCoinAsset) { value1 ->
-            val combinedValue: Map<String,OverViewCoinDetail> =
+            val combinedValue: Map<String?,OverViewCoinDetail> =
                 combineValues(
                     value1,
                     mUserRepo.mUserManager.mAssetRepository.mSpotCoinAsset.value,
@@ -151,7 +151,7 @@ class AssetOverCoinViewModle @Inject constructor(
         }
 
         combinedLiveData?.addSource(mUserRepo.mUserManager.mAssetRepository.mSpotCoinAsset) { value2 ->
-            val combinedValue: Map<String,OverViewCoinDetail> =
+            val combinedValue: Map<String?,OverViewCoinDetail> =
                 combineValues(
                     mUserRepo.mUserManager.mAssetRepository.mWalletCoinAsset.value,
                     value2,
@@ -161,7 +161,7 @@ class AssetOverCoinViewModle @Inject constructor(
         }
 
         combinedLiveData?.addSource(mUserRepo.mUserManager.mAssetRepository.mPerpCoinAsset) { value3 ->
-            val combinedValue: Map<String,OverViewCoinDetail> =
+            val combinedValue: Map<String?,OverViewCoinDetail> =
                 combineValues(
                     mUserRepo.mUserManager.mAssetRepository.mWalletCoinAsset.value,
                     mUserRepo.mUserManager.mAssetRepository.mSpotCoinAsset.value,
@@ -183,15 +183,15 @@ class AssetOverCoinViewModle @Inject constructor(
      * 按币种合并资金、现货、合约资产，并把跟单保证金计入USDT
      */
     private fun combineValues(
-        value1: Map<String, FundingDetail>?,
-        value2: Map<String, SPOTDetail>?,
-        value3: Map<String, PerpAssetDetail>?
-    ): Map<String,OverViewCoinDetail> {
+        value1: Map<String?, FundingDetail>?,
+        value2: Map<String?, SPOTDetail>?,
+        value3: Map<String?, PerpAssetDetail>?
+    ): Map<String?,OverViewCoinDetail> {
         // Entries are keyed by the source map key. The first sighting creates the entry, and later
         // sources add their amount and valuation to it. For example, funding BTC with total 1 at
         // mark price 100, plus spot BTC with total 2 at the same price, gives amount 3 and value
         // 300.
-        var list1 = mutableMapOf<String, OverViewCoinDetail>()
+        var list1 = mutableMapOf<String?, OverViewCoinDetail>()
         value1?.forEach{ (t, u) ->
             if (list1[t] == null){
                 OverViewCoinDetail(u.coin_type).apply {

@@ -197,7 +197,7 @@ class AssetOverViewModle @Inject constructor(
         super.onRefresh()
 
         mUserRepo
-            .copyAssetAllMargin
+            .getCopyAssetAllMargin()
             .compose(observableHelper.applyIOThenMainScheduler())
             .subscribe(object : WebRequestObserver<CopyAssetMarginRsp>(exceptionManager) {
 
@@ -226,8 +226,8 @@ class AssetOverViewModle @Inject constructor(
         Observable.zip<WebRequestResponse<QryRecords>, WebRequestResponse<QryRecords>, List<AssetRecordQryRsp>>(
             mUserRepo.qryDepositeRecordNew(req.apply {
                 // The same req object goes to both calls. apply changes it before either request
-                // is built, so the withdraw query also sees _inner as null.
-                _inner = null
+                // is built, so the withdraw query also sees is_inner as null.
+                is_inner = null
             }, 1),
             mUserRepo.qryWithdrawRecordNew(req, 1),
             { response1, response2 ->

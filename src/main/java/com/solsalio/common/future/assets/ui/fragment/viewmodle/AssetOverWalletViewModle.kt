@@ -60,7 +60,7 @@ class AssetOverWalletViewModle @Inject constructor(
 
         mUserRepo.qryAssetInfo()
 
-        mUserRepo.copyAssetAllMargin
+        mUserRepo.getCopyAssetAllMargin()
             .compose(observableHelper.applyIOThenMainScheduler())
             .subscribe(object : WebRequestObserver<CopyAssetMarginRsp>(exceptionManager) {
                 // A null response leaves the stored copy margin unchanged, but the view is still
@@ -210,7 +210,7 @@ class AssetOverWalletViewModle @Inject constructor(
         val copyInfo = mUserRepo.mUserManager.mUserCopyInfo.mCopyInfo.value
         // Teachers always open copy-trade page 2. Other users open page 2 only when they hold a
         // nonzero copy margin, and page 0 when the margin is zero or not yet loaded.
-        if (copyInfo != null && copyInfo.isTeacher) {
+        if (copyInfo != null && copyInfo.isTeacher()) {
             MainActivity.gotoTradeCopy(2)
         } else {
             mUserRepo.mUserManager.mUserCopyInfo.mCopyAssetMargin.value?.totalMarginBalance?.let {

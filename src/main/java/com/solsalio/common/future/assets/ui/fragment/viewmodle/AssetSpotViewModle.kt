@@ -111,7 +111,7 @@ class AssetSpotViewModle @Inject constructor(
         eventManager.sendEvent(
             CommonNewDialogEvent(
                 this.javaClass,
-                DialogShowEntity(message = ctx.getString(R.string.spot_nosupport_coin))
+                DialogShowEntity(null, ctx.getString(R.string.spot_nosupport_coin))
             ).apply {
                 to = toClass.name
                 style = CommonDialogNew.DialogShowStyle.Three
@@ -145,7 +145,7 @@ class AssetSpotViewModle @Inject constructor(
             if ("USDT".equals(coinType,true)){
                 coinType = "BTC"
             }
-            mMarketManager.spotInstrumentHMByLocal.values.firstOrNull {
+            mMarketManager.getSpotInstrumentHMByLocal().values.firstOrNull {
                 it.is_active && coinType.equals(it.quote_currency, true)
             }?.let {
                 MainActivity.gotoTradeSpot(it, MakeOrderDir.Buy)
