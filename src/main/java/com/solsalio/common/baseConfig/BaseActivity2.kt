@@ -336,8 +336,8 @@ abstract class BaseActivity2 : Hilt_BaseActivity2() {
         verifyCodeNewDialog = dialog
         event.dismss = VerifyCodeDismissAction(dialog)
         event.codeStatusError = { iTfaStatusError, iEmailCodeStatusError ->
-            if (iTfaStatusError) verifyCodeNewDialog?.setTFAError()
-            if (iEmailCodeStatusError) verifyCodeNewDialog?.setEmailError()
+            if (iTfaStatusError == true) verifyCodeNewDialog?.setTFAError()
+            if (iEmailCodeStatusError == true) verifyCodeNewDialog?.setEmailError()
         }
         dialog.show(supportFragmentManager, "")
     }

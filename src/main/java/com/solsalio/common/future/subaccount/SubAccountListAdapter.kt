@@ -17,7 +17,7 @@ import com.solsalio.common.views.definedSystemView.MyTextView
  * Binds one row per sub-account and colours its buttons by account type, by whether it is the
  * logged-in account, and by globalState.
  */
-class SubAccountListAdapter(data:MutableList<SubAccountEntity>,val mStringsManager: StringsManager) :
+class SubAccountListAdapter(data:MutableList<SubAccountEntity>?,val mStringsManager: StringsManager) :
     BaseQuickAdapter<SubAccountEntity, BaseViewHolder>(R.layout.item_acountinfo,data){
 
 

@@ -16,16 +16,16 @@ class VerifyCodeEvent(
     /**
      * Starts as a new empty map for each event; dialogType starts at 0.
      */
-    var params: HashMap<String, Any> = HashMap()
+    var params: HashMap<String, Any?> = HashMap()
     var dialogType: Int = 0
     var confirmContent: String? = null
     var title: String? = null
     var emailKey: String? = null
     var bizType: String? = null
     /**
-     * Takes two Booleans; it stays null unless the sender sets it.
+     * Takes two nullable Booleans; it stays null unless the sender sets it.
      */
-    var codeStatusError: ((Boolean,Boolean) -> Unit)? = null
+    var codeStatusError: ((Boolean?,Boolean?) -> Unit)? = null
 
     var dismss: (() -> Unit)? = null
 

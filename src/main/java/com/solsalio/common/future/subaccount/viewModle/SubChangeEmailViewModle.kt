@@ -138,8 +138,8 @@ class SubChangeEmailViewModle @Inject constructor(
                         emailCode?.let {
                             subChangeEmailInput.get()?.let {
                                 val req = SetSubEmailReq(
-                                    new_email = it,
-                                    user_id = subAccountEntity!!.id, tfa = emailCode
+                                    email = it,
+                                    sid = subAccountEntity!!.id, tfa = emailCode
                                 )
                                 showLoading(true)
                                 mSubRepository.setSubEmail(req)
@@ -374,8 +374,8 @@ class SubChangeEmailViewModle @Inject constructor(
     private fun setSubEmail(tfa: String?) {
         subChangeEmailInput.get()?.let {
             val req = SetSubEmailReq(
-                new_email = it,
-                user_id = subAccountEntity!!.id, tfa = tfa
+                email = it,
+                sid = subAccountEntity!!.id, tfa = tfa
             )
             mSubRepository.setSubEmail(req)
                 .compose(observableHelper.applyIOThenMainScheduler())

@@ -34,10 +34,10 @@ class VerifyTwoCodeNewDialog(
     val dialogType: Int?,
     val bizType: String?,
     val emailKey: String?,
-    val params: HashMap<String, Any>?,
+    val params: HashMap<String, Any?>?,
     var dismiss: (() -> Unit)?,
     var confirm: ((emailCode: String, tfaCode: String, emailKey: String, refreshKyc: Boolean) -> Unit)?,
-    var codeStatusError: ((tfaError: Boolean, emailError: Boolean) -> Unit)?
+    var codeStatusError: ((tfaError: Boolean?, emailError: Boolean?) -> Unit)?
 ) : Hilt_VerifyTwoCodeNewDialog<PopVerifyNewBinding>() {
 
     private val viewModel by viewModels<VerifyTwoCodeDialogViewNewModle>()

@@ -61,7 +61,7 @@ class SubChangePsdActivity: Hilt_SubChangePsdActivity() {
                     val thisDialogWidth = mBinding.setPasswordNew.checkDialog?.contentView?.measuredWidth ?: 0
 // 根据输入框在屏幕上的位置计算弹窗坐标
                     val location = IntArray(2)
-                    mBinding.setPasswordNew.itemActionCheck.getLocationOnScreen(location)
+                    mBinding.setPasswordNew.mBinding.itemActionCheck.getLocationOnScreen(location)
                     // Only the vertical position follows the scroll; the horizontal position keeps
                     // the popup's stored x.
                     val dialogX = mBinding.setPasswordNew.checkDialog?.dialogX ?: 0
@@ -81,7 +81,7 @@ class SubChangePsdActivity: Hilt_SubChangePsdActivity() {
                     val thisDialogWidth = mBinding.setPasswordConfirm.checkDialog?.contentView?.measuredWidth ?: 0
 // 根据输入框在屏幕上的位置计算弹窗坐标
                     val location = IntArray(2)
-                    mBinding.setPasswordConfirm.itemActionCheck.getLocationOnScreen(location)
+                    mBinding.setPasswordConfirm.mBinding.itemActionCheck.getLocationOnScreen(location)
                     val dialogX = mBinding.setPasswordConfirm.checkDialog?.dialogX ?: 0
                     val dialogY =  location[1] - thisDialogHeight + SystemUtils.Dp2Px(this,20f)
                     mBinding.setPasswordConfirm.checkDialog?.update(dialogX, dialogY, thisDialogWidth,thisDialogHeight)

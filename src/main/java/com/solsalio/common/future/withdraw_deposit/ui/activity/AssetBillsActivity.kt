@@ -156,7 +156,7 @@ class AssetBillsActivity : Hilt_AssetBillsActivity() {
                 ordersFilterFragment = DepoWithFilterFragment(
                     type,
                     this,
-                    confirmCallback = {
+                    confirm = {
                         LogUtil.log("curData=====${Gson().toJson(it)}")
                         when (mBinding.viewPager2.currentItem) {
                             0 -> {
@@ -173,7 +173,7 @@ class AssetBillsActivity : Hilt_AssetBillsActivity() {
                         }
                         ordersFilterFragment?.dismissAllowingStateLoss()
                     },
-                    dismissCallback = {
+                    back = {
                         ordersFilterFragment?.dismissAllowingStateLoss()
                     })
             }

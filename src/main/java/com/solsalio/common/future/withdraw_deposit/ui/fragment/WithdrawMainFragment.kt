@@ -116,7 +116,7 @@ class WithdrawMainFragment() : Hilt_WithdrawMainFragment() {
             // otherwise the arrow resets to its down icon and the list stays hidden.
             if (size > 0 || NumberUtils.compareNoEqual(viewModel.avalValue.get(), "0")) {
                 if (viewModel.rcyAvaliableShow.get() == true) {
-                    collapse(mBinding.withdrawAssetList, 200)
+                    mBinding.withdrawAssetList.collapse(200)
                     mBinding.icShow.startAnimation(animation);
                     // The shown flag is cleared only after the 200 ms collapse finishes, so views
                     // bound to it don't hide the list mid-animation; a tap inside that window
@@ -128,7 +128,7 @@ class WithdrawMainFragment() : Hilt_WithdrawMainFragment() {
                         200
                     )
                 } else {
-                    expand(mBinding.withdrawAssetList, 200)
+                    mBinding.withdrawAssetList.expand(200)
                     mBinding.icShow.startAnimation(animation1);
                     // On expand the flag is set at once so the list is visible while it grows.
                     viewModel.rcyAvaliableShow.set(true)

@@ -284,7 +284,7 @@ class AddAddressViewModle @Inject constructor(
                         lifecycleOwner))
                         .subscribe(object : WebRequestObserver<WithDrawAddressAddRsp>(
                             exceptionManager) {
-                            override fun onSuccess(data: WithDrawAddressAddRsp) {
+                            override fun onSuccess(data: WithDrawAddressAddRsp?) {
                                 showLoading(false)
                                 // The verify dialog is closed only on success. On failure it stays
                                 // open so the user can retry.
@@ -316,7 +316,7 @@ class AddAddressViewModle @Inject constructor(
                     HashMap<String, Any?>())
                 // Without a TFA code or a coin the confirm does nothing, and no request or loading
                 // is started.
-                event.confirm = { ticket, tfaCode, mailCode, password ->
+                event.confirm = setConfirm@{ ticket, tfaCode, mailCode, password ->
                     if (tfaCode == null || coinType == null) {
                         return@setConfirm
                     }
@@ -337,7 +337,7 @@ class AddAddressViewModle @Inject constructor(
                         lifecycleOwner))
                         .subscribe(object : WebRequestObserver<WithDrawAddressAddRsp>(
                             exceptionManager) {
-                            override fun onSuccess(data: WithDrawAddressAddRsp) {
+                            override fun onSuccess(data: WithDrawAddressAddRsp?) {
                                 showLoading(false)
                                 event.dismss?.invoke()
                                 val msg = ctx.getString(R.string.system_success)
@@ -619,7 +619,7 @@ class AddAddressViewModle @Inject constructor(
                 lifecycleOwner))
             .subscribe(object :
                 WebRequestObserver<ArrayList<QryCoinConfigRsp>>(exceptionManager) {
-                override fun onSuccess(data: ArrayList<QryCoinConfigRsp>) {
+                override fun onSuccess(data: ArrayList<QryCoinConfigRsp>?) {
                     showLoading(false)
                     // The list is cleared before refilling, so entries from a previously selected
                     // coin never remain.

@@ -156,17 +156,17 @@ class AddressEditViewModle @Inject constructor(
                                         mFireBase.setEvent(
                                             SensorsEventName.EmailVerificationCode_Error_Log,
                                             EmailVerificationCode_Error_Log(
-                                                reqBody = WhiteListModifyReq(
+                                                input_parameter = WhiteListModifyReq(
                                                     numList,
                                                     addressList,
                                                     false,
                                                     null,
                                                     okTfaCode
                                                 ),
-                                                event  = "/api/v1/private/withdraw_address_whitelist_modify",
+                                                interface_name  = "/api/v1/private/withdraw_address_whitelist_modify",
                                                 error_code = errorData.code!!,
-                                                error_msg = errorData.errorMessage,
-                                                timestamp = System.currentTimeMillis(),
+                                                error_message = errorData.errorMessage,
+                                                error_time = System.currentTimeMillis(),
                                             )
                                         )
                                     }
@@ -241,7 +241,7 @@ class AddressEditViewModle @Inject constructor(
     fun selectAllCheckChange(v: View, ischeck: Boolean) {
         tempDataList.clear()
         dataList.forEach { item ->
-            item.selected = ischeck
+            item.isSelected = ischeck
         }
         addressListAdapter.notifyDataSetChanged()
         if (selectAll.get() != ischeck) selectAll.set(ischeck)
@@ -301,14 +301,14 @@ class AddressEditViewModle @Inject constructor(
                                                     mFireBase.setEvent(
                                                         SensorsEventName.EmailVerificationCode_Error_Log,
                                                         EmailVerificationCode_Error_Log(
-                                                            reqBody = WithDrawAddressDeleteReq(
+                                                            input_parameter = WithDrawAddressDeleteReq(
                                                                 list,
                                                                 okTfaCode
                                                             ),
-                                                            event  = "/api/v1/private/delete_withdraw_address",
+                                                            interface_name  = "/api/v1/private/delete_withdraw_address",
                                                             error_code = errorData.code!!,
-                                                            error_msg = errorData.errorMessage,
-                                                            timestamp = System.currentTimeMillis(),
+                                                            error_message = errorData.errorMessage,
+                                                            error_time = System.currentTimeMillis(),
                                                         )
                                                     )
                                                 }

@@ -157,11 +157,11 @@ class AddressManageViewModel @Inject constructor(
                                                 mFireBase.setEvent(
                                                     SensorsEventName.EmailVerificationCode_Error_Log,
                                                     EmailVerificationCode_Error_Log(
-                                                        reqBody= WithDrawAddressDeleteReq(arrayListOf(data.address_id),tfaCode?:""),
-                                                        reqUrl = "/api/v1/private/delete_withdraw_address",
+                                                        input_parameter= WithDrawAddressDeleteReq(arrayListOf(data.address_id),tfaCode?:""),
+                                                        interface_name = "/api/v1/private/delete_withdraw_address",
                                                         error_code= errorData.code!!,
-                                                        message= errorData.errorMessage,
-                                                        timestamp= System.currentTimeMillis()
+                                                        error_message= errorData.errorMessage,
+                                                        error_time= System.currentTimeMillis()
                                                     )
                                                 )
                                             }

@@ -648,7 +648,7 @@ class AssetTransferFragmentViewModle @Inject constructor(
         eventManager.sendEvent(
             ShowMessageUtilEvent(
                 fromClass, msg, type
-            ).to = toClass.name
+            ).also { it.to = toClass.name }
         )
     }
 }

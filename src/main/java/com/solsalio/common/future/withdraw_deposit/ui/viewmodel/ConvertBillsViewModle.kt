@@ -44,12 +44,12 @@ class ConvertBillsViewModle @Inject constructor(
 
     val mCoinList: MutableList<String> = mutableListOf()
 
-    val mTypeList: List<String> by lazy {
+    val mTypeList: MutableList<String> by lazy {
         arrayListOf(ctx.getString(R.string.system_all), ctx.getString(R.string.convert_status_ing),
             ctx.getString(R.string.convert_status_success), ctx.getString(R.string.convert_status_failed))
     }
     var timekey = 0
-    val mTimeList: List<String> by lazy {
+    val mTimeList: MutableList<String> by lazy {
         arrayListOf(ctx.getString(R.string.system_all), ctx.getString(R.string.convert_last1days),
             ctx.getString(R.string.convert_last7days), ctx.getString(R.string.convert_last15days),
             ctx.getString(R.string.convert_last30days), ctx.getString(R.string.convert_last90days))

@@ -439,8 +439,8 @@ class ConvertMainViewModle @Inject constructor(
                 override fun onSuccess(data: InitiateConvertRsp?) {
                     data?.let {
                         val bundle = Bundle()
-                        bundle.putString(ConvertMainSuccessActivity.dataKey, it.toAmount)
-                        bundle.putString(ConvertMainSuccessActivity.unitKey, mToCoinValue)
+                        bundle.putString(ConvertMainSuccessActivity.DataKey, it.toAmount)
+                        bundle.putString(ConvertMainSuccessActivity.UnitKey, mToCoinValue)
                         startActivity(ConvertMainSuccessActivity::class.java, bundle)
                         // The success screen receives the server's toAmount and the "to" coin, and
                         // this screen then closes. A null response body does neither.

@@ -181,7 +181,7 @@ class DepositAddressManageViewModel @Inject constructor(
                             val changedTheme: List<DepositAddressItem?> =
                                 dataList.filter { it.id == data.address.id }
 
-                            changedTheme[0]?.default = true
+                            changedTheme[0]?.isDefault = true
 
                         }
 

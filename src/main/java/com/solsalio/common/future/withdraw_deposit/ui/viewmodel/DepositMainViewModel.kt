@@ -391,7 +391,7 @@ class DepositMainViewModel @Inject constructor(
 
     fun selectCoinDialog(
         show: Boolean,
-        confirm: ((String, Boolean, Boolean) -> Unit)?
+        confirm: ((String, Boolean?, Boolean?) -> Unit)?
     ) {
         SelectCoinDialogEvent(fromClass, SelectCoinPopType.deposit).apply {
             to = toClass.name
@@ -812,7 +812,7 @@ class DepositMainViewModel @Inject constructor(
                 mFundList[mFundIndex]
             )
             val fundKey = mFundKeyList[mFundIndex]
-            mUserRepo.updateDepositAssetType(UpdateDepositAssetTypeReq(coinDepositAssetType = fundKey)).compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner)).subscribe(object:
+            mUserRepo.updateDepositAssetType(UpdateDepositAssetTypeReq(assetType = fundKey)).compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner)).subscribe(object:
                 WebRequestObserver<Any>(exceptionManager){
                 override fun onSuccess(data: Any?) {
                     if(data!=null) {

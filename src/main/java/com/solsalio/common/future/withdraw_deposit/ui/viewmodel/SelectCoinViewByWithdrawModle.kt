@@ -260,7 +260,7 @@ class SelectCoinViewByWithdrawModle @Inject constructor(
      * are dropped, and a coin with no balance in any source stays in the map with zero amount and
      * value.
      */
-    private fun combineValues(value1: Map<String, FundingDetail>?, value2: Map<String, SPOTDetail>?, value3: Map<String, PerpAssetDetail>?): Map<String, OverViewCoinDetail> {
+    private fun combineValues(value1: Map<String?, FundingDetail>?, value2: Map<String?, SPOTDetail>?, value3: Map<String?, PerpAssetDetail>?): Map<String, OverViewCoinDetail> {
         val map = mutableMapOf<String, OverViewCoinDetail>()
         mMarketManager.coinCinfigList.forEach {
             map[it.coin_type] = OverViewCoinDetail(it.coin_type)

@@ -138,7 +138,7 @@ class SubTransferFragmentViewModle @Inject constructor(
                 )
                 .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
                 .subscribe(object : WebRequestObserver<Any>(exceptionManager) {
-                    override fun onSuccess(data: Any) {
+                    override fun onSuccess(data: Any?) {
                         finishEvent()
                     }
 
@@ -340,7 +340,7 @@ class SubTransferFragmentViewModle @Inject constructor(
         if (selectUserId == null) {
             return
         }
-        mUserRepo.getAssetByID(GetSubaccountAssetsInfoReq(user_id = selectUserId))
+        mUserRepo.getAssetByID(GetSubaccountAssetsInfoReq(subaccount_uid = selectUserId))
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
             .subscribe(object : WebRequestObserver<WalletAssetById>(exceptionManager) {
                 override fun onSuccess(data: WalletAssetById?) {

@@ -94,11 +94,11 @@ import kotlin.jvm.internal.Ref
  */
 class WithdrawMainFragmentViewModle @Inject constructor(
     /** 用户数据仓库 */
-    private val mUserRepo: UserRepository,
+    internal val mUserRepo: UserRepository,
     /** 字符串管理器 */
-    private val mStringManager: StringsManager,
+    internal val mStringManager: StringsManager,
     /** 异常管理器 */
-    private val exceptionManager: ExceptionManager,
+    internal val exceptionManager: ExceptionManager,
     /** 市场管理器 */
     private val mMarketManager: MarketManager,
     /** 应用配置仓库 */
@@ -117,13 +117,13 @@ class WithdrawMainFragmentViewModle @Inject constructor(
     var coinType: String? = null
     
     /** 目标第一个名字 */
-    private var toUserFirstName: String? = null
+    internal var toUserFirstName: String? = null
     
     /** 目标最后一个名字 */
-    private var toUserLastName: String? = null
+    internal var toUserLastName: String? = null
     
     /** 目标合法名字 */
-    private var toUserLegalName: String? = null
+    internal var toUserLegalName: String? = null
     
     /** 定时器任务 */
     var mTimerDisposable: Disposable? = null
@@ -132,10 +132,10 @@ class WithdrawMainFragmentViewModle @Inject constructor(
     private var currentCoin: QryCoinConfigRsp? = null
 
     /** 选中的主链 */
-    private var selectedMainChain: TokenConfig? = null
+    internal var selectedMainChain: TokenConfig? = null
     
     /** 选中的地址 */
-    private var addressSelected: AssetAddressQryRspData? = null
+    internal var addressSelected: AssetAddressQryRspData? = null
     
     /** 扫码代码 */
     var scanCode = 0
@@ -165,7 +165,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
     private val qryCoinlist = arrayListOf<QryCoinConfigRsp>()
     
     /** 代币配置列表 */
-    private var tokenConfigList: List<TokenConfig> = arrayListOf()
+    internal var tokenConfigList: List<TokenConfig> = arrayListOf()
 
     /** 资产列表 */
     var mWithdrawAssetList = arrayListOf<WithDrawAssetBean>()
@@ -499,7 +499,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
         }
     }
 
-    private fun withDrawCommitFinal(
+    internal fun withDrawCommitFinal(
         firstName: String?,
         lastName: String?,
         legalName: String?,
@@ -1118,7 +1118,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
      * A null chain resets the precision to 8 and clears the fee, the received amount and the size.
      * Every clear path (clearAddress, a coin change, no regex match) relies on this reset.
      */
-    private fun setMainChainView(data: TokenConfig?) {
+    internal fun setMainChainView(data: TokenConfig?) {
         if (data == null) {
             accureny = 8
             withDrawSizeAccurency.set(accureny)
@@ -1206,7 +1206,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
     /**
      * - 根据费率计算手续费和实际到账
      * */
-    private fun calculateFeeAndAmount(): String? {
+    internal fun calculateFeeAndAmount(): String? {
         // The button state is refreshed on every recalculation, including when no chain is
         // selected and the block below is skipped.
         checkWithdrawClick()
@@ -1487,7 +1487,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
     }
 
 
-    private fun updateFeeAndAvailableValue() {
+    internal fun updateFeeAndAvailableValue() {
         updateAssetTypeList(false)
     }
 

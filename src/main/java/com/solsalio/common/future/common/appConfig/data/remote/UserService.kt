@@ -887,7 +887,7 @@ interface UserService {
     @POST
     fun addWithdrawAddressNew(
         @Url url: String,
-        @Body req: WebRequest<HashMap<String,Any>>
+        @Body req: WebRequest<HashMap<String,Any?>>
     ): Observable<WebRequestResponse<WithDrawAddressAddRsp>>
 
 
@@ -1061,7 +1061,7 @@ interface UserService {
     @POST
     fun withdrawCommitNew1(
         @Url url: String,
-        @Body req: WebRequest<HashMap<String,Any>>
+        @Body req: WebRequest<HashMap<String,Any?>>
     ): Observable<WebRequestResponse<WithDrawCommitRsp>>
     //提币
     @Headers("Content-Type: application/json")

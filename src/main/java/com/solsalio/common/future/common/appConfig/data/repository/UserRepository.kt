@@ -539,10 +539,10 @@ class UserRepository @Inject constructor(
         )
     }
 
-    fun addWithdrawAddressNew(param: HashMap<String, Any>): Observable<WebRequestResponse<WithDrawAddressAddRsp>> {
+    fun addWithdrawAddressNew(param: HashMap<String, Any?>): Observable<WebRequestResponse<WithDrawAddressAddRsp>> {
         return mService.addWithdrawAddressNew(
             mUrlManager.baseUrl + "/api/v1/private/add_withdraw_address2",
-            WebRequest<HashMap<String, Any>>(param)
+            WebRequest<HashMap<String, Any?>>(param)
         )
     }
 
@@ -601,7 +601,7 @@ class UserRepository @Inject constructor(
         return mService.withdrawCommit(mUrlManager.baseUrl + "/api/v1/private/withdraw", WebRequest(req))
     }
 
-    fun withdrawCommitNew1(req: HashMap<String, Any>): Observable<WebRequestResponse<WithDrawCommitRsp>> {
+    fun withdrawCommitNew1(req: HashMap<String, Any?>): Observable<WebRequestResponse<WithDrawCommitRsp>> {
         return mService.withdrawCommitNew1(mUrlManager.baseUrl + "/api/v1/private/withdraw", WebRequest(req))
     }
 
