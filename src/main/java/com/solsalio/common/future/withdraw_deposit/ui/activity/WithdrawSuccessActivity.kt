@@ -21,7 +21,7 @@ class WithdrawSuccessActivity : Hilt_WithdrawSuccessActivity() {
 
     private lateinit var mBinding : WithdrawSuccessBinding
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

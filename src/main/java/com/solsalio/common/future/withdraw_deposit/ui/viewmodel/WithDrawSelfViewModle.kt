@@ -273,7 +273,7 @@ class WithDrawSelfViewModle @Inject constructor(
                         WithdrawTransferDialogEvent(
                             fromClass,
                             toClass.name,
-                            withDrawSelfAmountvalue,
+                            withDrawSelfAmountvalue!!,
                             mCanSelectList,
                             confirm
                         ).apply {
@@ -285,7 +285,7 @@ class WithDrawSelfViewModle @Inject constructor(
                         WithdrawTransferDialogEvent(
                             fromClass,
                             toClass.name,
-                            withDrawSelfAmountvalue,
+                            withDrawSelfAmountvalue!!,
                             mCanSelectList,
                             confirm
                         ).apply {
@@ -394,7 +394,7 @@ class WithDrawSelfViewModle @Inject constructor(
         target: Class<*>,
         bundle: Bundle?,
         isStartActivityForResult: Boolean,
-        result: ActivityResultCallback<ActivityResult?>?
+        result: ActivityResultCallback<ActivityResult>?
     ) {
         StartActivityEvent(
             this@WithDrawSelfViewModle.javaClass,
@@ -956,8 +956,8 @@ class WithDrawSelfViewModle @Inject constructor(
                             mTimerDisposable =
                                 Flowable.interval(1, TimeUnit.SECONDS).subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread()).subscribe(object :
-                                        Consumer<Long?> {
-                                        override fun accept(t: Long?) {
+                                        Consumer<Long> {
+                                        override fun accept(t: Long) {
                                             // This runs once per second. When mTime drops below 1,
                                             // the timer stops itself and restores the confirm
                                             // button. Otherwise the remaining seconds are shown as

@@ -615,7 +615,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
                 list,selectedItem
             ) { position ->
                 withDrawMainResourceValue?.set(list[position].key)
-                withDrawMainResourceShow?.set(list[position].getKeyShow())
+                withDrawMainResourceShow?.set(list[position].showName)
             }
         }
     }
@@ -1468,13 +1468,13 @@ class WithdrawMainFragmentViewModle @Inject constructor(
                             teampWithDrawList?.removeAt(2)
                         }
                         val event =
-                            WithdrawTransferDialogEvent(fromClass,toClass.name, withDrawSizeValue, teampWithDrawList) {
+                            WithdrawTransferDialogEvent(fromClass,toClass.name, withDrawSizeValue!!, teampWithDrawList) {
                                 confirm()
                             }
                         eventManager.sendEvent(event)
                     } else {
                         val event =
-                            WithdrawTransferDialogEvent(fromClass,toClass.name, withDrawSizeValue, teampWithDrawList) {
+                            WithdrawTransferDialogEvent(fromClass,toClass.name, withDrawSizeValue!!, teampWithDrawList) {
                                 confirm()
                             }
                         eventManager.sendEvent(event)
@@ -1647,7 +1647,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
         if(!withDrawCoin.get().isNullOrEmpty()){
             sendShowLoadingEvent(true)
             mUserRepo.qryWithdrawAddress(AssetAddressQryReqData(withDrawCoin?.get(), null))
-                ?.compose(observableHelper?.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+                ?.compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
                 ?.subscribe(object : WebRequestObserver<AssetAddressQryRsp>(exceptionManager) {
                     override fun onSuccess(data: AssetAddressQryRsp?) {
                         data?.let {

@@ -32,8 +32,8 @@ class WithdrawNewViewModle @Inject constructor(val mPermission: PermissionUseCas
     override fun onViewModelEvents() {
         // Listens for coin-type events from the two tab view models, so the stored coin always
         // reflects the latest selection.
-        handleEvent<WithdrawGetCoinViewModelEvent>(WithdrawMainFragmentViewModle::class.java)
-        handleEvent<InnerTransGetCoinViewModleEvent>(WithDrawSelfViewModle::class.java)
+        handleEvent(WithdrawMainFragmentViewModle::class.java, WithdrawGetCoinViewModelEvent::class.java)
+        handleEvent(WithDrawSelfViewModle::class.java, InnerTransGetCoinViewModleEvent::class.java)
     }
 
 

@@ -86,13 +86,13 @@ class AssetPerpCoinViewModle @Inject constructor(
             } else {
 
                 // USDT is kept even when hiding small assets, regardless of its value.
-                if (it.getCoin_type().equals("USDT", true)) {
+                if (it.coin_type.equals("USDT", true)) {
                     datas.add(it)
                 } else {
-                    val cur_price = it.getCurrent_mark_price()
+                    val cur_price = it.current_mark_price
                     // Available plus frozen gives the full holding, so a coin fully locked in
                     // orders still counts as non-small.
-                    val total = BigDecimal(it.getAvailable()).add(BigDecimal(it.getFreeze()))
+                    val total = BigDecimal(it.available).add(BigDecimal(it.freeze))
                     // Strictly greater than zero is needed to keep a coin, e.g. price 2 times
                     // holding 0.5 gives 1 and stays, while a zero price or empty holding drops it.
                     if (NumberUtils.compareNoEqual(NumberUtils.mutiplu(cur_price, total.toString()), "0")) {
@@ -103,7 +103,7 @@ class AssetPerpCoinViewModle @Inject constructor(
         }
 
         // USDT always goes to the top of the list
-        params.firstOrNull { it.getCoin_type().equals("USDT", true) }?.let { usdt ->
+        params.firstOrNull { it.coin_type.equals("USDT", true) }?.let { usdt ->
             datas.remove(usdt)
             // The search runs over params rather than datas so the check is independent of the
             // filter; remove is a no-op if USDT was not added, and add(0) then places it first

@@ -130,7 +130,7 @@ class AssetPerpPositionViewModle @Inject constructor(
 
             mPositionDataList.addAll(ordersSum.position.filter {
                 // Closed positions with size exactly 0.0 are dropped.
-                it.getSize() != 0.0
+                it.size != 0.0
             })
 
             mPositionAdapter.notifyDataSetChanged()
