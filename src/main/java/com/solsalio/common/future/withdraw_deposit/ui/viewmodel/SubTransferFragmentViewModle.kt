@@ -348,7 +348,7 @@ class SubTransferFragmentViewModle @Inject constructor(
                     // offerable.
                     mCoinList.clear()
                     //没有数据
-                    if (data?.WALLET?.details == null && data?.WALLET?.details?.isEmpty() == true) {
+                    if (data?.WALLET?.details == null || data?.WALLET?.details?.isEmpty() == true) {
                         return
                     }
                     // Only coins with a positive available balance are listed. A coin with zero
