@@ -119,7 +119,7 @@ class SelectCoinActivity : Hilt_SelectCoinActivity() {
                 // Every entry of mDataList must be a QryCoinConfigRsp, or this cast throws. The
                 // loop stops at the first item whose index matches the letter.
                 val item: QryCoinConfigRsp = viewModel.mDataList[i] as QryCoinConfigRsp
-                if (letter.equals(item.getIndex(), ignoreCase = true)) {
+                if (letter.equals(item.index, ignoreCase = true)) {
                     // Selecting the letter already jumped to does nothing, which avoids repeated
                     // scrolls while dragging over one letter.
                     if (viewModel.lastIndex == i) {

@@ -140,8 +140,7 @@ class WithdrawNewActivity: Hilt_WithdrawNewActivity() {
 
     }
     override fun onViewEvents() {
-        super.onViewEvents()
-        viewModel.onViewModelEvents()
+        super.onViewEvents(viewModel)
         handleEvent<PermissionUseCase, PermissionEvent>()
         handleEvent<WithdrawNewViewModle, StartActivityEvent>()
     }

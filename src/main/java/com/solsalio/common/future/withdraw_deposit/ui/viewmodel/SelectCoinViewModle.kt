@@ -406,8 +406,8 @@ class SelectCoinViewModle @Inject constructor(
             // switched to the main thread.
             async {
                 data.forEach {
-                    if (!it.getIndex().isNullOrEmpty() && !mStringManager.isNullOrEmpty(it.getIndex())) {
-                        sidebarTitleTemp.add(it.getIndex())
+                    if (!it.index.isNullOrEmpty() && !mStringManager.isNullOrEmpty(it.index)) {
+                        sidebarTitleTemp.add(it.index)
                     }
                 }
 
