@@ -279,10 +279,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         return boxed != null && boxed;
     }
 
-    public static float safeUnbox(Float boxed) {
-        return boxed == null ? 0f : boxed;
-    }
-
     public static double safeUnbox(Double boxed) {
         return boxed == null ? 0d : boxed;
     }

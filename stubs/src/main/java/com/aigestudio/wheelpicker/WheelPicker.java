@@ -62,10 +62,6 @@ public class WheelPicker extends View {
         return mSelectedPosition;
     }
 
-    public void setSelectedItemPosition(int position) {
-        setSelectedItemPosition(position, true);
-    }
-
     public void setSelectedItemPosition(int position, boolean animated) {
         mSelectedPosition = Math.max(0, Math.min(position, mData.size() - 1));
         mScrollOffset = 0;

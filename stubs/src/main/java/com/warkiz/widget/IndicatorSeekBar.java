@@ -25,10 +25,6 @@ public class IndicatorSeekBar extends View {
     private OnSeekChangeListener mListener;
     private boolean mTracking;
 
-    public IndicatorSeekBar(Context context) {
-        this(context, null);
-    }
-
     public IndicatorSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         mDensity = context.getResources().getDisplayMetrics().density;

@@ -6,16 +6,11 @@ import android.util.AttributeSet;
 
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.CombinedData;
-import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
 
 public class CombinedChart extends BarLineChartBase<CombinedData> implements LineDataProvider {
     private boolean mDrawBarShadow;
     private boolean mHighlightFullBar;
-
-    public CombinedChart(Context context) {
-        super(context);
-    }
 
     public CombinedChart(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -35,10 +30,5 @@ public class CombinedChart extends BarLineChartBase<CombinedData> implements Lin
 
     public BarData getBarData() {
         return mData == null ? null : mData.getBarData();
-    }
-
-    @Override
-    public LineData getLineData() {
-        return mData == null ? null : mData.getLineData();
     }
 }

@@ -28,10 +28,6 @@ public class PieChart extends Chart<PieData> {
     private float mRotationAngle = 270f;
     private boolean mRotationEnabled = true;
 
-    public PieChart(Context context) {
-        super(context);
-    }
-
     public PieChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -22,10 +22,6 @@ public class BarDataSet extends DataSet<BarEntry> implements IBarDataSet {
         mFills = fills;
     }
 
-    public int getHighLightAlpha() {
-        return mHighLightAlpha;
-    }
-
     public void setHighLightAlpha(int alpha) {
         mHighLightAlpha = alpha;
     }

@@ -13,8 +13,6 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
     private IAxisValueFormatter mValueFormatter;
     private float mXMin;
     private float mXMax;
-    private float mYMin;
-    private float mYMax;
 
     public ChartData() {
         this(new ArrayList<>());
@@ -46,14 +44,10 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
     public void notifyDataChanged() {
         mXMin = Float.MAX_VALUE;
         mXMax = -Float.MAX_VALUE;
-        mYMin = Float.MAX_VALUE;
-        mYMax = -Float.MAX_VALUE;
         for (T set : mDataSets) {
             for (Entry e : set.getEntries()) {
                 mXMin = Math.min(mXMin, e.getX());
                 mXMax = Math.max(mXMax, e.getX());
-                mYMin = Math.min(mYMin, e.getY());
-                mYMax = Math.max(mYMax, e.getY());
             }
         }
     }
@@ -64,14 +58,6 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
 
     public float getXMax() {
         return mXMax;
-    }
-
-    public float getYMin() {
-        return mYMin;
-    }
-
-    public float getYMax() {
-        return mYMax;
     }
 
     public void setDrawValues(boolean enabled) {

@@ -42,10 +42,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         notifyDataSetChanged();
     }
 
-    public int getEntryCount() {
-        return mEntries.size();
-    }
-
     /** Kept for callers that change the entries in place; the chart reads them afresh when it draws. */
     public void notifyDataSetChanged() {
     }
@@ -82,34 +78,18 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         mAxisDependency = dependency;
     }
 
-    public boolean isDrawValuesEnabled() {
-        return mDrawValues;
-    }
-
     @Override
     public void setDrawValues(boolean enabled) {
         mDrawValues = enabled;
-    }
-
-    public boolean isDrawIconsEnabled() {
-        return mDrawIcons;
     }
 
     public void setDrawIcons(boolean enabled) {
         mDrawIcons = enabled;
     }
 
-    public int getValueTextColor() {
-        return mValueTextColor;
-    }
-
     @Override
     public void setValueTextColor(int color) {
         mValueTextColor = color;
-    }
-
-    public float getValueTextSize() {
-        return mValueTextSize;
     }
 
     @Override

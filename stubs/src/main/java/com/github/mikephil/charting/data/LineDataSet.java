@@ -57,16 +57,8 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
         mCubicIntensity = Math.max(0.05f, Math.min(1f, intensity));
     }
 
-    public boolean isDrawCirclesEnabled() {
-        return mDrawCircles;
-    }
-
     public void setDrawCircles(boolean enabled) {
         mDrawCircles = enabled;
-    }
-
-    public boolean isDrawCircleHoleEnabled() {
-        return mDrawCircleHole;
     }
 
     public void setDrawCircleHole(boolean enabled) {
@@ -112,13 +104,5 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
 
     public void setDrawHighlightIndicators(boolean enabled) {
         mDrawHighlightIndicators = enabled;
-    }
-
-    public boolean isDrawHighlightIndicatorsEnabled() {
-        return mDrawHighlightIndicators;
-    }
-
-    public float[] getHighlightDash() {
-        return mHighlightDash;
     }
 }

@@ -11,17 +11,9 @@ public class PieDataSet extends DataSet<PieEntry> {
         super(entries, label);
     }
 
-    public float getSliceSpace() {
-        return mSliceSpace;
-    }
-
     /** The gap between slices in dp. */
     public void setSliceSpace(float spaceDp) {
         mSliceSpace = Math.max(0f, Math.min(20f, spaceDp));
-    }
-
-    public float getSelectionShift() {
-        return mSelectionShift;
     }
 
     public void setSelectionShift(float shift) {

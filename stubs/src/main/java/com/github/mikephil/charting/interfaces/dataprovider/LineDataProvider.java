@@ -1,9 +1,5 @@
 // Stands in for MPAndroidChart (com.github.mikephil.charting, not served by Maven Central): a chart that holds line data.
 package com.github.mikephil.charting.interfaces.dataprovider;
 
-import com.github.mikephil.charting.data.LineData;
-
 public interface LineDataProvider {
-
-    LineData getLineData();
 }
