@@ -56,7 +56,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         mColors.add(color);
     }
 
-    @Override
     public List<Integer> getColors() {
         return mColors;
     }

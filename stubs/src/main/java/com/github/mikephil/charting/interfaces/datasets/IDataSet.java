@@ -12,8 +12,6 @@ public interface IDataSet<T extends Entry> {
 
     int getColor();
 
-    List<Integer> getColors();
-
     YAxis.AxisDependency getAxisDependency();
 
     void setDrawValues(boolean enabled);
