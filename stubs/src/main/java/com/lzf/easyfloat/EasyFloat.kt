@@ -31,18 +31,15 @@ class EasyFloat {
 
         /** Closes the float; force skips its exit animation. */
         @JvmStatic
-        @JvmOverloads
-        fun dismiss(tag: String? = null, force: Boolean = false) {
+        fun dismiss(tag: String?, force: Boolean = false) {
             floats.remove(tag ?: DEFAULT_TAG)?.dismiss(force)
         }
 
         @JvmStatic
-        @JvmOverloads
-        fun isShow(tag: String? = null): Boolean = floats[tag ?: DEFAULT_TAG]?.frame?.visibility == View.VISIBLE
+        fun isShow(tag: String?): Boolean = floats[tag ?: DEFAULT_TAG]?.frame?.visibility == View.VISIBLE
 
         @JvmStatic
-        @JvmOverloads
-        fun getFloatView(tag: String? = null): View? = floats[tag ?: DEFAULT_TAG]?.view
+        fun getFloatView(tag: String?): View? = floats[tag ?: DEFAULT_TAG]?.view
     }
 
     class Builder(private val context: Context) {
@@ -63,8 +60,7 @@ class EasyFloat {
         private var animator: OnFloatAnimator? = DefaultAnimator()
         private val callbacks = FloatCallbacks()
 
-        @JvmOverloads
-        fun setLayout(layoutId: Int, invokeView: OnInvokeView? = null): Builder = apply {
+        fun setLayout(layoutId: Int, invokeView: OnInvokeView?): Builder = apply {
             this.layoutId = layoutId
             this.invokeView = invokeView
         }
@@ -80,8 +76,7 @@ class EasyFloat {
         /** A float with an edit text takes the keyboard focus; others let touches and keys pass on. */
         fun hasEditText(hasEditText: Boolean): Builder = apply { this.hasEditText = hasEditText }
 
-        @JvmOverloads
-        fun setGravity(gravity: Int, offsetX: Int = 0, offsetY: Int = 0): Builder = apply {
+        fun setGravity(gravity: Int, offsetX: Int, offsetY: Int): Builder = apply {
             this.gravity = gravity
             this.offsetX = offsetX
             this.offsetY = offsetY
@@ -91,12 +86,11 @@ class EasyFloat {
         fun setLayoutChangedGravity(layoutChangedGravity: Int): Builder = apply { this.layoutChangedGravity = layoutChangedGravity }
 
         /** The bounds a dragged float stays within, in screen pixels; all 0 means the whole screen. */
-        fun setBorder(left: Int = 0, top: Int = 0, right: Int = 0, bottom: Int = 0): Builder = apply {
+        fun setBorder(left: Int, top: Int, right: Int, bottom: Int): Builder = apply {
             border = intArrayOf(left, top, right, bottom)
         }
 
-        @JvmOverloads
-        fun setMatchParent(widthMatch: Boolean = false, heightMatch: Boolean = false): Builder = apply {
+        fun setMatchParent(widthMatch: Boolean, heightMatch: Boolean = false): Builder = apply {
             this.widthMatch = widthMatch
             this.heightMatch = heightMatch
         }
