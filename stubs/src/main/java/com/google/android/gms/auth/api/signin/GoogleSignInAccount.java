@@ -5,15 +5,21 @@ import android.accounts.Account;
 
 public class GoogleSignInAccount {
     private final String idToken;
+    private final String email;
     private final Account account;
 
-    private GoogleSignInAccount(String idToken, Account account) {
+    private GoogleSignInAccount(String idToken, String email, Account account) {
         this.idToken = idToken;
+        this.email = email;
         this.account = account;
     }
 
     public String getIdToken() {
         return idToken;
+    }
+
+    public String getEmail() {
+        return email;
     }
 
     public Account getAccount() {
