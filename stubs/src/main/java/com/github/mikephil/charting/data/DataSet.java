@@ -42,10 +42,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         notifyDataSetChanged();
     }
 
-    public int getEntryCount() {
-        return mEntries.size();
-    }
-
     /** Kept for callers that change the entries in place; the chart reads them afresh when it draws. */
     public void notifyDataSetChanged() {
     }
@@ -60,7 +56,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         mColors.add(color);
     }
 
-    @Override
     public List<Integer> getColors() {
         return mColors;
     }
@@ -82,34 +77,18 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         mAxisDependency = dependency;
     }
 
-    public boolean isDrawValuesEnabled() {
-        return mDrawValues;
-    }
-
     @Override
     public void setDrawValues(boolean enabled) {
         mDrawValues = enabled;
-    }
-
-    public boolean isDrawIconsEnabled() {
-        return mDrawIcons;
     }
 
     public void setDrawIcons(boolean enabled) {
         mDrawIcons = enabled;
     }
 
-    public int getValueTextColor() {
-        return mValueTextColor;
-    }
-
     @Override
     public void setValueTextColor(int color) {
         mValueTextColor = color;
-    }
-
-    public float getValueTextSize() {
-        return mValueTextSize;
     }
 
     @Override
