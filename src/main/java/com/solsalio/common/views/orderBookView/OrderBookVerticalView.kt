@@ -501,7 +501,7 @@ class OrderBookVerticalView @JvmOverloads constructor(
         // Colours the last price by the sign of priceChange using NumberUtils.compare. This throws
         // when stats is null.
         marketData.stats!!.let {
-            if (NumberUtils.compare(it.priceChange, 0)) {
+            if (NumberUtils.compare(it.getPriceChange(), 0)) {
                 orderBookLastPrice.setTextColor(mColorManager.getColorUp())
             } else {
                 orderBookLastPrice.setTextColor(mColorManager.getColorDown())

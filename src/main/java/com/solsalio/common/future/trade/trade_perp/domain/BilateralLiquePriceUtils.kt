@@ -518,7 +518,7 @@ object BilateralLiquePriceUtils {
     //    保证金 = 价格 * 数量 / 杠杆
     private fun getBalance(
         tiker_markprice: String,
-        data: String,
+        data: String?,
         leverage: Int?
     ): String {
         // Initial margin = price × quantity / leverage. For example, 100 × 2 / 10 = 20.

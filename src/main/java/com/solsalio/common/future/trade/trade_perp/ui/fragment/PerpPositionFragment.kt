@@ -108,7 +108,7 @@ class PerpPositionFragment : Hilt_PerpPositionFragment<FragmentPerpPositionBindi
     private var mOrderDisposable: Disposable? = null
 
     override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Bundle?) -> FragmentPerpPositionBinding {
-        return FragmentPerpPositionBinding::inflate
+        return PerpPositionBindingInflater
     }
 
 

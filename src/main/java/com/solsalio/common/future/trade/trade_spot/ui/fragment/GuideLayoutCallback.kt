@@ -19,7 +19,7 @@ internal class GuideLayoutCallback(private val fragment: SpotTradeFragment) :
     override fun onLayouted() {
         // Cleared before the steps are built; GuideRemoveCallback sets it back to true when the
         // guide is removed.
-        fragment.showGuideView = false
+        fragment.isShowGuideView = false
         // Each shape uses the target's own size, with 4dp used for the last two RectLightShape
         // arguments; some steps widen or shrink this, e.g. step 2 adds 8dp of width and step 6
         // takes 8dp off.
@@ -28,7 +28,7 @@ internal class GuideLayoutCallback(private val fragment: SpotTradeFragment) :
             addHighLight(
                 fragment.mBinding.viewSearch,
                 fragment.getLocationView(fragment.mBinding.viewSearch, 0),
-                GuidePosCallback1(fragment),
+                GuidePosCallback(fragment, fragment.mBinding.viewSearch),
                 RectLightShape(
                     fragment.mBinding.viewSearch.width.toFloat(),
                     fragment.mBinding.viewSearch.height.toFloat(),
@@ -41,7 +41,7 @@ internal class GuideLayoutCallback(private val fragment: SpotTradeFragment) :
                 addHighLight(
                     fragment.mBinding.avblView,
                     fragment.getLocationView(fragment.mBinding.avblView, 0),
-                    GuidePosCallback2(fragment),
+                    GuidePosCallback(fragment, fragment.mBinding.avblView),
                     RectLightShape(
                         fragment.mBinding.avblView.width.toFloat() + SystemUtils.Dp2Px(
                             fragment.requireContext(), 8f
@@ -56,7 +56,7 @@ internal class GuideLayoutCallback(private val fragment: SpotTradeFragment) :
                     addHighLight(
                         fragment.mBinding.priceTypeSelect,
                         fragment.getLocationView(fragment.mBinding.priceTypeSelect, 0),
-                        GuidePosCallback3(fragment),
+                        GuidePosCallback(fragment, fragment.mBinding.priceTypeSelect),
                         RectLightShape(
                             fragment.mBinding.priceTypeSelect.width.toFloat(),
                             fragment.mBinding.priceTypeSelect.height.toFloat(),
@@ -69,7 +69,7 @@ internal class GuideLayoutCallback(private val fragment: SpotTradeFragment) :
                         addHighLight(
                             fragment.mBinding.guideView4,
                             fragment.getLocationView(fragment.mBinding.guideView4, 0),
-                            GuidePosCallback4(fragment),
+                            GuidePosCallback(fragment, fragment.mBinding.guideView4),
                             RectLightShape(
                                 fragment.mBinding.guideView4.width.toFloat() + SystemUtils.Dp2Px(
                                     fragment.requireContext(), 8f
@@ -86,7 +86,7 @@ internal class GuideLayoutCallback(private val fragment: SpotTradeFragment) :
                             addHighLight(
                                 fragment.mBinding.indicatorView,
                                 fragment.getLocationView(fragment.mBinding.indicatorView, 0),
-                                GuidePosCallback5(fragment),
+                                GuidePosCallback(fragment, fragment.mBinding.indicatorView),
                                 RectLightShape(
                                     fragment.mBinding.indicatorView.width.toFloat(),
                                     fragment.mBinding.indicatorView.height.toFloat() + SystemUtils.Dp2Px(
@@ -101,7 +101,7 @@ internal class GuideLayoutCallback(private val fragment: SpotTradeFragment) :
                                 addHighLight(
                                     fragment.mBinding.kGuidView,
                                     R.layout.guide_center_top,
-                                    GuidePosCallback6(fragment),
+                                    GuideKLinePosCallback(fragment),
                                     RectLightShape(
                                         fragment.mBinding.kGuidView.width.toFloat() - SystemUtils.Dp2Px(
                                             fragment.requireContext(), 8f

@@ -11,7 +11,7 @@ internal class GuideRemoveCallback(private val fragment: SpotTradeFragment) : Hi
         fragment.mHightLight = null
         // Puts num back to 1 so a later run starts again at the first step.
         fragment.num = 1
-        fragment.showGuideView = true
+        fragment.isShowGuideView = true
         // Stores false so the spot guide is marked as not to be shown again.
         MMKVUtil.getInstance().saveValue(
             "tgex_spot_guide_show",

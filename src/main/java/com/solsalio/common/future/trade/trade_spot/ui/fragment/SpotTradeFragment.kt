@@ -250,7 +250,7 @@ class SpotTradeFragment : Hilt_SpotTradeFragment() {
                 }
             }
 
-            override fun itemSelected(bean: String?) {
+            override fun itemSelected(bean: String) {
                 // "--" marks an empty order book row and carries no price.
                 if (bean == "--") {
                     return
@@ -311,11 +311,7 @@ class SpotTradeFragment : Hilt_SpotTradeFragment() {
         if (isVisible && mUserRepo.isLogin()) {
             OneShotPreDrawListener.add(
                 mBinding.indicator,
-                showTipPreDraw(
-                    mBinding.indicator,
-                    this@SpotTradeFragment,
-                    isFirst
-                )
+                GuideShowPreDraw(this@SpotTradeFragment, isFirst)
             )
             clickFun?.invoke()
         }
@@ -444,7 +440,7 @@ class SpotTradeFragment : Hilt_SpotTradeFragment() {
                             KEY_IS_COLLECT to isChecked
                         )
                     )
-                    mUserRepo.mUserManagerhelper.getIndexList()
+                    mUserRepo.qryUserFavoList()
                 }
             })
     }
@@ -553,7 +549,7 @@ class SpotTradeFragment : Hilt_SpotTradeFragment() {
 
     private fun cancelAllOrders() {
         val dialogModel = DialogShowEntity(
-            msg = requireContext().getString(R.string.order_cancelall_notice)
+            null, requireContext().getString(R.string.order_cancelall_notice)
         )
         commonNewEvent(dialogModel) {
             mMessageShowUtil.showTip(
@@ -568,12 +564,12 @@ class SpotTradeFragment : Hilt_SpotTradeFragment() {
                 mSpotInstrument?.instrument_name?.apply {
                     mTradeSpotRepository.cancelByInstru(this)
                         .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this@SpotTradeFragment))
-                        .subscribe(cancelByInstrumentObserver(this@SpotTradeFragment, mExceptionManager))
+                        .subscribe(SpotCancelOrdersObserver(this@SpotTradeFragment, mExceptionManager))
                 }
             } else {
                 mTradeSpotRepository.cancleAllOrder("SPOT", InstrumentKind.Spot)
                     .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
-                    .subscribe(cancelAllObserver(this, mExceptionManager))
+                    .subscribe(SpotCancelOrdersObserver(this, mExceptionManager))
             }
 
         }
@@ -621,7 +617,7 @@ class SpotTradeFragment : Hilt_SpotTradeFragment() {
                     SpotTradeFragment::class.java.name
                 ).apply {
                     mKind = InstrumentKind.Spot
-                    mCallBack = selectCoinCallback(this@SpotTradeFragment)
+                    mCallBack = SpotSelectCoinCallback(this@SpotTradeFragment)
                     isHalfStyle = false
                     topmargin = this@SpotTradeFragment.topmargin
                 }
@@ -905,13 +901,13 @@ class SpotTradeFragment : Hilt_SpotTradeFragment() {
             // form.
             if (System.currentTimeMillis() < this.creation_timestamp) {
                 mBinding.normalLL.visibility = View.GONE
-                mBinding.spotCountDownLayout.countDownLL.visibility = View.VISIBLE
+                mBinding.spotCountDownLayout?.countDownLL?.visibility = View.VISIBLE
                 mBinding.tradePricePercent.text = ""
                 handleCountDown()
             } else {
                 handleInputLL(mOrderDir, mPriceType)
                 mBinding.normalLL.visibility = View.VISIBLE
-                mBinding.spotCountDownLayout.countDownLL.visibility = View.GONE
+                mBinding.spotCountDownLayout?.countDownLL?.visibility = View.GONE
 
                 if (mBinding.kLineView.visibility == View.VISIBLE) {
                     mSpotInstrument?.let {
@@ -937,8 +933,8 @@ class SpotTradeFragment : Hilt_SpotTradeFragment() {
 
     private fun handleCountDown() {
         mSpotInstrument?.apply {
-            mBinding.spotCountDownLayout.instrumentName.text = this.showName
-            mBinding.spotCountDownLayout.startTime.text =
+            mBinding.spotCountDownLayout?.instrumentName?.text = this.showName
+            mBinding.spotCountDownLayout?.startTime?.text =
                 DateUtil.stampToDateWithTime(this.creation_timestamp, DateDisplayStyle.SLANTBAR)
             // Fill the fields once right away, because the interval only emits its first tick
             // after one second.
@@ -992,10 +988,10 @@ class SpotTradeFragment : Hilt_SpotTradeFragment() {
                 val laseMsec = if (msec < 10L) "0${msec.toInt()}" else msec.toInt().toString()
                 // Each field is zero-padded to two digits. The day field can grow past two digits
                 // when the listing is 100 or more days away.
-                mBinding.spotCountDownLayout.startDay.text = "$hour"
-                mBinding.spotCountDownLayout.startHour.text = "$laseMinute"
-                mBinding.spotCountDownLayout.startMin.text = "$laseSec"
-                mBinding.spotCountDownLayout.startSec.text = "$laseMsec"
+                mBinding.spotCountDownLayout?.startDay?.text = "$hour"
+                mBinding.spotCountDownLayout?.startHour?.text = "$laseMinute"
+                mBinding.spotCountDownLayout?.startMin?.text = "$laseSec"
+                mBinding.spotCountDownLayout?.startSec?.text = "$laseMsec"
             }
         }
     }
@@ -1461,7 +1457,7 @@ class SpotTradeFragment : Hilt_SpotTradeFragment() {
             if (!NumberUtils.compare(amount, mSpotInstrument?.min_trade_amount)) {
                 val msg =
                     "Cannot be less than ${mSpotInstrument?.min_trade_amount} ${mSpotInstrument?.volumeUnit}"
-                commonNewEvent(DialogShowEntity(msg = msg), null)
+                commonNewEvent(DialogShowEntity(null, msg), null)
                 return true
             } else {
                 if (!NumberUtils.compare(
@@ -1471,7 +1467,7 @@ class SpotTradeFragment : Hilt_SpotTradeFragment() {
                 ) {
                     val msg =
                         "Cannot be less than ${mSpotInstrument?.min_notional} ${mSpotInstrument?.priceUnit}"
-                    commonNewEvent(DialogShowEntity(msg = msg), null)
+                    commonNewEvent(DialogShowEntity(null, msg), null)
                     return true
                 }
             }
@@ -1484,14 +1480,14 @@ class SpotTradeFragment : Hilt_SpotTradeFragment() {
                 ) {
                     val msg =
                         "Cannot be less than ${mSpotInstrument?.min_notional} ${mSpotInstrument?.priceUnit}"
-                    commonNewEvent(DialogShowEntity(msg = msg), null)
+                    commonNewEvent(DialogShowEntity(null, msg), null)
                     return true
                 }
             } else {
                 if (!NumberUtils.compare(amount, mSpotInstrument?.min_trade_amount)) {
                     val msg =
                         "Cannot be less than ${mSpotInstrument?.min_trade_amount} ${mSpotInstrument?.volumeUnit}"
-                    commonNewEvent(DialogShowEntity(msg = msg), null)
+                    commonNewEvent(DialogShowEntity(null, msg), null)
                     return true
                 }
             }
@@ -1560,9 +1556,12 @@ class SpotTradeFragment : Hilt_SpotTradeFragment() {
             )
             dialog.show(requireActivity())
 
-            dialog.setCallBack(
-                makeSureCallBack(dialog, this, dir, mMakeOrderReq)
-            )
+            dialog.setCallBack(object : MakeSureMakeOrderDialog.CallBack {
+                override fun sure() {
+                    dialog.dismiss()
+                    makeOrderFinal(dir, mMakeOrderReq)
+                }
+            })
         } else {
             makeOrderFinal(dir, mMakeOrderReq)
         }
@@ -1655,7 +1654,7 @@ class SpotTradeFragment : Hilt_SpotTradeFragment() {
 
 
     private val mChangeCallback: ViewPager2.OnPageChangeCallback by lazy {
-        MyViewPager2OnPageChangeCallback(mBinding.indicator, pageChangeFunction(this))
+        MyViewPager2OnPageChangeCallback(mBinding.indicator) { showCancelAll() }
     }
 
     private val mCommonNavigator: CommonNavigator by lazy { CommonNavigator(requireContext()) }
@@ -1667,7 +1666,7 @@ class SpotTradeFragment : Hilt_SpotTradeFragment() {
         )
     }
 
-    private val mTitlesSize: ArrayList<Int> by lazy { createTitlesSize() }
+    private val mTitlesSize: ArrayList<Int> by lazy { arrayListOf(0, 0) }
     private fun initTablayout() {
         mBinding.viewPager2.adapter =
             MyFragmentStateAdapter(mFragments, childFragmentManager, lifecycle)
@@ -1751,8 +1750,8 @@ class SpotTradeFragment : Hilt_SpotTradeFragment() {
                 simplePagerTitleView.normalColor =
                     resources.getColor(R.color.text_title_sub, null)
                 simplePagerTitleView.selectedColor = mColorManager.getColorLong()
-                simplePagerTitleView.selectType = 1
-                simplePagerTitleView.normarType = 0
+                simplePagerTitleView.setSelectType(1)
+                simplePagerTitleView.setNormarType(0)
                 simplePagerTitleView.selectBack =
                     resources.getDrawable(R.drawable.tab_selected, null)
                 simplePagerTitleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12f)
