@@ -16,7 +16,7 @@ class PerpPositionEntityTest {
         // A short of -5 with 2 already placed leaves 3.
         val p = position(-5.0, "perpetual")
         p.takeProfitAmount = "2"
-        assertEquals(0, "3".toBigDecimal().compareTo(p.getTpAvaible().toBigDecimal()))
+        assertEquals(0, "3".toBigDecimal().compareTo(p.tpAvaible.toBigDecimal()))
     }
 
     @Test
