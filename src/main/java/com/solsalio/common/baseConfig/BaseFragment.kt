@@ -369,6 +369,7 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
         handleEvent(VM::class.java, T::class.java, null, null, handleByChild)
     }
 
+    @JvmName("handleEventTo")
     inline fun <reified T : Event> handleEvent(from: Class<*>, to: Class<*>?, stopLifecycle: Lifecycle.Event?) {
         handleEvent(from, T::class.java, to, stopLifecycle)
     }

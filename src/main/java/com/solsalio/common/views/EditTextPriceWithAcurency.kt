@@ -205,6 +205,7 @@ class EditTextPriceWithAcurency : Hilt_EditTextPriceWithAcurency {
      * Setting accuracy this way clears any tick, so tick rounding and the notice stop until
      * setAcurrency(Int, Double) is called; accuracy 0 removes the decimal key from the keyboard.
      */
+    @set:JvmName("setAcurrencyValue")
     var acurrency: Int
         get() = if (mAcurrency == Int.MAX_VALUE) 4 else mAcurrency
         set(acurrency) {
@@ -293,18 +294,9 @@ class EditTextPriceWithAcurency : Hilt_EditTextPriceWithAcurency {
         }
     }
 
-    /**
-     * Precision only: the tick goes back to "none", so tick alignment and the notice stay off.
-     */
+    // Kotlin callers that set the accuracy alone call this form; the property's setter does the work.
     fun setAcurrency(acurrency: Int) {
-        mAcurrency = acurrency
-        mTick = Double.MAX_VALUE
-        if (mAcurrency == 0) {
-            editView.inputType = InputType.TYPE_CLASS_NUMBER
-        } else {
-            editView.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
-        }
-        showNoticeView(false)
+        this.acurrency = acurrency
     }
 
     fun getEnable(): Boolean {

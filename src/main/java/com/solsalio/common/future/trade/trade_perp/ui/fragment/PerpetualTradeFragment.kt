@@ -1464,14 +1464,6 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
         }
     }
 
-    fun getClickFun(): (() -> Unit)? {
-        return clickFun
-    }
-
-    fun setClickFun(clickFun: (() -> Unit)?) {
-        this.clickFun = clickFun
-    }
-
     private fun initInstrumentInfo(instrument: Instrument?, isSwitch: Boolean) {
         // On a switch the ticker of the instrument being replaced is unsubscribed first; this must
         // run before mPerpInstrument is overwritten, or the old instrId is lost and its
