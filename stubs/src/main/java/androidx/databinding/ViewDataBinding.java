@@ -283,6 +283,10 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         return boxed == null ? 0d : boxed;
     }
 
+    public static float safeUnbox(Float boxed) {
+        return boxed == null ? 0f : boxed;
+    }
+
     /** Which layouts each slot's view group includes: names, their slots, their layout ids. */
     protected static class IncludedLayouts {
         public final String[][] layouts;

@@ -715,9 +715,9 @@ public class ActivityChooseCountryBindingImpl extends ActivityChooseCountryBindi
             // 0x6 is passed unchanged as the input option for both the email and the password
             // fields.
             this.registEmail.setInputOption(0x6);
-            com.solsalio.common.views.binding.UiBindingItemEditTextNewKt.itemInputInit(this.registEmail, (java.lang.String)null, true, (java.lang.String)null, (kotlin.jvm.functions.Function0)null, (java.lang.String)null, (kotlin.jvm.functions.Function1)null, this.registEmail.getResources().getString(R.string.regist_login_email_hint), (java.lang.String)null, true, (kotlin.jvm.functions.Function1)null, (kotlin.jvm.functions.Function0)null);
-            com.solsalio.common.views.binding.UiBindingItemEditTextNewKt.titleInit(this.registEmail, (kotlin.jvm.functions.Function0)null, this.registEmail.getResources().getString(R.string.login_email), (kotlin.jvm.functions.Function1)null, (kotlin.jvm.functions.Function0)null, (java.lang.String)null);
-            com.solsalio.common.views.binding.UiBindingItemEditTextNewKt.initItemMain(this.registEmail, (kotlin.jvm.functions.Function1)null, (java.lang.Number)null, this.registEmail.getResources().getDimension(R.dimen.item_login_hight));
+            com.solsalio.common.views.binding.UiBindingItemEditTextNewKt.itemInputInit(this.registEmail, null, true, null, null, null, null, this.registEmail.getResources().getString(R.string.regist_login_email_hint), null, true, null, null);
+            com.solsalio.common.views.binding.UiBindingItemEditTextNewKt.titleInit(this.registEmail, null, this.registEmail.getResources().getString(R.string.login_email), null, null, null);
+            com.solsalio.common.views.binding.UiBindingItemEditTextNewKt.initItemMain(this.registEmail, null, null, this.registEmail.getResources().getDimension(R.dimen.item_login_hight));
             com.solsalio.common.views.binding.UiBindingAdapterKt.filterSpace(this.registInviteCode, true);
             // Only the after-change hook is passed. The inverse listener copies every edit of the
             // invite code back into registInviteCodeValue.
@@ -725,10 +725,10 @@ public class ActivityChooseCountryBindingImpl extends ActivityChooseCountryBindi
             com.solsalio.common.views.binding.UiBindingItemEditTextNewKt.afterTextChange(this.registPassword, (com.solsalio.common.views.binding.EditTextAfterTextChangedListener) mCallback110);
             com.solsalio.common.views.binding.UiBindingItemEditTextNewKt.focuesChange(this.registPassword, (com.solsalio.common.views.binding.EditTextFocusListener) mCallback111);
             this.registPassword.setInputOption(0x6);
-            com.solsalio.common.views.binding.UiBindingItemEditTextNewKt.itemInputInit(this.registPassword, (java.lang.String)null, true, (java.lang.String)null, (kotlin.jvm.functions.Function0)null, (java.lang.String)null, (kotlin.jvm.functions.Function1)null, this.registPassword.getResources().getString(R.string.login_psd_hint), (java.lang.String)null, (java.lang.Boolean)null, (kotlin.jvm.functions.Function1)null, (kotlin.jvm.functions.Function0)null);
-            com.solsalio.common.views.binding.UiBindingItemEditTextNewKt.titleInit(this.registPassword, (kotlin.jvm.functions.Function0)null, this.registPassword.getResources().getString(R.string.login_psd), (kotlin.jvm.functions.Function1)null, (kotlin.jvm.functions.Function0)null, (java.lang.String)null);
-            com.solsalio.common.views.binding.UiBindingItemEditTextNewKt.initItemMain(this.registPassword, (kotlin.jvm.functions.Function1)null, (java.lang.Number)null, this.registPassword.getResources().getDimension(R.dimen.item_login_hight));
-            com.solsalio.common.views.binding.UiBindingItemEditTextNewKt.itemPsdCheck(this.registPassword, true, (java.lang.Boolean)null);
+            com.solsalio.common.views.binding.UiBindingItemEditTextNewKt.itemInputInit(this.registPassword, null, true, null, null, null, null, this.registPassword.getResources().getString(R.string.login_psd_hint), null, null, null, null);
+            com.solsalio.common.views.binding.UiBindingItemEditTextNewKt.titleInit(this.registPassword, null, this.registPassword.getResources().getString(R.string.login_psd), null, null, null);
+            com.solsalio.common.views.binding.UiBindingItemEditTextNewKt.initItemMain(this.registPassword, null, null, this.registPassword.getResources().getDimension(R.dimen.item_login_hight));
+            com.solsalio.common.views.binding.UiBindingItemEditTextNewKt.itemPsdCheck(this.registPassword, true, null);
             // The back and end-title clicks use the callback objects made in the constructor, ids
             // 1 and 2, which _internalCallbackOnClick routes.
             this.topToolView.setBackClicker(mCallback106);
@@ -793,7 +793,7 @@ public class ActivityChooseCountryBindingImpl extends ActivityChooseCountryBindi
 
             // tvAgreeText is shown together with the login_agree_spp_two string, and agreeClick is
             // passed as the action. With no viewModel, the action is null.
-            com.solsalio.common.views.binding.UiBindingAdapterKt.setCustomText(this.tvAgree, viewModelTvAgreeTextGet, this.tvAgree.getResources().getString(R.string.login_agree_spp_two), viewModelAgreeClickKotlinJvmFunctionsFunction0, (java.lang.Number)null, (kotlin.jvm.functions.Function0)null, (java.lang.Boolean)null);
+            com.solsalio.common.views.binding.UiBindingAdapterKt.setCustomText(this.tvAgree, viewModelTvAgreeTextGet, this.tvAgree.getResources().getString(R.string.login_agree_spp_two), viewModelAgreeClickKotlinJvmFunctionsFunction0, null, null, null);
         }
     }
 

@@ -144,7 +144,7 @@ public class ActivityRewardsMainBindingImpl extends ActivityRewardsMainBinding {
 
             // With no view model or field, the icon value passed is null. Both function arguments
             // are null, so no click handlers are installed here.
-            com.solsalio.common.views.binding.TopToolViewBindAdapter.setToolBarEndIcon(this.topToolView, viewModelToolBarIconGet, this.topToolView.getResources().getDimension(R.dimen.padding_6), (kotlin.jvm.functions.Function0<kotlin.Unit>) null, (kotlin.jvm.functions.Function0<kotlin.Unit>) null);
+            com.solsalio.common.views.binding.TopToolViewBindAdapter.setToolBarEndIcon(this.topToolView, viewModelToolBarIconGet, this.topToolView.getResources().getDimension(R.dimen.padding_6), null, null);
         }
     }
     // dirty flag

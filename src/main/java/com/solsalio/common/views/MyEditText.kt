@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.core.content.res.ResourcesCompat
 import com.solsalio.common.R
 import com.solsalio.common.utils.StringsManager
+import com.solsalio.common.views.definedSystemView.MyTextView
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -40,6 +41,9 @@ class MyEditText : AppCompatEditText {
             typeface = font
         }
     }
+
+    // the item edit binding passes the weight as MyTextView.Rough: Regular, Middle, Bold in that order
+    fun setRough(value: MyTextView.Rough?) = setRough(value?.ordinal)
 
     /**
      * true shows the text, false masks it; null leaves it as it is.

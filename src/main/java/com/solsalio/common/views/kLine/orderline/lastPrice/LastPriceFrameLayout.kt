@@ -3,19 +3,41 @@ package com.solsalio.common.views.kLine.orderline.lastPrice
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
-import android.widget.FrameLayout
 import com.solsalio.common.common.ins.InstrumentKind
+import com.solsalio.common.core.di.modules.ObservableHelper
+import com.solsalio.common.core.event.EventManager
+import com.solsalio.common.future.common.appConfig.data.UserUseCase
+import com.solsalio.common.utils.VibrateManager
+import com.solsalio.common.views.kLine.KLinePermissionUseCase
 import com.solsalio.common.views.kLine.KlineViewModel
 import com.solsalio.common.views.kLine.klineView.KLineChartView
 import com.solsalio.common.views.kLine.orderline.KLineViewPlaceOrderType
 import com.solsalio.common.views.kLine.orderline.KlineViewPlaceOrderInterface
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 /**
  * Holds the last-price line over the main chart. A tap on its label, where quick trade is
  * allowed, asks for a limit order at the last price; the request stays active until another line
  * takes over or the status is reset.
  */
-class LastPriceFrameLayout : FrameLayout {
+@AndroidEntryPoint
+class LastPriceFrameLayout : Hilt_LastPriceFrameLayout {
+
+    @Inject
+    lateinit var mViewEventManager: EventManager
+
+    @Inject
+    lateinit var observableHelper: ObservableHelper
+
+    @Inject
+    lateinit var mUserUseCase: UserUseCase
+
+    @Inject
+    lateinit var mKLinePermissionUseCase: KLinePermissionUseCase
+
+    @Inject
+    lateinit var mVibrateManager: VibrateManager
 
     private var mChart: KLineChartView? = null
     private var mListener: KlineViewPlaceOrderInterface? = null
@@ -91,7 +113,7 @@ class LastPriceFrameLayout : FrameLayout {
     override fun onTouchEvent(event: MotionEvent): Boolean {
         val text = mLastText ?: return false
         if (!mLine.labelRect.contains(event.x, event.y)) return false
-        if (!mLine.mKLinePermissionUseCase.canQuickTrade(mKind, mMode, mPortID, mIsFrom)) return false
+        if (!mKLinePermissionUseCase.canQuickTrade(mKind, mMode, mPortID, mIsFrom)) return false
         if (event.action == MotionEvent.ACTION_UP) {
             mActivated = !mActivated
             mListener?.makeOrder(KLineViewPlaceOrderType.LimitOrder, text, mActivated)
