@@ -548,6 +548,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -579,6 +585,7 @@ public final class BaseApplication_HiltComponents {
           HiltWrapper_ActivityModule.class,
           HiltWrapper_DefaultViewModelFactories_ActivityModule.class
       })
+  @ActivityScoped
   public abstract static class ActivityC implements MainActivity_GeneratedInjector, BaseActivity2_GeneratedInjector,
       PDFActivity_GeneratedInjector, SplashActivity_GeneratedInjector, TipDepositActivity_GeneratedInjector,
       WebViewActivity_GeneratedInjector, WelcomeActivity_GeneratedInjector, DemoActivity_GeneratedInjector,
@@ -659,6 +666,7 @@ public final class BaseApplication_HiltComponents {
   @Subcomponent(
       modules = ViewWithFragmentCBuilderModule.class
   )
+  @FragmentScoped
   public abstract static class FragmentC implements BaseDialogFragment_GeneratedInjector,
       BaseFragment_GeneratedInjector, BaseSplashDialog_GeneratedInjector, AssetTransferFragment_GeneratedInjector,
       SubTransferFragment_GeneratedInjector, AssetBillsFragment_GeneratedInjector,
@@ -757,6 +765,7 @@ public final class BaseApplication_HiltComponents {
    * that need injection are served by ViewC under the activity, not here.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
     /**
      * FragmentC reaches this builder through ViewWithFragmentCBuilderModule.
@@ -772,6 +781,7 @@ public final class BaseApplication_HiltComponents {
    * has no injection method.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements PerpMarkerView_GeneratedInjector, PnlMarkerView_GeneratedInjector,
       TradeMarkerView_GeneratedInjector, AccurencyEditTextNew_GeneratedInjector,
       EditTextAccurencyWithLayout_GeneratedInjector, EditTextPriceWithAcurencyNew_GeneratedInjector,
@@ -978,6 +988,7 @@ public final class BaseApplication_HiltComponents {
           WithdrawNewViewModle_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class
       })
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     // ViewModelCBuilderModule binds this builder inside ActivityRetainedC, so every ViewModel
     // component gets a fresh instance per ViewModel.
@@ -1169,6 +1180,7 @@ public final class BaseApplication_HiltComponents {
           WithdrawMainFragmentViewModle_HiltModules.KeyModule.class,
           WithdrawNewViewModle_HiltModules.KeyModule.class
       })
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     // SingletonC reaches this builder through ActivityRetainedCBuilderModule.
     @Subcomponent.Builder
@@ -1181,6 +1193,7 @@ public final class BaseApplication_HiltComponents {
    * and nothing activity-scoped. A service must appear in this list to be injected.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements MyFirebaseMessagingService_GeneratedInjector, FloatMarketService_GeneratedInjector, MyService_GeneratedInjector, OTPNoticeService_GeneratedInjector, ServiceComponent, GeneratedComponent {
     /**
      * Bound as ServiceComponentBuilder by ServiceCBuilderModule in SingletonC.
