@@ -21,18 +21,19 @@ import javax.inject.Inject
  */
 abstract class BaseViewModel : ViewModel() {
 
-    @Inject
-    @ApplicationContext
-    lateinit var context: Context
-
-    @Inject
-    lateinit var mFireBase: FireBaseLogManager
-
     val compositeDisposable = CompositeDisposable()
+    // injected in the order of BaseViewModel_MembersInjector and the view models' factories
     @Inject
     lateinit var eventManager: EventManager
     @Inject
     lateinit var observableHelper: ObservableHelper
+
+    @Inject
+    lateinit var mFireBase: FireBaseLogManager
+
+    @Inject
+    @ApplicationContext
+    lateinit var context: Context
 
     /**
      * 监听另一个页面的事件，及本页面的事件
