@@ -3,8 +3,11 @@ package com.solsalio.common.databinding
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.test.core.app.ApplicationProvider
 import com.solsalio.common.R
+import com.solsalio.common.future.withdraw_deposit.ui.viewmodel.ConvertMainSuccessViewModle
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,5 +24,20 @@ class BindingLayoutTest {
         assertSame(binding.root.findViewById<View>(R.id.recyclerView), binding.recyclerView)
         assertSame(binding.root.findViewById<View>(R.id.floatLogoRl), binding.floatLogoRl)
         assertSame(binding.root.findViewById<View>(R.id.line), binding.line)
+    }
+
+    @Test
+    fun dataBindingShowsTheObservableFieldsNewValue() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val binding = ActivityConvertSuccessBinding.inflate(LayoutInflater.from(context))
+        val viewModel = ConvertMainSuccessViewModle(context)
+        binding.viewModel = viewModel
+        binding.executePendingBindings()
+        // init() sets convertAmount, the ObservableField that the amount text view is bound to
+        viewModel.mData = "12.5"
+        viewModel.mUnit = "USDT"
+        viewModel.init(ProcessLifecycleOwner.get())
+        binding.executePendingBindings()
+        assertEquals("12.5 USDT", binding.convertAmount.text.toString())
     }
 }
