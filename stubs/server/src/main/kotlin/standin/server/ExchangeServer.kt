@@ -115,7 +115,7 @@ class ExchangeServer {
         path == "/android/api/updateFile.json" -> json(wrap(JsonObject().apply {
             addProperty("downUrl", "")
             addProperty("supportMix", 10)
-            add("updateMsg", JsonObject().apply { add("en", JsonArray()) })
+            add("updateMsg", JsonObject().apply { listOf("en", "es", "ja", "ko", "vi").forEach { addProperty(it, "") } })
             addProperty("version", "0.0.10")
             addProperty("versionCode", 10)
         }))
