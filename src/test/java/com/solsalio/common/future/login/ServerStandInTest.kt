@@ -14,10 +14,10 @@ import com.solsalio.common.future.market.ui.fragment.MarketListFragment
 import com.solsalio.common.netWork.longNetWork.responseEntity.RegisterCountryListBean
 import com.solsalio.common.presentation.viewevents.ShowMessageUtilEvent
 import com.solsalio.common.utils.CryptoUtil
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,26 +33,31 @@ import java.io.PrintStream
 /** The app run against the exchange's stand-in (issue 11): the market list, register and log in, a wrong password. */
 @RunWith(RobolectricTestRunner::class)
 class ServerStandInTest {
-    private lateinit var server: ExchangeServer
-    private val stdout = System.out
-    private val printed = ByteArrayOutputStream()
+    companion object {
+        private lateinit var server: ExchangeServer
+        private val stdout = System.out
+        private val printed = ByteArrayOutputStream()
 
-    @Before
-    fun start() {
-        // the stand-in prints the codes it sends; the test reads them as the tester would
-        System.setOut(PrintStream(object : OutputStream() {
-            override fun write(b: Int) {
-                synchronized(printed) { printed.write(b) }
-                stdout.write(b)
-            }
-        }, true))
-        server = startStandIn()
-    }
+        /** Before the application starts, which reads the server's address once. */
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            // the stand-in prints the codes it sends; the test reads them as the tester would
+            System.setOut(PrintStream(object : OutputStream() {
+                override fun write(b: Int) {
+                    synchronized(printed) { printed.write(b) }
+                    stdout.write(b)
+                }
+            }, true))
+            server = startStandIn()
+        }
 
-    @After
-    fun stop() {
-        server.shutdown()
-        System.setOut(stdout)
+        @AfterClass
+        @JvmStatic
+        fun stop() {
+            server.shutdown()
+            System.setOut(stdout)
+        }
     }
 
     private fun waitFor(what: String, check: () -> Boolean) {
