@@ -54,6 +54,9 @@ import com.solsalio.common.presentation.viewevents.PermissionEvent
 import com.solsalio.common.presentation.viewevents.PhoneCodeDialogEvent
 import com.solsalio.common.presentation.viewevents.RecreateActivityEvent
 import com.solsalio.common.presentation.viewevents.RegistRetainEvent
+import com.solsalio.common.presentation.viewevents.RecaptchaEvent
+import com.solsalio.common.presentation.viewevents.RecaptType
+import com.google.android.gms.recaptcha.Recaptcha
 import com.solsalio.common.presentation.viewevents.SelectFloatMarketCoinDialogEvent
 import com.solsalio.common.presentation.viewevents.SelectItemCallBack
 import com.solsalio.common.presentation.viewevents.SelectItemDialogEvent
@@ -235,6 +238,20 @@ abstract class BaseActivity2 : Hilt_BaseActivity2() {
                 event.loginReq, event.mAppConfigRepository, event.mExceptionManager, event.callBack, event.backClick
             ).show(supportFragmentManager, "")
             is EmailInputEvent -> showEmailInputPop(event)
+            is RecaptchaEvent -> recaptEvent(event)
+        }
+    }
+
+    // The register screen's reCAPTCHA: Init hands back the handle, Execute the token for the event's action.
+    private fun recaptEvent(event: RecaptchaEvent) {
+        when (event.type) {
+            RecaptType.Init -> Recaptcha.getClient(this).init("YOUR_RECAPTCHA_SITE_KEY")
+                .addOnSuccessListener { event.successHandler?.invoke(it) }
+                .addOnFailureListener { event.fail?.invoke() }
+            RecaptType.Execute -> Recaptcha.getClient(this).execute(event.handler!!, event.action!!)
+                .addOnSuccessListener(this) { event.success?.invoke(it) }
+                .addOnFailureListener(this) { event.fail?.invoke() }
+            else -> {}
         }
     }
 
