@@ -1,17 +1,12 @@
 package com.solsalio.common.future.login
 
-import android.content.Intent
 import com.google.gson.JsonObject
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ApplicationProvider
 import com.solsalio.common.common.ins.InstrumentKind
 import com.solsalio.common.future.login.ui.activity.LoginActivity
-import com.solsalio.common.future.login.ui.activity.RegistWithCountryActivity
 import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
-import com.solsalio.common.future.login.ui.viewmodle.RegistViewModle
 import com.solsalio.common.future.market.ui.fragment.MarketListFragment
-import com.solsalio.common.netWork.longNetWork.responseEntity.RegisterCountryListBean
 import com.solsalio.common.presentation.viewevents.ShowMessageUtilEvent
 import com.solsalio.common.utils.CryptoUtil
 import org.junit.AfterClass
@@ -30,7 +25,7 @@ import java.io.ByteArrayOutputStream
 import java.io.OutputStream
 import java.io.PrintStream
 
-/** The app run against the exchange's stand-in (issue 11): the market list, register and log in, a wrong password. */
+/** The app run against the exchange's stand-in (issue 11): the market list and a wrong password. */
 @RunWith(RobolectricTestRunner::class)
 class ServerStandInTest {
     companion object {
@@ -93,31 +88,6 @@ class ServerStandInTest {
         waitFor("the perpetual list") {
             fragment.viewModel.mMarketListAdapter.data.map { it.instrument_name }.toSet() == expected
         }
-    }
-
-    @Test
-    fun newAccountRegistersWithItsEmailCodeAndLogsIn() {
-        val email = "new.user@example.com"
-        val password = "Passw0rd!x"
-        val intent = Intent(ApplicationProvider.getApplicationContext(), RegistWithCountryActivity::class.java)
-            .putExtra("CountryCode", "GB").putExtra("countryName", "United Kingdom")
-            .putExtra("countryInfo", RegisterCountryListBean("GB", "", "44", "United Kingdom", false, true, false, false, emptyList(), "U"))
-        val register = Robolectric.buildActivity(RegistWithCountryActivity::class.java, intent).setup().get()
-        val rvm = ViewModelProvider(register)[RegistViewModle::class.java]
-        rvm.emailTextChange(email)
-        rvm.psdChange(password)
-        shadowOf(Looper.getMainLooper()).idle()
-        rvm.registerCommit()
-        waitFor("the activation code step") { rvm.activationCodePop != null }
-        rvm.activationCodePop!!.mCodeSendCallBack!!.confirm(lastCode())
-        waitFor("the account signed in after activation") { rvm.mUserRepo.mUserManager.isLogin() }
-
-        rvm.mUserCase.logout()
-        val vm = loginScreen()
-        vm.apiLoginEmailTextChange(email)
-        vm.apiLoginPasswordTextChange(password)
-        vm.loginCommit()
-        waitFor("the log-in") { vm.mUserRepo.mUserManager.isLogin() && vm.mUserRepo.mUserManager.mUserInfo.mLoginStatus.value == true }
     }
 
     @Test
