@@ -60,6 +60,8 @@ class Accounts {
     /** reset certification -> uid */
     private val certifications = ConcurrentHashMap<String, String>()
     private var nextUid = 100001
+    /** The lines of the codes it printed, for a tester reading its log. */
+    val printed = java.util.concurrent.CopyOnWriteArrayList<String>()
 
     /** Decrypts what CryptoUtil.encryptData made: Base64 of RSA/ECB/PKCS1 blocks, one per modulus length. */
     fun decrypt(base64: String): String {
@@ -102,7 +104,7 @@ class Accounts {
     fun makeCode(key: String, what: String): String {
         val code = (100000 + java.util.concurrent.ThreadLocalRandom.current().nextInt(900000)).toString()
         codes[key] = code
-        println("stand-in: $what code for $key: $code")
+        "stand-in: $what code for $key: $code".let { println(it); printed.add(it) }
         return code
     }
 

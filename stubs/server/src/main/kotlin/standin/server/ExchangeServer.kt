@@ -37,6 +37,10 @@ class ExchangeServer {
     private var ticker: ScheduledExecutorService? = null
     private val marketSockets = CopyOnWriteArrayList<MarketSocket>()
     private val tradeSockets = CopyOnWriteArrayList<TradeSocket>()
+    /** The announcements it holds, newest first: titles. */
+    val announcements = CopyOnWriteArrayList(listOf("Perpetual trading fees lowered", "Copy trading is open to all", "Maintenance on Sunday 02:00 UTC"))
+    /** The banners it holds: name to location (`index` the home page; `all` and `home` the splash shown before log-in). */
+    val banners = CopyOnWriteArrayList(listOf("New users get a trading bonus" to "index", "Invite friends" to "index"))
 
     lateinit var url: String
         private set
@@ -190,6 +194,17 @@ class ExchangeServer {
                 }
             }
             "/public/queryPartitionInfo" -> partitions(p)
+            "/public/announcements" -> JsonArray().apply {
+                announcements.take(p.str("count")?.toIntOrNull() ?: 9).forEachIndexed { n, title ->
+                    add(JsonObject().apply {
+                        addProperty("annId", "${n + 1}"); addProperty("annName", title); addProperty("annTitle", title)
+                        addProperty("createTime", "2024-01-0${n % 9 + 1} 00:00:00"); addProperty("detailId", "${n + 1}")
+                        addProperty("inOutUrl", "inUrl"); addProperty("lang", p.str("lang") ?: "en-us"); addProperty("url", "$url/notice/${n + 1}")
+                    })
+                }
+            }
+            "/public/banners" -> bannerList(p.str("lang"), setOf(p.str("location") ?: "index"))
+            "/public/advertiseBeforeLoginBanner" -> bannerList(p.str("lang"), setOf("all", "home"))
             "/common/instrument_tickers" -> instrumentTickers(p, accounts.byToken(token))
             "/public/tickers" -> JsonArray().apply {
                 val name = p.str("instrument_name")
@@ -255,6 +270,20 @@ class ExchangeServer {
         "/private/email_code_send" -> accounts.sendCode(p.deepCopy().apply { if (!has("email")) addProperty("email", account.email ?: account.uid) }, "e-mail")
         "/private/phone_code_send" -> accounts.sendCode(p.deepCopy().apply { if (!has("phone")) addProperty("phone", account.phone ?: account.uid) }, "phone")
         else -> throw Errors.of(4040)
+    }
+
+    /** {bannerList} of the held banners at [locations], as BannerResult, HomeBannerEntityRsp and AdbannerBean read it. */
+    private fun bannerList(lang: String?, locations: Set<String>) = JsonObject().apply {
+        add("bannerList", JsonArray().apply {
+            banners.forEachIndexed { n, (name, location) ->
+                if (location in locations) add(JsonObject().apply {
+                    addProperty("bannerId", "${n + 1}"); addProperty("bannerName", name); addProperty("detailId", "${n + 1}")
+                    addProperty("fileUrl", "$url/icons/banner${n + 1}.png"); addProperty("inOutUrl", "inUrl"); addProperty("lang", lang ?: "en-us")
+                    addProperty("location", location); addProperty("receiveConfig", 0); addProperty("triggerTiming", 0)
+                    addProperty("updateTime", "2024-01-01 00:00:00"); addProperty("url", "$url/notice/banner${n + 1}")
+                })
+            }
+        })
     }
 
     private fun favourite(account: Account, names: List<String>, add: Boolean) {

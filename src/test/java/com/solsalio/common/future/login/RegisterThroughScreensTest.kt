@@ -1,0 +1,87 @@
+package com.solsalio.common.future.login
+
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.lifecycle.ViewModelProvider
+import android.content.Intent
+import com.solsalio.common.R
+import com.solsalio.common.future.login.ui.activity.ChooseCountryActivity
+import com.solsalio.common.future.login.ui.activity.LoginActivity
+import com.solsalio.common.future.login.ui.viewmodle.ChooseCountryViewModle
+import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
+import com.solsalio.common.views.VerificationCodeEditText
+import com.solsalio.common.widget.popwindows.FullWindowPop.ActivationCodeDialog
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.server.ExchangeServer
+import standin.server.startStandIn
+
+/** A new account registers on the register screen, types the e-mail code, and later logs in again (issue 11). */
+@RunWith(RobolectricTestRunner::class)
+class RegisterThroughScreensTest {
+    companion object {
+        private lateinit var server: ExchangeServer
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            server = startStandIn()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = server.shutdown()
+    }
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(100)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    @Test
+    fun newAccountRegistersAndLogsInAgain() {
+        val email = "new.user@example.com"
+        val password = "Passw0rd!x"
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        ViewModelProvider(login)[LoginViewModle::class.java].topClick()
+        var intent: Intent? = null
+        waitFor("the register screen") {
+            shadowOf(login).nextStartedActivity?.takeIf { it.component?.className == ChooseCountryActivity::class.java.name }?.also { intent = it } != null
+        }
+
+        val screen = Robolectric.buildActivity(ChooseCountryActivity::class.java, intent).setup().get()
+        val vm = ViewModelProvider(screen)[ChooseCountryViewModle::class.java]
+        val views = screen.mBinding
+        waitFor("the reCAPTCHA handle and the country") { vm.mHandle != null && vm.countryInfo != null }
+        views.registEmail.itemInput.setText(email)
+        views.registPassword.itemInput.setText(password)
+        views.registerNext.performClick()
+
+        var codeView: VerificationCodeEditText? = null
+        waitFor("the code pop") {
+            codeView = screen.supportFragmentManager.fragments.filterIsInstance<ActivationCodeDialog>().firstOrNull()?.view?.findViewById(R.id.etCodeVerify)
+            codeView != null
+        }
+        val code = Regex("code for .*: (\\d{6})").find(server.accounts.printed.last())!!.groupValues[1]
+        code.forEach { codeView!!.onKeyDown(KeyEvent.KEYCODE_0 + (it - '0'), null) }
+        val user = vm.mUserRepo.mUserManager
+        waitFor("logged in after register") { user.isLogin() }
+
+        vm.mWebSocketTool.logout()
+        waitFor("logged out") { !user.isLogin() }
+        val again = ViewModelProvider(Robolectric.buildActivity(LoginActivity::class.java).setup().get())[LoginViewModle::class.java]
+        again.apiLoginEmailTextChange(email)
+        again.apiLoginPasswordTextChange(password)
+        again.loginCommit()
+        waitFor("logged in again") { user.isLogin() }
+    }
+}
