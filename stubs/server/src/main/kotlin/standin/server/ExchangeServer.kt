@@ -123,6 +123,14 @@ class ExchangeServer {
             addProperty("version", "0.0.10")
             addProperty("versionCode", 10)
         }))
+        path == "/android/api/supportEmailByCountry.json" -> json(wrap(JsonObject().apply {
+            val common = listOf("@gmail.com", "@outlook.com", "@yahoo.com", "@icloud.com")
+            mapOf("JP" to listOf("@yahoo.co.jp"), "KR" to listOf("@naver.com"), "KZ" to listOf("@mail.ru"), "Others" to emptyList())
+                .forEach { (country, own) -> add(country, gson.toJsonTree(own + common)) }
+        }))
+        path == "/android/api/registRetain.json" -> json(wrap(JsonObject().apply {
+            addProperty("ko", "50 USDT"); addProperty("other", "$3000"); addProperty("kycKo", "50 USDT")
+        }))
         path.startsWith("/android/file/allError/") -> json(wrap(errorTexts()))
         path.startsWith("/icons/") -> MockResponse().setHeader("Content-Type", "image/png").setBody(okio.Buffer().write(ICON))
         else -> MockResponse().setResponseCode(404)

@@ -41,6 +41,11 @@ import com.solsalio.common.future.common.appConfig.data.repository.AppConfigRepo
 import com.solsalio.common.future.common.appConfig.data.repository.AppLocalConfigRepository
 import com.solsalio.common.future.common.appConfig.data.repository.TradeRepository
 import com.solsalio.common.future.common.appConfig.data.repository.UserRepository
+import com.solsalio.common.future.common.user.data.entity.DTAassetBean
+import com.solsalio.common.future.common.user.data.entity.MARGIN
+import com.solsalio.common.future.common.user.data.entity.PerpAsset
+import com.solsalio.common.future.common.user.data.entity.SPOT
+import com.solsalio.common.future.common.user.data.entity.Wallet
 import com.solsalio.common.future.copy.data.entity.GetAdBanner
 import com.solsalio.common.future.copy.data.entity.WhetherDisplayBannerReq
 import com.solsalio.common.future.home.HomeFunctionAdapter
@@ -252,8 +257,8 @@ class HomeMainFragmentViewModle @Inject constructor(
     val toClass = HomeMainFragment::class.java
     val fromClass = HomeMainFragmentViewModle::class.java
 
-    private val mYesterdayRPLObserver: Observer<Any> by lazy {
-        return@lazy Observer<Any> {
+    private val mYesterdayRPLObserver: Observer<Any?> by lazy {
+        return@lazy Observer<Any?> {
             updatePNLAssetView()//今日盈亏模块
         }
     }
@@ -276,8 +281,8 @@ class HomeMainFragmentViewModle @Inject constructor(
 
 
 
-    private val mUserInfoObserver: Observer<Any> by lazy {
-        return@lazy Observer<Any> { it ->
+    private val mUserInfoObserver: Observer<Any?> by lazy {
+        return@lazy Observer<Any?> { it ->
             LogUtil.log("mUserInfoObserver====" + it)
             updateTopView()
         }
@@ -359,7 +364,7 @@ class HomeMainFragmentViewModle @Inject constructor(
         )
         mAssetTotalMergedLiveData.addSource(
             mUserRepo.mUserManager.mAssetRepository.mAssetWallet
-        ) {
+        ) { it: Wallet? ->
             val tem = mAssetTotalMergedLiveData.value ?: HashMap()
             tem["funding"] = it?.total ?: 0.0
             mAssetTotalMergedLiveData.value = tem
@@ -370,7 +375,7 @@ class HomeMainFragmentViewModle @Inject constructor(
         )
         mAssetTotalMergedLiveData.addSource(
             mUserRepo.mUserManager.mAssetRepository.mAssetPerpetual
-        ) {
+        ) { it: PerpAsset? ->
             val tem = mAssetTotalMergedLiveData.value ?: HashMap()
             tem["perp"] = it?.total ?: 0.0
             mAssetTotalMergedLiveData.value = tem
@@ -381,7 +386,7 @@ class HomeMainFragmentViewModle @Inject constructor(
         )
         mAssetTotalMergedLiveData.addSource(
             mUserRepo.mUserManager.mAssetRepository.mAssetSpot
-        ) {
+        ) { it: SPOT? ->
             val tem = mAssetTotalMergedLiveData.value ?: HashMap()
             tem["spot"] = it?.total ?: 0.0
             mAssetTotalMergedLiveData.value = tem
@@ -392,7 +397,7 @@ class HomeMainFragmentViewModle @Inject constructor(
         )
         mAssetTotalMergedLiveData.addSource(
             mUserRepo.mUserManager.mAssetRepository.mAssetMargin
-        ) {
+        ) { it: MARGIN? ->
             val tem = mAssetTotalMergedLiveData.value ?: HashMap()
             tem["margin"] = it?.total ?: 0.0
             mAssetTotalMergedLiveData.value = tem
@@ -403,7 +408,7 @@ class HomeMainFragmentViewModle @Inject constructor(
         )
         mAssetTotalMergedLiveData.addSource(
             mUserRepo.mUserManager.mAssetRepository.mAssetBTCDTA
-        ) {
+        ) { it: DTAassetBean? ->
             val tem = mAssetTotalMergedLiveData.value ?: HashMap()
             tem["btc"] = it?.equity ?: 0.0
             mAssetTotalMergedLiveData.value = tem
@@ -414,7 +419,7 @@ class HomeMainFragmentViewModle @Inject constructor(
         )
         mAssetTotalMergedLiveData.addSource(
             mUserRepo.mUserManager.mAssetRepository.mAssetETHDTA
-        ) {
+        ) { it: DTAassetBean? ->
             val tem = mAssetTotalMergedLiveData.value ?: HashMap()
             tem["eth"] = it?.equity ?: 0.0
             mAssetTotalMergedLiveData.value = tem
