@@ -4,16 +4,21 @@ import android.content.Context
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.RadioGroup
 import androidx.appcompat.widget.SwitchCompat
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.textfield.TextInputLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshComponent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.xmlpull.v1.XmlPullParser
 
 @RunWith(RobolectricTestRunner::class)
 class LayoutInflationTest {
@@ -84,5 +89,26 @@ class LayoutInflationTest {
         }
         assertNotNull(root.findViewById<View>(R.id.image))
         assertNotNull(root.findViewById<View>(R.id.personalLayout))
+    }
+
+    @Test
+    fun everyRefreshLayoutHoldsAContentView() {
+        // with no content child SmartRefreshLayout shows its "content view is empty" text instead of the list
+        val layouts = R.layout::class.java.fields.map { it.getInt(null) }.filter { id ->
+            val xml = context.resources.getLayout(id)
+            generateSequence { xml.next() }.takeWhile { it != XmlPullParser.END_DOCUMENT }
+                .any { it == XmlPullParser.START_TAG && xml.name.endsWith("SmartRefreshLayout") }
+        }
+        assertTrue(R.layout.fragment_home in layouts) // what HomeMainFragment inflates
+        fun refreshLayouts(v: View): List<SmartRefreshLayout> = (if (v is SmartRefreshLayout) listOf(v) else listOf()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { refreshLayouts(g.getChildAt(it)) } } ?: listOf())
+        for (layout in layouts) {
+            for (refresh in refreshLayouts(inflate(layout))) {
+                val edges = listOf(refresh.refreshHeader?.view, refresh.refreshFooter?.view)
+                val content = (0 until refresh.childCount).map(refresh::getChildAt)
+                    .filter { it !is RefreshComponent && it !in edges }
+                assertTrue(context.resources.getResourceEntryName(layout), content.isNotEmpty())
+            }
+        }
     }
 }
