@@ -17,6 +17,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.xmlpull.v1.XmlPullParser
 
@@ -93,21 +94,24 @@ class LayoutInflationTest {
 
     @Test
     fun everyRefreshLayoutHoldsAContentView() {
-        // with no content child SmartRefreshLayout shows its "content view is empty" text instead of the list
+        // an empty SmartRefreshLayout shows its "content view is empty" text in place of the screen's list
         val layouts = R.layout::class.java.fields.map { it.getInt(null) }.filter { id ->
-            val xml = context.resources.getLayout(id)
+            // a library's layout may exist only for landscape
+            val xml = runCatching { context.resources.getLayout(id) }.getOrNull() ?: return@filter false
             generateSequence { xml.next() }.takeWhile { it != XmlPullParser.END_DOCUMENT }
-                .any { it == XmlPullParser.START_TAG && xml.name.endsWith("SmartRefreshLayout") }
+                .any { xml.name?.endsWith("SmartRefreshLayout") == true }
         }
-        assertTrue(R.layout.fragment_home in layouts) // what HomeMainFragment inflates
-        fun refreshLayouts(v: View): List<SmartRefreshLayout> = (if (v is SmartRefreshLayout) listOf(v) else listOf()) +
-            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { refreshLayouts(g.getChildAt(it)) } } ?: listOf())
+        assertTrue(R.layout.fragment_home in layouts) // HomeMainFragment's
+        // the app's Hilt views are made in a Hilt activity only
+        val activity = ContextThemeWrapper(Robolectric.buildActivity(MainActivity::class.java).get(), R.style.color_rb)
         for (layout in layouts) {
-            for (refresh in refreshLayouts(inflate(layout))) {
-                val edges = listOf(refresh.refreshHeader?.view, refresh.refreshFooter?.view)
-                val content = (0 until refresh.childCount).map(refresh::getChildAt)
-                    .filter { it !is RefreshComponent && it !in edges }
-                assertTrue(context.resources.getResourceEntryName(layout), content.isNotEmpty())
+            val views = mutableListOf(LayoutInflater.from(activity).inflate(layout, FrameLayout(activity), false))
+            var i = 0
+            while (i < views.size) (views[i++] as? ViewGroup)?.let { g -> views += (0 until g.childCount).map(g::getChildAt) }
+            for (r in views.filterIsInstance<SmartRefreshLayout>()) {
+                val edges = listOf(r.refreshHeader?.view, r.refreshFooter?.view)
+                assertTrue(context.resources.getResourceEntryName(layout),
+                    (0 until r.childCount).map(r::getChildAt).any { it !is RefreshComponent && it !in edges })
             }
         }
     }
