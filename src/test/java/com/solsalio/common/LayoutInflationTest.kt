@@ -4,16 +4,22 @@ import android.content.Context
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.RadioGroup
 import androidx.appcompat.widget.SwitchCompat
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.textfield.TextInputLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshComponent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.xmlpull.v1.XmlPullParser
 
 @RunWith(RobolectricTestRunner::class)
 class LayoutInflationTest {
@@ -84,5 +90,29 @@ class LayoutInflationTest {
         }
         assertNotNull(root.findViewById<View>(R.id.image))
         assertNotNull(root.findViewById<View>(R.id.personalLayout))
+    }
+
+    @Test
+    fun everyRefreshLayoutHoldsAContentView() {
+        // an empty SmartRefreshLayout shows its "content view is empty" text in place of the screen's list
+        val layouts = R.layout::class.java.fields.map { it.getInt(null) }.filter { id ->
+            // a library's layout may exist only for landscape
+            val xml = runCatching { context.resources.getLayout(id) }.getOrNull() ?: return@filter false
+            generateSequence { xml.next() }.takeWhile { it != XmlPullParser.END_DOCUMENT }
+                .any { xml.name?.endsWith("SmartRefreshLayout") == true }
+        }
+        assertTrue(R.layout.fragment_home in layouts) // HomeMainFragment's
+        // the app's Hilt views are made in a Hilt activity only
+        val activity = ContextThemeWrapper(Robolectric.buildActivity(MainActivity::class.java).get(), R.style.color_rb)
+        for (layout in layouts) {
+            val views = mutableListOf(LayoutInflater.from(activity).inflate(layout, FrameLayout(activity), false))
+            var i = 0
+            while (i < views.size) (views[i++] as? ViewGroup)?.let { g -> views += (0 until g.childCount).map(g::getChildAt) }
+            for (r in views.filterIsInstance<SmartRefreshLayout>()) {
+                val edges = listOf(r.refreshHeader?.view, r.refreshFooter?.view)
+                assertTrue(context.resources.getResourceEntryName(layout),
+                    (0 until r.childCount).map(r::getChildAt).any { it !is RefreshComponent && it !in edges })
+            }
+        }
     }
 }
