@@ -32,6 +32,8 @@ import java.util.concurrent.TimeUnit
 class ExchangeServer {
     val accounts = Accounts()
     val market = Market()
+    val copy = Copy()
+    val rewards = Rewards()
     private val gson = Gson()
     private val server = MockWebServer()
     private var ticker: ScheduledExecutorService? = null
@@ -232,7 +234,7 @@ class ExchangeServer {
                 p.str("validate")?.let { accounts.checkRecaptcha(it, "resetpassword") }
                 accounts.submitResetPassword(p)
             }
-            else -> throw Errors.of(4040)
+            else -> copy.call(method, p) ?: throw Errors.of(4040)
         }
     }
 
@@ -254,7 +256,7 @@ class ExchangeServer {
         "/private/needKycGuide" -> JsonObject().apply { addProperty("needKycGuide", false) }
         "/private/email_code_send" -> accounts.sendCode(p.deepCopy().apply { if (!has("email")) addProperty("email", account.email ?: account.uid) }, "e-mail")
         "/private/phone_code_send" -> accounts.sendCode(p.deepCopy().apply { if (!has("phone")) addProperty("phone", account.phone ?: account.uid) }, "phone")
-        else -> throw Errors.of(4040)
+        else -> rewards.call(method, p, account) ?: throw Errors.of(4040)
     }
 
     private fun favourite(account: Account, names: List<String>, add: Boolean) {

@@ -30,7 +30,7 @@ import javax.inject.Inject
  * asks, through the place-order listener, for a limit order at that price.
  */
 @AndroidEntryPoint
-class CrossLineFrameLayout : FrameLayout {
+class CrossLineFrameLayout : Hilt_CrossLineFrameLayout {
 
     @Inject
     lateinit var mViewEventManager: EventManager

@@ -33,7 +33,7 @@ import javax.inject.Inject
  * and draw mode ends unless continuous drawing is on.
  */
 @AndroidEntryPoint
-class DrawLineFrameLayout : FrameLayout {
+class DrawLineFrameLayout : Hilt_DrawLineFrameLayout {
 
     @Inject
     lateinit var mViewEventManager: EventManager

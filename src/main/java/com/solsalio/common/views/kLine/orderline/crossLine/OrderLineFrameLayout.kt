@@ -31,7 +31,7 @@ import javax.inject.Inject
  * average price labelled with its size. Lines outside the visible price range are not drawn.
  */
 @AndroidEntryPoint
-class OrderLineFrameLayout : FrameLayout {
+class OrderLineFrameLayout : Hilt_OrderLineFrameLayout {
 
     @Inject
     lateinit var mViewEventManager: EventManager

@@ -1,0 +1,76 @@
+// Stand-in for the exchange's server (not served by any registry): copy-trading portfolios of lead traders, and each account's reward cards, in memory.
+package standin.server
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import java.util.concurrent.ConcurrentHashMap
+
+/** Portfolios as /public/copy/portfolioDetails gives them, by portfolioId; one lead trader's to begin with. */
+class Copy {
+    val portfolios = ConcurrentHashMap<String, JsonObject>()
+
+    init {
+        add(portfolio("11", "Steady BTC", "900001", "Alice Chen", "1234.5", running = true))
+        add(portfolio("12", "Old ETH", "900001", "Alice Chen", "0", running = false))
+    }
+
+    fun add(portfolio: JsonObject) {
+        portfolios[portfolio.str("portfolioId")!!] = portfolio
+    }
+
+    /** The public copy methods; null for a method this class doesn't serve. */
+    fun call(method: String, p: JsonObject): JsonElement? = when (method) {
+        "/public/copy/portfolioDetails" -> portfolios[p.str("portfolioId")]?.deepCopy() ?: throw Errors.of(8000)
+        "/public/copy/queryByTeacherId" -> JsonObject().apply { add("data", JsonArray()) }
+        // params {leadTraderUserId, type}: type 0 the running portfolios, 1 the closed ones
+        "/public/copy/traderLeadPortfolioList" -> {
+            val query = p.getAsJsonObject("params") ?: JsonObject()
+            val list = portfolios.values.filter {
+                it.str("leadTraderUserId") == query.str("leadTraderUserId") && it.get("running").asBoolean == (query.str("type") != "1")
+            }.sortedBy { it.str("portfolioId") }
+            JsonObject().apply {
+                addProperty("currentPage", 1); addProperty("pageSize", p.get("pageSize")?.asInt ?: 10)
+                addProperty("total", list.size); addProperty("totalPage", 1)
+                add("data", JsonArray().apply { list.forEach { add(it.deepCopy()) } })
+            }
+        }
+        else -> null
+    }
+
+    private fun portfolio(id: String, name: String, traderId: String, trader: String, balance: String, running: Boolean) = JsonObject().apply {
+        addProperty("portfolioId", id); addProperty("portfolioName", name); addProperty("running", running)
+        addProperty("leadTraderUserId", traderId); addProperty("leadTraderName", trader)
+        addProperty("portfolioDescribe", "$name, led by $trader"); addProperty("baseCurrency", "USDT")
+        addProperty("copierMinAmount", "100"); addProperty("createTime", "2024-01-01 00:00:00")
+        addProperty("currentCopierNum", 3); addProperty("maxCopierNum", 10); addProperty("runTime", 12)
+        addProperty("showPosition", true); addProperty("approve", 0); addProperty("shareRate", "0.1")
+        addProperty("portfolioWalletBalance", balance); addProperty("walletBalance", balance)
+        addProperty("totalPortfolioMarginBalance", balance); addProperty("totalPnl", "56.7")
+        addProperty("thirtyDayRoi", "0.052"); addProperty("thirtyDayMaximumDrawdown", "0.013")
+        addProperty("thirtyDayWinRate", "0.6"); addProperty("thirtyDayWinOrders", 6); addProperty("thirtyDayTotalOrders", 10)
+    }
+}
+
+/** Reward cards: every account holds one bonus card that it can claim. */
+class Rewards {
+    /** The private reward methods; null for a method this class doesn't serve. */
+    fun call(method: String, p: JsonObject, account: Account): JsonElement? = when (method) {
+        // status 0 available, 1 claimed, 2 expired; the one card is available
+        "/private/userCardCenter/list" -> {
+            val cards = if (p.str("status") == "0") listOf(card(account)) else emptyList()
+            JsonObject().apply {
+                addProperty("count", cards.size); addProperty("offset", p.get("offset")?.asInt ?: 1)
+                addProperty("total", cards.size); addProperty("totalPage", 1)
+                add("data", JsonArray().apply { cards.forEach { add(it) } })
+            }
+        }
+        else -> null
+    }
+
+    private fun card(account: Account) = JsonObject().apply {
+        addProperty("batchId", "welcome"); addProperty("id", "${account.uid}-1"); addProperty("status", 0)
+        addProperty("airdropType", "Bonus"); addProperty("coinType", "USDT"); addProperty("quantity", "10")
+        addProperty("useBonusRate", "0.5"); addProperty("receiveValidDay", -1)
+    }
+}
