@@ -6,9 +6,11 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import java.util.concurrent.ConcurrentHashMap
 
-/** Portfolios as /public/copy/portfolioDetails gives them, by portfolioId; one lead trader's to begin with. */
+/** Portfolios as /public/copy/portfolioDetails gives them, by portfolioId (one lead trader's to begin with), and who copies which. */
 class Copy {
     val portfolios = ConcurrentHashMap<String, JsonObject>()
+    /** uid -> the portfolios that account copies */
+    private val copied = ConcurrentHashMap<String, MutableSet<String>>()
 
     init {
         add(portfolio("11", "Steady BTC", "900001", "Alice Chen", "1234.5", running = true))
@@ -19,8 +21,13 @@ class Copy {
         portfolios[portfolio.str("portfolioId")!!] = portfolio
     }
 
-    /** The public copy methods; null for a method this class doesn't serve. */
-    fun call(method: String, p: JsonObject): JsonElement? = when (method) {
+    /** The account starts copying a portfolio. */
+    fun follow(uid: String, portfolioId: String) {
+        copied.getOrPut(uid) { ConcurrentHashMap.newKeySet() }.add(portfolioId)
+    }
+
+    /** The copy methods (the private ones with the signed-in account); null for a method this class doesn't serve. */
+    fun call(method: String, p: JsonObject, account: Account? = null): JsonElement? = when (method) {
         "/public/copy/portfolioDetails" -> portfolios[p.str("portfolioId")]?.deepCopy() ?: throw Errors.of(8000)
         "/public/copy/queryByTeacherId" -> JsonObject().apply { add("data", JsonArray()) }
         // params {leadTraderUserId, type}: type 0 the running portfolios, 1 the closed ones
@@ -33,6 +40,17 @@ class Copy {
                 addProperty("currentPage", 1); addProperty("pageSize", p.get("pageSize")?.asInt ?: 10)
                 addProperty("total", list.size); addProperty("totalPage", 1)
                 add("data", JsonArray().apply { list.forEach { add(it.deepCopy()) } })
+            }
+        }
+        // identityType 0 copier, 1 leader
+        "/private/copy/copier/getAccountInfo" -> JsonObject().apply {
+            addProperty("identityType", 0); addProperty("ifCopier", copied[account!!.uid]?.isNotEmpty() == true); addProperty("ifTrade", false)
+        }
+        "/private/copy/copier/currentPortfolioList" -> JsonArray().apply {
+            copied[account!!.uid]?.sorted()?.mapNotNull { portfolios[it] }?.forEach {
+                add(JsonObject().apply {
+                    listOf("portfolioId", "portfolioName", "leadTraderName", "leadTraderUserId", "baseCurrency").forEach { k -> add(k, it.get(k)) }
+                })
             }
         }
         else -> null

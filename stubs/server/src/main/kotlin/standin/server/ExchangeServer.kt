@@ -256,7 +256,7 @@ class ExchangeServer {
         "/private/needKycGuide" -> JsonObject().apply { addProperty("needKycGuide", false) }
         "/private/email_code_send" -> accounts.sendCode(p.deepCopy().apply { if (!has("email")) addProperty("email", account.email ?: account.uid) }, "e-mail")
         "/private/phone_code_send" -> accounts.sendCode(p.deepCopy().apply { if (!has("phone")) addProperty("phone", account.phone ?: account.uid) }, "phone")
-        else -> rewards.call(method, p, account) ?: throw Errors.of(4040)
+        else -> copy.call(method, p, account) ?: rewards.call(method, p, account) ?: throw Errors.of(4040)
     }
 
     private fun favourite(account: Account, names: List<String>, add: Boolean) {

@@ -1,103 +1,114 @@
 package com.solsalio.common.future.copy
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import androidx.fragment.app.Fragment
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.solsalio.common.future.copy.data.entity.PortfolioDetailsRsq
+import com.google.gson.JsonObject
+import com.solsalio.common.R
 import com.solsalio.common.future.copy.ui.activity.portfolio.PortFolioDetailActivity
 import com.solsalio.common.future.copy.ui.activity.portfolio.PortTeacherDetailActivity
+import com.solsalio.common.future.copy.ui.fragment.trade.CopyPositionFragment
 import com.solsalio.common.future.copy.ui.fragment.trade.CopyTradeFragment
 import com.solsalio.common.future.login.ui.activity.LoginActivity
+import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
 import com.solsalio.common.future.partner.data.entity.UserManagementItem
 import com.solsalio.common.future.partner.ui.activity.KolUserDetailActivity
-import com.solsalio.common.future.partner.ui.activity.PartnerMainNewActivity
 import com.solsalio.common.future.rewards.ui.activity.RewardsMainActivity
+import com.solsalio.common.utils.CryptoUtil
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
+import standin.server.ExchangeServer
+import standin.server.startStandIn
 
+/** Copy-trading, partner and rewards screens against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CopyScreensTest {
     companion object {
-        lateinit var server: standin.server.ExchangeServer
+        lateinit var server: ExchangeServer
+
         @BeforeClass
         @JvmStatic
         fun start() {
-            server = standin.server.startStandIn()
+            server = startStandIn()
         }
     }
 
-    private fun settle(seconds: Int) = repeat(seconds * 10) {
-        Thread.sleep(100)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-    }
+    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
 
-    private fun dump(v: android.view.View, depth: Int = 0) {
-        val text = (v as? android.widget.TextView)?.text
-        val id = if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
-        if (v.visibility == android.view.View.VISIBLE) println("  ".repeat(depth) + v.javaClass.simpleName + " " + (id ?: "") + " " + (text ?: ""))
-        if (v is android.view.ViewGroup && v.visibility == android.view.View.VISIBLE) for (i in 0 until v.childCount) dump(v.getChildAt(i), depth + 1)
-    }
+    private fun <T : Activity> open(type: Class<T>, extras: Intent.() -> Unit = {}) =
+        Robolectric.buildActivity(type, Intent(app, type).apply(extras)).setup().get()
 
-    private fun tryOpen(name: String, block: () -> android.view.View) {
-        try {
-            val root = block()
-            settle(3)
-            println("=== $name opened"); dump(root)
-        } catch (t: Throwable) {
-            println("=== $name FAILED"); t.printStackTrace(System.out)
+    private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
+
+    private fun rowText(list: RecyclerView, id: Int) =
+        list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(id)?.text?.toString()
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(100)
         }
+        throw AssertionError("timed out waiting for $what")
     }
 
     @Test
-    fun explore() {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
-        tryOpen("KolUserDetail") {
-            val item = UserManagementItem("acc1", "0", "0", "0", "user@example.com", 0, 0, "1", 0, "", "1234567")
-            val i = Intent(app, KolUserDetailActivity::class.java).putExtra("detail", item)
-            Robolectric.buildActivity(KolUserDetailActivity::class.java, i).setup().get().window.decorView
-        }
-        tryOpen("PortTeacherDetail") {
-            val info = com.google.gson.Gson().fromJson("""{"leadTraderName":"Alice","leadTraderUserId":"7","portfolioDescribe":"steady"}""", PortfolioDetailsRsq::class.java)
-            val i = Intent(app, PortTeacherDetailActivity::class.java).putExtra("info", info)
-            Robolectric.buildActivity(PortTeacherDetailActivity::class.java, i).setup().get().window.decorView
-        }
-        tryOpen("PortFolioDetail") {
-            val i = Intent(app, PortFolioDetailActivity::class.java).putExtra("portfolioId", "11")
-            Robolectric.buildActivity(PortFolioDetailActivity::class.java, i).setup().get().window.decorView
-        }
-        tryOpen("login") {
-            val email = "copy.user@example.com"
-            val ticket = server.accounts.register(com.google.gson.JsonObject().apply {
-                addProperty("validate", "recaptcha-standin:signup")
-                addProperty("encryptParam", com.solsalio.common.utils.CryptoUtil.encryptData(mapOf("email" to email, "password" to "Passw0rd!x")))
-            }).get("ticket").asString
-            server.accounts.activate(com.google.gson.JsonObject().apply { addProperty("ticket", ticket); addProperty("vcode", server.accounts.makeCode(ticket, "test")) })
-            val a = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-            val login = androidx.lifecycle.ViewModelProvider(a)[com.solsalio.common.future.login.ui.viewmodle.LoginViewModle::class.java]
-            login.apiLoginEmailTextChange(email)
-            login.apiLoginPasswordTextChange("Passw0rd!x")
-            login.loginCommit()
-            settle(5)
-            println("logged in: " + login.mUserRepo.mUserManager.isLogin())
-            a.window.decorView
-        }
-        tryOpen("CopyTrade") {
-            val host = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-            val f: Fragment = CopyTradeFragment.newInstance()
-            host.supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
-            host.window.decorView
-        }
-        tryOpen("Rewards") {
-            Robolectric.buildActivity(RewardsMainActivity::class.java).setup().get().window.decorView
-        }
-        tryOpen("PartnerMain") {
-            Robolectric.buildActivity(PartnerMainNewActivity::class.java).setup().get().window.decorView
-        }
+    fun portfolioAndLeadTraderScreens() {
+        val detail = open(PortFolioDetailActivity::class.java) { putExtra("portfolioId", "11") }
+        waitFor("the portfolio") { text(detail, R.id.proName) == "Steady BTC" }
+        assertEquals("1,234.50 USDT", text(detail, R.id.tvPortMarginValue))
+        assertEquals("3/10", text(detail, R.id.personPercent))
+
+        val trader = open(PortTeacherDetailActivity::class.java) { putExtra("info", PortFolioDetailActivity.detailInfo) }
+        assertEquals("A", text(trader, R.id.proTradeFirst))
+        val list = trader.findViewById<RecyclerView>(R.id.portRcy)
+        waitFor("the trader's portfolios") { rowText(list, R.id.proName) == "Steady BTC" }
+    }
+
+    @Test
+    fun partnerSeesTheInvitedUser() {
+        val item = UserManagementItem("acc-7", "0", "0", "0", "invited@example.com", 0, 0, "1", 0, "", "700007")
+        val screen = open(KolUserDetailActivity::class.java) { putExtra("detail", item) }
+        assertEquals("invited@example.com", text(screen, R.id.tvEmailValue))
+        assertEquals("acc-7", text(screen, R.id.tvAccountValue))
+    }
+
+    @Test
+    fun copierSeesTheirPortfolioPositionsAndRewards() {
+        val email = "copier@example.com"
+        val ticket = server.accounts.register(JsonObject().apply {
+            addProperty("validate", "recaptcha-standin:signup")
+            addProperty("encryptParam", CryptoUtil.encryptData(mapOf("email" to email, "password" to "Passw0rd!x")))
+        }).get("ticket").asString
+        val uid = server.accounts.activate(JsonObject().apply {
+            addProperty("ticket", ticket); addProperty("vcode", server.accounts.makeCode(ticket, "test"))
+        }).get("uid").asString
+        server.copy.follow(uid, "11")
+        val login = ViewModelProvider(open(LoginActivity::class.java))[LoginViewModle::class.java]
+        login.apiLoginEmailTextChange(email)
+        login.apiLoginPasswordTextChange("Passw0rd!x")
+        login.loginCommit()
+        waitFor("the log-in") { login.mUserRepo.mUserManager.isLogin() }
+
+        val host = open(LoginActivity::class.java)
+        val trade = CopyTradeFragment.newInstance()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, trade).commitNow()
+        waitFor("the copied portfolio") { text(host, R.id.copyProjuctCurrentName) == "Steady BTC" }
+        val positions = trade.childFragmentManager.fragments.filterIsInstance<CopyPositionFragment>().single()
+        assertEquals(positions.mPositionAdapter, positions.requireView().findViewById<RecyclerView>(R.id.orderList).adapter)
+
+        val rewards = open(RewardsMainActivity::class.java)
+        val cards = rewards.findViewById<RecyclerView>(R.id.recycleView)
+        waitFor("the reward card") { rowText(cards, R.id.itemRewardsAmount) == "10.00" }
+        assertEquals(app.getString(R.string.rewards_claim_now), rowText(cards, R.id.itemRewardsBtn))
     }
 }

@@ -70,7 +70,7 @@ class CopyOpenOrderFragment : Hilt_CopyOpenOrderFragment(R.layout.fragment_copyt
      * observeForever added in onResume.
      */
     private val mOpenOrderObserver by lazy {
-        Observer<Hashtable<String, MutableList<QryOpenOrderRsp>?>> {
+        Observer<Hashtable<String, MutableList<QryOpenOrderRsp>?>?> {
             // The shared map can change while the view is gone, so the update is skipped until the
             // view exists.
             if (hasViewCreated) {

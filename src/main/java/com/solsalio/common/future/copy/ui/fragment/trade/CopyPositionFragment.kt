@@ -74,7 +74,7 @@ class CopyPositionFragment : Hilt_CopyPositionFragment(R.layout.fragment_copytra
     }
 
     private val mPositionObserver by lazy {
-        Observer<Hashtable<String, MutableList<PerpPositionEntity>?>> {
+        Observer<Hashtable<String, MutableList<PerpPositionEntity>?>?> {
             if (hasViewCreated) {
                 updateData()
             }

@@ -156,8 +156,8 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
         }
     }
 
-    private val mPortfolioAssetObserver: Observer<Hashtable<String, QueryPortfolioAssetRsp>> by lazy {
-        Observer<Hashtable<String, QueryPortfolioAssetRsp>> {
+    private val mPortfolioAssetObserver: Observer<Hashtable<String, QueryPortfolioAssetRsp>?> by lazy {
+        Observer<Hashtable<String, QueryPortfolioAssetRsp>?> {
             if (hasViewCreated) {
                 // With no portfolio selected the form's available value is set to an empty string.
                 if (mSelectPortfolioID == null) {
@@ -180,8 +180,8 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
     /**
      * Position and open-order changes both recount the tab titles and the filter label.
      */
-    private val mPositionObserver: Observer<Hashtable<String, MutableList<PerpPositionEntity>?>> by lazy {
-        Observer<Hashtable<String, MutableList<PerpPositionEntity>?>> {
+    private val mPositionObserver: Observer<Hashtable<String, MutableList<PerpPositionEntity>?>?> by lazy {
+        Observer<Hashtable<String, MutableList<PerpPositionEntity>?>?> {
             if (hasViewCreated) {
                 calculateTabSize()
                 calculateHideSize()
@@ -189,8 +189,8 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
         }
     }
 
-    private val mOpenOrderObserver: Observer<Hashtable<String, MutableList<QryOpenOrderRsp>?>> by lazy {
-        Observer<Hashtable<String, MutableList<QryOpenOrderRsp>?>> {
+    private val mOpenOrderObserver: Observer<Hashtable<String, MutableList<QryOpenOrderRsp>?>?> by lazy {
+        Observer<Hashtable<String, MutableList<QryOpenOrderRsp>?>?> {
             if (hasViewCreated) {
                 calculateTabSize()
                 calculateHideSize()
