@@ -7,7 +7,7 @@ import com.google.gson.JsonObject
 import java.util.concurrent.ConcurrentHashMap
 
 /** Portfolios as /public/copy/portfolioDetails gives them, by portfolioId (one lead trader's to begin with), and who copies which. */
-class Copy {
+class Copy(private val market: Market) {
     val portfolios = ConcurrentHashMap<String, JsonObject>()
     /** uid -> the portfolios that account copies */
     private val copied = ConcurrentHashMap<String, MutableSet<String>>()
@@ -52,6 +52,17 @@ class Copy {
                     listOf("portfolioId", "portfolioName", "leadTraderName", "leadTraderUserId", "baseCurrency").forEach { k -> add(k, it.get(k)) }
                 })
             }
+        }
+        // a copied portfolio holds one BTC perpetual long
+        "/private/copy/trade/website/position/queryCurrentPosition" -> JsonArray().apply {
+            val i = market.byName("BTC-USDT-PERPETUAL")!!
+            if (copied[account!!.uid]?.contains(p.str("portfolioId")) == true && p.str("instrumentName").let { it == null || it == i.name }) add(JsonObject().apply {
+                addProperty("instrument_name", i.name); addProperty("instrId", i.id); addProperty("kind", i.kind); addProperty("currency", "USDT")
+                addProperty("direction", "buy"); addProperty("size", 0.01); addProperty("average_price", 64000.0); addProperty("mark_price", i.price)
+                addProperty("leverage", 10); addProperty("margin", "64"); addProperty("margin_type", "cross"); addProperty("position_side", "BOTH")
+                addProperty("floating_profit_loss", 0.0); addProperty("realized_profit_loss", 0.0); addProperty("total_profit_loss", 0.0)
+                addProperty("liquid_price", "0"); addProperty("pos_id", "${account.uid}-${i.id}")
+            })
         }
         else -> null
     }

@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit
 class ExchangeServer {
     val accounts = Accounts()
     val market = Market()
-    val copy = Copy()
+    val copy = Copy(market)
     val rewards = Rewards()
     private val gson = Gson()
     private val server = MockWebServer()
