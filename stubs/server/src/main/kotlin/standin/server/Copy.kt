@@ -6,20 +6,11 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import java.util.concurrent.ConcurrentHashMap
 
-/** Portfolios as /public/copy/portfolioDetails gives them, by portfolioId (one lead trader's to begin with), and who copies which. */
+/** Portfolios as /public/copy/portfolioDetails gives them, by portfolioId (one to begin with), and who copies which. */
 class Copy(private val market: Market) {
-    val portfolios = ConcurrentHashMap<String, JsonObject>()
+    val portfolios = ConcurrentHashMap(mapOf("11" to portfolio("11", "Steady BTC", "900001", "Alice Chen", "1234.5")))
     /** uid -> the portfolios that account copies */
     private val copied = ConcurrentHashMap<String, MutableSet<String>>()
-
-    init {
-        add(portfolio("11", "Steady BTC", "900001", "Alice Chen", "1234.5", running = true))
-        add(portfolio("12", "Old ETH", "900001", "Alice Chen", "0", running = false))
-    }
-
-    fun add(portfolio: JsonObject) {
-        portfolios[portfolio.str("portfolioId")!!] = portfolio
-    }
 
     /** The account starts copying a portfolio. */
     fun follow(uid: String, portfolioId: String) {
@@ -29,19 +20,6 @@ class Copy(private val market: Market) {
     /** The copy methods (the private ones with the signed-in account); null for a method this class doesn't serve. */
     fun call(method: String, p: JsonObject, account: Account? = null): JsonElement? = when (method) {
         "/public/copy/portfolioDetails" -> portfolios[p.str("portfolioId")]?.deepCopy() ?: throw Errors.of(8000)
-        "/public/copy/queryByTeacherId" -> JsonObject().apply { add("data", JsonArray()) }
-        // params {leadTraderUserId, type}: type 0 the running portfolios, 1 the closed ones
-        "/public/copy/traderLeadPortfolioList" -> {
-            val query = p.getAsJsonObject("params") ?: JsonObject()
-            val list = portfolios.values.filter {
-                it.str("leadTraderUserId") == query.str("leadTraderUserId") && it.get("running").asBoolean == (query.str("type") != "1")
-            }.sortedBy { it.str("portfolioId") }
-            JsonObject().apply {
-                addProperty("currentPage", 1); addProperty("pageSize", p.get("pageSize")?.asInt ?: 10)
-                addProperty("total", list.size); addProperty("totalPage", 1)
-                add("data", JsonArray().apply { list.forEach { add(it.deepCopy()) } })
-            }
-        }
         // identityType 0 copier, 1 leader
         "/private/copy/copier/getAccountInfo" -> JsonObject().apply {
             addProperty("identityType", 0); addProperty("ifCopier", copied[account!!.uid]?.isNotEmpty() == true); addProperty("ifTrade", false)
@@ -67,8 +45,8 @@ class Copy(private val market: Market) {
         else -> null
     }
 
-    private fun portfolio(id: String, name: String, traderId: String, trader: String, balance: String, running: Boolean) = JsonObject().apply {
-        addProperty("portfolioId", id); addProperty("portfolioName", name); addProperty("running", running)
+    private fun portfolio(id: String, name: String, traderId: String, trader: String, balance: String) = JsonObject().apply {
+        addProperty("portfolioId", id); addProperty("portfolioName", name)
         addProperty("leadTraderUserId", traderId); addProperty("leadTraderName", trader)
         addProperty("portfolioDescribe", "$name, led by $trader"); addProperty("baseCurrency", "USDT")
         addProperty("copierMinAmount", "100"); addProperty("createTime", "2024-01-01 00:00:00")

@@ -23,16 +23,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import standin.server.ExchangeServer
 import standin.server.startStandIn
 
-/** Copy-trading, partner and rewards screens on the server stand-in. */
+/** Copy, partner and rewards screens on the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CopyScreensTest {
     companion object {
-        lateinit var server: ExchangeServer
+        lateinit var server: standin.server.ExchangeServer
 
-        @BeforeClass @JvmStatic fun start() { server = startStandIn() } // before the application
+        @BeforeClass @JvmStatic fun start() { server = startStandIn() }
     }
 
     private fun <T : Activity> open(type: Class<T>, key: String = "", value: java.io.Serializable? = null) =
@@ -57,26 +56,26 @@ class CopyScreensTest {
     fun copyPartnerAndRewardsScreens() {
         val detail = open(PortFolioDetailActivity::class.java, "portfolioId", "11")
         waitFor { detail.text(R.id.tvPortMarginValue) == "1,234.50 USDT" }
-        val user = UserManagementItem("a", "0", "0", "0", "u@example.com", 0, 0, "1", 0, "", "7")
-        assertEquals("u@example.com", open(KolUserDetailActivity::class.java, "detail", user).text(R.id.tvEmailValue))
+        val kol = open(KolUserDetailActivity::class.java, "detail", UserManagementItem("", "", "", "", "u@x.com", 0, 0, "1", 0, "", "7"))
+        assertEquals("u@x.com", kol.text(R.id.tvEmailValue))
 
         val ticket = server.accounts.register(JsonObject().apply {
             addProperty("validate", "recaptcha-standin:signup")
-            addProperty("encryptParam", CryptoUtil.encryptData(mapOf("email" to "c@example.com", "password" to "Passw0rd!x")))
+            addProperty("encryptParam", CryptoUtil.encryptData(mapOf("email" to "c@x.com", "password" to "Passw0rd!x")))
         }).get("ticket").asString
         server.copy.follow(server.accounts.activate(JsonObject().apply {
-            addProperty("ticket", ticket); addProperty("vcode", server.accounts.makeCode(ticket, "test"))
+            addProperty("ticket", ticket); addProperty("vcode", server.accounts.makeCode(ticket, ""))
         }).get("uid").asString, "11")
         val host = open(LoginActivity::class.java)
         val login = ViewModelProvider(host)[LoginViewModle::class.java].apply {
-            apiLoginEmailTextChange("c@example.com"); apiLoginPasswordTextChange("Passw0rd!x"); loginCommit()
+            apiLoginEmailTextChange("c@x.com"); apiLoginPasswordTextChange("Passw0rd!x"); loginCommit()
         }
-        waitFor { login.mUserRepo.mUserManager.isLogin() }
+        waitFor { login.mUserRepo.isLogin() }
 
         val trade = CopyTradeFragment.newInstance()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, trade).commitNow()
         waitFor { host.text(R.id.copyProjuctCurrentName) == "Steady BTC" }
-        val positions = trade.childFragmentManager.fragments.filterIsInstance<CopyPositionFragment>().single()
+        val positions = trade.childFragmentManager.fragments.first { it is CopyPositionFragment }
         waitFor { row(positions.requireView().findViewById(R.id.orderList), R.id.itemPositionName) == "BTCUSDT" }
 
         val cards = open(RewardsMainActivity::class.java).findViewById<RecyclerView>(R.id.recycleView)
