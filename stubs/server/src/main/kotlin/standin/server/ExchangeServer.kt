@@ -32,6 +32,8 @@ import java.util.concurrent.TimeUnit
 class ExchangeServer {
     val accounts = Accounts()
     val market = Market()
+    val copy = Copy(market)
+    val rewards = Rewards()
     private val gson = Gson()
     private val server = MockWebServer()
     private var ticker: ScheduledExecutorService? = null
@@ -255,7 +257,7 @@ class ExchangeServer {
                 p.str("validate")?.let { accounts.checkRecaptcha(it, "resetpassword") }
                 accounts.submitResetPassword(p)
             }
-            else -> throw Errors.of(4040)
+            else -> copy.call(method, p) ?: throw Errors.of(4040)
         }
     }
 
@@ -277,7 +279,7 @@ class ExchangeServer {
         "/private/needKycGuide" -> JsonObject().apply { addProperty("needKycGuide", false) }
         "/private/email_code_send" -> accounts.sendCode(p.deepCopy().apply { if (!has("email")) addProperty("email", account.email ?: account.uid) }, "e-mail")
         "/private/phone_code_send" -> accounts.sendCode(p.deepCopy().apply { if (!has("phone")) addProperty("phone", account.phone ?: account.uid) }, "phone")
-        else -> throw Errors.of(4040)
+        else -> copy.call(method, p, account) ?: rewards.call(method, p, account) ?: throw Errors.of(4040)
     }
 
     /** {bannerList} of the held banners at [locations], as BannerResult, HomeBannerEntityRsp and AdbannerBean read it. */
