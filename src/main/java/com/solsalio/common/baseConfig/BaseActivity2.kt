@@ -24,6 +24,8 @@ import com.solsalio.common.core.utils.ExceptionManager
 import com.solsalio.common.firebaselogevent.FireBaseLogManager
 import com.solsalio.common.future.common.appConfig.data.UserUseCase
 import com.solsalio.common.future.common.appConfig.data.repository.UserRepository
+import com.solsalio.common.future.safe.applock.ui.FingerPrintErrorDialog
+import com.solsalio.common.future.safe.applock.ui.FingerPrintErrorMoreThanDialog
 import com.solsalio.common.future.safe.kyc.ui.activity.KycStatusActivity
 import com.solsalio.common.future.safe.tfa.ui.activity.OTPStepOneActivity
 import com.solsalio.common.library.mmkv.MMKVManager
@@ -60,6 +62,9 @@ import com.google.android.gms.recaptcha.Recaptcha
 import com.solsalio.common.presentation.viewevents.SelectFloatMarketCoinDialogEvent
 import com.solsalio.common.presentation.viewevents.SelectItemCallBack
 import com.solsalio.common.presentation.viewevents.SelectItemDialogEvent
+import com.solsalio.common.presentation.viewevents.SelectNetworkPopEvent
+import com.solsalio.common.presentation.viewevents.FingerPrintErrorEvent
+import com.solsalio.common.presentation.viewevents.FingerErrorMorethanEvent
 import com.solsalio.common.presentation.viewevents.ShowMarketFloatViewEvent
 import com.solsalio.common.presentation.viewevents.ShowMessageUtilEvent
 import com.solsalio.common.presentation.viewevents.StartActivityEvent
@@ -71,6 +76,7 @@ import com.solsalio.common.utils.PasteUtils
 import com.solsalio.common.utils.SystemUtils
 import com.solsalio.common.widget.popwindows.BottomWindowPop.SelectFloatMarketCoinDialog
 import com.solsalio.common.widget.popwindows.BottomWindowPop.SelectItemDialogNew
+import com.solsalio.common.widget.popwindows.BottomWindowPop.SelectNetworkDialog
 import com.solsalio.common.widget.popwindows.BottomWindowPop.TradeSelectCoinWithMarketDialog
 import com.solsalio.common.widget.popwindows.FullWindowPop.LoginCodeSendTFADialog
 import com.solsalio.common.widget.popwindows.FullWindowPop.LoginTFANewDeviceDialog
@@ -224,6 +230,15 @@ abstract class BaseActivity2 : Hilt_BaseActivity2() {
             is SelectFloatMarketCoinDialogEvent -> selectFloatMarketCoin(event)
             is TradeSelectCoinEvent -> tradeSelectCoinEvent(event)
             is SelectItemDialogEvent<*> -> showSelectItem(event)
+            is SelectNetworkPopEvent -> SelectNetworkDialog(
+                event.mData, event.mStringManager, mMarketManager, event.showNetworkCanuse,
+                event.coinType, event.setDefalutConfigName, SelectNetworkCallBack(event)
+            ).apply {
+                if (event.isDeposit == true) setDeposit()
+                if (event.isWithdraw == true) setWithDraw()
+            }.show(supportFragmentManager, "")
+            is FingerPrintErrorEvent -> FingerPrintErrorDialog(event.again, event.cancel).show(supportFragmentManager, "")
+            is FingerErrorMorethanEvent -> FingerPrintErrorMoreThanDialog(event.gotoLogin).show(supportFragmentManager, "")
             is ShowMarketFloatViewEvent -> showMarketFloatView(event)
             is FloatMarketChangedEvent -> startService(Intent(this, FloatMarketService::class.java).putExtra(ChangeType, event.type))
             is FloatMarketCoinDataChangedEvent -> FloatMarketDataChanged(event)

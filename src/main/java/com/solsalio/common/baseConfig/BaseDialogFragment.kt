@@ -448,7 +448,7 @@ abstract class BaseDialogFragment : Hilt_BaseDialogFragment() {
             val dialog = SelectNetworkDialog(event.mData, event.mStringManager, it, event.showNetworkCanuse, event.coinType, event.setDefalutConfigName, object :
                     SelectNetworkDialog.SelectNetCallBack {
 
-                    override fun confirm(data: TokenConfig) {
+                    override fun confirm(data: TokenConfig?) {
                         event.confirm(data)
                     }
 

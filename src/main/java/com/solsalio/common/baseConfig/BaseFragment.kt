@@ -759,7 +759,7 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
         SelectNetworkDialog(
             event.mData, event.mStringManager, mMarketManager, event.showNetworkCanuse,
             event.coinType, event.setDefalutConfigName, object : SelectNetworkDialog.SelectNetCallBack {
-                override fun confirm(data: TokenConfig) {
+                override fun confirm(data: TokenConfig?) {
                     event.confirm.invoke(data)
                 }
             }

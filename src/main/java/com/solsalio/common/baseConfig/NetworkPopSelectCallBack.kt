@@ -10,7 +10,7 @@ import com.solsalio.common.widget.popwindows.BottomWindowPop.SelectNetworkDialog
 internal class NetworkPopSelectCallBack(
     private val event: SelectNetworkPopEvent,
 ) : SelectNetworkDialog.SelectNetCallBack {
-    override fun confirm(data: TokenConfig) {
+    override fun confirm(data: TokenConfig?) {
         event.confirm.invoke(data)
     }
 }

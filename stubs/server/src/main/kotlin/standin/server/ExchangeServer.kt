@@ -254,7 +254,29 @@ class ExchangeServer {
         "/private/needKycGuide" -> JsonObject().apply { addProperty("needKycGuide", false) }
         "/private/email_code_send" -> accounts.sendCode(p.deepCopy().apply { if (!has("email")) addProperty("email", account.email ?: account.uid) }, "e-mail")
         "/private/phone_code_send" -> accounts.sendCode(p.deepCopy().apply { if (!has("phone")) addProperty("phone", account.phone ?: account.uid) }, "phone")
+        "/private/getCoinDepositAssetConfig" -> JsonObject().apply {
+            addProperty("coinType", p.str("coinType")); addProperty("userDefaultAssetType", "WALLET"); addProperty("coinCurrentAssetType", "WALLET")
+            add("supportDepositAssetList", gson.toJsonTree(listOf("WALLET")))
+        }
+        "/private/get_deposit_address" -> depositAddress(account, p)
         else -> throw Errors.of(4040)
+    }
+
+    /** The account's address on a coin's chain (made from its id, the same each time) and that chain's settings. */
+    private fun depositAddress(account: Account, p: JsonObject): JsonObject {
+        val chain = coinConfig(JsonObject().apply { addProperty("coin_type", p.str("coin_type") ?: throw Errors.of(8000)) })
+            .flatMap { it.asJsonObject.getAsJsonArray("token_config_list").map { c -> c.asJsonObject } }
+            .firstOrNull { it.str("main_chain") == p.str("main_chain") } ?: throw Errors.of(8000)
+        return JsonObject().apply {
+            add("address_list", JsonArray().apply {
+                add(JsonObject().apply {
+                    addProperty("address", (chain.str("main_chain") + "standin" + account.uid).padEnd(34, '0'))
+                    addProperty("create_time", "0"); addProperty("id", account.uid.toLong())
+                    addProperty("main_chain", chain.str("main_chain")); addProperty("memo", ""); addProperty("name", "-")
+                })
+            })
+            add("config", chain.deepCopy().apply { addProperty("token_memo_option", ""); addProperty("token_memo_status", false) })
+        }
     }
 
     private fun favourite(account: Account, names: List<String>, add: Boolean) {

@@ -15,7 +15,7 @@ class SelectNetworkPopEvent(
     //币种列表
     val mData: List<TokenConfig>,
     //选中结果返回
-    var confirm: (TokenConfig) -> Unit,
+    var confirm: (TokenConfig?) -> Unit,
 ) : ViewEvent() {
     //币种名称
     var coinType: String? = null

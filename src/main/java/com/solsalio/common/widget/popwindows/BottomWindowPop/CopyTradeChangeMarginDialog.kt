@@ -363,8 +363,8 @@ class CopyTradeChangeMarginDialog(
         }
     }
 
-    private fun setMarginValue(instrumentKey: String?, position: Double) {
-        val mReq = PositionConfigReq(instrumentKey!!, "copy")
+    private fun setMarginValue(instrumentKey: String, position: Double) {
+        val mReq = PositionConfigReq(instrumentKey, "copy")
         val req = WebRequest<PositionConfigReq>().apply {
             params = mReq
         }

@@ -132,7 +132,7 @@ class SelectNetworkDialog(val mData: List<TokenConfig>, val mStringManager: Stri
         // the adapter holds at that moment.
         mBinding.selectNetworkConfirm.clickWithTrigger {
             dismissAllowingStateLoss()
-            mNetCallBack.confirm(mAadapter.getSelectMainChain()!!)
+            mNetCallBack.confirm(mAadapter.getSelectMainChain())
         }
         mBinding.selectNetworkList.addOnScrollListener(object:RecyclerView.OnScrollListener(){
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -199,6 +199,6 @@ class SelectNetworkDialog(val mData: List<TokenConfig>, val mStringManager: Stri
         mAadapter.withDraw()
     }
     interface SelectNetCallBack{
-        fun confirm(data:TokenConfig)
+        fun confirm(data:TokenConfig?)
     }
 }

@@ -154,7 +154,7 @@ class ChangePsdViewModel @Inject constructor(
                                             map.clear()
                                             map["ticket"] = ticket
                                             showLoading(true)
-                                            mUserRepo.changePassWordNew(map as HashMap<String, Any>).compose(observableHelper.applyIOThenMainScheduler())
+                                            mUserRepo.changePassWordNew(map).compose(observableHelper.applyIOThenMainScheduler())
                                                 .subscribe(object :WebRequestObserver<Any>(mExceptionManager) {
                                                     override fun onSuccess(data: Any?) {
                                                         showLoading(false)
@@ -188,7 +188,7 @@ class ChangePsdViewModel @Inject constructor(
                                             map.clear()
                                             map["ticket"] = ticket
                                             showLoading(true)
-                                            mUserRepo.changePassWordNew(map as HashMap<String, Any>).compose(observableHelper.applyIOThenMainScheduler())
+                                            mUserRepo.changePassWordNew(map).compose(observableHelper.applyIOThenMainScheduler())
                                                 .subscribe(object :WebRequestObserver<Any>(mExceptionManager) {
                                                     override fun onSuccess(data: Any?) {
                                                         showLoading(false)
@@ -247,7 +247,7 @@ class ChangePsdViewModel @Inject constructor(
         chargeMsg.dialogType = dialogType
         chargeMsg.bizType = bizType
         chargeMsg.emailKey = emailKey
-        chargeMsg.params.putAll(map as Map<String, Any>)
+        chargeMsg.params.putAll(map)
         chargeMsg.to = toClass.name
         return chargeMsg
     }

@@ -208,7 +208,7 @@ class ThirdPartyManagerViewModel @Inject constructor(private val mUserRepo : Use
      * emailKey is only used by the 2013 and 2014 error dialogs.
      */
     fun bindGoogleFinal(req : HashMap<String, Any?> , codeSendEvent : VerifyCodeEvent,emailKey : String?){
-        val bindGoogle = mUserRepo.bindThirdpartyRelationship(req as HashMap<String, Any>).compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+        val bindGoogle = mUserRepo.bindThirdpartyRelationship(req).compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
         bindGoogle.subscribe(object : WebRequestObserver<Any>(mExceptionManager) {
             override fun onSuccess(data: Any?) {
                 showMsgEvent(context.getString(R.string.google_bind_success), NoticeTipType.SUCCESS)
@@ -310,7 +310,7 @@ class ThirdPartyManagerViewModel @Inject constructor(private val mUserRepo : Use
     }
 
     fun unBindFinal(req : HashMap<String, Any?> , codeSendEvent : VerifyCodeEvent) {
-        val unBind = mUserRepo.unbindThirdpartyRelationship(req as HashMap<String, Any>).compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+        val unBind = mUserRepo.unbindThirdpartyRelationship(req).compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
         unBind.subscribe(object : WebRequestObserver<Any>(mExceptionManager) {
             override fun onSuccess(data: Any?) {
                 showLoading(false)
@@ -356,7 +356,7 @@ class ThirdPartyManagerViewModel @Inject constructor(private val mUserRepo : Use
         codeSendEvent.dialogType = dialogType
         codeSendEvent.bizType = bizType
         codeSendEvent.emailKey = emailKey
-        codeSendEvent.params.putAll(map as Map<String, Any>)
+        codeSendEvent.params.putAll(map)
         codeSendEvent.to = toClass
         return codeSendEvent
     }

@@ -187,7 +187,7 @@ class AntiCodeCreateViewModle @Inject constructor(
         event.dialogType = dialogType
         event.bizType = bizType
         event.emailKey = emailKey
-        event.params.putAll(map as Map<String, Any>)
+        event.params.putAll(map)
         event.to = toClass
         return event
     }

@@ -181,7 +181,7 @@ class AntiCodeUpdateViewModle @Inject constructor(
         event.emailKey = emailKey
         // Copies the business parameters into the event, so later changes to the passed map do not
         // affect it.
-        event.params.putAll(map as Map<String, Any>)
+        event.params.putAll(map)
         event.to = toClass
         return event
     }

@@ -123,7 +123,7 @@ class OtpStepTwoViewModle @Inject constructor(
                         if (data != null && data.googleCodePassed == true) {
                             // Google code accepted: activate 2FA with the ticket
                             map["ticket"] = ticket
-                            mUserRepo.enable2FANew(map as HashMap<String, Any>)
+                            mUserRepo.enable2FANew(map)
                                 .compose(
                                     observableHelper.applyLifecycleAndIOThenMainScheduler(
                                         lifecycleOwner
@@ -221,7 +221,7 @@ class OtpStepTwoViewModle @Inject constructor(
         sendEvent.dialogType = dialogType
         sendEvent.bizType = bizType
         sendEvent.emailKey = emailKey
-        sendEvent.params.putAll(map as Map<String, Any>)
+        sendEvent.params.putAll(map)
         sendEvent.to = toClass
         return sendEvent
     }

@@ -261,7 +261,7 @@ interface UserService {
     @POST
     fun changePassWordNew(
         @Url url: String,
-        @Body req: WebRequest<HashMap<String, Any>>
+        @Body req: WebRequest<HashMap<String, Any?>>
     ): Observable<WebRequestResponse<Any>>
 
 
@@ -1148,7 +1148,7 @@ interface UserService {
     @POST
     fun enable2FANew(
             @Url url: String,
-            @Body req: WebRequest<HashMap<String,Any>>
+            @Body req: WebRequest<HashMap<String,Any?>>
     ): Observable<WebRequestResponse<Any>>
 
     //安全验证
@@ -1582,7 +1582,7 @@ interface UserService {
     @POST
     fun bindThirdpartyRelationship(
             @Url url: String,
-            @Body req: WebRequest<HashMap<String,Any>>
+            @Body req: WebRequest<HashMap<String,Any?>>
     ): Observable<WebRequestResponse<Any>>
 
     /**
@@ -1592,7 +1592,7 @@ interface UserService {
     @POST
     fun unbindThirdpartyRelationship(
             @Url url: String,
-            @Body req: WebRequest<HashMap<String,Any>>
+            @Body req: WebRequest<HashMap<String,Any?>>
     ): Observable<WebRequestResponse<Any>>
 
 

@@ -278,14 +278,14 @@ class UserRepository @Inject constructor(
         )
     }
 
-    fun bindThirdpartyRelationship(req: HashMap<String, Any>): Observable<WebRequestResponse<Any>> {
+    fun bindThirdpartyRelationship(req: HashMap<String, Any?>): Observable<WebRequestResponse<Any>> {
         return mService.bindThirdpartyRelationship(
             mUrlManager.baseUrl + "/api/v1/private/bindingThirdpartyRelationship",
             WebRequest(req)
         )
     }
 
-    fun unbindThirdpartyRelationship(req: HashMap<String, Any>): Observable<WebRequestResponse<Any>> {
+    fun unbindThirdpartyRelationship(req: HashMap<String, Any?>): Observable<WebRequestResponse<Any>> {
         return mService.unbindThirdpartyRelationship(
             mUrlManager.baseUrl + "/api/v1/private/unBindThirdpartyRelationship",
             WebRequest(req)
@@ -384,8 +384,8 @@ class UserRepository @Inject constructor(
         return mService.changePassWord(mUrlManager.baseUrl + "/api/v1/private/change_password", WebRequest<ResetPasswordReq>(req))
     }
 
-    fun changePassWordNew(req: HashMap<String, Any>): Observable<WebRequestResponse<Any>> {
-        return mService.changePassWordNew(mUrlManager.baseUrl + "/api/v1/private/change_password2", WebRequest<HashMap<String, Any>>(req))
+    fun changePassWordNew(req: HashMap<String, Any?>): Observable<WebRequestResponse<Any>> {
+        return mService.changePassWordNew(mUrlManager.baseUrl + "/api/v1/private/change_password2", WebRequest<HashMap<String, Any?>>(req))
     }
 
     fun checkOldPassWord(req: ResetPasswordReq): Observable<WebRequestResponse<Any>> {
@@ -463,8 +463,8 @@ class UserRepository @Inject constructor(
         return mService.enable2FA(mUrlManager.baseUrl + "/api/v1/private/activate_tfa", WebRequest<ActivateTfaReq>(req))
     }
 
-    fun enable2FANew(req: HashMap<String, Any>): Observable<WebRequestResponse<Any>> {
-        return mService.enable2FANew(mUrlManager.baseUrl + "/api/v1/private/activate_tfa2", WebRequest<HashMap<String, Any>>(req))
+    fun enable2FANew(req: HashMap<String, Any?>): Observable<WebRequestResponse<Any>> {
+        return mService.enable2FANew(mUrlManager.baseUrl + "/api/v1/private/activate_tfa2", WebRequest<HashMap<String, Any?>>(req))
     }
 
     fun get2FAData(): Observable<WebRequestResponse<Qry2FADataRsp>> {
