@@ -3,7 +3,6 @@ package com.solsalio.common.future.safe
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -11,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
 import com.solsalio.common.R
+import com.solsalio.common.databinding.ActivityAssetDepositBinding
 import com.solsalio.common.future.assets.ui.activity.AssetApplyVerifyActivity
 import com.solsalio.common.future.login.ui.activity.LoginActivity
 import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
@@ -112,6 +112,16 @@ class AccountScreensTest {
         picker.findViewById<View>(R.id.selectNetworkConfirm).performClick() // nothing picked: the screen stays as it is
         waitFor("the picker to close") { screen.shown<SelectNetworkDialog>() == null }
         assertFalse(screen.isFinishing)
-        // TODO pick a network
+
+        val views = DepositMainActivity::class.java.getDeclaredField("mBinding").apply { isAccessible = true }.get(screen) as ActivityAssetDepositBinding
+        views.depositNetWork.findViewById<View>(R.id.itemMain).performClick()
+        waitFor("the picker again") { screen.shown<SelectNetworkDialog>()?.view?.findViewById<RecyclerView>(R.id.selectNetworkList)?.findViewHolderForAdapterPosition(0) != null }
+        val again = screen.shown<SelectNetworkDialog>()!!.requireView()
+        again.findViewById<RecyclerView>(R.id.selectNetworkList).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        again.findViewById<View>(R.id.selectNetworkConfirm).performClick()
+        waitFor("the address") { views.despoitAddressValue.text.startsWith("TRX") }
+        assertNotNull(views.despoitCodeQR.drawable)
+        assertEquals(app.getString(R.string.asset_deposit_notice3).replace("{amount}", "12"), views.deposDes3.text.toString())
     }
 }
