@@ -48,8 +48,8 @@ class FireBaseLogManager @Inject constructor(
 
     var isLogin: Boolean? = userManager.isLogin()
 
-    private val mLoginInfoObserver: Observer<QryUserInfoRsp> by lazy {
-        Observer<QryUserInfoRsp> {
+    private val mLoginInfoObserver: Observer<QryUserInfoRsp?> by lazy {
+        Observer<QryUserInfoRsp?> {
             // This comparison skips repeated LiveData emissions of the same value, so the default
             // parameters are not rebuilt without a change.
             if (userInfo != it) {

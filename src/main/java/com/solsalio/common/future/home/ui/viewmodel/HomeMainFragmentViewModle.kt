@@ -252,8 +252,8 @@ class HomeMainFragmentViewModle @Inject constructor(
     val toClass = HomeMainFragment::class.java
     val fromClass = HomeMainFragmentViewModle::class.java
 
-    private val mYesterdayRPLObserver: Observer<Any> by lazy {
-        return@lazy Observer<Any> {
+    private val mYesterdayRPLObserver: Observer<Any?> by lazy {
+        return@lazy Observer<Any?> {
             updatePNLAssetView()//今日盈亏模块
         }
     }

@@ -80,7 +80,7 @@ class AssetFundingViewModle @Inject constructor(
      * also refilters the list.
      */
     private val mAssetWalletObserver: Observer<Any> by lazy { Observer<Any> { updateView() } }
-    private val mYesterdayRPLObserver: Observer<Any> by lazy { Observer<Any> { updateView() } }
+    private val mYesterdayRPLObserver: Observer<Any?> by lazy { Observer<Any?> { updateView() } }
 
     fun walletBillClick() {
         startActivity(AssetBillActivity::class.java, Bundle().also {

@@ -128,7 +128,7 @@ class AssetOverViewModle @Inject constructor(
             updateView()
         }
     }
-    private val mYesterdayRPLObserver: Observer<Any> by lazy {
+    private val mYesterdayRPLObserver: Observer<Any?> by lazy {
         Observer {
             updateView()
         }

@@ -67,7 +67,7 @@ class AssetPerpViewModle @Inject constructor(
         }
     }
     //观察昨日盈亏
-    private val mYesterdayRPLObserver: Observer<Any> by lazy {
+    private val mYesterdayRPLObserver: Observer<Any?> by lazy {
         Observer {
             updateAssetView()
         }

@@ -87,7 +87,7 @@ class AssetSpotViewModle @Inject constructor(
     }
 
     // 定义观察者，用于更新view
-    private val mYesterdayRPLObserver = Observer<Any> {
+    private val mYesterdayRPLObserver = Observer<Any?> {
         updateView()
     }
 
