@@ -258,8 +258,8 @@ class HomeMainFragmentViewModle @Inject constructor(
         }
     }
 
-    private val mTotalAssetObserver: Observer<HashMap<String, Double>> by lazy {
-        return@lazy Observer<HashMap<String, Double>> {
+    private val mTotalAssetObserver: Observer<HashMap<String, Double>?> by lazy {
+        return@lazy Observer<HashMap<String, Double>?> {
             assetUSDTValue.set(
                 mStringManager.getPriceValueByRateWithoutCurrency(
                     (it?.values?.sumByDouble { it1 -> it1 } ?: 0.0), mMarketManager
@@ -276,8 +276,8 @@ class HomeMainFragmentViewModle @Inject constructor(
 
 
 
-    private val mUserInfoObserver: Observer<Any> by lazy {
-        return@lazy Observer<Any> { it ->
+    private val mUserInfoObserver: Observer<Any?> by lazy {
+        return@lazy Observer<Any?> { it ->
             LogUtil.log("mUserInfoObserver====" + it)
             updateTopView()
         }
