@@ -27,7 +27,7 @@ import org.robolectric.Robolectric.buildActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Account screens of issue 10, against the stand-in. */
+/** Issue 10's account screens. */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
     companion object {
@@ -75,5 +75,7 @@ class AccountScreensTest {
         picker()!!.findViewById<RecyclerView>(R.id.selectNetworkList).getChildAt(0).performClick()
         waitFor { picker()!!.findViewById<View>(R.id.selectNetworkConfirm).performClick() }
         waitFor { screen.findViewById<TextView>(R.id.tvMiniDepositAmount).text.toString() == "0.0001 USDT" }
+        screen.mUserCase.logout() // UserManager outlives the test
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
