@@ -75,7 +75,7 @@ class AccountScreensTest {
         picker()!!.findViewById<RecyclerView>(R.id.selectNetworkList).getChildAt(0).performClick()
         waitFor { picker()!!.findViewById<View>(R.id.selectNetworkConfirm).performClick() }
         waitFor { screen.findViewById<TextView>(R.id.tvMiniDepositAmount).text.toString() == "0.0001 USDT" }
-        screen.mUserCase.logout() // UserManager outlives the test
+        screen.mUserCase.logout() // UserManager is static
         shadowOf(Looper.getMainLooper()).idle()
     }
 }
