@@ -263,8 +263,8 @@ class HomeMainFragmentViewModle @Inject constructor(
         }
     }
 
-    private val mTotalAssetObserver: Observer<HashMap<String, Double>> by lazy {
-        return@lazy Observer<HashMap<String, Double>> {
+    private val mTotalAssetObserver: Observer<HashMap<String, Double>?> by lazy {
+        return@lazy Observer<HashMap<String, Double>?> {
             assetUSDTValue.set(
                 mStringManager.getPriceValueByRateWithoutCurrency(
                     (it?.values?.sumByDouble { it1 -> it1 } ?: 0.0), mMarketManager
