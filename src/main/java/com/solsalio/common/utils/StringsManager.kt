@@ -1027,6 +1027,7 @@ class StringsManager @Inject constructor(private val appConfigBasicRepository: A
     }
 
     fun showFormatSeperate(num: String?):String{
+        val num = num?.replace(",", "")
         var result = ""
        // Output from get000Str carries "{". It is returned as is, because re-parsing it as a
        // number would fail.
