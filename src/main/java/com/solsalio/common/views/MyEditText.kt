@@ -19,7 +19,7 @@ import javax.inject.Inject
  * the text while keeping the cursor at its end.
  */
 @AndroidEntryPoint
-class MyEditText : AppCompatEditText {
+class MyEditText : Hilt_MyEditText {
 
     @Inject
     lateinit var mStringManager: StringsManager

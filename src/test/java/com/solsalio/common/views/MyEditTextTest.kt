@@ -1,10 +1,10 @@
 package com.solsalio.common.views
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
+import com.solsalio.common.future.set.ui.activity.PrefrenceSetActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -12,7 +12,8 @@ class MyEditTextTest {
 
     @Test
     fun fractionDigitsPastTheAccuracyAreCut() {
-        val edit = MyEditText(ApplicationProvider.getApplicationContext<Context>())
+        // a Hilt view: made in an activity of the app, which injects it
+        val edit = MyEditText(Robolectric.buildActivity(PrefrenceSetActivity::class.java).setup().get())
 
         // The order screens set the instrument's accuracy, then forward each text change.
         edit.setAcurrency(2)

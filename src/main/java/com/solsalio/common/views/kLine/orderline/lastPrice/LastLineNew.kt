@@ -20,7 +20,7 @@ import javax.inject.Inject
  * newest bar.
  */
 @AndroidEntryPoint
-class LastLineNew : View {
+class LastLineNew : Hilt_LastLineNew {
 
     @Inject
     lateinit var mUserUseCase: UserUseCase
