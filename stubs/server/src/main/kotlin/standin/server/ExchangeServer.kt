@@ -237,6 +237,30 @@ class ExchangeServer {
                     add("bids", levels(i.bids.toSortedMap(reverseOrder())))
                 }
             }
+            "/public/get_funding_rate" -> {
+                val i = market.byName(p.str("instrument_name"))?.takeIf { it.kind == "perpetual" } ?: throw Errors.of(8000)
+                // FundingRateRsp: the rate that marketData gives as current_funding, due at the next 8-hour mark
+                val period = 8 * 3600_000L
+                JsonObject().apply { addProperty("expire_time", (System.currentTimeMillis() / period + 1) * period); addProperty("rate", 0.0001) }
+            }
+            "/public/get_leverage_position" -> {
+                market.byName(p.str("instrument_name"))?.takeIf { it.kind == "perpetual" } ?: throw Errors.of(8000)
+                // PerpetualleveragePositionRsp tiers: from the instruments' maxLever (100) down, each up to a position size in USDT;
+                // maintenance_margin is the amount that keeps the margin continuous where the rate steps up
+                var deduction = 0.0
+                var last = 0.0 to 0.0
+                JsonArray().apply {
+                    listOf(100 to 50_000.0, 50 to 250_000.0, 20 to 1_000_000.0, 10 to 5_000_000.0).forEach { (lever, size) ->
+                        val mmr = 0.5 / lever
+                        deduction += (mmr - last.first) * last.second
+                        last = mmr to size
+                        add(JsonObject().apply {
+                            addProperty("leverage", lever); addProperty("position", size.toLong().toString())
+                            addProperty("initial_margin_rate", 1.0 / lever); addProperty("maintenance_margin_rate", mmr); addProperty("maintenance_margin", deduction)
+                        })
+                    }
+                }
+            }
             "/public/get_last_trades_by_instrument" -> {
                 val i = market.byName(p.str("instrument_name")) ?: throw Errors.of(8000)
                 JsonObject().apply {
