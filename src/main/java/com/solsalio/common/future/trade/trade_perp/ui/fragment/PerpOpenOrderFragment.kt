@@ -22,6 +22,7 @@ import com.solsalio.common.databinding.FragmentPerpOpenorderBinding
 import com.solsalio.common.future.common.InstrumentChange
 import com.solsalio.common.future.common.appConfig.data.PermissionUseCase
 import com.solsalio.common.future.common.trade.data.entity.CancelOrderRsp
+import com.solsalio.common.future.common.user.data.entity.PerpAsset
 import com.solsalio.common.future.trade.trade_perp.data.repository.TradePerpetualRepository
 import com.solsalio.common.future.trade.trade_perp.ui.activity.PerpOrderDetailActivity
 import com.solsalio.common.future.trade.trade_perp.ui.adapter.PerpetualOpenOrderAdapter
@@ -153,7 +154,7 @@ class PerpOpenOrderFragment: Hilt_PerpOpenOrderFragment(R.layout.fragment_perp_o
             symbols.add(it.showName)
         }
 
-        mUserRepo.mUserManager.mAssetRepository.mAssetPerpetual.observe(viewLifecycleOwner){
+        mUserRepo.mUserManager.mAssetRepository.mAssetPerpetual.observe(viewLifecycleOwner){ it: PerpAsset? ->
             if(mUserRepo.isLogin()){
                 // When logged in, the order list shows only if the total margin balance is
                 // strictly above "0"; a zero or missing balance shows the deposit and transfer

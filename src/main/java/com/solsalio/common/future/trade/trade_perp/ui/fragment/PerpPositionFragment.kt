@@ -439,7 +439,7 @@ class PerpPositionFragment : Hilt_PerpPositionFragment<FragmentPerpPositionBindi
      * Asset changes can arrive before the view exists, so they are dropped until hasViewCreated is
      * true.
      */
-    private val mAssetPerpetualObserver = Observer<PerpAsset> {
+    private val mAssetPerpetualObserver = Observer<PerpAsset?> {
         if (hasViewCreated)
             updateAssetView(it)
     }

@@ -17,6 +17,7 @@ import com.solsalio.common.core.network.utils.WebRequestObserver
 import com.solsalio.common.databinding.FragmentOrderdetailBinding
 import com.solsalio.common.future.common.appConfig.data.PermissionUseCase
 import com.solsalio.common.future.common.trade.data.entity.CancelOrderRsp
+import com.solsalio.common.future.common.user.data.entity.SPOT
 import com.solsalio.common.future.trade.trade_spot.data.repository.TradeSpotRepository
 import com.solsalio.common.future.trade.trade_spot.ui.activity.SpotOrderDetailActivity
 import com.solsalio.common.future.trade.trade_spot.ui.adapter.SpotOpenOrderAdapter
@@ -135,7 +136,7 @@ class SpotOpenOrderListFragment : Hilt_SpotOpenOrderListFragment() {
         // When logged out the list always shows. When logged in, a null spot asset leaves
         // visibility as it was, a positive total shows the list, and a zero total shows the
         // no-wallet view instead.
-        mUserRepo.mUserManager.mAssetRepository.mAssetSpot.observe(viewLifecycleOwner) {
+        mUserRepo.mUserManager.mAssetRepository.mAssetSpot.observe(viewLifecycleOwner) { it: SPOT? ->
             if (mUserRepo.isLogin()) {
                 if (it != null) {
                     if (it.total > 0) {

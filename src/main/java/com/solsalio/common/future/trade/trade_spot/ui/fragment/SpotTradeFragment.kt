@@ -150,7 +150,7 @@ class SpotTradeFragment : Hilt_SpotTradeFragment() {
     private var mTickerDisposable: Disposable? = null
 
 
-    private val mAssetSpotObserver: Observer<SPOT> by lazy {
+    private val mAssetSpotObserver: Observer<SPOT?> by lazy {
         Observer {
             if (hasViewCreated) {
                 refreshUserInfo()
