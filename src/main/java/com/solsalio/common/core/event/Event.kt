@@ -6,4 +6,7 @@ package com.solsalio.common.core.event
 interface Event {
     var from: Class<*>
     var to: String?
+
+    // K线 BS 点显示开关
+    class ShowBSListEvent(override var from: Class<*>, val show: Boolean) : ViewEvent()
 }

@@ -614,7 +614,27 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Hil
                 if (this is AppCompatActivity) {
                     klineSettingPop.show(this)
                 }
-                klineSettingPop.setCallBack(KLineViewSettingCallBack(this@KLineView, klineSettingPop, this))
+                klineSettingPop.setCallBack(object : KLineSettingPop.CallBack by KLineViewSettingCallBack(this@KLineView, klineSettingPop, this) {
+                    fun showLastPriceClick(value: Boolean) {
+                        kLineChart.showLastPrice(value)
+                    }
+
+                    fun showBSCallBack(value: Boolean) {
+                        if (value) {
+                            // Turning BS on fetches the data and announces it; turning it off
+                            // clears the adapter's BS data.
+                            getKBSData()
+                            Event.ShowBSListEvent(this@KLineView::class.java, true).run {
+                                mEventManager.sendEvent(this)
+                            }
+                        } else {
+                            Event.ShowBSListEvent(this@KLineView::class.java, false).run {
+                                mEventManager.sendEvent(this)
+                            }
+                            adapter?.clearBSDatas()
+                        }
+                    }
+                })
             }
 
         }

@@ -118,6 +118,16 @@ class KLineChartAdapter : IAdapter {
     }
 
     /**
+     * Drops the buy and sell markers and recomputes, so the candles show none.
+     */
+    fun clearBSDatas() {
+        kBSMap.clear()
+        mDetailMap.clear()
+        DataHelper.calculate(kDatas, kBSMap, mDetailMap)
+        notifyDataSetChanged()
+    }
+
+    /**
      * Replaces the whole list without recomputing indicators or notifying.
      */
     fun addHeaderData(data: MutableList<KLineEntity>?) {

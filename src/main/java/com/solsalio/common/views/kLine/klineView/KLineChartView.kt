@@ -582,6 +582,11 @@ open class KLineChartView : Hilt_KLineChartView {
         invalidate()
     }
 
+    /** Shows or hides the last-price line. */
+    fun showLastPrice(show: Boolean) {
+        mLastPriceView?.visibility = if (show) View.VISIBLE else View.GONE
+    }
+
     fun activateMarkPrice() {
         isLongPress = false
         mCrossLineContainerView?.showCrossLine(null, false)
