@@ -217,6 +217,8 @@ class Accounts {
         }
     }
 
+    fun byUid(uid: String): Account? = byUid[uid]
+
     fun byToken(token: String?): Account? = token?.let { tokens[it] }?.let { byUid[it] }
 
     fun byCookie(cookie: String?): Account? = cookie?.let { cookies[it] }?.let { byUid[it] }

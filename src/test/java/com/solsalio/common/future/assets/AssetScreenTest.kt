@@ -1,0 +1,57 @@
+package com.solsalio.common.future.assets
+
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.google.gson.JsonObject
+import com.solsalio.common.MainActivity
+import com.solsalio.common.R
+import com.solsalio.common.future.login.ui.activity.LoginActivity
+import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
+import com.solsalio.common.utils.CryptoUtil
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric.buildActivity
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.ConcurrentHashMap
+
+/** The asset tab of the main screen, logged in, on the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AssetScreenTest {
+    companion object {
+        val server by lazy { standin.server.startStandIn() }
+        @BeforeClass @JvmStatic fun start() { server }
+    }
+
+    private fun waitFor(check: () -> Boolean) {
+        repeat(300) { ShadowLooper.idleMainLooper(); if (check()) return; Thread.sleep(100) }
+        fail()
+    }
+
+    @Test
+    fun totalOfAllAccounts() {
+        val accounts = server.accounts
+        val ticket = accounts.register(JsonObject().apply {
+            addProperty("validate", "recaptcha-standin:signup")
+            addProperty("encryptParam", CryptoUtil.encryptData(mapOf("email" to "a@x.com", "password" to "Pw0rd!abc")))
+        })["ticket"].asString
+        val uid = accounts.activate(JsonObject().apply { addProperty("ticket", ticket); addProperty("vcode", accounts.makeCode(ticket, "")) })["uid"].asString
+        // 10,000 USDT in the wallet from activation, and more in the spot and perpetual accounts
+        accounts.byUid(uid)!!.balances.apply {
+            getOrPut("SPOT") { ConcurrentHashMap() }["USDT"] = 2500.0
+            getOrPut("PERPETUAL") { ConcurrentHashMap() }["USDT"] = 500.25
+        }
+        val login = ViewModelProvider(buildActivity(LoginActivity::class.java).setup().get())[LoginViewModle::class.java].apply {
+            apiLoginEmailTextChange("a@x.com"); apiLoginPasswordTextChange("Pw0rd!abc"); loginCommit()
+        }
+        waitFor { login.mUserRepo.mUserManager.isLogin() }
+
+        val main = buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<android.view.View>(R.id.mainAsset).performClick()
+        waitFor { main.findViewById<TextView>(R.id.assetUSDTValue)?.text?.toString() == "13,000.25" }
+        main.mUserCase.logout() // UserManager is static
+        ShadowLooper.idleMainLooper()
+    }
+}

@@ -1,0 +1,74 @@
+// Stand-in for the exchange's server (not served by any registry): each account's assets by account type, valued at the instruments' current prices, its profile, and its (empty) deposit and withdrawal records.
+package standin.server
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+
+/** The asset methods, computed from [Account.balances] (WALLET, SPOT, PERPETUAL, COPY: coin -> amount). */
+class Assets(private val market: Market) {
+    /** The private asset methods; null for a method this class doesn't serve. */
+    fun call(method: String, p: JsonObject, account: Account): JsonElement? = when (method) {
+        // {WALLET, SPOT, PERPETUAL} as AssetRepository.update reads them: each coin's amount and USDT price, and the account's total in USDT
+        "/private/get_assets_info" -> JsonObject().apply {
+            add("WALLET", JsonObject().apply {
+                add("details", details(account, "WALLET") { coin, amount, price ->
+                    addProperty("coin_type", coin); addProperty("available", amount); addProperty("freeze", 0.0); addProperty("current_mark_price", price)
+                })
+                addProperty("total", total(account, "WALLET")); addProperty("coupon", 0.0)
+            })
+            add("SPOT", JsonObject().apply {
+                val total = total(account, "SPOT")
+                add("details", details(account, "SPOT") { coin, amount, price ->
+                    addProperty("coin_type", coin); addProperty("available", amount); addProperty("freeze", 0.0); addProperty("current_mark_price", price)
+                    addProperty("verify_asset", (amount * price).toString()); addProperty("available_withdraw", amount); addProperty("total", amount)
+                })
+                addProperty("available", total.toString()); addProperty("total", total); addProperty("total_verify_asset", total.toString())
+            })
+            add("PERPETUAL", JsonObject().apply {
+                val total = total(account, "PERPETUAL")
+                add("details", details(account, "PERPETUAL") { coin, amount, price ->
+                    addProperty("coin_type", coin); addProperty("available", amount.toString()); addProperty("freeze", "0")
+                    addProperty("available_withdraw_funds", amount.toString()); addProperty("current_mark_price", price); addProperty("total", amount)
+                })
+                addProperty("available_funds", total); addProperty("total_margin_balance_cross", total); addProperty("total_margin_balance_isolated", 0.0)
+                listOf("available_withdraw_funds", "total_margin_balance", "wallet_balance").forEach { addProperty(it, total.toString()) }
+                listOf("order_cross_frozen", "order_frozen", "order_isolated_frozen", "position_rpl", "total_initial_margin_cross", "total_initial_margin_isolated",
+                    "total_maintenance_margin_cross", "total_upl", "total_upl_cross", "total_upl_isolated", "total_wallet_balance_isolated").forEach { addProperty(it, "0") }
+                addProperty("global_state", 0); addProperty("total", total); addProperty("total_pl", "0")
+                addProperty("bonus", "0"); addProperty("bonus_max", "0"); addProperty("dual_side_position", true)
+            })
+        }
+        // YesterdayRPLRsp: no trades are settled, so no realised profit in any account
+        "/private/get_user_current_profit" -> JsonObject().apply {
+            listOf("btcCurrency", "ethCurrency", "margin", "perpetual", "spot", "wallet").forEach { addProperty(it, "0") }
+        }
+        "/private/copy/copier/queryAllPortfolioMarginBalance" -> JsonObject().apply { addProperty("totalMarginBalance", total(account, "COPY")) }
+        "/private/get_deposit_record_new", "/private/get_withdraw_record_new" -> JsonObject().apply {
+            addProperty("count", 0); addProperty("current_page", p.get("current_page")?.asInt ?: 1); addProperty("page_size", p.get("page_size")?.asInt ?: 10)
+            add("data", JsonArray())
+        }
+        // QryUserInfoRsp
+        "/private/get_account_info" -> JsonObject().apply {
+            addProperty("id", account.uid); addProperty("email", account.email ?: ""); addProperty("mobile_no", account.phone ?: "")
+            addProperty("emailSetted", account.email != null); addProperty("phoneAvailable", account.phone != null)
+            addProperty("emailDesensitization", account.email?.replace(Regex("(?<=.).(?=[^@]*@)"), "*") ?: "")
+            addProperty("country", account.country); addProperty("username", account.email ?: account.phone)
+            addProperty("fantifishing", ""); addProperty("fantifishingSetted", false); addProperty("flag", 0); addProperty("init_password", false)
+            add("kycErrorCode", JsonObject().apply { addProperty("code", 0); addProperty("msg", "") })
+            addProperty("kycState", 0); addProperty("kycStatus", 0); addProperty("kycType", 0); addProperty("system_name", "standin")
+            addProperty("tfa_enabled", false); addProperty("type", "user"); addProperty("withdraw_whitelist_enable", false)
+            add("permConfig", JsonObject()); addProperty("loginEnable", false)
+        }
+        else -> null
+    }
+
+    /** The USDT price of a coin: 1 for USDT, else its spot instrument's current price. */
+    private fun price(coin: String) = if (coin == "USDT") 1.0 else market.byName("$coin-USDT-SPOT")?.price ?: 0.0
+
+    private fun total(account: Account, type: String) = account.balances[type]?.entries?.sumOf { (coin, amount) -> amount * price(coin) } ?: 0.0
+
+    private fun details(account: Account, type: String, fill: JsonObject.(String, Double, Double) -> Unit) = JsonArray().apply {
+        account.balances[type]?.toSortedMap()?.forEach { (coin, amount) -> add(JsonObject().apply { fill(coin, amount, price(coin)) }) }
+    }
+}
