@@ -48,9 +48,11 @@ class AssetScreenTest {
         }
         waitFor { login.mUserRepo.mUserManager.isLogin() }
 
-        val main = buildActivity(MainActivity::class.java).setup().get()
+        val screen = buildActivity(MainActivity::class.java).setup()
+        val main = screen.get()
         main.findViewById<android.view.View>(R.id.mainAsset).performClick()
         waitFor { main.findViewById<TextView>(R.id.assetUSDTValue)?.text?.toString() == "13,000.25" }
+        screen.pause().stop() // as when leaving for the log-out screen: the tab's observers are off
         main.mUserCase.logout() // UserManager is static
         ShadowLooper.idleMainLooper()
     }
