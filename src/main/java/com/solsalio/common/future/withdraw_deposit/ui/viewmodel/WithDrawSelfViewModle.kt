@@ -138,7 +138,7 @@ class WithDrawSelfViewModle @Inject constructor(
         )
     }
 
-    private val mAssetObserver = Observer<Any> {
+    private val mAssetObserver = Observer<Any?> {
         updateAssetTypeList(false)
     }
 

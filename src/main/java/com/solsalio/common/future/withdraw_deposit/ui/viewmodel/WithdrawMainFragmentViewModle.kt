@@ -348,7 +348,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
 
     /** 资产观察者 */
     private val mAssetObserver by lazy {
-        Observer<Any> {
+        Observer<Any?> {
             updateAssetTypeList(false)
         }
     }

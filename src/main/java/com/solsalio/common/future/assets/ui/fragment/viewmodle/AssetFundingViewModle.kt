@@ -79,7 +79,7 @@ class AssetFundingViewModle @Inject constructor(
      * Any change to the wallet or to yesterday's PnL redraws everything through updateView, which
      * also refilters the list.
      */
-    private val mAssetWalletObserver: Observer<Any> by lazy { Observer<Any> { updateView() } }
+    private val mAssetWalletObserver: Observer<Any?> by lazy { Observer<Any?> { updateView() } }
     private val mYesterdayRPLObserver: Observer<Any?> by lazy { Observer<Any?> { updateView() } }
 
     fun walletBillClick() {

@@ -96,34 +96,34 @@ class AssetOverViewModle @Inject constructor(
      * Observer
      */
 
-    private val mAssetWalletObserver: Observer<Any> by lazy {
+    private val mAssetWalletObserver: Observer<Any?> by lazy {
         Observer {
             updateView()
         }
     }
 
-    private val mAssetPerpetualObserver: Observer<Any> by lazy {
+    private val mAssetPerpetualObserver: Observer<Any?> by lazy {
         Observer {
             updateView()
         }
     }
 
-    private val mAssetSpotObserver: Observer<Any> by lazy {
+    private val mAssetSpotObserver: Observer<Any?> by lazy {
         Observer {
             updateView()
         }
     }
-    private val mAssetMarginObserver: Observer<Any> by lazy {
+    private val mAssetMarginObserver: Observer<Any?> by lazy {
         Observer {
             updateView()
         }
     }
-    private val mAssetBTCDTAObserver: Observer<Any> by lazy {
+    private val mAssetBTCDTAObserver: Observer<Any?> by lazy {
         Observer {
             updateView()
         }
     }
-    private val mAssetETHDTAObserver: Observer<Any> by lazy {
+    private val mAssetETHDTAObserver: Observer<Any?> by lazy {
         Observer {
             updateView()
         }

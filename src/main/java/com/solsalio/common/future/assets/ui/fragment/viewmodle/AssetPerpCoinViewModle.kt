@@ -219,7 +219,7 @@ class AssetPerpCoinViewModle @Inject constructor(
      * Lazy so the same Observer instance is passed to both observeForever and removeObserver.
      */
     val mAssetPerpObserver by lazy {
-        Observer<Any> {
+        Observer<Any?> {
             updateAssetsList()
         }
     }

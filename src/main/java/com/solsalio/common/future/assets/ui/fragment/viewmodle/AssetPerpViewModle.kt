@@ -59,7 +59,7 @@ class AssetPerpViewModle @Inject constructor(
     var perpHideOrShowSelected = ObservableField<Boolean>(false)
     var perpPnlValueColor = ObservableInt()
     //观察合约资产信息
-    private val mAssetPerpObserver: Observer<Any> by lazy {
+    private val mAssetPerpObserver: Observer<Any?> by lazy {
         Observer {
             // Either source changing triggers a full redraw, because the profit and loss line
             // reads the yesterday figure and also needs the perpetual asset value to be present.

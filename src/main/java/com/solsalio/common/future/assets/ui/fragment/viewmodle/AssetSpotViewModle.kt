@@ -82,7 +82,7 @@ class AssetSpotViewModle @Inject constructor(
 
     var tvAssetAmount = ObservableField<String>()
 
-    private val mAssetSpotObserver = Observer<Any> {
+    private val mAssetSpotObserver = Observer<Any?> {
         updateView()
     }
 

@@ -114,7 +114,7 @@ class PortfolioCenterVieweModle @Inject constructor(
         )
     }
     val mAccountInfoObserver by lazy {
-        Observer<GetAccountInfoRsp> {
+        Observer<GetAccountInfoRsp?> {
             // initView runs only when the copy info really changes, which avoids a repeated
             // teacher request each time the same value is sent again.
             if (accouInfo != it) {
