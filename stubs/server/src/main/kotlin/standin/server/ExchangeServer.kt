@@ -34,6 +34,7 @@ class ExchangeServer {
     val market = Market()
     val copy = Copy(market)
     val rewards = Rewards()
+    val priceAlerts = PriceAlerts(market)
     private val gson = Gson()
     private val server = MockWebServer()
     private var ticker: ScheduledExecutorService? = null
@@ -308,7 +309,7 @@ class ExchangeServer {
             add("supportDepositAssetList", gson.toJsonTree(listOf("WALLET")))
         }
         "/private/get_deposit_address" -> depositAddress(account, p)
-        else -> copy.call(method, p, account) ?: rewards.call(method, p, account) ?: throw Errors.of(4040)
+        else -> copy.call(method, p, account) ?: rewards.call(method, p, account) ?: priceAlerts.call(method, p, account) ?: throw Errors.of(4040)
     }
 
     /** {bannerList} of the held banners at [locations], as BannerResult, HomeBannerEntityRsp and AdbannerBean read it. */
