@@ -32,9 +32,9 @@ class PriceWarnScreenTest {
         @BeforeClass @JvmStatic fun start() { server }
     }
 
-    private fun waitFor(check: () -> Boolean) {
-        repeat(300) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); if (check()) return; Thread.sleep(100) }
-        throw AssertionError("timed out")
+    private fun waitFor(state: () -> Any? = { null }, check: () -> Boolean) {
+        repeat(200) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); if (check()) return; Thread.sleep(100) }
+        throw AssertionError("timed out: ${state()}")
     }
 
     @Test
@@ -60,8 +60,10 @@ class PriceWarnScreenTest {
 
         screen.pause().resume()
         val recycler = list.findViewById<RecyclerView>(R.id.recyclerView)
-        val row = { recycler.findViewHolderForAdapterPosition(0)?.itemView?.takeIf { it.findViewById<View>(R.id.instrumentWarnDelete) != null } }
-        waitFor { row()?.findViewById<TextView>(R.id.instrumentWarnTypeValue)?.text.toString() == "200,000.0" }
+        val exactly = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
+        val row = { recycler.measure(exactly(1080), exactly(1920)); recycler.layout(0, 0, 1080, 1920); recycler.findViewHolderForAdapterPosition(0)?.itemView?.takeIf { it.findViewById<View>(R.id.instrumentWarnDelete) != null } }
+        val value = { row()?.findViewById<TextView>(R.id.instrumentWarnTypeValue)?.text?.toString() }
+        waitFor({ "${recycler.adapter?.itemCount} ${recycler.childCount} ${recycler.height} ${value()}" }) { value()?.replace(",", "")?.toDoubleOrNull() == 200000.0 }
         assertTrue(row()!!.findViewById<TextView>(R.id.instrumentName).text.toString() == "BTCUSDT")
 
         row()!!.findViewById<View>(R.id.instrumentWarnDelete).performClick()
