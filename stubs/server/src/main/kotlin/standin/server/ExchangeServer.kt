@@ -217,6 +217,7 @@ class ExchangeServer {
             "/public/banners" -> bannerList(p.str("lang"), setOf(p.str("location") ?: "index"))
             "/public/advertiseBeforeLoginBanner" -> bannerList(p.str("lang"), setOf("all", "home"))
             "/common/instrument_tickers" -> instrumentTickers(p, accounts.byToken(token))
+            "/public/index_market_list" -> homeMarketList(p, accounts.byToken(token))
             "/public/tickers" -> JsonArray().apply {
                 val name = p.str("instrument_name")
                 market.instruments.filter { name == null || it == market.byName(name) }
@@ -461,6 +462,30 @@ class ExchangeServer {
                     addProperty("hot", i.coin == "BTC" || i.coin == "ETH"); addProperty("nl", false)
                 })
             }
+    }
+
+    /** GetHomeList of HomeMarketEntity: instruments of one kind (currency; spot_new has none) by a 24 h stat, sortMethod 2 high to low, paged by offset (from 1) and count. */
+    private fun homeMarketList(p: JsonObject, account: Account?) = JsonObject().apply {
+        val favourites = account?.favourites?.values?.flatten()?.toSet() ?: emptySet()
+        val key: (Instr) -> Double = when (p.str("sortType")) {
+            "lastPrice" -> { i -> i.price }; "priceChange" -> { i -> i.change }; "high" -> { i -> i.high24 }
+            "low" -> { i -> i.low24 }; "volume" -> { i -> i.volume24 }; else -> { i -> i.turnover24 }
+        }
+        val sorted = market.ofKind(p.str("currency") ?: "").sortedBy(key).let { if (p.str("sortMethod") == "1") it else it.reversed() }
+        val count = p.str("count")?.toIntOrNull()?.coerceAtLeast(1) ?: 10
+        val offset = p.str("offset")?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+        val page = sorted.drop((offset - 1) * count).take(count)
+        addProperty("count", page.size); addProperty("offset", offset); addProperty("total", sorted.size)
+        addProperty("totalPage", (sorted.size + count - 1) / count)
+        add("data", JsonArray().apply {
+            page.forEach { i ->
+                add(JsonObject().apply {
+                    addProperty("instrumentName", i.name); addProperty("showName", i.showName); addProperty("isFavourite", i.name in favourites)
+                    addProperty("lastPrice", i.price); addProperty("priceChange", i.change); addProperty("high", i.high24); addProperty("low", i.low24)
+                    addProperty("turnover", i.turnover24); addProperty("volume", i.volume24.toString()); add("minutesKline", JsonArray())
+                })
+            }
+        })
     }
 
     private fun marketData(i: Instr) = JsonObject().apply {
