@@ -16,6 +16,7 @@ import com.solsalio.common.future.trade.trade_perp.ui.fragment.PriceWarnFragment
 import com.solsalio.common.utils.CryptoUtil
 import com.solsalio.common.widget.popwindows.centetWindowPop.CommonDialogNew
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric.buildActivity
@@ -26,6 +27,11 @@ import java.time.Duration
 /** Issue 11: an alert added through the add form shows in the list and goes with its delete action. */
 @RunWith(RobolectricTestRunner::class)
 class PriceWarnScreenTest {
+    companion object {
+        val server by lazy { standin.server.startStandIn() } // before the application starts
+        @BeforeClass @JvmStatic fun start() { server }
+    }
+
     private fun waitFor(check: () -> Boolean) {
         repeat(200) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); if (check()) return; Thread.sleep(100) }
         throw AssertionError("timed out")
@@ -33,7 +39,7 @@ class PriceWarnScreenTest {
 
     @Test
     fun addShowAndDeleteAnAlert() {
-        val accounts = standin.server.startStandIn().accounts
+        val accounts = server.accounts
         val ticket = accounts.register(JsonObject().apply {
             addProperty("validate", "recaptcha-standin:signup")
             addProperty("encryptParam", CryptoUtil.encryptData(mapOf("email" to "w@x.com", "password" to "Pw0rd!xyz")))
