@@ -24,11 +24,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Issue 11: an alert added through the add form shows in the list and goes with its delete action. */
+/** An alert added through the add form shows in the list and goes with its delete action. */
 @RunWith(RobolectricTestRunner::class)
 class PriceWarnScreenTest {
     companion object {
-        val server by lazy { standin.server.startStandIn() } // before the application starts
+        val server by lazy { standin.server.startStandIn() }
         @BeforeClass @JvmStatic fun start() { server }
     }
 
@@ -50,7 +50,7 @@ class PriceWarnScreenTest {
             waitFor { mUserRepo.mUserManager.isLogin() }
         }
         val screen = buildActivity(PriceWarnActivity::class.java, Intent().putExtra(InstrumentKey, "BTC-USDT-PERPETUAL")).setup()
-        val page = screen.get().supportFragmentManager.fragments.filterIsInstance<PriceWarnFragment>().first { it.isResumed }
+        val page = screen.get().supportFragmentManager.fragments.first { it is PriceWarnFragment && it.isResumed }
         val view = page.requireView()
         view.findViewById<View>(R.id.addPriceWarn).performClick()
         val add = buildActivity(PriceWarnAddActivity::class.java, shadowOf(screen.get()).nextStartedActivity).setup().get()
@@ -66,7 +66,7 @@ class PriceWarnScreenTest {
         val list = view.findViewById<RecyclerView>(R.id.recyclerView)
         val row = { // the pager leaves the list 0 high under Robolectric
             list.measure(makeMeasureSpec(1080, EXACTLY), makeMeasureSpec(1920, EXACTLY)); list.layout(0, 0, 1080, 1920)
-            list.findViewHolderForAdapterPosition(0)?.itemView?.takeIf { it.findViewById<View?>(R.id.instrumentWarnDelete) != null }
+            list.getChildAt(0)?.takeIf { it.findViewById<View?>(R.id.instrumentWarnDelete) != null }
         }
         val text = { id: Int -> row()?.findViewById<TextView>(id)?.text.toString().replace(",", "") }
         waitFor { text(R.id.instrumentWarnTypeValue).toDoubleOrNull() == 200000.0 && text(R.id.instrumentName) == "BTCUSDT" }
