@@ -90,6 +90,19 @@ import com.solsalio.common.widget.popwindows.centetWindowPop.RegistRetainDialog
 import com.tbruyelle.rxpermissions3.RxPermissions
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.kotlin.addTo
+import com.solsalio.common.presentation.viewevents.BannedIpWarnDialogEvent
+import com.solsalio.common.presentation.viewevents.ChangeDepositRemarkDialogEvent
+import com.solsalio.common.presentation.viewevents.ContactAddressDialogEvent
+import com.solsalio.common.presentation.viewevents.DialogEventHandler
+import com.solsalio.common.presentation.viewevents.SelectBirthdayEvent
+import com.solsalio.common.presentation.viewevents.ShareDepositAddressDialogEvent
+import com.solsalio.common.presentation.viewevents.SlideDialogEvent
+import com.solsalio.common.widget.popwindows.BottomWindowPop.ContactAddressDialog
+import com.solsalio.common.widget.popwindows.BottomWindowPop.SelectBirthdayDialog
+import com.solsalio.common.widget.popwindows.BottomWindowPop.SlideDialog
+import com.solsalio.common.widget.popwindows.FullWindowPop.ShareDepositAddressDialog
+import com.solsalio.common.widget.popwindows.centetWindowPop.BannedIpWarnDialog
+import com.solsalio.common.widget.popwindows.centetWindowPop.ChangeDepositRemarkDialog
 import javax.inject.Inject
 
 /**
@@ -123,6 +136,8 @@ abstract class BaseActivity2 : Hilt_BaseActivity2() {
     lateinit var mMMKVManager: MMKVManager
 
     val compositeDisposable = CompositeDisposable()
+
+    private val dialogEventHandler = DialogEventHandler()
 
     var commonSelectItemPop: SelectFloatMarketCoinDialog? = null
 
@@ -254,6 +269,21 @@ abstract class BaseActivity2 : Hilt_BaseActivity2() {
             ).show(supportFragmentManager, "")
             is EmailInputEvent -> showEmailInputPop(event)
             is RecaptchaEvent -> recaptEvent(event)
+            is ShareDepositAddressDialogEvent -> ShareDepositAddressDialog(
+                event.entity, event.isShare, ShareDepositAddressCallBack(event)
+            ).show(supportFragmentManager, "")
+            is ContactAddressDialogEvent -> ContactAddressDialog(event.address).show(supportFragmentManager, "")
+            is ChangeDepositRemarkDialogEvent -> ChangeDepositRemarkDialog(event.remark, ChangeDepositRemarkCallback(event))
+                .show(supportFragmentManager, "")
+            is SlideDialogEvent -> SlideDialog(event.mDataList).apply {
+                setOnSelectClickListener(SlideDialogCallBack(event))
+            }.show(supportFragmentManager, "")
+            is SelectBirthdayEvent -> SelectBirthdayDialog(
+                event.birthday, { event.cancel?.invoke() }, { event.confirm?.invoke(it) }
+            ).show(supportFragmentManager, "")
+            is BannedIpWarnDialogEvent -> BannedIpWarnDialog().show(supportFragmentManager, "")
+            // the dialog events of the tree's DialogEventHandler (select coin, remarks, OTP, card type, ...)
+            else -> dialogEventHandler.handleEvent(event, supportFragmentManager, this)
         }
     }
 
