@@ -103,6 +103,14 @@ import com.solsalio.common.widget.popwindows.BottomWindowPop.SlideDialog
 import com.solsalio.common.widget.popwindows.FullWindowPop.ShareDepositAddressDialog
 import com.solsalio.common.widget.popwindows.centetWindowPop.BannedIpWarnDialog
 import com.solsalio.common.widget.popwindows.centetWindowPop.ChangeDepositRemarkDialog
+import com.solsalio.common.presentation.viewevents.AddInviteCodePopEvent
+import com.solsalio.common.presentation.viewevents.CopyStatusDialogEvent
+import com.solsalio.common.presentation.viewevents.InviteCodeRemarkChangeDialogEvent
+import com.solsalio.common.presentation.viewevents.ShareInviteCodeDialogEvent
+import com.solsalio.common.widget.popwindows.BottomWindowPop.AddInviteCodePop
+import com.solsalio.common.widget.popwindows.BottomWindowPop.InviteCodeRemarkChangeDialog
+import com.solsalio.common.widget.popwindows.FullWindowPop.ShareInviteCodeDialog
+import com.solsalio.common.widget.popwindows.centetWindowPop.CopyStatusDialog
 import javax.inject.Inject
 
 /**
@@ -282,6 +290,15 @@ abstract class BaseActivity2 : Hilt_BaseActivity2() {
                 event.birthday, { event.cancel?.invoke() }, { event.confirm?.invoke(it) }
             ).show(supportFragmentManager, "")
             is BannedIpWarnDialogEvent -> BannedIpWarnDialog().show(supportFragmentManager, "")
+            is AddInviteCodePopEvent -> AddInviteCodePop(event.mCallBack).show(supportFragmentManager, "")
+            is InviteCodeRemarkChangeDialogEvent -> InviteCodeRemarkChangeDialog(event.id, event.mCallBack).show(supportFragmentManager, "")
+            is ShareInviteCodeDialogEvent -> ShareInviteCodeDialog(event.inviteCode, event.link, event.mShareCallBack)
+                .show(supportFragmentManager, "")
+            is CopyStatusDialogEvent -> CopyStatusDialog(
+                event.title, event.content, event.img, event.leftStr, event.rightStr, CopyStatusDialogCallback(event)
+            ).apply {
+                if (event.isClickNoCancel) setDialogNoCancel()
+            }.show(supportFragmentManager, "")
             // the dialog events of the tree's DialogEventHandler (select coin, remarks, OTP, card type, ...)
             else -> dialogEventHandler.handleEvent(event, supportFragmentManager, this)
         }
