@@ -111,6 +111,13 @@ import com.solsalio.common.widget.popwindows.BottomWindowPop.AddInviteCodePop
 import com.solsalio.common.widget.popwindows.BottomWindowPop.InviteCodeRemarkChangeDialog
 import com.solsalio.common.widget.popwindows.FullWindowPop.ShareInviteCodeDialog
 import com.solsalio.common.widget.popwindows.centetWindowPop.CopyStatusDialog
+import com.solsalio.common.presentation.viewevents.GetExternalFilesDirEvent
+import com.solsalio.common.presentation.viewevents.SelctTimePopEvent
+import com.solsalio.common.presentation.viewevents.SelectCoinBottomPopEvent
+import com.solsalio.common.widget.calendar.SelectTimePop
+import com.solsalio.common.widget.popwindows.NoTitlePop.SelectCoinBottomPop
+import com.solsalio.common.widget.popwindows.entity.SelectPopEntity
+import android.os.Environment
 import javax.inject.Inject
 
 /**
@@ -299,6 +306,29 @@ abstract class BaseActivity2 : Hilt_BaseActivity2() {
             ).apply {
                 if (event.isClickNoCancel) setDialogNoCancel()
             }.show(supportFragmentManager, "")
+            // as BaseFragment shows them
+            is SelctTimePopEvent -> SelectTimePop(this, event.resetType).apply {
+                setCallBack(object : SelectTimePop.CallBack {
+                    override fun confirm(startTime: Long?, endTime: Long?) {
+                        event.confirm?.invoke(startTime, endTime)
+                    }
+                })
+                event.start?.let { setSdate(it) }
+                event.end?.let { setEdate(it - 86400000) }
+                if (event.isCancle != null && event.leftValue != null) setLeftBtn(event.isCancle!!, event.leftValue!!)
+                show(this@BaseActivity2)
+            }
+            is SelectCoinBottomPopEvent -> SelectCoinBottomPop(this, event.selectCoinName, event.mStringsManager).apply {
+                event.coinList?.let { updateData(it) }
+                event.isAllVisible?.apply { if (this) setAllVisiable() }
+                show(this@BaseActivity2)
+                setCallBack(object : SelectCoinBottomPop.ItemSelectCallBack {
+                    override fun itemSelect(data: SelectPopEntity) {
+                        event.itemSelect?.invoke(data)
+                    }
+                })
+            }
+            is GetExternalFilesDirEvent -> event.getFile?.invoke(getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!)
             // the dialog events of the tree's DialogEventHandler (select coin, remarks, OTP, card type, ...)
             else -> dialogEventHandler.handleEvent(event, supportFragmentManager, this)
         }
