@@ -33,7 +33,6 @@ import com.solsalio.common.manager.ConfigManager
 import com.solsalio.common.manager.marketManager.MarketManager
 import com.solsalio.common.future.common.BaseViewModel
 import com.solsalio.common.presentation.viewevents.AppForegroundEvent
-import com.solsalio.common.presentation.viewevents.CommonNewDialogEvent
 import com.solsalio.common.presentation.viewevents.FinishActivityEvent
 import com.solsalio.common.presentation.viewevents.HideKeyboardEvent
 import com.solsalio.common.presentation.viewevents.KYCRetainEvent
@@ -60,8 +59,6 @@ import com.solsalio.common.presentation.viewevents.RecaptchaEvent
 import com.solsalio.common.presentation.viewevents.RecaptType
 import com.google.android.gms.recaptcha.Recaptcha
 import com.solsalio.common.presentation.viewevents.SelectFloatMarketCoinDialogEvent
-import com.solsalio.common.presentation.viewevents.SelectItemCallBack
-import com.solsalio.common.presentation.viewevents.SelectItemDialogEvent
 import com.solsalio.common.presentation.viewevents.SelectNetworkPopEvent
 import com.solsalio.common.presentation.viewevents.FingerPrintErrorEvent
 import com.solsalio.common.presentation.viewevents.FingerErrorMorethanEvent
@@ -75,7 +72,6 @@ import com.solsalio.common.service.OTPNoticeService
 import com.solsalio.common.utils.PasteUtils
 import com.solsalio.common.utils.SystemUtils
 import com.solsalio.common.widget.popwindows.BottomWindowPop.SelectFloatMarketCoinDialog
-import com.solsalio.common.widget.popwindows.BottomWindowPop.SelectItemDialogNew
 import com.solsalio.common.widget.popwindows.BottomWindowPop.SelectNetworkDialog
 import com.solsalio.common.widget.popwindows.BottomWindowPop.TradeSelectCoinWithMarketDialog
 import com.solsalio.common.widget.popwindows.FullWindowPop.LoginCodeSendTFADialog
@@ -83,7 +79,6 @@ import com.solsalio.common.widget.popwindows.FullWindowPop.LoginTFANewDeviceDial
 import com.solsalio.common.widget.popwindows.FullWindowPop.PhoneCodeDialog
 import com.solsalio.common.widget.popwindows.FullWindowPop.VerifyTwoCodeNewDialog
 import com.solsalio.common.widget.popwindows.centetWindowPop.BannedFullDialog
-import com.solsalio.common.widget.popwindows.centetWindowPop.CommonDialogNew
 import com.solsalio.common.widget.popwindows.centetWindowPop.KoKycNoticeDialog
 import com.solsalio.common.widget.popwindows.centetWindowPop.OtpGuideDialog
 import com.solsalio.common.widget.popwindows.centetWindowPop.RegistRetainDialog
@@ -244,7 +239,6 @@ abstract class BaseActivity2 : Hilt_BaseActivity2() {
             is FinishActivityEvent -> finishActivity(event)
             is ShowMessageUtilEvent -> mMessageShowUtil.showTip(this, event.msg, event.type)
             is LoadingEvent -> if (event.isShowLoading) showLoading(this, event.back) else hideLoading()
-            is CommonNewDialogEvent -> commonNewDialogEvent(event)
             is VerifyCodeEvent -> verifyCodeEvent(event)
             is HideKeyboardEvent -> hideKeyBoardEvent(event)
             is PermissionEvent -> permissionEvent(event)
@@ -259,7 +253,6 @@ abstract class BaseActivity2 : Hilt_BaseActivity2() {
             is KYCRetainEvent -> showKycRetainDialog(event)
             is SelectFloatMarketCoinDialogEvent -> selectFloatMarketCoin(event)
             is TradeSelectCoinEvent -> tradeSelectCoinEvent(event)
-            is SelectItemDialogEvent<*> -> showSelectItem(event)
             is SelectNetworkPopEvent -> SelectNetworkDialog(
                 event.mData, event.mStringManager, mMarketManager, event.showNetworkCanuse,
                 event.coinType, event.setDefalutConfigName, SelectNetworkCallBack(event)
@@ -352,17 +345,6 @@ abstract class BaseActivity2 : Hilt_BaseActivity2() {
      */
     open fun showEmailInputPop(event: EmailInputEvent) {}
 
-    private fun showSelectItem(event: SelectItemDialogEvent<*>) {
-        SelectItemDialogNew(
-            event.adapter, true,
-            object : SelectItemCallBack {
-                override fun confirm(index: Int) {
-                    event.listener.invoke(index)
-                }
-            }
-        ).show(supportFragmentManager, "")
-    }
-
     /**
      * Without the overlay permission the settings page opens first; onActivityResult with
      * request code 1000 starts the service once it is granted.
@@ -423,18 +405,6 @@ abstract class BaseActivity2 : Hilt_BaseActivity2() {
             setResult(event.resultCode, event.result)
         }
         finish()
-    }
-
-    private fun commonNewDialogEvent(event: CommonNewDialogEvent) {
-        CommonDialogNew(
-            event.style,
-            event.dialogEntity,
-            event.contentShowCenter,
-            event.setDialogNoCancle,
-            { event.leftClick?.invoke() },
-            { event.confirm?.invoke() },
-            "common"
-        ).show(supportFragmentManager, "")
     }
 
     private fun verifyCodeEvent(event: VerifyCodeEvent) {
