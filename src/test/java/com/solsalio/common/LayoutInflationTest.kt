@@ -19,6 +19,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import android.view.View.MeasureSpec.EXACTLY
+import android.view.View.MeasureSpec.makeMeasureSpec
+import android.webkit.WebView
+import android.widget.AbsListView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import androidx.viewpager2.widget.ViewPager2
+import java.io.File
+import android.widget.ScrollView
+import androidx.core.widget.NestedScrollView
+import com.youth.banner.Banner
 import org.xmlpull.v1.XmlPullParser
 
 @RunWith(RobolectricTestRunner::class)
@@ -114,5 +127,48 @@ class LayoutInflationTest {
                     (0 until r.childCount).map(r::getChildAt).any { it !is RefreshComponent && it !in edges })
             }
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h780dp-xxhdpi") // the start command's 1080x2340 screen
+    fun everyScreenGivesItsListsPagersChartsAndCustomViewsRoom() {
+        val activity = ContextThemeWrapper(Robolectric.buildActivity(MainActivity::class.java).get(), R.style.color_rb)
+        // plain views and the app's own that leave their size to the layout: wrap_content takes all the room there is
+        val noOnMeasure = { v: View -> v.javaClass == View::class.java || v.id != View.NO_ID && v.javaClass.name.startsWith("com.solsalio.") && v !is ViewGroup &&
+            generateSequence<Class<*>>(v.javaClass) { it.superclass }.takeWhile { it != View::class.java }.none { c -> c.declaredMethods.any { it.name == "onMeasure" } } }
+        val faults = listOf("src/main/res/layout", "../src/main/res/layout").map(::File).first { it.isDirectory }.list()!!.sorted().flatMap { file ->
+            val name = file.removeSuffix(".xml")
+            val frame = FrameLayout(activity)
+            runCatching { LayoutInflater.from(activity).inflate(context.resources.getIdentifier(name, "layout", context.packageName), frame, true) }
+                .onFailure { return@flatMap listOf("$name: $it") }
+            val views = mutableListOf<View>(frame)
+            var i = 0
+            while (i < views.size) (views[i++] as? ViewGroup)?.takeIf { it.visibility != View.GONE }?.let { g -> views += (0 until g.childCount).map(g::getChildAt) }
+            for (l in views.filterIsInstance<RecyclerView>().filter { it.parent !is ViewPager2 && (it.adapter?.itemCount ?: 0) == 0 }) { // two rows, as data gives
+                if (l.layoutManager == null) l.layoutManager = LinearLayoutManager(activity)
+                l.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+                    override fun getItemCount() = 2
+                    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
+                    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+                        object : RecyclerView.ViewHolder(View(activity).apply { layoutParams = RecyclerView.LayoutParams(100, 100) }) {}
+                }
+            }
+            frame.measure(makeMeasureSpec(1080, EXACTLY), makeMeasureSpec(2340, EXACTLY)); frame.layout(0, 0, 1080, 2340)
+            views.drop(1).filter { it.visibility != View.GONE && (it.parent as View).visibility != View.GONE }.mapNotNull { v ->
+                val what = "$name: ${runCatching { context.resources.getResourceEntryName(v.id) }.getOrElse { v.javaClass.simpleName }}"
+                // a web view draws nothing under Robolectric: it needs a set height, unless a scroll view gives it its content's
+                val inScroll = generateSequence(v.parent) { it.parent }.any { it is ScrollView || it is NestedScrollView }
+                val watched = v is RecyclerView || v is AbsListView || v is ViewPager || v is ViewPager2 || v is Banner<*, *> ||
+                    Regex("Chart|KLineView").containsMatchIn(v.javaClass.simpleName)
+                when {
+                    noOnMeasure(v) && v.layoutParams.height == ViewGroup.LayoutParams.WRAP_CONTENT -> "$what has no onMeasure and no fixed height (${v.height} px)"
+                    v is WebView && !inScroll && v.layoutParams.height == ViewGroup.LayoutParams.WRAP_CONTENT -> "$what has no set height"
+                    watched && v.height == 0 -> "$what is 0 px high"
+                    watched && v.height >= 2340 && v.layoutParams.height == ViewGroup.LayoutParams.WRAP_CONTENT -> "$what fills the screen alone"
+                    else -> null
+                }
+            }
+        }
+        assertTrue(faults.joinToString("\n", "\n"), faults.isEmpty())
     }
 }

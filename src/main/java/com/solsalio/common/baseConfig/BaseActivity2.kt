@@ -34,6 +34,8 @@ import com.solsalio.common.manager.marketManager.MarketManager
 import com.solsalio.common.future.common.BaseViewModel
 import com.solsalio.common.presentation.viewevents.AppForegroundEvent
 import com.solsalio.common.presentation.viewevents.FinishActivityEvent
+import com.solsalio.common.presentation.viewevents.ShowShareAppDialogEvent
+import com.solsalio.common.widget.popwindows.FullWindowPop.ShareAppDialog
 import com.solsalio.common.presentation.viewevents.HideKeyboardEvent
 import com.solsalio.common.presentation.viewevents.KYCRetainEvent
 import com.solsalio.common.presentation.viewevents.LoginCodeSendTFAEvent
@@ -88,6 +90,7 @@ import io.reactivex.rxjava3.kotlin.addTo
 import com.solsalio.common.presentation.viewevents.BannedIpWarnDialogEvent
 import com.solsalio.common.presentation.viewevents.ChangeDepositRemarkDialogEvent
 import com.solsalio.common.presentation.viewevents.ContactAddressDialogEvent
+import com.solsalio.common.presentation.viewevents.CommonDescribeWithCheckDialogEvent
 import com.solsalio.common.presentation.viewevents.DialogEventHandler
 import com.solsalio.common.presentation.viewevents.SelectBirthdayEvent
 import com.solsalio.common.presentation.viewevents.ShareDepositAddressDialogEvent
@@ -102,10 +105,13 @@ import com.solsalio.common.presentation.viewevents.AddInviteCodePopEvent
 import com.solsalio.common.presentation.viewevents.CopyStatusDialogEvent
 import com.solsalio.common.presentation.viewevents.InviteCodeRemarkChangeDialogEvent
 import com.solsalio.common.presentation.viewevents.ShareInviteCodeDialogEvent
+import com.solsalio.common.presentation.viewevents.SharePortPnlDialogEvent
 import com.solsalio.common.widget.popwindows.BottomWindowPop.AddInviteCodePop
 import com.solsalio.common.widget.popwindows.BottomWindowPop.InviteCodeRemarkChangeDialog
 import com.solsalio.common.widget.popwindows.FullWindowPop.ShareInviteCodeDialog
+import com.solsalio.common.widget.popwindows.FullWindowPop.SharePortfolioPnlCodeDialog
 import com.solsalio.common.widget.popwindows.centetWindowPop.CopyStatusDialog
+import com.solsalio.common.widget.popwindows.centetWindowPop.CommonDescribeWithCheckDialog
 import com.solsalio.common.presentation.viewevents.GetExternalFilesDirEvent
 import com.solsalio.common.presentation.viewevents.SelctTimePopEvent
 import com.solsalio.common.presentation.viewevents.SelectCoinBottomPopEvent
@@ -281,6 +287,13 @@ abstract class BaseActivity2 : Hilt_BaseActivity2() {
                 event.entity, event.isShare, ShareDepositAddressCallBack(event)
             ).show(supportFragmentManager, "")
             is ContactAddressDialogEvent -> ContactAddressDialog(event.address).show(supportFragmentManager, "")
+            is ShowShareAppDialogEvent -> ShareAppDialog { uri, _ ->
+                startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, uri).setType("image/*"), null))
+                event.share?.invoke()
+            }.show(supportFragmentManager, "")
+            is CommonDescribeWithCheckDialogEvent -> CommonDescribeWithCheckDialog(
+                event.mTitle, event.mContent, event.mContentNotice, event.mCancelContent, event.mOkContent, event.type, event.mCallBack
+            ).show(supportFragmentManager, "")
             is ChangeDepositRemarkDialogEvent -> ChangeDepositRemarkDialog(event.remark, ChangeDepositRemarkCallback(event))
                 .show(supportFragmentManager, "")
             is SlideDialogEvent -> SlideDialog(event.mDataList).apply {
@@ -294,6 +307,7 @@ abstract class BaseActivity2 : Hilt_BaseActivity2() {
             is InviteCodeRemarkChangeDialogEvent -> InviteCodeRemarkChangeDialog(event.id, event.mCallBack).show(supportFragmentManager, "")
             is ShareInviteCodeDialogEvent -> ShareInviteCodeDialog(event.inviteCode, event.link, event.mShareCallBack)
                 .show(supportFragmentManager, "")
+            is SharePortPnlDialogEvent -> SharePortfolioPnlCodeDialog(event.shareInfo, event.mShareCallBack).show(supportFragmentManager, "")
             is CopyStatusDialogEvent -> CopyStatusDialog(
                 event.title, event.content, event.img, event.leftStr, event.rightStr, CopyStatusDialogCallback(event)
             ).apply {
@@ -327,13 +341,13 @@ abstract class BaseActivity2 : Hilt_BaseActivity2() {
         }
     }
 
-    // The register screen's reCAPTCHA: Init hands back the handle, Execute the token for the event's action.
+    // The register screen's reCAPTCHA: Init hands back the handle, Execute (and Forgot, the password screens') the token for the event's action.
     private fun recaptEvent(event: RecaptchaEvent) {
         when (event.type) {
             RecaptType.Init -> Recaptcha.getClient(this).init("YOUR_RECAPTCHA_SITE_KEY")
                 .addOnSuccessListener { event.successHandler?.invoke(it) }
                 .addOnFailureListener { event.fail?.invoke() }
-            RecaptType.Execute -> Recaptcha.getClient(this).execute(event.handler!!, event.action!!)
+            RecaptType.Execute, RecaptType.Forgot -> Recaptcha.getClient(this).execute(event.handler!!, event.action!!)
                 .addOnSuccessListener(this) { event.success?.invoke(it) }
                 .addOnFailureListener(this) { event.fail?.invoke() }
             else -> {}

@@ -136,7 +136,7 @@ class WebViewActivity : Hilt_WebViewActivity() {
             }
         }
 
-        if(mUrl=="https://support.exchange-app.example/hc/en-us/articles/20052034984983"){
+        if(mUrl=="https://support.exchange.example/hc/en-us/articles/20052034984983"){
             mBinding.commonView.visibility = View.GONE
             mBinding.tempLL.visibility = View.VISIBLE
             var mNeedHelpContent = resources.getString(R.string.need_help_content)
@@ -247,6 +247,8 @@ class WebViewActivity : Hilt_WebViewActivity() {
             }
 
             mBinding.topToolView.setCloseClicker {
+                // A channel's payment page (opened with its order id) shows the order's outcome when closed
+                if (orderId != null) return@setCloseClicker buyCryptoStatus()
                 //带splash参数时回到首页
                 if (splash == null || splash!!.isEmpty()) {
                     finish()

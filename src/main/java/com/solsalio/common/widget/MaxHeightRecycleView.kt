@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solsalio.common.R
 import com.solsalio.common.utils.SystemUtils
 
-class MaxHeightRecycleView(context: Context, attraibuteSet: AttributeSet, defStyle: Int = 0) :
+class MaxHeightRecycleView @JvmOverloads constructor(context: Context, attraibuteSet: AttributeSet, defStyle: Int = 0) :
     RecyclerView(context, attraibuteSet, defStyle) {
 
     /**

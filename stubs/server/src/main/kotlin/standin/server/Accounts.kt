@@ -25,7 +25,22 @@ object Errors {
         2006 to "The reCAPTCHA check failed, please try again.",
         2009 to "Your session has expired, please log in again.",
         2010 to "This account is not activated yet.",
+        2004 to "The old password is incorrect.",
+        2007 to "The Google Authenticator code is wrong.",
+        2011 to "This account is frozen.",
+        2012 to "Log-in is turned off for this sub-account.",
+        2018 to "Further verification is needed.",
+        2019 to "Set a log-in password first.",
         8000 to "Request params not valid!",
+        8201 to "You cannot copy your own portfolio.",
+        8202 to "You already copy this portfolio.",
+        8203 to "The copy amount is outside this portfolio's limits.",
+        8204 to "Insufficient available balance.",
+        8205 to "Apply to become a lead trader first.",
+        8206 to "You are already a lead trader.",
+        8207 to "A portfolio with this name already exists.",
+        8209 to "Only the lead trader trades in a portfolio.",
+        8210 to "Close the position before changing the margin mode.",
         10000 to "Please log in again.",
         4040 to "Unknown method.",
     )
@@ -33,13 +48,34 @@ object Errors {
     fun of(code: Int, data: JsonObject? = null) = ApiError(code, TEXTS[code] ?: "Error $code", data)
 }
 
-class Account(val uid: String, val email: String?, val phone: String?, var password: String, val country: String?) {
+class Account(val uid: String, var email: String?, var phone: String?, var password: String, val country: String?) {
     var active = false
+    /** Security.kt's state (authenticator, anti-phishing, KYC, devices, frozen…); the sub-accounts of a main account. */
+    val sec = SecurityState()
+    val subAccounts = java.util.concurrent.CopyOnWriteArrayList<Account>()
     /** account type (WALLET, SPOT, PERPETUAL) -> coin -> amount */
     val balances = ConcurrentHashMap<String, ConcurrentHashMap<String, Double>>()
     /** kind (spot, perpetual) -> instrument names */
     val favourites = ConcurrentHashMap<String, MutableSet<String>>()
+    /** Every change of a balance, oldest first: the change log and the PnL history read it. */
+    val ledger = java.util.concurrent.CopyOnWriteArrayList<LedgerEntry>()
+    val created = System.currentTimeMillis()
+    /** The invitation code it registered with; its display currency; 3 when it is a partner. */
+    var invitedWith: String? = null
+    var exchangeRate: String? = null
+    var partnerFlag = -1
+
+    /** Adds [delta] to the [type] balance of [coin] and records it under [logType]; the new balance. */
+    @Synchronized
+    fun move(type: String, coin: String, delta: Double, logType: String): Double {
+        val balance = (balances.getOrPut(type) { ConcurrentHashMap() }[coin] ?: 0.0) + delta
+        balances[type]!![coin] = balance
+        ledger.add(LedgerEntry(System.currentTimeMillis(), type, coin, delta, balance, logType))
+        return balance
+    }
 }
+
+class LedgerEntry(val time: Long, val type: String, val coin: String, val delta: Double, val balance: Double, val logType: String)
 
 class Accounts {
     private val keyPair: KeyPair = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.genKeyPair()
@@ -104,11 +140,15 @@ class Accounts {
     fun makeCode(key: String, what: String): String {
         val code = (100000 + java.util.concurrent.ThreadLocalRandom.current().nextInt(900000)).toString()
         codes[key] = code
-        "stand-in: $what code for $key: $code".let { println(it); printed.add(it) }
+        val anti = byLogin[key]?.sec?.antiPhishing?.let { " (anti-phishing code: $it)" } ?: ""
+        "stand-in: $what code for $key: $code$anti".let { println(it); printed.add(it) }
         return code
     }
 
-    private fun checkCode(key: String?, code: String?) {
+    /** The last code made for [key], if any. */
+    fun peekCode(key: String): String? = codes[key]
+
+    fun checkCode(key: String?, code: String?) {
         if (key == null || code.isNullOrEmpty() || codes[key] != code) throw Errors.of(2005)
         codes.remove(key)
     }
@@ -127,6 +167,7 @@ class Accounts {
         if (login.isNullOrEmpty() || password.isNullOrEmpty()) throw Errors.of(8000)
         if (byLogin[login]?.active == true) throw Errors.of(2002)
         val account = Account((nextUid++).toString(), email, phone, password, params.str("country"))
+        account.invitedWith = params.str("invitationCode")?.trim()?.ifEmpty { null }
         byLogin[login] = account
         byUid[account.uid] = account
         val ticket = newTicket()
@@ -171,7 +212,7 @@ class Accounts {
         return JsonObject().apply {
             addProperty("a", publicKey)
             addProperty("m", account.uid)
-            addProperty("tfa_state", false)
+            addProperty("tfa_state", account.sec.tfaSecret != null)
             addProperty("userEmail", account.email)
         }
     }
@@ -186,12 +227,14 @@ class Accounts {
         if ((login != account.email && login != account.phone) || plain.substring(colon + 1) != account.password) {
             throw Errors.of(2003)
         }
+        LoginGate.check(account, params.str("ticket"))
         return JsonObject().apply { addProperty("m", newCookie(account)) }
     }
 
     /** /public/newDeviceCheck and /public/checkTfaOrVcode: the code made for the ticket gives a new ticket. */
     fun checkTicketCode(params: JsonObject): JsonObject {
         val ticket = params.str("ticket")
+        if (params.str("vtype") == "tfa") LoginGate.passTfa(ticket, params.str("tfa"))?.let { return JsonObject().apply { addProperty("ticket", it) } }
         checkCode(ticket, params.str("vcode")?.takeIf { it.isNotEmpty() } ?: params.str("tfa"))
         return JsonObject().apply { addProperty("ticket", newTicket()); addProperty("stepBiz", "login") }
     }
@@ -218,6 +261,36 @@ class Accounts {
     }
 
     fun byUid(uid: String): Account? = byUid[uid]
+
+    fun byLogin(login: String): Account? = byLogin[login]
+
+    fun all(): List<Account> = byUid.values.toList()
+
+    /** Security.kt's sub-accounts: a new one under [main], its e-mail log-in, switching a session between accounts, signing out. */
+    @Synchronized
+    fun newSub(main: Account) = Account((nextUid++).toString(), null, null, "", main.country).also {
+        it.active = true; it.sec.main = main; byUid[it.uid] = it; main.subAccounts.add(it)
+    }
+
+    fun setLogin(account: Account, email: String) { account.email = email; byLogin[email] = account }
+
+    fun switchTo(from: Account, to: Account) {
+        tokens.replaceAll { _, uid -> if (uid == from.uid) to.uid else uid }
+        cookies.replaceAll { _, uid -> if (uid == from.uid) to.uid else uid }
+    }
+
+    /** Security.kt's third-party sign-in: a session for [account]; an account signed up through Google or Telegram (no password yet). */
+    fun signIn(account: Account) = auth(JsonObject().apply { addProperty("cookie", newCookie(account)) })
+
+    @Synchronized
+    fun open(email: String?, country: String?) = Account((nextUid++).toString(), email, null, "", country).also {
+        it.active = true; byUid[it.uid] = it; email?.let { e -> byLogin[e] = it }
+    }
+
+    fun signOut(account: Account) {
+        cookies.values.removeIf { it == account.uid }
+        tokens.values.removeIf { it == account.uid }
+    }
 
     fun byToken(token: String?): Account? = token?.let { tokens[it] }?.let { byUid[it] }
 

@@ -1,4 +1,4 @@
-// Stand-in for the exchange's server (not served by any registry): each account's assets by account type, valued at the instruments' current prices, its profile, and its (empty) deposit and withdrawal records.
+// Stand-in for the exchange's server (not served by any registry): each account's assets by account type, valued at the instruments' current prices.
 package standin.server
 
 import com.google.gson.JsonArray
@@ -6,7 +6,9 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 
 /** The asset methods, computed from [Account.balances] (WALLET, SPOT, PERPETUAL, COPY: coin -> amount). */
-class Assets(private val market: Market) {
+class Assets(private val server: ExchangeServer) {
+    private val market get() = server.market
+
     /** The private asset methods; null for a method this class doesn't serve. */
     fun call(method: String, p: JsonObject, account: Account): JsonElement? = when (method) {
         // {WALLET, SPOT, PERPETUAL} as AssetRepository.update reads them: each coin's amount and USDT price, and the account's total in USDT
@@ -20,23 +22,27 @@ class Assets(private val market: Market) {
             add("SPOT", JsonObject().apply {
                 val total = total(account, "SPOT")
                 add("details", details(account, "SPOT") { coin, amount, price ->
-                    addProperty("coin_type", coin); addProperty("available", amount); addProperty("freeze", 0.0); addProperty("current_mark_price", price)
-                    addProperty("verify_asset", (amount * price).toString()); addProperty("available_withdraw", amount); addProperty("total", amount)
+                    val frozen = server.trading.frozen(account, "SPOT", coin) // what open orders hold
+                    addProperty("coin_type", coin); addProperty("available", amount - frozen); addProperty("freeze", frozen); addProperty("current_mark_price", price)
+                    addProperty("verify_asset", (amount * price).toString()); addProperty("available_withdraw", amount - frozen); addProperty("total", amount)
                 })
                 addProperty("available", total.toString()); addProperty("total", total); addProperty("total_verify_asset", total.toString())
             })
             add("PERPETUAL", JsonObject().apply {
                 val total = total(account, "PERPETUAL")
+                val frozen = server.trading.frozen(account, "PERPETUAL", "USDT") // the margin of open orders
                 add("details", details(account, "PERPETUAL") { coin, amount, price ->
-                    addProperty("coin_type", coin); addProperty("available", amount.toString()); addProperty("freeze", "0")
+                    val held = if (coin == "USDT") frozen else 0.0
+                    addProperty("coin_type", coin); addProperty("available", (amount - held).toString()); addProperty("freeze", held.toString())
                     addProperty("available_withdraw_funds", amount.toString()); addProperty("current_mark_price", price); addProperty("total", amount)
                 })
-                addProperty("available_funds", total); addProperty("total_margin_balance_cross", total); addProperty("total_margin_balance_isolated", 0.0)
+                addProperty("available_funds", server.trading.available(account)); addProperty("order_frozen", frozen.toString())
+                addProperty("total_margin_balance_cross", total); addProperty("total_margin_balance_isolated", 0.0)
                 listOf("available_withdraw_funds", "total_margin_balance", "wallet_balance").forEach { addProperty(it, total.toString()) }
-                listOf("order_cross_frozen", "order_frozen", "order_isolated_frozen", "position_rpl", "total_initial_margin_cross", "total_initial_margin_isolated",
+                listOf("order_cross_frozen", "order_isolated_frozen", "position_rpl", "total_initial_margin_cross", "total_initial_margin_isolated",
                     "total_maintenance_margin_cross", "total_upl", "total_upl_cross", "total_upl_isolated", "total_wallet_balance_isolated").forEach { addProperty(it, "0") }
                 addProperty("global_state", 0); addProperty("total", total); addProperty("total_pl", "0")
-                addProperty("bonus", "0"); addProperty("bonus_max", "0"); addProperty("dual_side_position", true)
+                addProperty("bonus", "0"); addProperty("bonus_max", "0"); addProperty("dual_side_position", server.trading.dualSide(account))
             })
         }
         // YesterdayRPLRsp: no trades are settled, so no realised profit in any account
@@ -44,22 +50,6 @@ class Assets(private val market: Market) {
             listOf("btcCurrency", "ethCurrency", "margin", "perpetual", "spot", "wallet").forEach { addProperty(it, "0") }
         }
         "/private/copy/copier/queryAllPortfolioMarginBalance" -> JsonObject().apply { addProperty("totalMarginBalance", total(account, "COPY")) }
-        "/private/get_deposit_record_new", "/private/get_withdraw_record_new" -> JsonObject().apply {
-            addProperty("count", 0); addProperty("current_page", p.get("current_page")?.asInt ?: 1); addProperty("page_size", p.get("page_size")?.asInt ?: 10)
-            add("data", JsonArray())
-        }
-        // QryUserInfoRsp
-        "/private/get_account_info" -> JsonObject().apply {
-            addProperty("id", account.uid); addProperty("email", account.email ?: ""); addProperty("mobile_no", account.phone ?: "")
-            addProperty("emailSetted", account.email != null); addProperty("phoneAvailable", account.phone != null)
-            addProperty("emailDesensitization", account.email?.replace(Regex("(?<=.).(?=[^@]*@)"), "*") ?: "")
-            addProperty("country", account.country); addProperty("username", account.email ?: account.phone)
-            addProperty("fantifishing", ""); addProperty("fantifishingSetted", false); addProperty("flag", 0); addProperty("init_password", false)
-            add("kycErrorCode", JsonObject().apply { addProperty("code", 0); addProperty("msg", "") })
-            addProperty("kycState", 0); addProperty("kycStatus", 0); addProperty("kycType", 0); addProperty("system_name", "standin")
-            addProperty("tfa_enabled", false); addProperty("type", "user"); addProperty("withdraw_whitelist_enable", false)
-            add("permConfig", JsonObject()); addProperty("loginEnable", false)
-        }
         else -> null
     }
 

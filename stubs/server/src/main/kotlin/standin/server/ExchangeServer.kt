@@ -32,10 +32,14 @@ import java.util.concurrent.TimeUnit
 class ExchangeServer {
     val accounts = Accounts()
     val market = Market()
-    val copy = Copy(market)
     val rewards = Rewards()
-    val assets = Assets(market)
+    val assets = Assets(this)
     val priceAlerts = PriceAlerts(market)
+    val trading = Trading(this)
+    val copy = Copy(market, accounts, trading.engine)
+    val funds = Funds(this)
+    val security = Security(this)
+    val home = Home(this)
     private val gson = Gson()
     private val server = MockWebServer()
     private var ticker: ScheduledExecutorService? = null
@@ -78,9 +82,12 @@ class ExchangeServer {
         }
         if (request.method == "GET") return get(path)
         val body = runCatching { JsonParser.parseString(request.body.readUtf8()).asJsonObject }.getOrNull() ?: JsonObject()
-        val params = body.get("params")?.takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject()
-        val token = request.getHeader("Authorization")?.removePrefix("Bearer ")?.trim()
         val method = path.removePrefix("/api/v1").replace("//", "/")
+        // the partner base (`/affiliates/...`): the request object itself, and the partner token in `token`
+        val affiliate = method.startsWith("/affiliates/")
+        val params = (if (affiliate) body else body.get("params"))?.let { if (it.isJsonPrimitive) JsonObject().apply { add("value", it) } else it.takeIf { it.isJsonObject }?.asJsonObject } ?: JsonObject()
+        val token = request.getHeader(if (affiliate) "token" else "Authorization")?.removePrefix("Bearer ")?.trim()
+        security.model.set(request.getHeader("Model"))
         val reply = JsonObject()
         reply.add("id", body.get("id") ?: JsonNull.INSTANCE)
         reply.addProperty("jsonrpc", "2.0")
@@ -119,6 +126,7 @@ class ExchangeServer {
         }
         path == "/android/api/languageList.json" -> json(wrap(languages()))
         path == "/android/api/appConfig.json" -> json(wrap(JsonObject().apply { add("operating", JsonArray()) }))
+        path == "/android/api/copyTradeBannerList.json" -> json(wrap(copy.banners(url)))
         path == "/android/api/h5RouteMapNew.json" -> json(wrap(JsonObject()))
         path == "/android/api/updateFile.json" -> json(wrap(JsonObject().apply {
             addProperty("downUrl", "")
@@ -136,6 +144,8 @@ class ExchangeServer {
             addProperty("ko", "50 USDT"); addProperty("other", "$3000"); addProperty("kycKo", "50 USDT")
         }))
         path.startsWith("/android/file/allError/") -> json(wrap(errorTexts()))
+        path.startsWith("/fiatpay/") -> funds.payPage(path)?.let { MockResponse().setHeader("Content-Type", "text/html").setBody(it) } ?: MockResponse().setResponseCode(404)
+        path == "/authorization/telegram" -> MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody(security.telegramPage())
         path.startsWith("/icons/") -> MockResponse().setHeader("Content-Type", "image/png").setBody(okio.Buffer().write(ICON))
         else -> MockResponse().setResponseCode(404)
     }
@@ -170,6 +180,7 @@ class ExchangeServer {
     // ---- POST: the JSON-RPC methods ----
 
     private fun call(method: String, p: JsonObject, token: String?): JsonElement? {
+        if (method.startsWith("/affiliates/")) return home.partners.call(method, p, token)
         if (method.startsWith("/private/")) {
             val account = accounts.byToken(token) ?: throw Errors.of(10000)
             return privateCall(method, p, account)
@@ -190,7 +201,7 @@ class ExchangeServer {
             "/public/asset_log_type" -> JsonObject().apply {
                 listOf("BTC", "ETH", "MARGIN", "PERPETUAL", "SPOT", "WALLET").forEach { type ->
                     add(type, JsonArray().apply {
-                        listOf("deposit", "withdraw", "transfer", "trade", "fee").forEach { log ->
+                        listOf("deposit", "withdraw", "transfer", "convert", "trade", "fee").forEach { log ->
                             add(JsonObject().apply { addProperty("assetType", type); addProperty("logType", log) })
                         }
                     })
@@ -248,8 +259,8 @@ class ExchangeServer {
             }
             "/public/get_leverage_position" -> {
                 market.byName(p.str("instrument_name"))?.takeIf { it.kind == "perpetual" } ?: throw Errors.of(8000)
-                // PerpetualleveragePositionRsp tiers: from the instruments' maxLever (100) down, each up to a position size in USDT;
-                // maintenance_margin is the amount that keeps the margin continuous where the rate steps up
+                // PerpetualleveragePositionRsp tiers, by rising leverage as the callers read them (the last is maxLever, 100), each up to
+                // a position size in USDT; maintenance_margin is the amount that keeps the margin continuous where the rate steps up
                 var deduction = 0.0
                 var last = 0.0 to 0.0
                 JsonArray().apply {
@@ -262,7 +273,7 @@ class ExchangeServer {
                             addProperty("initial_margin_rate", 1.0 / lever); addProperty("maintenance_margin_rate", mmr); addProperty("maintenance_margin", deduction)
                         })
                     }
-                }
+                }.let { tiers -> JsonArray().apply { tiers.reversed().forEach { add(it) } } }
             }
             "/public/get_last_trades_by_instrument" -> {
                 val i = market.byName(p.str("instrument_name")) ?: throw Errors.of(8000)
@@ -273,7 +284,7 @@ class ExchangeServer {
                 }
             }
             "/public/log_in" -> if (p.str("request") == "authenticate") accounts.loginTwo(p) else accounts.loginOne(p)
-            "/public/auth" -> accounts.auth(p)
+            "/public/auth" -> (security.thirdPartyAuth(p) ?: accounts.auth(p)).also { security.loggedIn(accounts.byToken(it.str("access_token"))) }
             "/public/newDeviceCheck", "/public/checkTfaOrVcode" -> accounts.checkTicketCode(p)
             "/public/register" -> accounts.register(p)
             "/public/activationAccount", "/public/activation_phone" -> accounts.activate(p)
@@ -284,7 +295,10 @@ class ExchangeServer {
                 p.str("validate")?.let { accounts.checkRecaptcha(it, "resetpassword") }
                 accounts.submitResetPassword(p)
             }
-            else -> copy.call(method, p) ?: throw Errors.of(4040)
+            else -> accounts.byToken(token).let { account ->
+                copy.call(method, p, account) ?: trading.call(method, p, account) ?: funds.call(method, p, account)
+                    ?: security.call(method, p, account) ?: home.call(method, p, account) ?: throw Errors.of(4040)
+            }
         }
     }
 
@@ -296,11 +310,11 @@ class ExchangeServer {
         }
         "/private/update_myfavourite_list" -> {
             favourite(account, listOf(p.str("instrumentName") ?: throw Errors.of(8000)), p.get("isFavourite")?.asBoolean ?: true)
-            com.google.gson.JsonPrimitive("success")
+            com.google.gson.JsonPrimitive("ok")
         }
         "/private/batch_update_myfavourite_list" -> {
             favourite(account, p.getAsJsonArray("instrumentNames")?.map { it.asString } ?: throw Errors.of(8000), p.get("isFavourite")?.asBoolean ?: true)
-            com.google.gson.JsonPrimitive("success")
+            com.google.gson.JsonPrimitive("ok")
         }
         "/private/register_notice" -> com.google.gson.JsonPrimitive("success")
         "/private/needKycGuide" -> JsonObject().apply { addProperty("needKycGuide", false) }
@@ -310,9 +324,10 @@ class ExchangeServer {
             addProperty("coinType", p.str("coinType")); addProperty("userDefaultAssetType", "WALLET"); addProperty("coinCurrentAssetType", "WALLET")
             add("supportDepositAssetList", gson.toJsonTree(listOf("WALLET")))
         }
-        "/private/get_deposit_address" -> depositAddress(account, p)
+        "/private/get_deposit_address" -> funds.depositAddresses(account, p, depositAddress(account, p))
         else -> copy.call(method, p, account) ?: rewards.call(method, p, account) ?: assets.call(method, p, account)
-            ?: priceAlerts.call(method, p, account) ?: throw Errors.of(4040)
+            ?: priceAlerts.call(method, p, account) ?: trading.call(method, p, account) ?: funds.call(method, p, account)
+            ?: security.call(method, p, account) ?: home.call(method, p, account) ?: throw Errors.of(4040)
     }
 
     /** {bannerList} of the held banners at [locations], as BannerResult, HomeBannerEntityRsp and AdbannerBean read it. */
@@ -389,7 +404,7 @@ class ExchangeServer {
         }
     }
 
-    private fun coinConfig(p: JsonObject) = JsonArray().apply {
+    fun coinConfig(p: JsonObject) = JsonArray().apply {
         market.coins.filter { p.str("coin_type") == null || it.first == p.str("coin_type") }.forEach { (coin, name) ->
             add(JsonObject().apply {
                 addProperty("coin_type", coin); addProperty("enable", true); addProperty("full_name", name)
@@ -424,7 +439,7 @@ class ExchangeServer {
             }
     }
 
-    private fun countries() = JsonArray().apply {
+    fun countries() = JsonArray().apply {
         listOf(Triple("GB", "United Kingdom", "44"), Triple("DE", "Germany", "49"), Triple("JP", "Japan", "81"), Triple("ES", "Spain", "34"))
             .forEach { (code, name, mobile) ->
                 add(JsonObject().apply {
@@ -512,6 +527,11 @@ class ExchangeServer {
         addProperty("amount", t.amount); addProperty("price", t.price); addProperty("direction", if (t.sell) "SELL" else "BUY")
     }
 
+    /** Sends {channel, data} on the trading socket to each connection of [account] that subscribed to [channel]. */
+    fun push(account: Account, channel: String, data: JsonElement) {
+        tradeSockets.forEach { it.push(account, channel, data) }
+    }
+
     // ---- the clock: prices move every second and the sockets hear of it ----
 
     private fun tick() {
@@ -521,6 +541,7 @@ class ExchangeServer {
             marketSockets.forEach { it.pushed(i, trade, oldBook) }
         }
         tradeSockets.forEach { it.pushPriceIndex() }
+        trading.tick()
     }
 
     /** The binary market socket (MarketWebSocketTool): JSON subscriptions up, big-endian frames down. */
@@ -657,19 +678,25 @@ class ExchangeServer {
             else -> throw Errors.of(4040)
         }
 
+        fun push(to: Account, channel: String, data: JsonElement) {
+            // a subscription with `any` parts (user.changes.any.any.raw) takes each channel that it covers
+            if (account == to && channels.any { it == channel || it.split('.').let { s -> s.size == channel.split('.').size && s.zip(channel.split('.')).all { (a, b) -> a == b || a == "any" } } }) send(channel, data)
+        }
+
+        private fun send(channel: String, data: JsonElement) {
+            socket?.send(JsonObject().apply {
+                addProperty("jsonrpc", "2.0"); addProperty("method", "subscription")
+                add("params", JsonObject().apply { addProperty("channel", channel); add("data", data) })
+            }.toString())
+        }
+
         /** price_index.<name>: {index_name, timestamp, price}, as MarketManager.onRtnExchangeData reads it. */
         fun pushPriceIndex() {
             val rates = exchangeRates().associate { it.asJsonObject.str("exchangeRateName") to it.asJsonObject.str("price") }
             channels.filter { it.startsWith("price_index.") }.forEach { channel ->
                 val name = channel.removePrefix("price_index.")
                 val price = rates[name] ?: rates[name.lowercase() + "_usdt"] ?: return@forEach
-                socket?.send(JsonObject().apply {
-                    addProperty("jsonrpc", "2.0"); addProperty("method", "subscription")
-                    add("params", JsonObject().apply {
-                        addProperty("channel", channel)
-                        add("data", JsonObject().apply { addProperty("index_name", name); addProperty("timestamp", System.currentTimeMillis()); addProperty("price", price) })
-                    })
-                }.toString())
+                send(channel, JsonObject().apply { addProperty("index_name", name); addProperty("timestamp", System.currentTimeMillis()); addProperty("price", price) })
             }
         }
 

@@ -39,7 +39,10 @@ class Instr(val id: Int, val name: String, val kind: String, val coin: String, v
     val candles = ConcurrentHashMap<Long, Candle>()
 
     val digits get() = tick.substringAfter('.', "").length
-    fun round(v: Double) = Math.round(v * Math.pow(10.0, digits.toDouble())) / Math.pow(10.0, digits.toDouble())
+    fun round(v: Double) = round(v, digits)
+    /** An amount kept to the digits of the smallest amount, as a position's size is. */
+    fun roundAmount(v: Double) = round(v, minAmount.substringAfter('.', "").length)
+    private fun round(v: Double, d: Int) = Math.round(v * Math.pow(10.0, d.toDouble())) / Math.pow(10.0, d.toDouble())
     val change get() = (price - open24) / open24
 }
 

@@ -64,6 +64,9 @@ class ExchangeRateActivity : Hilt_ExchangeRateActivity() {
             // Persisting the key lets the chosen rate survive a restart; the in-memory key above
             // covers the running session.
             mmkvUtil.saveValue("tgex_exchangeRateKey", entity.exchangeRateName)
+            // The account keeps the choice too (the repository's call, which nothing made).
+            if (mUserCase.mUserManager.isLogin()) mUserCase.mUserRepository.changeExchangeRateConfig(mapOf("exchangeRateName" to entity.exchangeRateName))
+                .compose(observableHelper.applyIOThenMainScheduler()).subscribe({}, {})
             finish()
         }
     }

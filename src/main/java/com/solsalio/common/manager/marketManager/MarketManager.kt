@@ -168,11 +168,11 @@ class MarketManager @Inject constructor(
                     var exchangeRateName = mmkvUtil.getStringValue("tgex_exchangeRateKey", "-1")
                     if ("-1" == exchangeRateName) {
                         exchangeRateName = when (SystemUtils.getLocalLangeuage()) {
-                            "en-us", "en" -> "USD"
-                            "es-es", "es" -> "EUR"
-                            "ja-jp", "ja" -> "JPY"
-                            "ko-kr", "ko" -> "KRW"
-                            "vi-vn", "vi" -> "VND"
+                            "en-us", "en" -> "usd_usdt"
+                            "es-es", "es" -> "eur_usdt"
+                            "ja-jp", "ja" -> "jpy_usdt"
+                            "ko-kr", "ko" -> "krw_usdt"
+                            "vi-vn", "vi" -> "vnd_usdt"
                             else -> ""
                         }
                     }

@@ -619,7 +619,8 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Hil
                         kLineChart.showLastPrice(value)
                     }
 
-                    fun showBSCallBack(value: Boolean) {
+                    // the settings' "show history trades" is the chart's buy/sell markers (KDraw draws them under that setting)
+                    override fun toggleShowHistoryTrade(value: Boolean) {
                         if (value) {
                             // Turning BS on fetches the data and announces it; turning it off
                             // clears the adapter's BS data.
@@ -1010,9 +1011,10 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Hil
     }
 
     private fun handleData() {
-        // Earlier subscriptions are disposed first, so repeated start() calls never leave two
-        // consumers feeding the same adapter.
-        kLineHistoryPublisherDisposable?.dispose()
+        // The consumers stay until stop() disposes them, so repeated start() calls never leave two
+        // feeding the same adapter, and the history that setCoin asks for before the first resume
+        // (LandChartActivity sets its coin in onCreate) has a consumer when it arrives.
+        if (kLineHistoryPublisherDisposable?.isDisposed == false) return
         kLineRtnPublisherDisposable?.dispose()
         val kLineHistoryConsumer = Consumer<List<KLineEntity>> { entities ->
 
@@ -1427,6 +1429,7 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Hil
         // known; before that only the formatter and state are reset.
         mInstrument?.run {
             kLineChart.setMode(mInstrument!!, mModel, mPortFolioID, mIsFrom)
+            handleData() // the history's consumer, before its request
             getData(currentTimes)
             // The subscription takes seconds per candle: for h1, 60 * 60 = 3600.
             mMarketManager.subKLineData(instrId, mTimeOffset * 60)

@@ -19,10 +19,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric.buildActivity
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** The deposit screen's coin picker and contract-address sheet open from the events its view model sends. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xxhdpi") // the start command's 1080x2340 screen, where the coin list has room for its rows
 class ScreenDialogEventsTest {
     companion object {
         @BeforeClass @JvmStatic fun start() { standin.server.startStandIn() }

@@ -66,6 +66,7 @@ class CopyScreensTest {
         server.copy.follow(server.accounts.activate(JsonObject().apply {
             addProperty("ticket", ticket); addProperty("vcode", server.accounts.makeCode(ticket, ""))
         }).get("uid").asString, "11")
+        server.copy.trade("11", "BTC-USDT-PERPETUAL", 0.1)
         val host = open(LoginActivity::class.java)
         val login = ViewModelProvider(host)[LoginViewModle::class.java].apply {
             apiLoginEmailTextChange("c@x.com"); apiLoginPasswordTextChange("Passw0rd!x"); loginCommit()
@@ -80,5 +81,6 @@ class CopyScreensTest {
 
         val cards = open(RewardsMainActivity::class.java).findViewById<RecyclerView>(R.id.recycleView)
         waitFor { row(cards, R.id.itemRewardsAmount) == "10.00" }
+        host.mUserCase.logout() // UserManager is static
     }
 }

@@ -83,5 +83,53 @@ class RegisterThroughScreensTest {
         again.apiLoginPasswordTextChange(password)
         again.loginCommit()
         waitFor("logged in again") { user.isLogin() }
+        vm.mWebSocketTool.logout()
+        waitFor("logged out") { !user.isLogin() }
+    }
+
+    private fun next(from: android.app.Activity): android.app.Activity {
+        var i: Intent? = null
+        waitFor("the next screen") { shadowOf(from).nextStartedActivity?.also { i = it } != null }
+        return Robolectric.buildActivity(Class.forName(i!!.component!!.className) as Class<android.app.Activity>, i).setup().get()
+    }
+
+    private inline fun <reified B> android.app.Activity.binding(): B =
+        javaClass.getDeclaredField("mBinding").apply { isAccessible = true }.get(this) as B
+
+    @Test // 61
+    fun forgottenPasswordIsResetWithTheMailedCode() {
+        val email = "forgot@example.com"
+        val a = server.accounts
+        val ticket = a.register(com.google.gson.JsonObject().apply {
+            addProperty("validate", "recaptcha-standin:signup")
+            addProperty("encryptParam", com.solsalio.common.utils.CryptoUtil.encryptData(mapOf("email" to email, "password" to "Old0ne!pw")))
+        })["ticket"].asString
+        a.activate(com.google.gson.JsonObject().apply { addProperty("ticket", ticket); addProperty("vcode", a.makeCode(ticket, "")) })
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.mBinding.apiLoginEmailView.itemInput.setText(email)
+        login.mBinding.loginResetPsd.performClick()
+        val notice = next(login)
+        notice.binding<com.solsalio.common.databinding.ActivityChangePsdNoticeBinding>().changePsdNoticeContinue.performClick()
+        val verify = next(notice)
+        verify.binding<com.solsalio.common.databinding.ActivityForgotVerfiedEmailBinding>().verfiedEmailConfirm.performClick()
+        var codes: List<VerificationCodeEditText> = emptyList()
+        waitFor("the code pop and the mailed code") {
+            codes = (verify as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+                .filterIsInstance<com.solsalio.common.widget.popwindows.FullWindowPop.VerifyTwoCodeNewDialog>().firstOrNull()?.view
+                ?.let { v -> generateSequence(listOf(v)) { l -> l.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }.flatten() }
+                ?.filterIsInstance<VerificationCodeEditText>()?.filter { it.isShown }?.toList() ?: emptyList()
+            codes.isNotEmpty() && a.printed.last().contains(email)
+        }
+        codes[0].setContent(a.printed.last().takeLast(6))
+        val reset = next(verify)
+        with(reset.binding<com.solsalio.common.databinding.ActivityForgotResetBinding>()) {
+            newPwd.itemInput.setText("New0ne!pw"); newPwdConfirm.itemInput.setText("New0ne!pw"); changePsdConfirm.performClick()
+        }
+        waitFor("the log-in screen again") { shadowOf(reset).nextStartedActivity?.component?.className == LoginActivity::class.java.name }
+        val again = ViewModelProvider(Robolectric.buildActivity(LoginActivity::class.java).setup().get())[LoginViewModle::class.java]
+        again.apiLoginEmailTextChange(email); again.apiLoginPasswordTextChange("New0ne!pw"); again.loginCommit()
+        waitFor("logged in with the new password") { again.mUserRepo.mUserManager.isLogin() }
+        again.mWebSocketTool.logout()
+        waitFor("logged out") { !again.mUserRepo.mUserManager.isLogin() }
     }
 }

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * The code scanner. It decodes the camera's preview frames, or a picture picked from the
  * gallery, with zxing; the first code read is handed back to the caller in the result extra
- * "codedContent" and the screen closes.
+ * "codedContent" (with "type" for a log-in code) and the screen closes.
  */
 @AndroidEntryPoint
 class CaptureActivity : AppCompatActivity(), SurfaceHolder.Callback, Camera.PreviewCallback {
@@ -105,7 +105,8 @@ class CaptureActivity : AppCompatActivity(), SurfaceHolder.Callback, Camera.Prev
     private fun returnResult(text: String) {
         if (isFinishing) return
         releaseCamera()
-        setResult(RESULT_OK, Intent().putExtra(DECODED_CONTENT_KEY, text))
+        // a code that is no web address is a log-in code of the web site (HomeMainFragmentViewModle reads "type")
+        setResult(RESULT_OK, Intent().putExtra(DECODED_CONTENT_KEY, text).apply { if (!text.contains("://")) putExtra("type", "login") })
         finish()
     }
 

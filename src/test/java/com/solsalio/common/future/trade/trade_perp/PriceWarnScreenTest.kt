@@ -1,9 +1,9 @@
 package com.solsalio.common.future.trade.trade_perp
 
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
-import android.view.View.MeasureSpec.*
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -22,10 +22,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric.buildActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 
 /** An alert added through the add form shows in the list and goes with its delete action. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xxhdpi") // the start command's 1080x2340 screen
 class PriceWarnScreenTest {
     companion object {
         val server by lazy { standin.server.startStandIn() }
@@ -64,15 +66,13 @@ class PriceWarnScreenTest {
 
         screen.pause().resume()
         val list = view.findViewById<RecyclerView>(R.id.recyclerView)
-        val row = { // the pager leaves the list 0 high under Robolectric
-            list.measure(makeMeasureSpec(1080, EXACTLY), makeMeasureSpec(1920, EXACTLY)); list.layout(0, 0, 1080, 1920)
-            list.getChildAt(0)?.takeIf { it.findViewById<View?>(R.id.instrumentWarnDelete) != null }
-        }
+        val row = { list.getChildAt(0)?.takeIf { it.height > 0 && it.getGlobalVisibleRect(Rect()) && it.findViewById<View?>(R.id.instrumentWarnDelete) != null } }
         val text = { id: Int -> row()?.findViewById<TextView>(id)?.text.toString().replace(",", "") }
         waitFor { text(R.id.instrumentWarnTypeValue).toDoubleOrNull() == 200000.0 && text(R.id.instrumentName) == "BTCUSDT" }
 
         row()!!.findViewById<View>(R.id.instrumentWarnDelete).performClick()
         waitFor { page.childFragmentManager.fragments.any { it is CommonDialogNew && it.view?.findViewById<View>(R.id.dialogNewConfirm)?.performClick() == true } }
         waitFor { view.findViewById<View>(R.id.lineTemp2).visibility == View.VISIBLE && row() == null }
+        screen.get().mUserCase.logout() // UserManager is static
     }
 }

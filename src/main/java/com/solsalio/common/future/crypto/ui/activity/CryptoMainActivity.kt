@@ -45,7 +45,7 @@ class CryptoMainActivity : Hilt_CryptoMainActivity() {
      * This list is shared with mConfigManager, so clearing and refilling it after a fetch also
      * fills the cached copy that later openings of this screen read.
      */
-    var mThirdFiatCoins: MutableList<GetThirdFiatCoinsRsp> = mConfigManager.mThirdFiatCoins
+    val mThirdFiatCoins: MutableList<GetThirdFiatCoinsRsp> by lazy { mConfigManager.mThirdFiatCoins } // injected in onCreate, after the fields are set
     private var spendType = arrayListOf<String>()
     var receiveType = arrayListOf<CryptoCoin>()
 

@@ -32,7 +32,7 @@ class PayMethodActivity : Hilt_PayMethodActivity() {
     private var crypto: CryptoCoin? = null
     private var mTimerDisposable: Disposable? = null
     var data = arrayListOf<SupportChannel>()
-    val payments = mConfigManager.mThirdFiatMap
+    val payments by lazy { mConfigManager.mThirdFiatMap } // injected in onCreate, after the fields are set
     val adapter by lazy { SelectPayMethodAdapter(data, this, supportFragmentManager) }
     private var mTimeOffset: Long = 30
 

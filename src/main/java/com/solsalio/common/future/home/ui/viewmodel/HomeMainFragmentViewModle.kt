@@ -1279,7 +1279,7 @@ class HomeMainFragmentViewModle @Inject constructor(
                             if (mmkvUtil.getStringValue("tgex_HomeBannerKey") != index) {
                                 mBannerList.clear()
                                 mBannerList.addAll(bannerList)
-                                mBannerAdapter.notifyDataSetChanged()
+                                mBannerAdapter.setDatas(mBannerList) // the adapter holds its own copy
                             }
                             mmkvUtil.saveValue("tgex_HomeBannerKey", index)
                         }
@@ -1299,7 +1299,7 @@ class HomeMainFragmentViewModle @Inject constructor(
                             mAnnouncementList.add(data)
                         }
                     }
-                    mAnnouncementAdater.notifyDataSetChanged()
+                    mAnnouncementAdater.setDatas(mAnnouncementList) // the adapter holds its own copy
                 }
             })
     }

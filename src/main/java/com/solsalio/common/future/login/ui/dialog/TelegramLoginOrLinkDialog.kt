@@ -86,12 +86,12 @@ class TelegramLoginOrLinkDialog(
         mBinding.webview.settings.setCacheMode(WebSettings.LOAD_NO_CACHE)
 
         // Tokens posted from any page whose origin is not authUrl's are dropped without calling
-        // callBack.
+        // callBack. The bridge calls on its own thread; callBack runs on the main thread.
         val get = JsApi {
             if (!isAuthOrigin(currentPageUrl)) {
                 return@JsApi
             }
-            callBack.invoke(it.toString(), this@TelegramLoginOrLinkDialog)
+            mBinding.webview.post { callBack.invoke(it.toString(), this@TelegramLoginOrLinkDialog) }
             hasGetTokenByTg = true
         }
         mBinding.webview.addJavascriptObject(get, get.namespace())

@@ -2,6 +2,8 @@ package com.solsalio.common.future.login.ui.viewmodle
 
 import android.content.Context
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
@@ -35,6 +37,7 @@ import com.solsalio.common.future.login.ui.activity.ChangePsdNoticeActivity
 import com.solsalio.common.future.login.ui.activity.ChooseCountryActivity
 import com.solsalio.common.future.login.ui.activity.LoginActivity
 import com.solsalio.common.future.login.ui.activity.RegisterSuccesActivity
+import com.solsalio.common.future.login.ui.activity.UnFreezenAccountActivity
 import com.solsalio.common.future.login.ui.events.BindTradeInitEmailEvent
 import com.solsalio.common.future.login.ui.events.LinkTelegramEvent
 import com.solsalio.common.future.login.ui.events.LoginTelegramEvent
@@ -332,6 +335,8 @@ class LoginViewModle @Inject constructor(
                             loginError, LoginTwoNewDeviceCodeSendCallback(this@LoginViewModle, a, m, loginError)
                         )
                         LoginStep.PHONE.value -> showPhoneCodePop(loginError.country, loginError.ticket)
+                        LoginStep.STEP_SELF_UNFREEZING.value -> startActivity(UnFreezenAccountActivity::class.java,
+                            Bundle().apply { putString("ticket", loginError.ticket); putString("email", loginError.userEmail) })
                         else -> showLoginCodePop(
                             loginError, false,
                             LoginTwoFailureTypeHandler(this@LoginViewModle, loginError.ticket, a, m, loginError.userEmail ?: apiLoginEmailViewValue!!)
@@ -548,8 +553,9 @@ class LoginViewModle @Inject constructor(
         eventManager.sendEvent(event)
     }
 
-    // the copy-trading account of the user now signed in, as the register screen loads it
-    fun getAccountData() {
+    // the copy-trading account of the user now signed in, as the register screen loads it; asked for on the main
+    // thread, after setLoginValue's posted block has set the access token
+    fun getAccountData() = Handler(Looper.getMainLooper()).post {
         mUserRepo.getCopyAccountInfo().compose(observableHelper.applyIOScheduler()).subscribe(
             object : WebRequestObserver<GetAccountInfoRsp>(exceptionManager) {
                 override fun onSuccess(data: GetAccountInfoRsp?) {

@@ -197,6 +197,7 @@ class FavoListViewModle @Inject constructor(
                     detail.qryMarketData?.isFavourite = !(detail.qryMarketData?.isFavourite
                         ?: false)
                     mUserRepo.mUserManager.mFavoraCoinList.remove(detail)
+                    getData() // the list shows mFavoraCoinList's rows
                     mUserRepo.updateFavouriteLists(UpdateFavouriteReq(detail.instrument?.kind_2?.value, detail.instrument_name, false))
                         .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycle))
                         .subscribe(object :

@@ -12,6 +12,7 @@ import com.solsalio.common.databinding.ActivitySetMainBinding
 import com.solsalio.common.future.set.ui.viewmodle.SetMainViewModel
 import com.solsalio.common.netWork.longNetWork.WebSocketManager
 import com.solsalio.common.presentation.viewevents.CommonNewDialogEvent
+import com.solsalio.common.presentation.viewevents.FinishActivityEvent
 import com.solsalio.common.presentation.viewevents.OpenGooglePlayEvent
 import com.solsalio.common.presentation.viewevents.RecaptchaEvent
 import com.solsalio.common.presentation.viewevents.ShowMessageUtilEvent
@@ -68,6 +69,7 @@ class SetMainActivity : Hilt_SetMainActivity() {
         handleEvent<SetMainViewModel, OpenGooglePlayEvent>()
         handleEvent<SetMainViewModel, CommonNewDialogEvent>()
         handleEvent<SetMainViewModel, VerifyCodeEvent>()
+        handleEvent<SetMainViewModel, FinishActivityEvent>()
     }
 
     override fun onResume() {

@@ -18,6 +18,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNav
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SecondColorTransitionPagerTitleView
+import androidx.fragment.app.Fragment
+import com.solsalio.common.businessModules.assetModule.transfer.SubTransferFragment
 
 @AndroidEntryPoint
 class TransferMainActivity : Hilt_TransferMainActivity() {
@@ -66,7 +68,7 @@ class TransferMainActivity : Hilt_TransferMainActivity() {
      */
     private val mTitles: ArrayList<String> by lazy {
         arrayListOf(
-            resources.getString(R.string.transfer_info)
+            resources.getString(R.string.transfer_info), resources.getString(R.string.sub_account)
         )
 
     }
@@ -74,9 +76,9 @@ class TransferMainActivity : Hilt_TransferMainActivity() {
      * Built lazily and only once, so the fragment receives whatever bussiness_scene holds when the
      * adapter is first created, not at launch.
      */
-    private val mFragments: ArrayList<AssetTransferFragment> by lazy {
+    private val mFragments: ArrayList<Fragment> by lazy {
         arrayListOf(
-            AssetTransferFragment.newInstance(mCoin, toArea, bussiness_scene)
+            AssetTransferFragment.newInstance(mCoin, toArea, bussiness_scene), SubTransferFragment.newInstance(mUid, null)
         )
     }
 

@@ -730,7 +730,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
             // Dialog type 3 with biz type "withdraw" and email key "withdraw_code" requests code
             // verification. The request map becomes the event parameters.
             val sendEvent = codeSendEvent(3, "withdraw", "withdraw_code", map)
-            sendEvent.confirm = { _, _, _, _ -> }
+            sendEvent.confirm = MakeWithdrawConfirmHandler(map, this, sendEvent, entity)
             eventManager.sendEvent(sendEvent)
         }
     }

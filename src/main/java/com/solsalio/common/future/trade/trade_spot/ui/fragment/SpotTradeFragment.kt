@@ -1389,7 +1389,7 @@ class SpotTradeFragment : Hilt_SpotTradeFragment() {
         }
         val mMakeOrderReq =
             MakeOrderReq(instrument_name = mSpotInstrument?.instrumentKey!!).apply {
-                amount = amount
+                this.amount = amount
                 price = mBinding.tradePrice.getText().toString()
                 kind = "spot"
                 type = mPriceType.value

@@ -1,4 +1,4 @@
-// Stands in for Google Play services (com.google.android.gms, on Google's repository, not Maven Central): Google sign-in, which finds no Google account signed in.
+// Stands in for Google Play services (com.google.android.gms, on Google's repository, not Maven Central): Google sign-in, which finds no Google account signed in unless a test signs one in with signInForTest.
 package com.google.android.gms.auth.api.signin;
 
 import android.app.Activity;
@@ -20,7 +20,16 @@ public final class GoogleSignIn {
         return new GoogleSignInClient(activity);
     }
 
+    /** The account a test signed in (its id token is `standin-google:<e-mail>`, as the server stand-in reads it); null: none. */
+    static volatile GoogleSignInAccount signedIn;
+
+    /** For a test only: signs [email] in (null signs out), as if the user had picked that Google account. */
+    public static void signInForTest(String email) {
+        signedIn = email == null ? null : new GoogleSignInAccount("standin-google:" + email, email, new android.accounts.Account(email, "com.google"));
+    }
+
     public static Task<GoogleSignInAccount> getSignedInAccountFromIntent(Intent data) {
+        if (signedIn != null) return Tasks.forResult(signedIn);
         return Tasks.forException(new ApiException(new Status(SIGN_IN_REQUIRED, "no Google account is signed in")));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Google Play services (com.google.android.gms, on Google's repository, not Maven Central): a signed-in Google account; none is ever made here.
+// Stands in for Google Play services (com.google.android.gms, on Google's repository, not Maven Central): a signed-in Google account; only GoogleSignIn.signInForTest makes one.
 package com.google.android.gms.auth.api.signin;
 
 import android.accounts.Account;
@@ -8,7 +8,7 @@ public class GoogleSignInAccount {
     private final String email;
     private final Account account;
 
-    private GoogleSignInAccount(String idToken, String email, Account account) {
+    GoogleSignInAccount(String idToken, String email, Account account) {
         this.idToken = idToken;
         this.email = email;
         this.account = account;

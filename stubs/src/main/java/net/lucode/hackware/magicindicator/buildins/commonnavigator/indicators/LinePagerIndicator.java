@@ -103,6 +103,13 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         return new float[]{left + mXOffset, right - mXOffset};
     }
 
+    /** Added MATCH_PARENT over the titles: it takes the titles' height, never more than its line when it has to say. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                resolveSize((int) Math.ceil(mLineHeight), heightMeasureSpec));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         if (mTitleViews.isEmpty()) {

@@ -1,0 +1,70 @@
+package com.solsalio.common.future.calculator
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.solsalio.common.MainActivity
+import com.solsalio.common.R
+import com.solsalio.common.future.calculator.ui.activity.CalculatorActivity
+import com.solsalio.common.future.calculator.ui.fragment.LiqPriceFragment
+import com.solsalio.common.future.calculator.ui.fragment.PnlFragment
+import com.solsalio.common.views.EditTextPriceWithAcurency
+import net.lucode.hackware.magicindicator.MagicIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric.buildActivity
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/** The futures calculator, opened on the perpetual BTC contract, on the 1080x2340 screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xxhdpi")
+class CalculatorScreensTest {
+    companion object {
+        val server by lazy { standin.server.startStandIn() }
+        @BeforeClass @JvmStatic fun start() { server }
+    }
+
+    private fun waitFor(check: () -> Boolean) {
+        repeat(100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); if (check()) return; Thread.sleep(100) }
+        throw AssertionError("timed out")
+    }
+
+    /** The calculator's page [tab], picked on its tab bar, with open price, amount and one more field typed in. */
+    private fun page(tab: Int, kind: Class<*>, vararg typed: Pair<Int, String>): View {
+        val ins = buildActivity(MainActivity::class.java).setup().get().mMarketManager.getInstrument("BTC-USDT-PERPETUAL")!!
+        val screen = buildActivity(CalculatorActivity::class.java, Intent().putExtra(CalculatorActivity.KEY, ins)).setup().get()
+        ((screen.findViewById<MagicIndicator>(R.id.calculatorIndicator).navigator as CommonNavigator).getPagerTitleView(tab) as View).performClick()
+        lateinit var page: View
+        waitFor { screen.supportFragmentManager.fragments.firstOrNull { kind.isInstance(it) }?.view?.takeIf { it.isShown }?.also { page = it } != null }
+        waitFor { page.findViewById<TextView>(R.id.adjustLeveragPositionNotice).text.isNotEmpty() } // the leverage tiers are in
+        typed.forEach { (id, text) -> page.findViewById<View>(id).let { if (it is EditTextPriceWithAcurency) it.setText(text) else (it as EditText).setText(text) } }
+        assertTrue(page.findViewById<View>(R.id.tradeBuy).isShown && page.findViewById<View>(R.id.btnCalculator).isEnabled)
+        page.findViewById<View>(R.id.btnCalculator).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return page
+    }
+
+    @Test
+    fun aLongThatGains3000ShowsAProfitOf3000() {
+        val page = page(0, PnlFragment::class.java, R.id.openPrice to "1000", R.id.closePrice to "4000", R.id.openAmount to "1")
+        assertEquals("+3000.00", page.findViewById<TextView>(R.id.tvProfit).text.toString())
+    }
+
+    @Test
+    fun aLongAt10xIsLiquidatedBelowItsOpenPrice() {
+        val page = page(2, LiqPriceFragment::class.java,
+            R.id.adjustLeverageAmount to "10", R.id.openPrice to "10000", R.id.openAmount to "1", R.id.balance to "2000")
+        // the tier for a 10,000 USDT position (100x, 0.5%), cross: (2000 - 10000) / (0.005 - 1) = 8040.2
+        val liq = page.findViewById<TextView>(R.id.tvInitmargin).text.toString().replace(",", "").toDouble()
+        assertTrue("$liq", liq > 7000 && liq < 10000)
+    }
+}

@@ -1,0 +1,82 @@
+package com.solsalio.common.future.chart
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Rect
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.solsalio.common.MainActivity
+import com.solsalio.common.R
+import com.solsalio.common.future.chart.ui.activity.ChartActivity
+import com.solsalio.common.future.chart.ui.activity.LandChartActivity
+import com.solsalio.common.views.kLine.klineView.KLineChartView
+import com.solsalio.common.widget.popwindows.FullWindowPop.ShareKLineDialog
+import com.solsalio.common.widget.popwindows.SpecialPop.KlineDrawLineGuidePop
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric.buildActivity
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment.getApplication
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/** The K-line screens of the perpetual BTC contract on the 1080x2340 screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xxhdpi")
+class ChartScreensTest {
+    companion object {
+        val server by lazy { standin.server.startStandIn() }
+        @BeforeClass @JvmStatic fun start() { server }
+    }
+
+    private fun waitFor(check: () -> Boolean) {
+        repeat(150) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); if (check()) return; Thread.sleep(100) }
+        throw AssertionError("timed out")
+    }
+
+    private fun onScreen(v: View?) = v != null && v.isShown && v.height > 0 && v.getGlobalVisibleRect(Rect())
+
+    /** The screen, once its chart shows candles. */
+    private fun <T : Activity> open(c: Class<T>): T {
+        val ins = buildActivity(MainActivity::class.java).setup().get().mMarketManager.getInstrument("BTC-USDT-PERPETUAL")!!
+        val screen = buildActivity(c, Intent().putExtra("From", 1).putExtra("Instrument", ins)).setup().get()
+        waitFor {
+            screen.findViewById<KLineChartView?>(R.id.kLineChartView).let { onScreen(it) && (it!!.getAdapter()?.getCount() ?: 0) > 0 }
+        }
+        return screen
+    }
+
+    @Test
+    fun chartShowsItsCandles() {
+        assertEquals(1080, open(ChartActivity::class.java).findViewById<View>(R.id.kLineChartView).width)
+    }
+
+    @Test
+    fun chartIsSharedAsAPicture() {
+        val chart = open(ChartActivity::class.java)
+        chart.findViewById<View>(R.id.toolbarIconOne).performClick()
+        lateinit var dialog: View
+        waitFor { chart.supportFragmentManager.fragments.filterIsInstance<ShareKLineDialog>().firstOrNull()?.view?.also { dialog = it } != null }
+        assertTrue(onScreen(dialog.findViewById(R.id.shareRL)))
+        com.solsalio.common.allowPictureShare()
+        dialog.findViewById<View>(R.id.share).performClick()
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(chart).nextStartedActivity.action)
+    }
+
+    @Test
+    fun landscapeChartPicksADrawingTool() {
+        val land = open(LandChartActivity::class.java)
+        land.findViewById<View>(R.id.drawLineIcon).performClick()
+        waitFor { onScreen(land.findViewById(R.id.drawLineLL)) }
+        land.findViewById<View>(R.id.lineSegmentShowMore).performClick()
+        lateinit var tools: RecyclerView
+        waitFor { shadowOf(getApplication()).latestPopupWindow?.contentView?.findViewById<RecyclerView>(R.id.itemList)?.also { tools = it }?.childCount ?: 0 > 0 }
+        tools.getChildAt(0).performClick()
+        waitFor { shadowOf(getApplication()).latestPopupWindow.let { it is KlineDrawLineGuidePop && it.isShowing } }
+    }
+}

@@ -1,0 +1,102 @@
+package com.solsalio.common.future.market
+
+import android.content.Intent
+import android.graphics.Rect
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.lzf.easyfloat.EasyFloat
+import com.solsalio.common.MainActivity
+import com.solsalio.common.R
+import com.solsalio.common.databinding.FragmentMarketMainManagerBinding
+import com.solsalio.common.future.login.ui.activity.LoginActivity
+import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
+import com.solsalio.common.future.market.ui.OrderbookActivity
+import com.solsalio.common.future.market.ui.fragment.MarketMainFragment
+import com.solsalio.common.utils.AppInnerNotice
+import com.solsalio.common.utils.CryptoUtil
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric.buildActivity
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment.getApplication
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/** The market tab's lists and the full order book, as shown on the 1080x2340 screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xxhdpi")
+class MarketScreensTest {
+    companion object {
+        val server by lazy { standin.server.startStandIn() }
+        @BeforeClass @JvmStatic fun start() { server }
+    }
+
+    private fun waitFor(check: () -> Boolean) {
+        repeat(150) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); if (runCatching(check).getOrDefault(false)) return; Thread.sleep(100) }
+        throw AssertionError("timed out")
+    }
+
+    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+    private fun onScreen(v: View) = v.isShown && v.height > 0 && v.getGlobalVisibleRect(Rect())
+
+    /** The rows of the market lists that are on the screen. */
+    private fun rows(main: MainActivity) = all(main.window.decorView).filter { it.id == R.id.marketListView && onScreen(it) }
+        .flatMap { l -> (0 until (l as RecyclerView).childCount).map(l::getChildAt).filter { onScreen(it) && it.findViewById<View?>(R.id.itemmMarketName) != null } }
+    private fun names(main: MainActivity) = rows(main).map { it.findViewById<TextView>(R.id.itemmMarketName).text.toString() }
+
+    @Test
+    fun marketTabListsTheInstruments() {
+        val main = buildActivity(MainActivity::class.java, Intent().putExtra("mainIndex", MainActivity.TAB_MARKET)).setup().get()
+        waitFor { names(main).size >= 2 && names(main).all { it.isNotBlank() } }
+    }
+
+    @Test
+    fun fullOrderBookShowsAsksAndBids() {
+        val main = buildActivity(MainActivity::class.java).setup().get()
+        val ins = main.mMarketManager.getInstrument("BTC-USDT-PERPETUAL")!!
+        val book = buildActivity(OrderbookActivity::class.java, Intent().putExtra("Instrument", ins)).setup().get()
+        val list = { id: Int -> book.findViewById<RecyclerView>(id) }
+        waitFor { listOf(R.id.askList, R.id.bidList).all { onScreen(list(it)) && (0 until list(it).childCount).any { i -> onScreen(list(it).getChildAt(i)) } } }
+    }
+
+    /** Long-presses a market row and taps the favourite action of the pop-up that opens. */
+    private fun toggleFavourite(row: View) {
+        row.performLongClick()
+        waitFor { shadowOf(getApplication()).latestPopupWindow?.isShowing == true }
+        shadowOf(getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.favoAction).performClick()
+    }
+
+    @Test
+    fun starredInstrumentShowsInTheFavouritesTabUntilRemoved() {
+        val ticket = server.accounts.register(JsonObject().apply {
+            addProperty("validate", "recaptcha-standin:signup")
+            addProperty("encryptParam", CryptoUtil.encryptData(mapOf("email" to "fav@x.com", "password" to "Pw0rd!xyz")))
+        })["ticket"].asString
+        server.accounts.activate(JsonObject().apply { addProperty("ticket", ticket); addProperty("vcode", server.accounts.makeCode(ticket, "")) })
+        with(ViewModelProvider(buildActivity(LoginActivity::class.java).setup().get())[LoginViewModle::class.java]) {
+            apiLoginEmailTextChange("fav@x.com"); apiLoginPasswordTextChange("Pw0rd!xyz"); loginCommit()
+            waitFor { mUserRepo.mUserManager.isLogin() }
+        }
+        val main = buildActivity(MainActivity::class.java, Intent().putExtra("mainIndex", MainActivity.TAB_MARKET)).setup().get()
+        waitFor { names(main).isNotEmpty() && names(main).all { it.isNotBlank() } }
+        val row = rows(main)[0]
+        val name = row.findViewById<TextView>(R.id.itemmMarketName).text.toString()
+        toggleFavourite(row)
+        waitFor { EasyFloat.getFloatView(AppInnerNotice)?.findViewById<TextView>(R.id.content)?.text == main.getString(R.string.trade_favo_add_success) }
+        val market = main.supportFragmentManager.fragments.filterIsInstance<MarketMainFragment>()[0]
+        (MarketMainFragment::class.java.getDeclaredField("mBinding").apply { isAccessible = true }.get(market) as FragmentMarketMainManagerBinding)
+            .viewPager2.setCurrentItem(0, false) // the favourites tab
+        waitFor { names(main) == listOf(name) }
+        toggleFavourite(rows(main)[0])
+        waitFor { names(main).isEmpty() }
+        main.mUserCase.logout() // UserManager is static
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}

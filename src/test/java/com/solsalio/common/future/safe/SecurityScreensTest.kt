@@ -1,0 +1,488 @@
+package com.solsalio.common.future.safe
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.solsalio.common.MainActivity
+import com.solsalio.common.R
+import com.solsalio.common.baseConfig.SplashActivity
+import com.solsalio.common.databinding.ActivitySetPsdBinding
+import com.solsalio.common.databinding.ActivitySubChangeEmailBinding
+import com.solsalio.common.databinding.ActivitySubChangePsdBinding
+import com.solsalio.common.databinding.ActivityUnfreezenAccountBinding
+import com.solsalio.common.future.login.ui.dialog.GoogleChooseCountyDialog
+import com.solsalio.common.future.login.ui.dialog.TelegramLoginOrLinkDialog
+import com.solsalio.common.future.personal.ui.viewmodel.AccessLogViewModel
+import com.solsalio.common.future.safe.applock.ui.AppLockVerifyActivity
+import com.solsalio.common.future.safe.applock.viewmodel.AppLockSetMainViewModel
+import com.solsalio.common.future.subaccount.viewModle.SubInfoEditViewModle
+import com.solsalio.common.future.login.ui.activity.LoginActivity
+import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
+import com.solsalio.common.future.personal.CountryListActivity
+import com.solsalio.common.future.login.ui.activity.UnFreezenAccountActivity
+import com.solsalio.common.future.personal.ui.activity.ChangPassWordActivity
+import com.solsalio.common.future.personal.ui.activity.FreezeAccountActivity
+import com.solsalio.common.future.personal.ui.activity.MyMainActivity
+import com.solsalio.common.future.personal.ui.activity.ThirdPartyManagerActivity
+import com.solsalio.common.future.personal.ui.activity.TrustedDevicesActivity
+import com.solsalio.common.future.personal.ui.viewmodel.ChangeNickNameViewModle
+import com.solsalio.common.future.personal.ui.viewmodel.MyMainViewModel
+import com.solsalio.common.future.personal.ui.viewmodel.ThirdPartyManagerViewModel
+import com.solsalio.common.future.set.ui.activity.SetMainActivity
+import com.solsalio.common.future.set.ui.viewmodle.SetMainViewModel
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.solsalio.common.future.personal.ui.viewmodel.FreezeViewModel
+import com.solsalio.common.future.personal.ui.viewmodel.TrustedevicesViewModel
+import com.solsalio.common.future.personal.ui.activity.SafeSettingActivity
+import com.solsalio.common.future.personal.ui.viewmodel.ChangePsdViewModel
+import com.solsalio.common.future.personal.ui.viewmodel.SafeSetViewModel
+import com.solsalio.common.future.safe.anticode.AntiCodeMainActivity
+import com.solsalio.common.future.safe.anticode.viewmodle.AntiCodeCreateViewModle
+import com.solsalio.common.future.safe.anticode.viewmodle.AntiCodeMainViewModle
+import com.solsalio.common.future.safe.kyc.ui.activity.KycBasicInfoStepOneActivity
+import com.solsalio.common.future.safe.kyc.ui.activity.KycStatusActivity
+import com.solsalio.common.future.safe.kyc.ui.viewmodel.KycStepOneViewModel
+import com.solsalio.common.future.safe.kyc.ui.viewmodel.KycStepTwoViewModel
+import com.solsalio.common.future.safe.tfa.viewmodle.OtpStepOneViewModel
+import com.solsalio.common.future.safe.tfa.viewmodle.OtpStepTwoViewModle
+import com.solsalio.common.future.subaccount.ui.activity.SubAcountsMainActivity
+import com.solsalio.common.future.subaccount.viewModle.SubAccountsMainViewModle
+import com.solsalio.common.manager.tradeManager.UserManager
+import com.solsalio.common.presentation.viewevents.ShowMessageUtilEvent
+import com.solsalio.common.utils.CryptoUtil
+import com.solsalio.common.views.VerificationCodeEditText
+import com.solsalio.common.views.edit.PsdItemEditTextView
+import com.solsalio.common.widget.popwindows.FullWindowPop.LoginCodeSendTFADialog
+import com.solsalio.common.widget.popwindows.FullWindowPop.VerifyTwoCodeNewDialog
+import org.junit.*
+import org.junit.Assert.*
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric.buildActivity
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.server.Errors
+import standin.server.Totp
+import java.time.Duration
+
+/** The account jobs through their screens: authenticator, anti-phishing code, password, sub-accounts, KYC, devices and freezing, Google link and sign-in, nickname and log-out. */
+@RunWith(RobolectricTestRunner::class)
+class SecurityScreensTest {
+    companion object {
+        val server by lazy { standin.server.startStandIn() }
+        @BeforeClass @JvmStatic fun start() { server }
+    }
+
+    private val info get() = UserManager.getInstance().mUserInfo.mInfo.value
+    private val printed get() = server.accounts.printed
+
+    private fun waitFor(check: () -> Boolean) {
+        repeat(300) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); if (runCatching(check).getOrDefault(false)) return; Thread.sleep(50) }
+        fail()
+    }
+
+    private inline fun <reified T : Fragment> FragmentActivity.shown() = supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()?.view
+    private inline fun <reified T : ViewModel> FragmentActivity.vm() = ViewModelProvider(this)[T::class.java]
+    private fun tree(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { tree(g.getChildAt(it)) } } ?: emptyList())
+    private inline fun <reified T : View> View.all(): List<T> = tree(this).filterIsInstance<T>()
+    private inline fun <reified T : ViewDataBinding> Activity.binding() = javaClass.getDeclaredField("mBinding").apply { isAccessible = true }.get(this) as T // the screen's own
+    private fun type(box: VerificationCodeEditText, code: String) = code.forEach { box.onKeyDown(KeyEvent.KEYCODE_0 + (it - '0'), null) }
+
+    /** Waits for a new code line after [before] lines and gives its code. */
+    private fun newCode(before: Int): String {
+        waitFor { printed.size > before }
+        return Regex("code for .*: (\\d{6})").find(printed.last())!!.groupValues[1]
+    }
+
+    /** What [from] starts next (not a picker). */
+    private fun started(from: Activity): Intent {
+        var intent: Intent? = null
+        waitFor { shadowOf(from).nextStartedActivity?.takeIf { it.component != null }?.also { intent = it } != null }
+        return intent!!
+    }
+
+    /** The screen that [from] starts next. */
+    @Suppress("UNCHECKED_CAST")
+    private fun next(from: Activity) = started(from).let { buildActivity(Class.forName(it.component!!.className) as Class<FragmentActivity>, it).setup().get() }
+
+    private fun signUp(email: String, password: String) {
+        val ticket = server.accounts.register(JsonObject().apply {
+            addProperty("validate", "recaptcha-standin:signup"); addProperty("country", "GB")
+            addProperty("encryptParam", CryptoUtil.encryptData(mapOf("email" to email, "password" to password)))
+        })["ticket"].asString
+        server.accounts.activate(JsonObject().apply { addProperty("ticket", ticket); addProperty("vcode", server.accounts.makeCode(ticket, "")) })
+    }
+
+    private fun logIn(email: String, password: String): FragmentActivity {
+        val screen = buildActivity(LoginActivity::class.java).setup().get()
+        with(screen.vm<LoginViewModle>()) { apiLoginEmailTextChange(email); apiLoginPasswordTextChange(password); loginCommit() }
+        return screen
+    }
+
+    private fun loggedIn(screen: FragmentActivity, email: String? = null) =
+        waitFor { screen.vm<LoginViewModle>().mUserRepo.mUserManager.isLogin() && info != null && (email == null || info!!.email == email) }
+
+    private fun logOut(screen: FragmentActivity) {
+        screen.vm<LoginViewModle>().mUserCase.logout()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @After fun loggedOut() { if (UserManager.getInstance().isLogin()) logOut(buildActivity(LoginActivity::class.java).setup().get()) } // UserManager is static
+
+    /** Types the e-mail code (box 0) or the authenticator's (box 1) into the verification pop of [screen]. */
+    private fun verify(screen: FragmentActivity, box: Int, code: () -> String) {
+        waitFor { screen.shown<VerifyTwoCodeNewDialog>() != null }
+        type(screen.shown<VerifyTwoCodeNewDialog>()!!.all<VerificationCodeEditText>()[box], code())
+    }
+
+    @Test
+    fun authenticatorTurnedOnAsksForItsCodeAtLogIn() {
+        signUp("otp@x.com", "Pw0rd!xyz")
+        val first = logIn("otp@x.com", "Pw0rd!xyz").also { loggedIn(it, "otp@x.com") }
+        val safe = buildActivity(SafeSettingActivity::class.java).setup().get()
+        safe.vm<SafeSetViewModel>().safeSetTfa()
+        val one = next(safe)
+        val before = printed.size
+        one.vm<OtpStepOneViewModel>().gotoOTPStepTwoActivity()
+        verify(one, 0) { newCode(before) }
+        val two = next(one)
+        val secret = two.vm<OtpStepTwoViewModle>().secret
+        waitFor { secret.get() != null }
+        two.vm<OtpStepTwoViewModle>().confirm()
+        verify(two, 1) { Totp.code(secret.get()!!) }
+        waitFor { shadowOf(two).nextStartedActivity?.component?.className == SafeSettingActivity::class.java.name }
+
+        logOut(first)
+        val again = logIn("otp@x.com", "Pw0rd!xyz")
+        waitFor { again.shown<LoginCodeSendTFADialog>() != null }
+        type(again.shown<LoginCodeSendTFADialog>()!!.findViewById(R.id.etCodeVerify), Totp.code(secret.get()!!))
+        loggedIn(again, "otp@x.com")
+        assertTrue(info!!.tfa_enabled)
+    }
+
+    @Test
+    fun antiPhishingCodeShowsInTheNextCode() {
+        signUp("anti@x.com", "Pw0rd!xyz")
+        logIn("anti@x.com", "Pw0rd!xyz").also { loggedIn(it, "anti@x.com") }
+        val main = buildActivity(AntiCodeMainActivity::class.java).setup().get()
+        main.vm<AntiCodeMainViewModle>().antiClick()
+        val create = next(main)
+        create.findViewById<View>(R.id.antiCodeInput).all<EditText>().first().setText("Fish42")
+        val before = printed.size
+        create.vm<AntiCodeCreateViewModle>().createCode()
+        verify(create, 0) { newCode(before) }
+        waitFor { create.isFinishing }
+        waitFor { main.findViewById<TextView>(R.id.antiCodeValueView).text.toString() == "Fish42" }
+        server.accounts.sendCode(JsonObject().apply { addProperty("email", "anti@x.com") }, "e-mail")
+        assertTrue(printed.last().endsWith("(anti-phishing code: Fish42)"))
+    }
+
+    @Test
+    fun passwordChangedLogsInWithTheNewOne() {
+        signUp("pw@x.com", "Pw0rd!xyz")
+        val login = logIn("pw@x.com", "Pw0rd!xyz").also { loggedIn(it, "pw@x.com") }
+        val screen = buildActivity(ChangPassWordActivity::class.java).setup().get()
+        val vm = screen.vm<ChangePsdViewModel>()
+        val messages = mutableListOf<String>()
+        vm.eventManager.onEvent(ChangePsdViewModel::class.java, null as String?, ShowMessageUtilEvent::class.java).subscribe { messages += (it as ShowMessageUtilEvent).msg }
+        val (old, new, confirm) = screen.window.decorView.all<PsdItemEditTextView>().map { it.all<EditText>().first() }
+        old.setText("Wrong0!xyz"); new.setText("N3w!passwd"); confirm.setText("N3w!passwd")
+        vm.confirm()
+        waitFor { messages.isNotEmpty() }
+        assertEquals(Errors.TEXTS[2004], messages.first())
+
+        old.setText("Pw0rd!xyz")
+        waitFor { vm.mHandle != null }
+        val before = printed.size
+        vm.confirm()
+        verify(screen, 0) { newCode(before) }
+        waitFor { !login.vm<LoginViewModle>().mUserRepo.mUserManager.isLogin() }
+        loggedIn(logIn("pw@x.com", "N3w!passwd"), "pw@x.com")
+    }
+
+    @Test
+    fun subAccountCreatedAndSwitchedInto() {
+        signUp("main@x.com", "Pw0rd!xyz")
+        logIn("main@x.com", "Pw0rd!xyz").also { loggedIn(it, "main@x.com") }
+        val mainId = info!!.id
+        val screen = buildActivity(SubAcountsMainActivity::class.java).setup().get()
+        val vm = screen.vm<SubAccountsMainViewModle>()
+        vm.topEndClick()
+        waitFor { vm.dataList?.size == 2 }
+        // the row's switch button (subChange), as the list's child-click listener hears it
+        val switch = { row: Int -> vm.subAccountListAdapter.let { it.getOnItemChildClickListener()!!.onItemChildClick(it, View(screen).apply { id = R.id.subChange }, row) } }
+        switch(1)
+        waitFor { info?.id != null && info!!.id != mainId }
+        assertEquals("subaccount", info!!.type)
+        switch(0)
+        waitFor { info?.id == mainId }
+    }
+
+    @Test
+    fun subAccountGetsEmailAndPasswordThenItsLogInIsTurnedOff() {
+        signUp("boss@x.com", "Pw0rd!xyz")
+        logIn("boss@x.com", "Pw0rd!xyz").also { loggedIn(it, "boss@x.com") }
+        val subs = buildActivity(SubAcountsMainActivity::class.java).setup().get()
+        val vm = subs.vm<SubAccountsMainViewModle>()
+        vm.topEndClick()
+        waitFor { vm.dataList?.size == 2 }
+        vm.subAccountListAdapter.let { it.getOnItemChildClickListener()!!.onItemChildClick(it, View(subs).apply { id = R.id.subMore }, 1) }
+        val edit = next(subs)
+        val sub = edit.vm<SubInfoEditViewModle>()
+        waitFor { sub.subEmailValue.get()!!.contains(":") }
+        sub.subChangeEmail()
+        val email = next(edit)
+        with(email.binding<ActivitySubChangeEmailBinding>()) {
+            subChangeEmailInput.all<EditText>().first().setText("kid@x.com")
+            val before = printed.size
+            subSendCodeEmail.mBinding.itemActionText.performClick()
+            subSendCodeEmail.all<EditText>().first().setText(newCode(before))
+            subChangeEmailCommit.performClick()
+        }
+        waitFor { email.isFinishing }
+        sub.subChangePsd()
+        val psd = next(edit)
+        with(psd.binding<ActivitySubChangePsdBinding>()) {
+            listOf(setPasswordNew, setPasswordConfirm).forEach { it.all<EditText>().first().setText("Kid0!pass") }
+            setPasswordSubmit.performClick()
+        }
+        waitFor { psd.isFinishing }
+
+        sub.refresh().onChange() // pulled down on coming back
+        waitFor { sub.subEmailValue.get()!!.endsWith("kid@x.com") && sub.subLoginSwitchIsChecked.get() == true }
+        sub.subLoginSwitch()
+        sub.subMainReceviceEmailNoticeClick()
+        waitFor { sub.subLoginSwitchIsChecked.get() == false && sub.subMainReceviceEmailNotice.get() == false }
+        val kid = logIn("kid@x.com", "Kid0!pass") // its e-mail and password are right, but its log-in is off
+        val messages = mutableListOf<String>()
+        kid.vm<LoginViewModle>().eventManager.onEvent(LoginViewModle::class.java, null as String?, ShowMessageUtilEvent::class.java).subscribe { messages += (it as ShowMessageUtilEvent).msg }
+        waitFor { messages.isNotEmpty() }
+        assertEquals(Errors.TEXTS[2012], messages.first())
+    }
+
+    /** Answers the picker that [screen] opened with [file]. */
+    private fun pick(screen: Activity, file: java.io.File) {
+        var request: Intent? = null
+        waitFor { shadowOf(screen).nextStartedActivityForResult?.also { request = it.intent } != null }
+        shadowOf(screen).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    @Test
+    fun kycDocumentsUploadedAndSubmitted() {
+        signUp("kyc@x.com", "Pw0rd!xyz")
+        logIn("kyc@x.com", "Pw0rd!xyz").also { loggedIn(it, "kyc@x.com") }
+        val one = buildActivity(KycBasicInfoStepOneActivity::class.java).setup().get()
+        val vm = one.vm<KycStepOneViewModel>()
+        one.findViewById<View>(R.id.identityVerChooseCountry).performClick()
+        var request: Intent? = null
+        waitFor { shadowOf(one).nextStartedActivityForResult?.also { request = it.intent } != null }
+        val countries = buildActivity(CountryListActivity::class.java, request).setup().get()
+        val rows = countries.window.decorView.all<RecyclerView>().first()
+        waitFor { rows.childCount > 0 }
+        rows.getChildAt(0).performClick()
+        waitFor { countries.isFinishing }
+        shadowOf(one).receiveResult(request, shadowOf(countries).resultCode, shadowOf(countries).resultIntent)
+        listOf(R.id.identityVerFirstName to "Ada", R.id.identityVerLastName to "Lovelace", R.id.identityVerIDNumber to "AB123456")
+            .forEach { (id, text) -> one.findViewById<View>(id).all<EditText>().first().setText(text) }
+        vm.birthdayDate.set("1990-01-01") // the birthday wheel's confirm
+        val photo = java.io.File.createTempFile("card", ".png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        listOf(R.id.idCardFront to vm.ivDeleteFrontShow, R.id.idCardBack to vm.ivDeleteBackShow).forEach { (side, uploaded) ->
+            val shown = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+            one.findViewById<View>(side).performClick()
+            waitFor { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.let { it != null && it !== shown } }
+            val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.all<RecyclerView>().first()
+            waitFor { menu.childCount > 0 }
+            menu.getChildAt(0).performClick() // the gallery
+            pick(one, photo)
+            waitFor { uploaded.get() == true }
+        }
+        vm.kycBasicInfoGoNext()
+        val two = next(one)
+        two.findViewById<View>(R.id.idVedio).performClick()
+        pick(two, java.io.File.createTempFile("face", ".mp4").apply { writeBytes(ByteArray(64)) })
+        waitFor { two.vm<KycStepTwoViewModel>().ivDeleteShow.get() == true }
+        two.vm<KycStepTwoViewModel>().basicInfoNext()
+        assertTrue(next(two) is KycStatusActivity)
+        val held = server.accounts.byLogin("kyc@x.com")!!.sec
+        assertEquals(1, held.kycStatus) // in review
+        assertEquals("AB123456", held.kyc!!.get("credentialsNo").asString)
+    }
+
+    @Test
+    fun devicesAndAccessLogListedThenFrozenAccountUnfrozenLogsInAgain() {
+        signUp("ice@x.com", "Pw0rd!xyz")
+        val login = logIn("ice@x.com", "Pw0rd!xyz").also { loggedIn(it, "ice@x.com") }
+        val devices = buildActivity(TrustedDevicesActivity::class.java).setup().get().vm<TrustedevicesViewModel>()
+        waitFor { devices.dataList.get()?.size == 1 }
+        val safe = buildActivity(SafeSettingActivity::class.java).setup().get()
+        safe.vm<SafeSetViewModel>().accessLog()
+        val log = next(safe).vm<AccessLogViewModel>().accessLogAdapter
+        waitFor { log.data.size == 1 && log.data[0].log.startsWith("login") }
+
+        val freeze = buildActivity(FreezeAccountActivity::class.java).setup().get()
+        val before = printed.size
+        freeze.vm<FreezeViewModel>().submit()
+        verify(freeze, 0) { newCode(before) }
+        waitFor { !login.vm<LoginViewModle>().mUserRepo.mUserManager.isLogin() }
+        val again = logIn("ice@x.com", "Pw0rd!xyz") // the started activities are one queue: the log-out's log-in screen may come first
+        var intent: Intent? = null
+        waitFor { generateSequence { shadowOf(again).nextStartedActivity }.firstOrNull { it.component?.className == UnFreezenAccountActivity::class.java.name }?.also { intent = it } != null }
+        assertFalse(UserManager.getInstance().isLogin())
+        val unfreeze = buildActivity(UnFreezenAccountActivity::class.java, intent).setup().get()
+        val codes = printed.size
+        unfreeze.binding<ActivityUnfreezenAccountBinding>().confirmLogoff.performClick()
+        waitFor { unfreeze.shown<LoginCodeSendTFADialog>() != null }
+        type(unfreeze.shown<LoginCodeSendTFADialog>()!!.findViewById(R.id.etCodeVerify), newCode(codes))
+        waitFor { unfreeze.isFinishing }
+        loggedIn(logIn("ice@x.com", "Pw0rd!xyz"), "ice@x.com")
+    }
+
+    /** Draws [cells] (0-8, row by row) on the pattern locker [view] with one finger. */
+    private fun draw(view: View, vararg cells: Int) {
+        waitFor { view.width > 0 }
+        val side = minOf(view.width, view.height) / 3f
+        val at = { action: Int, i: Int -> view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, (view.width - 3 * side) / 2 + side * (i % 3 + 0.5f), (view.height - 3 * side) / 2 + side * (i / 3 + 0.5f), 0)) }
+        at(MotionEvent.ACTION_DOWN, cells.first()); cells.forEach { at(MotionEvent.ACTION_MOVE, it) }; at(MotionEvent.ACTION_UP, cells.last())
+    }
+
+    @Test
+    fun appLockPatternSetIsAskedForOnTheNextStart() {
+        signUp("lock@x.com", "Pw0rd!xyz")
+        logIn("lock@x.com", "Pw0rd!xyz").also { loggedIn(it, "lock@x.com") }
+        val safe = buildActivity(SafeSettingActivity::class.java).setup().get()
+        safe.vm<SafeSetViewModel>().gotoSetAppLock()
+        val lock = next(safe)
+        lock.vm<AppLockSetMainViewModel>().patternPsdClick()
+        val set = next(lock)
+        repeat(2) { draw(set.findViewById(R.id.patternLockerView), 0, 1, 2, 5, 8) } // drawn, then confirmed
+        waitFor { set.isFinishing }
+
+        // the next start: the splash screen (after the first start's welcome) asks for the pattern
+        val start = { started(buildActivity(SplashActivity::class.java).setup().get()) }
+        val verify = buildActivity(AppLockVerifyActivity::class.java, start().takeIf { it.component!!.className == AppLockVerifyActivity::class.java.name } ?: start()).setup().get()
+        draw(verify.findViewById(R.id.patternLockerView), 0, 1, 2, 5, 7)
+        waitFor { verify.findViewById<TextView>(R.id.textNotice).text.contains("4") } // tries left
+        draw(verify.findViewById(R.id.patternLockerView), 0, 1, 2, 5, 8)
+        waitFor { shadowOf(verify).nextStartedActivity?.component?.className == MainActivity::class.java.name }
+    }
+
+    /** Answers the Google sign-in screen that [screen] opened: the stand-in hands back the account the test signed in. */
+    private fun googlePicked(screen: Activity) {
+        var request: Intent? = null
+        waitFor { shadowOf(screen).nextStartedActivityForResult?.also { request = it.intent } != null }
+        shadowOf(screen).receiveResult(request, Activity.RESULT_OK, Intent())
+    }
+
+    @Test
+    fun googleLinkedInSettingsSignsInToTheAccount() {
+        signUp("link@x.com", "Pw0rd!xyz")
+        val login = logIn("link@x.com", "Pw0rd!xyz").also { loggedIn(it, "link@x.com") }
+        GoogleSignIn.signInForTest("link.user@gmail.com")
+        val third = buildActivity(ThirdPartyManagerActivity::class.java).setup().get()
+        val rows = third.findViewById<RecyclerView>(R.id.list)
+        waitFor { rows.findViewHolderForAdapterPosition(0) != null }
+        val before = printed.size
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.optionLink).performClick() // google
+        googlePicked(third)
+        verify(third, 0) { newCode(before) }
+        waitFor { third.vm<ThirdPartyManagerViewModel>().thirdPartyListAdapter.data.first().binded == true }
+        logOut(login)
+
+        val again = buildActivity(LoginActivity::class.java).setup().get()
+        again.vm<LoginViewModle>().loginGooleBtn()
+        googlePicked(again)
+        loggedIn(again, "link@x.com")
+        GoogleSignIn.signInForTest(null)
+    }
+
+    @Test
+    fun newGoogleUserPicksCountryThenSetsAPasswordThatLogsIn() {
+        GoogleSignIn.signInForTest("fresh@gmail.com")
+        val login = buildActivity(LoginActivity::class.java).setup().get()
+        login.vm<LoginViewModle>().loginGooleBtn()
+        googlePicked(login)
+        waitFor { login.shown<GoogleChooseCountyDialog>()!!.findViewById<TextView>(R.id.googleCountryName).text.isNotEmpty() } // from the IP
+        login.shown<GoogleChooseCountyDialog>()!!.findViewById<View>(R.id.googleNext).performClick()
+        loggedIn(login, "fresh@gmail.com")
+        GoogleSignIn.signInForTest(null)
+        assertFalse(info!!.is_password)
+
+        val safe = buildActivity(SafeSettingActivity::class.java).setup().get()
+        safe.vm<SafeSetViewModel>().safeSetPsd()
+        val set = next(safe)
+        with(set.binding<ActivitySetPsdBinding>()) {
+            listOf(setPasswordNew, setPasswordConfirm).forEach { it.all<EditText>().first().setText("Fr3sh!pass") }
+            val before = printed.size
+            setPasswordSubmit.performClick()
+            verify(set, 0) { newCode(before) }
+        }
+        waitFor { set.isFinishing }
+        logOut(login)
+        loggedIn(logIn("fresh@gmail.com", "Fr3sh!pass"), "fresh@gmail.com")
+    }
+
+    /** The Telegram page that [screen]'s dialog opened (the stand-in's): its button hands the page's token for Telegram id [id] to the app's bridge object, on the web view's bridge thread. */
+    private fun telegramLogIn(screen: FragmentActivity, id: String) {
+        waitFor { screen.shown<TelegramLoginOrLinkDialog>() != null }
+        val page = java.net.URL(server.url + "/authorization/telegram").readText()
+        assertTrue(page.contains("'TGEX.sendTGLoginToken'") && page.contains("'standin-telegram:'"))
+        val bridge = shadowOf(screen.shown<TelegramLoginOrLinkDialog>()!!.findViewById<WebView>(R.id.webview)).getJavascriptInterface("_dsbridge")
+        val call = bridge.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }
+        kotlin.concurrent.thread { call.invoke(bridge, "TGEX.sendTGLoginToken", org.json.JSONObject().put("data", "standin-telegram:$id").toString()) }.join()
+    }
+
+    @Test
+    fun telegramLinkedInSettingsSignsInToTheAccount() {
+        signUp("tg@x.com", "Pw0rd!xyz")
+        val login = logIn("tg@x.com", "Pw0rd!xyz").also { loggedIn(it, "tg@x.com") }
+        val third = buildActivity(ThirdPartyManagerActivity::class.java).setup().get()
+        val rows = third.findViewById<RecyclerView>(R.id.list)
+        val data = third.vm<ThirdPartyManagerViewModel>().thirdPartyListAdapter.data
+        waitFor { rows.findViewHolderForAdapterPosition(data.indexOfFirst { it.thirdpartyName == "telegram" }) != null }
+        val before = printed.size
+        rows.findViewHolderForAdapterPosition(data.indexOfFirst { it.thirdpartyName == "telegram" })!!.itemView.findViewById<View>(R.id.optionLink).performClick()
+        telegramLogIn(third, "4242")
+        verify(third, 0) { newCode(before) }
+        waitFor { data.first { it.thirdpartyName == "telegram" }.binded == true }
+        logOut(login)
+
+        val again = buildActivity(LoginActivity::class.java).setup().get()
+        again.vm<LoginViewModle>().loginTelegramBtn()
+        telegramLogIn(again, "4242")
+        loggedIn(again, "tg@x.com")
+    }
+
+    @Test
+    fun nicknameShowsInThePersonalCentreThenLogOut() {
+        signUp("nick@x.com", "Pw0rd!xyz")
+        logIn("nick@x.com", "Pw0rd!xyz").also { loggedIn(it, "nick@x.com") }
+        val centre = buildActivity(MyMainActivity::class.java).setup().get()
+        centre.vm<MyMainViewModel>().changeName()
+        val name = next(centre)
+        name.findViewById<View>(R.id.nickName).all<EditText>().first().setText("Satoshi")
+        name.vm<ChangeNickNameViewModle>().setNickNameSubmit()
+        waitFor { name.isFinishing }
+        buildActivity(MyMainActivity::class.java).setup().get().vm<MyMainViewModel>().let { waitFor { it.email.get() == "Satoshi" } }
+
+        val settings = buildActivity(SetMainActivity::class.java).setup().get()
+        settings.vm<SetMainViewModel>().logout()
+        waitFor { settings.supportFragmentManager.fragments.any { it.view?.findViewById<View>(R.id.dialogNewConfirm) != null } }
+        settings.supportFragmentManager.fragments.first { it.view?.findViewById<View>(R.id.dialogNewConfirm) != null }.view!!.findViewById<View>(R.id.dialogNewConfirm).performClick()
+        waitFor { !UserManager.getInstance().isLogin() }
+    }
+}
