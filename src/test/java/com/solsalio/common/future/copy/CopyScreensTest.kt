@@ -82,5 +82,6 @@ class CopyScreensTest {
         val cards = open(RewardsMainActivity::class.java).findViewById<RecyclerView>(R.id.recycleView)
         waitFor { row(cards, R.id.itemRewardsAmount) == "10.00" }
         host.mUserCase.logout() // UserManager is static
+        ShadowLooper.idleMainLooper() // runs the posted reset of the login state
     }
 }

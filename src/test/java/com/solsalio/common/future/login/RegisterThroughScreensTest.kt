@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import standin.server.ExchangeServer
 import standin.server.startStandIn
 
@@ -120,6 +121,7 @@ class RegisterThroughScreensTest {
                 ?.filterIsInstance<VerificationCodeEditText>()?.filter { it.isShown }?.toList() ?: emptyList()
             codes.isNotEmpty() && a.printed.last().contains(email)
         }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // the pop's start-up post runs before it closes
         codes[0].setContent(a.printed.last().takeLast(6))
         val reset = next(verify)
         with(reset.binding<com.solsalio.common.databinding.ActivityForgotResetBinding>()) {

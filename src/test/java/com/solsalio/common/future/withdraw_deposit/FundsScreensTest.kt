@@ -256,7 +256,7 @@ class FundsScreensTest {
             .subscribe { messages += (it as ShowMessageUtilEvent).msg }
         waitFor { screen.frag<WithDrawMakeSureDialog>()!!.requireView().findViewById<View>(R.id.makeSureConfirm).performClick() }
         val codes = { screen.frag<VerifyTwoCodeNewDialog>()!!.requireView().all().filterIsInstance<VerificationCodeEditText>() }
-        waitFor { server.accounts.printed.any { it.contains(me.email!!) && !it.contains("activation") } }
+        waitFor(100) { server.accounts.printed.any { it.contains(me.email!!) && !it.contains("activation") } } // and the pop's start-up post has run
         val valid = (-1..1).map { Totp.code(me.sec.tfaSecret!!, System.currentTimeMillis() + it * 30_000L) }
         codes()[1].setContent((0..3).map { "%06d".format(it) }.first { it !in valid })
         codes()[0].setContent(printedCode(me.email!!))
@@ -396,7 +396,7 @@ class FundsScreensTest {
         view.click(R.id.withDrawCommit)
         waitFor { screen.frag<MakeSureWithdrawDialog>()!!.requireView().findViewById<View>(R.id.confirm).performClick() }
         val codes = { screen.frag<VerifyTwoCodeNewDialog>()!!.requireView().all().filterIsInstance<VerificationCodeEditText>() }
-        waitFor { server.accounts.printed.any { it.contains("from@x.com") && !it.contains("activation") } }
+        waitFor(100) { server.accounts.printed.any { it.contains("from@x.com") && !it.contains("activation") } } // and the pop's start-up post has run
         codes()[1].setContent(authenticator(me))
         codes()[0].setContent(printedCode("from@x.com"))
         waitFor { server.accounts.byLogin("to@x.com")!!.balances["WALLET"]!!["USDT"] == 10300.0 }

@@ -74,5 +74,6 @@ class PriceWarnScreenTest {
         waitFor { page.childFragmentManager.fragments.any { it is CommonDialogNew && it.view?.findViewById<View>(R.id.dialogNewConfirm)?.performClick() == true } }
         waitFor { view.findViewById<View>(R.id.lineTemp2).visibility == View.VISIBLE && row() == null }
         screen.get().mUserCase.logout() // UserManager is static
+        shadowOf(Looper.getMainLooper()).idle() // runs the posted reset of the login state
     }
 }
