@@ -395,7 +395,7 @@ class SecurityScreensTest {
         GoogleSignIn.signInForTest("link.user@gmail.com")
         val third = buildActivity(ThirdPartyManagerActivity::class.java).setup().get()
         val rows = third.findViewById<RecyclerView>(R.id.list)
-        waitFor { rows.findViewHolderForAdapterPosition(0) != null }
+        waitFor { rows.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.optionLink) != null } // a row, not the list's empty view
         val before = printed.size
         rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.optionLink).performClick() // google
         googlePicked(third)
