@@ -2,12 +2,11 @@ package com.solsalio.common.future.assets
 
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import com.google.gson.JsonObject
 import com.solsalio.common.MainActivity
 import com.solsalio.common.R
 import com.solsalio.common.future.login.ui.activity.LoginActivity
 import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
-import com.solsalio.common.utils.CryptoUtil
+import com.solsalio.common.newAccount
 import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Test
@@ -32,14 +31,8 @@ class AssetScreenTest {
 
     @Test
     fun totalOfAllAccounts() {
-        val accounts = server.accounts
-        val ticket = accounts.register(JsonObject().apply {
-            addProperty("validate", "recaptcha-standin:signup")
-            addProperty("encryptParam", CryptoUtil.encryptData(mapOf("email" to "a@x.com", "password" to "Pw0rd!abc")))
-        })["ticket"].asString
-        val uid = accounts.activate(JsonObject().apply { addProperty("ticket", ticket); addProperty("vcode", accounts.makeCode(ticket, "")) })["uid"].asString
         // 10,000 USDT in the wallet from activation, and more in the spot and perpetual accounts
-        accounts.byUid(uid)!!.balances.apply {
+        server.newAccount("a@x.com", "Pw0rd!abc").balances.apply {
             getOrPut("SPOT") { ConcurrentHashMap() }["USDT"] = 2500.0
             getOrPut("PERPETUAL") { ConcurrentHashMap() }["USDT"] = 500.25
         }

@@ -4,14 +4,13 @@ import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
-import com.google.gson.JsonObject
 import com.solsalio.common.MainActivity
 import com.solsalio.common.databinding.FragmentAssetOverviewBinding
 import com.solsalio.common.future.assets.ui.fragment.AssetOverViewFragment
 import com.solsalio.common.future.login.ui.activity.LoginActivity
 import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
 import com.solsalio.common.future.withdraw_deposit.ui.activity.SelectCoinActivity
-import com.solsalio.common.utils.CryptoUtil
+import com.solsalio.common.newAccount
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -36,12 +35,7 @@ class DepositButtonTest {
 
     @Test
     fun depositButtonOpensTheCoinPicker() {
-        val accounts = server.accounts
-        val ticket = accounts.register(JsonObject().apply {
-            addProperty("validate", "recaptcha-standin:signup")
-            addProperty("encryptParam", CryptoUtil.encryptData(mapOf("email" to "d@x.com", "password" to "Pw0rd!xyz")))
-        })["ticket"].asString
-        accounts.activate(JsonObject().apply { addProperty("ticket", ticket); addProperty("vcode", accounts.makeCode(ticket, "")) })
+        server.newAccount("d@x.com")
         with(ViewModelProvider(buildActivity(LoginActivity::class.java).setup().get())[LoginViewModle::class.java]) {
             apiLoginEmailTextChange("d@x.com"); apiLoginPasswordTextChange("Pw0rd!xyz"); loginCommit()
             waitFor { mUserRepo.mUserManager.isLogin() && mUserRepo.mUserManager.mUserInfo.mInfo.value != null }

@@ -4,14 +4,13 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import com.google.gson.JsonObject
 import com.solsalio.common.MainActivity
 import com.solsalio.common.R
 import com.solsalio.common.future.assets.ui.fragment.AssetFragment
 import com.solsalio.common.future.assets.ui.fragment.AssetOverViewFragment
 import com.solsalio.common.future.login.ui.activity.LoginActivity
 import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
-import com.solsalio.common.utils.CryptoUtil
+import com.solsalio.common.newAccount
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
@@ -35,12 +34,7 @@ class LogoutTest {
 
     @Test
     fun assetTabShowsLoggedOutTotal() {
-        val accounts = server.accounts
-        val ticket = accounts.register(JsonObject().apply {
-            addProperty("validate", "recaptcha-standin:signup")
-            addProperty("encryptParam", CryptoUtil.encryptData(mapOf("email" to "out@x.com", "password" to "Pw0rd!xyz")))
-        })["ticket"].asString
-        accounts.activate(JsonObject().apply { addProperty("ticket", ticket); addProperty("vcode", accounts.makeCode(ticket, "")) })
+        server.newAccount("out@x.com")
         val login = ViewModelProvider(buildActivity(LoginActivity::class.java).setup().get())[LoginViewModle::class.java]
         login.apiLoginEmailTextChange("out@x.com"); login.apiLoginPasswordTextChange("Pw0rd!xyz"); login.loginCommit()
         waitFor("log-in") { login.mUserRepo.mUserManager.isLogin() }

@@ -3,13 +3,12 @@ package com.solsalio.common.future.chart
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import com.google.gson.JsonObject
 import com.solsalio.common.MainActivity
 import com.solsalio.common.R
 import com.solsalio.common.future.chart.ui.activity.ChartActivity
 import com.solsalio.common.future.login.ui.activity.LoginActivity
 import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
-import com.solsalio.common.utils.CryptoUtil
+import com.solsalio.common.newAccount
 import com.solsalio.common.views.kLine.orderline.tradeview.MakeCommonOrderView
 import com.solsalio.common.widget.popwindows.centetWindowPop.MakeSureMakeBilaterlOrderDialog
 import org.junit.Assert.assertEquals
@@ -35,13 +34,7 @@ class ChartQuickOrderTest {
 
     @Test
     fun quickBoardOpensAPosition() {
-        val accounts = server.accounts
-        val ticket = accounts.register(JsonObject().apply {
-            addProperty("validate", "recaptcha-standin:signup")
-            addProperty("encryptParam", CryptoUtil.encryptData(mapOf("email" to "kq@x.com", "password" to "Pw0rd!xyz")))
-        })["ticket"].asString
-        val uid = accounts.activate(JsonObject().apply { addProperty("ticket", ticket); addProperty("vcode", accounts.makeCode(ticket, "")) })["uid"].asString
-        val account = accounts.byUid(uid)!!.apply { move("PERPETUAL", "USDT", 5000.0, "transfer") }
+        val account = server.newAccount("kq@x.com").apply { move("PERPETUAL", "USDT", 5000.0, "transfer") }
         with(ViewModelProvider(buildActivity(LoginActivity::class.java).setup().get())[LoginViewModle::class.java]) {
             apiLoginEmailTextChange("kq@x.com"); apiLoginPasswordTextChange("Pw0rd!xyz"); loginCommit()
             waitFor("login") { mUserRepo.mUserManager.isLogin() }

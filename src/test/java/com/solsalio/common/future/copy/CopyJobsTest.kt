@@ -10,7 +10,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
 import com.lzf.easyfloat.EasyFloat
 import com.solsalio.common.R
 import com.solsalio.common.databinding.*
@@ -21,6 +20,7 @@ import com.solsalio.common.future.copy.ui.fragment.portdetail.PortDetailCurrentP
 import com.solsalio.common.future.copy.ui.fragment.stucopyhis.StuClosedCSFragment
 import com.solsalio.common.future.copy.ui.fragment.stucopyhis.StuCopiedCSFragment
 import com.solsalio.common.future.copy.ui.fragment.teacopyhis.TeaOrderHisFragment
+import com.solsalio.common.newAccount
 import com.solsalio.common.widget.popwindows.FullWindowPop.SharePortfolioPnlCodeDialog
 import com.solsalio.common.widget.popwindows.filterorder.OrdersFilterFragment
 import com.solsalio.common.future.copy.ui.fragment.StuCopiedPortfolioFragment
@@ -31,7 +31,6 @@ import com.solsalio.common.future.copy.ui.fragment.trade.CopyTradeFragment
 import com.solsalio.common.future.login.ui.activity.LoginActivity
 import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
 import com.solsalio.common.utils.AppInnerNotice
-import com.solsalio.common.utils.CryptoUtil
 import com.solsalio.common.views.edit.ItemEditTextViewNew
 import com.solsalio.common.widget.popwindows.centetWindowPop.CommonDialogNew
 import org.junit.After
@@ -81,12 +80,8 @@ class CopyJobsTest {
     /** A new account with 10,000 USDT in its wallet, after [before], logged in through LoginViewModle. */
     private fun login(address: String, before: (Account) -> Unit = {}): Account {
         val email = "${runs.incrementAndGet()}$address"
-        val a = server.accounts
-        val ticket = a.register(JsonObject().apply {
-            addProperty("validate", "recaptcha-standin:signup"); addProperty("encryptParam", CryptoUtil.encryptData(mapOf("email" to email, "password" to "Pw0rd!abc")))
-        })["ticket"].asString
-        val uid = a.activate(JsonObject().apply { addProperty("ticket", ticket); addProperty("vcode", a.makeCode(ticket, "")) })["uid"].asString
-        before(a.byUid(uid)!!)
+        val account = server.newAccount(email, "Pw0rd!abc")
+        before(account)
         host = open(LoginActivity::class.java)
         with(ViewModelProvider(host)[LoginViewModle::class.java]) {
             apiLoginEmailTextChange(email); apiLoginPasswordTextChange("Pw0rd!abc"); loginCommit()
@@ -94,7 +89,7 @@ class CopyJobsTest {
             waitFor { mUserRepo.isLogin() && mUserRepo.mUserManager.mAssetRepository.mWalletCoinAsset.value?.get("USDT") != null && mUserRepo.mUserManager.mUserCopyInfo.mCopyInfo.value != null }
             repo = mUserRepo
         }
-        return a.byUid(uid)!!
+        return account
     }
 
     /** An account made a lead trader, with a portfolio of [amount] USDT from its wallet. */
@@ -318,11 +313,7 @@ class CopyJobsTest {
     /** A second account, registered only (not logged in). */
     private fun login2(address: String): Account {
         val email = "${runs.incrementAndGet()}$address"
-        val a = server.accounts
-        val t = a.register(JsonObject().apply {
-            addProperty("validate", "recaptcha-standin:signup"); addProperty("encryptParam", CryptoUtil.encryptData(mapOf("email" to email, "password" to "Pw0rd!abc")))
-        })["ticket"].asString
-        return a.byUid(a.activate(JsonObject().apply { addProperty("ticket", t); addProperty("vcode", a.makeCode(t, "")) })["uid"].asString)!!
+        return server.newAccount(email, "Pw0rd!abc")
     }
 
     @Test // 41

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
 import com.solsalio.common.R
 import com.solsalio.common.future.copy.ui.activity.portfolio.PortFolioDetailActivity
 import com.solsalio.common.future.copy.ui.fragment.trade.CopyPositionFragment
@@ -15,7 +14,7 @@ import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
 import com.solsalio.common.future.partner.data.entity.UserManagementItem
 import com.solsalio.common.future.partner.ui.activity.KolUserDetailActivity
 import com.solsalio.common.future.rewards.ui.activity.RewardsMainActivity
-import com.solsalio.common.utils.CryptoUtil
+import com.solsalio.common.newAccount
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -59,13 +58,7 @@ class CopyScreensTest {
         val kol = open(KolUserDetailActivity::class.java, "detail", UserManagementItem("", "", "", "", "u@x.com", 0, 0, "1", 0, "", "7"))
         assertEquals("u@x.com", kol.text(R.id.tvEmailValue))
 
-        val ticket = server.accounts.register(JsonObject().apply {
-            addProperty("validate", "recaptcha-standin:signup")
-            addProperty("encryptParam", CryptoUtil.encryptData(mapOf("email" to "c@x.com", "password" to "Passw0rd!x")))
-        }).get("ticket").asString
-        server.copy.follow(server.accounts.activate(JsonObject().apply {
-            addProperty("ticket", ticket); addProperty("vcode", server.accounts.makeCode(ticket, ""))
-        }).get("uid").asString, "11")
+        server.copy.follow(server.newAccount("c@x.com", "Passw0rd!x").uid, "11")
         server.copy.trade("11", "BTC-USDT-PERPETUAL", 0.1)
         val host = open(LoginActivity::class.java)
         val login = ViewModelProvider(host)[LoginViewModle::class.java].apply {

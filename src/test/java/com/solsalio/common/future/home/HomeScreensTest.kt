@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
 import com.solsalio.common.MainActivity
 import com.solsalio.common.R
 import com.solsalio.common.future.home.ui.activity.MyNotificationActivity
@@ -22,7 +21,7 @@ import com.solsalio.common.future.login.ui.activity.LoginActivity
 import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
 import com.solsalio.common.future.market.ExchangeRateActivity
 import com.solsalio.common.future.rewards.ui.activity.RewardsMainActivity
-import com.solsalio.common.utils.CryptoUtil
+import com.solsalio.common.newAccount
 import com.solsalio.common.widget.popwindows.FullWindowPop.ShareAppDialog
 import com.solsalio.common.widget.popwindows.centetWindowPop.QrLoginPcDialog
 import com.solsalio.common.widget.zxing.android.CaptureActivity
@@ -58,16 +57,12 @@ class HomeScreensTest {
     }
 
     /** A new account, logged in through the log-in screen's view model. */
-    private fun logIn(email: String): Pair<standin.server.Account, LoginViewModle> = with(server.accounts) {
-        val ticket = register(JsonObject().apply {
-            addProperty("validate", "recaptcha-standin:signup")
-            addProperty("encryptParam", CryptoUtil.encryptData(mapOf("email" to email, "password" to "Pw0rd!abc")))
-        })["ticket"].asString
-        val account = byUid(activate(JsonObject().apply { addProperty("ticket", ticket); addProperty("vcode", makeCode(ticket, "")) })["uid"].asString)!!
+    private fun logIn(email: String): Pair<standin.server.Account, LoginViewModle> {
+        val account = server.newAccount(email, "Pw0rd!abc")
         val login = ViewModelProvider(buildActivity(LoginActivity::class.java).setup().get())[LoginViewModle::class.java]
         login.apiLoginEmailTextChange(email); login.apiLoginPasswordTextChange("Pw0rd!abc"); login.loginCommit()
         waitFor { login.mUserRepo.mUserManager.isLogin() }
-        account to login
+        return account to login
     }
 
     @Test

@@ -8,7 +8,6 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import com.google.gson.JsonObject
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.solsalio.common.MainActivity
@@ -17,7 +16,7 @@ import com.solsalio.common.baseConfig.WebViewActivity
 import com.solsalio.common.future.home.ui.fragment.HomeMainFragment
 import com.solsalio.common.future.login.ui.activity.LoginActivity
 import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
-import com.solsalio.common.utils.CryptoUtil
+import com.solsalio.common.newAccount
 import com.solsalio.common.widget.popwindows.centetWindowPop.QrLoginPcDialog
 import com.solsalio.common.widget.zxing.android.CaptureActivity
 import com.youth.banner.Banner
@@ -57,12 +56,7 @@ class HomeTabTest {
 
     @Test
     fun aScannedLogInCodeOpensTheLogInConfirmation() {
-        val accounts = server.accounts
-        val ticket = accounts.register(JsonObject().apply {
-            addProperty("validate", "recaptcha-standin:signup")
-            addProperty("encryptParam", CryptoUtil.encryptData(mapOf("email" to "q@x.com", "password" to "Pw0rd!xyz")))
-        })["ticket"].asString
-        accounts.activate(JsonObject().apply { addProperty("ticket", ticket); addProperty("vcode", accounts.makeCode(ticket, "")) })
+        server.newAccount("q@x.com")
         with(ViewModelProvider(buildActivity(LoginActivity::class.java).setup().get())[LoginViewModle::class.java]) {
             apiLoginEmailTextChange("q@x.com"); apiLoginPasswordTextChange("Pw0rd!xyz"); loginCommit()
             waitFor { mUserRepo.mUserManager.isLogin() }

@@ -9,6 +9,7 @@ import com.solsalio.common.future.login.ui.activity.ChooseCountryActivity
 import com.solsalio.common.future.login.ui.activity.LoginActivity
 import com.solsalio.common.future.login.ui.viewmodle.ChooseCountryViewModle
 import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
+import com.solsalio.common.newAccount
 import com.solsalio.common.views.VerificationCodeEditText
 import com.solsalio.common.widget.popwindows.FullWindowPop.ActivationCodeDialog
 import org.junit.AfterClass
@@ -101,11 +102,7 @@ class RegisterThroughScreensTest {
     fun forgottenPasswordIsResetWithTheMailedCode() {
         val email = "forgot@example.com"
         val a = server.accounts
-        val ticket = a.register(com.google.gson.JsonObject().apply {
-            addProperty("validate", "recaptcha-standin:signup")
-            addProperty("encryptParam", com.solsalio.common.utils.CryptoUtil.encryptData(mapOf("email" to email, "password" to "Old0ne!pw")))
-        })["ticket"].asString
-        a.activate(com.google.gson.JsonObject().apply { addProperty("ticket", ticket); addProperty("vcode", a.makeCode(ticket, "")) })
+        server.newAccount(email, "Old0ne!pw")
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.mBinding.apiLoginEmailView.itemInput.setText(email)
         login.mBinding.loginResetPsd.performClick()

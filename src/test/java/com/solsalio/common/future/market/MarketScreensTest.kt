@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
 import com.lzf.easyfloat.EasyFloat
 import com.solsalio.common.MainActivity
 import com.solsalio.common.R
@@ -17,8 +16,8 @@ import com.solsalio.common.future.login.ui.activity.LoginActivity
 import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
 import com.solsalio.common.future.market.ui.OrderbookActivity
 import com.solsalio.common.future.market.ui.fragment.MarketMainFragment
+import com.solsalio.common.newAccount
 import com.solsalio.common.utils.AppInnerNotice
-import com.solsalio.common.utils.CryptoUtil
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,11 +74,7 @@ class MarketScreensTest {
 
     @Test
     fun starredInstrumentShowsInTheFavouritesTabUntilRemoved() {
-        val ticket = server.accounts.register(JsonObject().apply {
-            addProperty("validate", "recaptcha-standin:signup")
-            addProperty("encryptParam", CryptoUtil.encryptData(mapOf("email" to "fav@x.com", "password" to "Pw0rd!xyz")))
-        })["ticket"].asString
-        server.accounts.activate(JsonObject().apply { addProperty("ticket", ticket); addProperty("vcode", server.accounts.makeCode(ticket, "")) })
+        server.newAccount("fav@x.com")
         with(ViewModelProvider(buildActivity(LoginActivity::class.java).setup().get())[LoginViewModle::class.java]) {
             apiLoginEmailTextChange("fav@x.com"); apiLoginPasswordTextChange("Pw0rd!xyz"); loginCommit()
             waitFor { mUserRepo.mUserManager.isLogin() }

@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
 import com.lzf.easyfloat.EasyFloat
 import com.solsalio.common.R
 import com.solsalio.common.future.login.ui.activity.LoginActivity
@@ -26,7 +25,7 @@ import com.solsalio.common.future.partner.ui.activity.viewmodle.MyInviteCodeList
 import com.solsalio.common.future.partner.ui.activity.viewmodle.PartnerAddNewViewModle
 import com.solsalio.common.future.personal.ui.activity.MyMainActivity
 import com.solsalio.common.future.personal.ui.viewmodel.MyMainViewModel
-import com.solsalio.common.utils.CryptoUtil
+import com.solsalio.common.newAccount
 import com.solsalio.common.views.edit.ItemEditTextView
 import com.solsalio.common.widget.popwindows.BottomWindowPop.AddInviteCodePop
 import com.solsalio.common.widget.popwindows.BottomWindowPop.InviteCodeRemarkChangeDialog
@@ -70,13 +69,8 @@ class PartnerScreensTest {
     private fun mail(name: String) = "$name$run@x.com"
     private val friends = "FR${run % 1_000_000}"
 
-    private fun account(email: String, code: String? = null): standin.server.Account = with(server.accounts) {
-        val ticket = register(JsonObject().apply {
-            addProperty("validate", "recaptcha-standin:signup"); addProperty("invitationCode", code)
-            addProperty("encryptParam", CryptoUtil.encryptData(mapOf("email" to email, "password" to "Pw0rd!abc")))
-        })["ticket"].asString
-        byUid(activate(JsonObject().apply { addProperty("ticket", ticket); addProperty("vcode", makeCode(ticket, "")) })["uid"].asString)!!
-    }
+    private fun account(email: String, code: String? = null): standin.server.Account =
+        server.newAccount(email, "Pw0rd!abc") { addProperty("invitationCode", code) }
 
     /** Logs [partner] in, then Me -> partner centre (its log-in on the partner base). */
     private fun centre(partner: standin.server.Account): Pair<MyMainActivity, org.robolectric.android.controller.ActivityController<PartnerMainNewActivity>> {

@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
 import com.solsalio.common.R
 import com.solsalio.common.future.login.ui.activity.LoginActivity
 import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
@@ -17,8 +16,8 @@ import com.solsalio.common.future.safe.applock.viewmodel.AppLockVerifyViewModel
 import com.solsalio.common.future.safe.kyc.data.entity.KycOneNewReq
 import com.solsalio.common.future.safe.kyc.ui.activity.KycBasicInfoStepTwoActivity
 import com.solsalio.common.future.withdraw_deposit.ui.activity.DepositMainActivity
+import com.solsalio.common.newAccount
 import com.solsalio.common.presentation.viewevents.FingerPrintErrorEvent
-import com.solsalio.common.utils.CryptoUtil
 import com.solsalio.common.widget.popwindows.BottomWindowPop.SelectNetworkDialog
 import org.junit.*
 import org.junit.Assert.*
@@ -59,12 +58,7 @@ class AccountScreensTest {
 
     @Test
     fun depositAfterLogIn() {
-        val accounts = server.accounts
-        val ticket = accounts.register(JsonObject().apply {
-            addProperty("validate", "recaptcha-standin:signup")
-            addProperty("encryptParam", CryptoUtil.encryptData(mapOf("email" to "d@x.com", "password" to "Pw0rd!xyz")))
-        })["ticket"].asString
-        accounts.activate(JsonObject().apply { addProperty("ticket", ticket); addProperty("vcode", accounts.makeCode(ticket, "")) })
+        server.newAccount("d@x.com")
         with(ViewModelProvider(open<LoginActivity>())[LoginViewModle::class.java]) {
             apiLoginEmailTextChange("d@x.com"); apiLoginPasswordTextChange("Pw0rd!xyz"); loginCommit()
             waitFor { mUserRepo.mUserManager.isLogin() }

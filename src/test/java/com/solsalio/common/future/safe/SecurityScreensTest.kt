@@ -63,8 +63,8 @@ import com.solsalio.common.future.safe.tfa.viewmodle.OtpStepTwoViewModle
 import com.solsalio.common.future.subaccount.ui.activity.SubAcountsMainActivity
 import com.solsalio.common.future.subaccount.viewModle.SubAccountsMainViewModle
 import com.solsalio.common.manager.tradeManager.UserManager
+import com.solsalio.common.newAccount
 import com.solsalio.common.presentation.viewevents.ShowMessageUtilEvent
-import com.solsalio.common.utils.CryptoUtil
 import com.solsalio.common.views.VerificationCodeEditText
 import com.solsalio.common.views.edit.PsdItemEditTextView
 import com.solsalio.common.widget.popwindows.FullWindowPop.LoginCodeSendTFADialog
@@ -121,11 +121,7 @@ class SecurityScreensTest {
     private fun next(from: Activity) = started(from).let { buildActivity(Class.forName(it.component!!.className) as Class<FragmentActivity>, it).setup().get() }
 
     private fun signUp(email: String, password: String) {
-        val ticket = server.accounts.register(JsonObject().apply {
-            addProperty("validate", "recaptcha-standin:signup"); addProperty("country", "GB")
-            addProperty("encryptParam", CryptoUtil.encryptData(mapOf("email" to email, "password" to password)))
-        })["ticket"].asString
-        server.accounts.activate(JsonObject().apply { addProperty("ticket", ticket); addProperty("vcode", server.accounts.makeCode(ticket, "")) })
+        server.newAccount(email, password) { addProperty("country", "GB") }
     }
 
     private fun logIn(email: String, password: String): FragmentActivity {

@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
 import com.solsalio.common.MainActivity
 import com.solsalio.common.R
 import com.solsalio.common.future.login.ui.activity.LoginActivity
@@ -16,7 +15,7 @@ import com.solsalio.common.future.set.ui.activity.AboutUsActivity
 import com.solsalio.common.future.set.ui.activity.FloatMarketActivity
 import com.solsalio.common.future.set.ui.activity.SetMainActivity
 import com.solsalio.common.future.widget.FloatMarketService
-import com.solsalio.common.utils.CryptoUtil
+import com.solsalio.common.newAccount
 import com.solsalio.common.widget.popwindows.FullWindowPop.ShareAppDialog
 import com.solsalio.common.widget.popwindows.centetWindowPop.CommonDialogNew
 import org.junit.Assert.assertEquals
@@ -52,12 +51,7 @@ class SetScreensTest {
 
     @Test
     fun logOutInTheSettingsLeavesOnlyTheLogInScreen() {
-        val accounts = server.accounts
-        val ticket = accounts.register(JsonObject().apply {
-            addProperty("validate", "recaptcha-standin:signup")
-            addProperty("encryptParam", CryptoUtil.encryptData(mapOf("email" to "s@x.com", "password" to "Pw0rd!xyz")))
-        })["ticket"].asString
-        accounts.activate(JsonObject().apply { addProperty("ticket", ticket); addProperty("vcode", accounts.makeCode(ticket, "")) })
+        server.newAccount("s@x.com")
         val login = ViewModelProvider(buildActivity(LoginActivity::class.java).setup().get())[LoginViewModle::class.java].apply {
             apiLoginEmailTextChange("s@x.com"); apiLoginPasswordTextChange("Pw0rd!xyz"); loginCommit()
             waitFor { mUserRepo.mUserManager.isLogin() }

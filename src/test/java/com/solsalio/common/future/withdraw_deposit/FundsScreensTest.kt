@@ -32,8 +32,8 @@ import com.solsalio.common.future.withdraw_deposit.ui.viewmodel.ConvertMainViewM
 import com.solsalio.common.future.withdraw_deposit.ui.viewmodel.DepositMainViewModel
 import com.solsalio.common.future.withdraw_deposit.ui.viewmodel.WithdrawMainFragmentViewModle
 import com.solsalio.common.manager.tradeManager.UserManager
+import com.solsalio.common.newAccount
 import com.solsalio.common.presentation.viewevents.ShowMessageUtilEvent
-import com.solsalio.common.utils.CryptoUtil
 import com.solsalio.common.views.VerificationCodeEditText
 import com.solsalio.common.views.edit.AccuracyEditTextView
 import com.solsalio.common.views.edit.ItemEditTextViewNew
@@ -101,27 +101,13 @@ class FundsScreensTest {
     private fun Any.bound(name: String) = generateSequence<Class<*>>(javaClass) { it.superclass }.firstNotNullOf { c -> c.declaredFields.firstOrNull { it.name == "mBinding" || it.name == "_binding" } }
         .let { it.isAccessible = true; it.get(this) }.let { it.javaClass.getField(name).get(it) as View }
 
-    private fun register(email: String): Account {
-        val accounts = server.accounts
-        val ticket = accounts.register(JsonObject().apply {
-            addProperty("validate", "recaptcha-standin:signup")
-            addProperty("encryptParam", CryptoUtil.encryptData(mapOf("email" to email, "password" to "Pw0rd!xyz")))
-        })["ticket"].asString
-        return accounts.byUid(accounts.activate(JsonObject().apply { addProperty("ticket", ticket); addProperty("vcode", accounts.makeCode(ticket, "")) })["uid"].asString)!!
-    }
-
     private fun logIn(email: String): Account {
-        val accounts = server.accounts
-        val ticket = accounts.register(JsonObject().apply {
-            addProperty("validate", "recaptcha-standin:signup")
-            addProperty("encryptParam", CryptoUtil.encryptData(mapOf("email" to email, "password" to "Pw0rd!xyz")))
-        })["ticket"].asString
-        val uid = accounts.activate(JsonObject().apply { addProperty("ticket", ticket); addProperty("vcode", accounts.makeCode(ticket, "")) })["uid"].asString
+        val account = server.newAccount(email)
         with(ViewModelProvider(open<LoginActivity>())[LoginViewModle::class.java]) {
             apiLoginEmailTextChange(email); apiLoginPasswordTextChange("Pw0rd!xyz"); loginCommit()
             waitFor { mUserRepo.mUserManager.isLogin() }
         }
-        return accounts.byUid(uid)!!
+        return account
     }
 
     @After fun logOut() { last?.mUserCase?.logout(); shadowOf(Looper.getMainLooper()).idle() } // UserManager is static
@@ -317,7 +303,7 @@ class FundsScreensTest {
     @Test
     fun transferToASubAccount() {
         val me = logIn("main@x.com")
-        val sub = register("sub@x.com").also { me.subAccounts.add(it) }
+        val sub = server.newAccount("sub@x.com").also { me.subAccounts.add(it) }
         val screen = open<TransferMainActivity>(Intent().putExtra(TransferMainActivity.AssetAreaKey, com.solsalio.common.baseConfig.AssetArea.Perpetual.value).putExtra(TransferMainActivity.ToUiKey, sub.uid))
         val form = { screen.frag<com.solsalio.common.businessModules.assetModule.transfer.SubTransferFragment>()!! }
         waitFor { form().view != null }

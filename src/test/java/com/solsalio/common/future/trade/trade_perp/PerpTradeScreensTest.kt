@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
 import com.lzf.easyfloat.EasyFloat
 import com.solsalio.common.MainActivity
 import com.solsalio.common.R
@@ -17,8 +16,8 @@ import com.solsalio.common.future.login.ui.activity.LoginActivity
 import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
 import com.solsalio.common.future.trade.trade_perp.ui.activity.PerpetualOrderHisotryActivity
 import com.solsalio.common.future.trade.trade_perp.ui.fragment.*
+import com.solsalio.common.newAccount
 import com.solsalio.common.utils.AppInnerNotice
-import com.solsalio.common.utils.CryptoUtil
 import com.solsalio.common.views.EditTextWithAcurency
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -50,19 +49,13 @@ class PerpTradeScreensTest {
 
     private fun login(name: String): Account {
         val email = name.replace("@", "${System.nanoTime()}@") // fresh for a rerun in the same JVM
-        val accounts = server.accounts
-        val ticket = accounts.register(JsonObject().apply {
-            addProperty("validate", "recaptcha-standin:signup")
-            addProperty("encryptParam", CryptoUtil.encryptData(mapOf("email" to email, "password" to "Pw0rd!xyz")))
-        })["ticket"].asString
-        val uid = accounts.activate(JsonObject().apply { addProperty("ticket", ticket); addProperty("vcode", accounts.makeCode(ticket, "")) })["uid"].asString
-        accounts.byUid(uid)!!.move("PERPETUAL", "USDT", 5000.0, "transfer")
+        val account = server.newAccount(email).apply { move("PERPETUAL", "USDT", 5000.0, "transfer") }
         with(ViewModelProvider(buildActivity(LoginActivity::class.java).setup().get())[LoginViewModle::class.java]) {
             apiLoginEmailTextChange(email); apiLoginPasswordTextChange("Pw0rd!xyz"); loginCommit()
             waitFor("login") { mUserRepo.mUserManager.isLogin() }
         }
         screen = buildActivity(MainActivity::class.java, Intent().putExtra("mainIndex", MainActivity.TAB_PERP)).setup()
-        return accounts.byUid(uid)!!
+        return account
     }
 
     @After

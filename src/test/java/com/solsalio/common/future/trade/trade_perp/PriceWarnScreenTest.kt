@@ -7,13 +7,12 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
 import com.solsalio.common.R
 import com.solsalio.common.future.login.ui.activity.LoginActivity
 import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
 import com.solsalio.common.future.trade.trade_perp.ui.activity.*
 import com.solsalio.common.future.trade.trade_perp.ui.fragment.PriceWarnFragment
-import com.solsalio.common.utils.CryptoUtil
+import com.solsalio.common.newAccount
 import com.solsalio.common.widget.popwindows.centetWindowPop.CommonDialogNew
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -41,12 +40,7 @@ class PriceWarnScreenTest {
 
     @Test
     fun addShowAndDeleteAnAlert() {
-        val accounts = server.accounts
-        val ticket = accounts.register(JsonObject().apply {
-            addProperty("validate", "recaptcha-standin:signup")
-            addProperty("encryptParam", CryptoUtil.encryptData(mapOf("email" to "w@x.com", "password" to "Pw0rd!xyz")))
-        })["ticket"].asString
-        accounts.activate(JsonObject().apply { addProperty("ticket", ticket); addProperty("vcode", accounts.makeCode(ticket, "")) })
+        server.newAccount("w@x.com")
         with(ViewModelProvider(buildActivity(LoginActivity::class.java).setup().get())[LoginViewModle::class.java]) {
             apiLoginEmailTextChange("w@x.com"); apiLoginPasswordTextChange("Pw0rd!xyz"); loginCommit()
             waitFor { mUserRepo.mUserManager.isLogin() }

@@ -7,7 +7,6 @@ import android.view.View.MeasureSpec.makeMeasureSpec
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonObject
 import com.lzf.easyfloat.EasyFloat
 import com.solsalio.common.MainActivity
 import com.solsalio.common.R
@@ -15,8 +14,8 @@ import com.solsalio.common.future.login.ui.activity.LoginActivity
 import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
 import com.solsalio.common.future.trade.trade_spot.ui.activity.SpotOrderHisotryActivity
 import com.solsalio.common.future.trade.trade_spot.ui.fragment.*
+import com.solsalio.common.newAccount
 import com.solsalio.common.utils.AppInnerNotice
-import com.solsalio.common.utils.CryptoUtil
 import com.solsalio.common.widget.popwindows.centetWindowPop.MakeSureCancleOrderDialog
 import com.solsalio.common.widget.popwindows.centetWindowPop.MakeSureMakeOrderDialog
 import org.junit.Assert.assertEquals
@@ -54,13 +53,7 @@ class SpotTradeScreensTest {
 
     private fun login(name: String): Account {
         val email = name.replace("@", "${System.nanoTime()}@") // fresh for a rerun in the same JVM
-        val accounts = server.accounts
-        val ticket = accounts.register(JsonObject().apply {
-            addProperty("validate", "recaptcha-standin:signup")
-            addProperty("encryptParam", CryptoUtil.encryptData(mapOf("email" to email, "password" to "Pw0rd!xyz")))
-        })["ticket"].asString
-        val uid = accounts.activate(JsonObject().apply { addProperty("ticket", ticket); addProperty("vcode", accounts.makeCode(ticket, "")) })["uid"].asString
-        val account = accounts.byUid(uid)!!.apply { move("SPOT", "USDT", 5000.0, "transfer") }
+        val account = server.newAccount(email).apply { move("SPOT", "USDT", 5000.0, "transfer") }
         with(ViewModelProvider(buildActivity(LoginActivity::class.java).setup().get())[LoginViewModle::class.java]) {
             apiLoginEmailTextChange(email); apiLoginPasswordTextChange("Pw0rd!xyz"); loginCommit()
             waitFor("login") { mUserRepo.mUserManager.isLogin() }
