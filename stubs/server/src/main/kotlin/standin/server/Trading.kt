@@ -142,6 +142,7 @@ class Trading(private val server: ExchangeServer) {
                 if (busy(b) { it.kind == "perpetual" }) throw Errors.of(TradeEngine.ERR_BUSY)
                 b.dualSide = p.bool("dualSidePosition")
                 server.market.ofKind("perpetual").forEach { pushConfig(account, b, it) }
+                server.assets.call("/private/get_assets_info", JsonObject(), account)?.let { server.push(account, "user.asset.PERPETUAL", it) } // its dual_side_position
             }
             JsonPrimitive("success")
         }

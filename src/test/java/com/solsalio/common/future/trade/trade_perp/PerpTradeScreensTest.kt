@@ -301,4 +301,19 @@ class PerpTradeScreensTest {
         main.dialog<com.solsalio.common.widget.popwindows.centetWindowPop.CommonDialogNew>()?.click(R.id.dialogNewConfirm)
         waitFor("the limit close rests") { server.trading.engine.openOrders(book).singleOrNull()?.let { it.reduceOnly && it.price == (price * 1.5).toInt().toDouble() } == true }
     }
+
+    @Test // 22: one-way mode picked in the tab's "more" menu replaces the two-sided order form with the one-way form
+    fun positionModeSwitchesTheOrderForm() {
+        val book = server.trading.book(login("pm@x.com"))
+        val top = perp.requireView()
+        waitFor("form") { form.requireView().findViewById<TextView>(R.id.tradeLongBilateral).isEnabled }
+        top.click(R.id.moreCalculate)
+        val more = perp.childFragmentManager.fragments.filterIsInstance<com.solsalio.common.widget.popwindows.SpecialPop.PerpTradeMoreDialog>()[0]
+        val items = more.requireView().findViewById<RecyclerView>(R.id.rcyFun).adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
+        items.getOnItemClickListener()!!.onItemClick(items, more.requireView(), items.data.indexOfFirst { (it as com.solsalio.common.netWork.longNetWork.responseEntity.HomeFunDetail).name == com.solsalio.common.baseConfig.funHome.PositionMode })
+        ShadowLooper.idleMainLooper()
+        val mode = perp.childFragmentManager.fragments.filterIsInstance<com.solsalio.common.widget.popwindows.BottomWindowPop.SelectSingleAndBilateralDailog>()[0].requireView()
+        mode.click(R.id.singleWay); mode.click(R.id.bilateralSwitchConfirm)
+        waitFor("one-way form") { !book.dualSide && child<PerpPlaceOrderSingleFragment>().isAdded && perp.childFragmentManager.fragments.none { it is PerpPlaceOrderBilateralFragment } }
+    }
 }
