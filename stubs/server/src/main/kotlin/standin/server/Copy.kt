@@ -212,7 +212,7 @@ class Copy(private val market: Market, private val accounts: Accounts, val engin
                 })
             }
             "/public/copy/depositsAndWithdrawalsList" -> page(p, portfolio(q).transfers.reversed().map { t ->
-                JsonObject().apply { addProperty("direction", if (t.deposit) 0 else 1); addProperty("quantity", t.amount.toString()); addProperty("time", t.time.toString()) }
+                JsonObject().apply { addProperty("direction", if (t.deposit) 1 else 0); addProperty("quantity", t.amount.toString()); addProperty("time", t.time.toString()) }
             })
             "/public/copy/sharePage" -> portfolio(p).let { pf ->
                 JsonObject().apply {

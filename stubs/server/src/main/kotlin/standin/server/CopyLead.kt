@@ -409,7 +409,7 @@ class CopyLead(private val copy: Copy, private val market: Market, private val e
         addProperty("creation_timestamp", o.created); addProperty("last_update_timestamp", o.updated); addProperty("leverage", o.leverage)
         addProperty("version", o.version); addProperty("portfolioId", portfolioId); addProperty("margin_type", o.marginType); addProperty("marginType", o.marginType)
         addProperty("instrId", i.id); addProperty("reduce_only", o.reduceOnly); addProperty("position_side", "BOTH"); addProperty("rpl", o.rpl.toString())
-        addProperty("perpetualOrderType", if (o.price < 0) "MARKET" else "NORMAL"); addProperty("condition_type", "NORMAL")
+        addProperty("perpetualOrderType", o.perpType); addProperty("condition_type", o.condition)
         o.tp?.let { addProperty("take_profit_price", it) }
         o.sl?.let { addProperty("stop_loss_price", it) }
     }

@@ -17,6 +17,7 @@ import com.solsalio.common.future.copy.ui.activity.portfolio.*
 import com.solsalio.common.future.copy.ui.fragment.CopyIncomeManageFragment
 import com.solsalio.common.future.copy.ui.fragment.PortfolioCenterFragment
 import com.solsalio.common.future.copy.ui.fragment.portdetail.PortDetailCurrentPositionFragment
+import com.solsalio.common.future.copy.ui.fragment.portdetail.PortDetailDepositWithdrawFragment
 import com.solsalio.common.future.copy.ui.fragment.stucopyhis.StuClosedCSFragment
 import com.solsalio.common.future.copy.ui.fragment.stucopyhis.StuCopiedCSFragment
 import com.solsalio.common.future.copy.ui.fragment.teacopyhis.TeaOrderHisFragment
@@ -26,6 +27,7 @@ import com.solsalio.common.widget.popwindows.filterorder.OrdersFilterFragment
 import com.solsalio.common.future.copy.ui.fragment.StuCopiedPortfolioFragment
 import com.solsalio.common.future.copy.ui.fragment.manage.ManagePortCurrentFragment
 import com.solsalio.common.future.copy.ui.fragment.trade.CopyPlaceOrderTeacherFragment
+import com.solsalio.common.future.copy.ui.fragment.trade.CopyOpenOrderFragment
 import com.solsalio.common.future.copy.ui.fragment.trade.CopyPositionFragment
 import com.solsalio.common.future.copy.ui.fragment.trade.CopyTradeFragment
 import com.solsalio.common.future.login.ui.activity.LoginActivity
@@ -386,6 +388,8 @@ class CopyJobsTest {
         val d = detail.binding<ActivityPortfolioDetailBinding>()
         pageOf(detail, d.viewPager2, 1)
         waitFor { first(detail.supportFragmentManager.fragments.first { it is PortDetailCurrentPositionFragment }.binding<FragmentPortDetailCurrentPositionBinding>().currentRcy).text(R.id.tvPortPerpValue) == "BTCUSDT" }
+        pageOf(detail, d.viewPager2, 3) // the portfolio's funding, listed as a deposit
+        waitFor { first(detail.supportFragmentManager.fragments.first { it is PortDetailDepositWithdrawFragment }.binding<FragmentPortDetailDepositWithdrawBinding>().widthDepositRcy).text(R.id.tvPortDirecValue) == detail.getString(R.string.system_status_flash_exchange_in) }
         d.proTradeName.performClick()
         val trader = next(detail)
         assertEquals("Jack", trader.findViewById<TextView>(R.id.proTradeName).text.toString())
@@ -439,5 +443,22 @@ class CopyJobsTest {
         val history = open(LeaderPortHisotryActivity::class.java)
         pageOf(history, history.binding<ActivityLeaderTradePortHisotryBinding>().viewPager, 1)
         waitFor { first(history.supportFragmentManager.fragments.first { it is TeaOrderHisFragment }.requireView().findViewById(R.id.orderList)).text(R.id.tvProName) == "Lena BTC" }
+    }
+
+    @Test // 39: the lead trader's limit order below the price rests and shows in the open orders tab's limit list
+    fun leadTradersRestingLimitOrderIsListed() {
+        val (_, p) = leader("l39o@x.com", "Uma BTC")
+        val trade = show(CopyTradeFragment.newInstance())
+        waitFor { host.findViewById<TextView>(R.id.copyProjuctCurrentName).text.toString() == "Uma BTC" }
+        val order = trade.all().first { it is CopyPlaceOrderTeacherFragment }
+        with(order.binding<FragmentCopytradePlaceorderTeacherBinding>()) {
+            waitFor { seekDescriUnit.text.isNotBlank() } // the form has its instrument
+            copyTradePriceBilateral.setText("%.1f".format(btc.price * 0.9)); tradeAmountBilateral.setText("0.1")
+            tradeLongBilateral.performClick()
+        }
+        waitFor { order.childFragmentManager.fragments.any { it.view?.findViewById<View>(R.id.popMakeSureConfirm)?.performClick() == true } }
+        waitFor { synchronized(server.copy.engine) { server.copy.engine.openOrders(p.book).size == 1 } }
+        trade.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager2).setCurrentItem(1, false)
+        waitFor { first(trade.all().first { it is CopyOpenOrderFragment }.requireView().findViewById(R.id.orderList)).text(R.id.itemOpenOrderName) == "BTCUSDT" }
     }
 }
