@@ -334,8 +334,9 @@ class Funds(private val server: ExchangeServer) {
             ?.let { fiatJson(it) } ?: throw Errors.of(8000)
         "/private/get_third_fiat_order" -> {
             val f = p.getAsJsonObject("params") ?: JsonObject()
+            val fiat = f.str("fiatCoin")?.takeIf { it.isNotEmpty() }; val coin = f.str("coinType")?.takeIf { it.isNotEmpty() } // "" is the list's "All"
             val list = fiatOrders.filter { o ->
-                o.uid == account.uid && (f.str("fiatCoin") == null || o.fiat == f.str("fiatCoin")) && (f.str("coinType") == null || o.coin == f.str("coinType")) &&
+                o.uid == account.uid && (fiat == null || o.fiat == fiat) && (coin == null || o.coin == coin) &&
                     (f.str("status") == null || o.status.toString() == f.str("status")) && inTime(o.time, f.str("startTime"), f.str("endTime"))
             }.sortedByDescending { it.time }
             page(list, p.str("current_page"), p.str("page_size"), "offset") { o -> fiatJson(o).entrySet().forEach { (k, v) -> add(k, v) } }

@@ -366,6 +366,9 @@ class FundsScreensTest {
         web.findViewById<View>(R.id.toolbarCloseWeb).performClick()
         assertEquals(com.solsalio.common.future.crypto.ui.activity.BuyCryptoSuccesActivity::class.java, next(web).javaClass)
         assertEquals(10000 + 98 / 0.92, me.balances["WALLET"]!!["USDT"]!!, 1e-6)
+        buy.findViewById<View>(R.id.toolbarTitleRight).performClick() // the buy screen's bills: the order under "All"
+        val bills = next(buy).findViewById<RecyclerView>(R.id.rcyBills)
+        waitFor { bills.rows == 1 && bills.row(0)!!.findViewById<TextView>(R.id.tv_value1).text.toString() == "100 EUR" }
     }
 
     @Test
