@@ -45,9 +45,15 @@ class Assets(private val server: ExchangeServer) {
                 addProperty("bonus", "0"); addProperty("bonus_max", "0"); addProperty("dual_side_position", server.trading.dualSide(account))
             })
         }
-        // YesterdayRPLRsp: no trades are settled, so no realised profit in any account
+        // YesterdayRPLRsp (the request names no period): each account's profit today (UTC), what the ledger's trades and fees
+        // moved since midnight at current prices, and in PERPETUAL the open positions' unrealised PnL
         "/private/get_user_current_profit" -> JsonObject().apply {
-            listOf("btcCurrency", "ethCurrency", "margin", "perpetual", "spot", "wallet").forEach { addProperty(it, "0") }
+            val day = System.currentTimeMillis().let { it - it % Copy.DAY }
+            val upl = server.trading.engine.positions(server.trading.book(account)).sumOf { it.upl }
+            mapOf("btcCurrency" to "BTC", "ethCurrency" to "ETH", "margin" to "MARGIN", "perpetual" to "PERPETUAL", "spot" to "SPOT", "wallet" to "WALLET").forEach { (key, type) ->
+                val traded = account.ledger.filter { it.type == type && it.time >= day && it.logType in setOf("trade", "fee") }.sumOf { it.delta * price(it.coin) }
+                addProperty(key, CopyLead.plain(traded + if (type == "PERPETUAL") upl else 0.0))
+            }
         }
         "/private/copy/copier/queryAllPortfolioMarginBalance" -> JsonObject().apply { addProperty("totalMarginBalance", total(account, "COPY")) }
         else -> null

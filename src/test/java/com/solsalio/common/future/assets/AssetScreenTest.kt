@@ -49,4 +49,25 @@ class AssetScreenTest {
         main.mUserCase.logout() // UserManager is static
         ShadowLooper.idleMainLooper()
     }
+
+    @Test // 44: a perpetual long whose price rose shows as a gain in the asset tab's PnL
+    fun aGainShowsInThePnl() {
+        val email = "g${System.nanoTime()}@x.com"
+        val account = server.newAccount(email, "Pw0rd!abc").apply { move("PERPETUAL", "USDT", 1000.0, "transfer") }
+        val btc = server.market.byName("BTC-USDT-PERPETUAL")!!
+        server.trading.engine.place(server.trading.book(account), standin.server.TradeEngine.Request(btc, "buy", "market", 0.01).apply { positionSide = "LONG" })
+        btc.price *= 1.1
+        val login = ViewModelProvider(buildActivity(LoginActivity::class.java).setup().get())[LoginViewModle::class.java].apply {
+            apiLoginEmailTextChange(email); apiLoginPasswordTextChange("Pw0rd!abc"); loginCommit()
+        }
+        waitFor { login.mUserRepo.mUserManager.isLogin() }
+
+        val screen = buildActivity(MainActivity::class.java).setup()
+        val main = screen.get()
+        main.findViewById<android.view.View>(R.id.mainAsset).performClick()
+        waitFor { main.findViewById<TextView>(R.id.allPnlValue)?.text?.startsWith("+") == true }
+        screen.pause().stop()
+        main.mUserCase.logout() // UserManager is static
+        ShadowLooper.idleMainLooper()
+    }
 }
