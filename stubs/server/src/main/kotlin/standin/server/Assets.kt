@@ -1,4 +1,4 @@
-// Stand-in for the exchange's server (not served by any registry): each account's assets by account type, valued at the instruments' current prices.
+// Stand-in for the exchange's server (not served by any registry): each account's assets by account type, valued at the instruments' current prices, and their profit today.
 package standin.server
 
 import com.google.gson.JsonArray
