@@ -622,7 +622,7 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
                 setTopMargin(it.toInt())
             }
             isHalfStyle = event.isHalfStyle
-            show(childFragmentManager, "select coin")
+            show(this@BaseFragment.childFragmentManager, "select coin")
         }
     }
 

@@ -35,6 +35,15 @@ class Partners(private val server: ExchangeServer) {
         fun rate(type: String) = when (type) { "SPOT" -> spot; else -> perp }
     }
 
+    /** An activity that partners invite to with their code (the app's link: `?i=CODE&id=ID`): a deposit campaign or a trading competition. */
+    class Activity(val id: String, val type: String, val theme: String, val title: String, val content: String, val online: Long, val offline: Long? = null)
+
+    /** The exchange's activities; the activity list shows those online. */
+    val activities = CopyOnWriteArrayList(listOf(
+        Activity("1", "Campaigns", "deposit", "Deposit campaign", "Deposit 100 USDT or more in your first week and get a trading bonus.", System.currentTimeMillis()),
+        Activity("2", "TradingActivity", "trading", "Trading competition", "The highest perpetual volume this month wins.", System.currentTimeMillis()),
+    ))
+
     private val ids = AtomicInteger(0)
     val byUid = ConcurrentHashMap<String, Partner>()
     private val tokens = ConcurrentHashMap<String, Partner>()
@@ -140,15 +149,18 @@ class Partners(private val server: ExchangeServer) {
                     add(JsonObject().apply { addProperty("type", type); addProperty("content", "${server.url}/$page"); addProperty("languageType", p.str("languageType") ?: "en") })
                 }
             }
+            // the activities online now (of the request's theme, where it names one)
             "activity/list" -> JsonArray().apply {
-                add(JsonObject().apply {
-                    listOf("activityId", "id").forEach { addProperty(it, "1") }
-                    addProperty("title", "Invite friends, earn up to ${pct(me.perp * 100)}% of their fees"); addProperty("activityTheme", p.str("activityTheme") ?: "invite")
-                    addProperty("activityType", "invite"); addProperty("content", "Share your link; you earn a share of every fee your friends pay.")
-                    addProperty("lang", p.str("lang") ?: "en"); addProperty("onlineTime", time(me.created)); addProperty("offlineTime", "")
-                    listOf("activityRulesApp", "activityRulesWeb", "floatingWindowLink").forEach { addProperty(it, "${server.url}/activity/1") }
-                    listOf("floatingWindowPicture", "headPictureApp", "headPictureWeb", "headPictureWeb2", "headPictureWeb3", "iconPath").forEach { addProperty(it, "${server.url}/icons/activity1.png") }
-                })
+                val now = System.currentTimeMillis()
+                activities.filter { a -> a.online <= now && (a.offline ?: Long.MAX_VALUE) > now && p.str("activityTheme").let { it.isNullOrEmpty() || it == a.theme } }.forEach { a ->
+                    add(JsonObject().apply {
+                        listOf("activityId", "id").forEach { addProperty(it, a.id) }
+                        addProperty("title", a.title); addProperty("activityTheme", a.theme); addProperty("activityType", a.type); addProperty("content", a.content)
+                        addProperty("lang", p.str("lang") ?: "en"); addProperty("onlineTime", time(a.online)); addProperty("offlineTime", a.offline?.let { time(it) } ?: "")
+                        listOf("activityRulesApp", "activityRulesWeb", "floatingWindowLink").forEach { addProperty(it, "${server.url}/activity/${a.id}") }
+                        listOf("floatingWindowPicture", "headPictureApp", "headPictureWeb", "headPictureWeb2", "headPictureWeb3", "iconPath").forEach { addProperty(it, "${server.url}/icons/activity${a.id}.png") }
+                    })
+                }
             }
             "multilevelPartner/queryPartnerList" -> {
                 val parent = p.str("partnerId")?.let { id -> byUid.values.firstOrNull { it.id == id } } ?: me

@@ -189,4 +189,21 @@ class PartnerScreensTest {
         me.mUserCase.logout()
         ShadowLooper.idleMainLooper()
     }
+
+    @Test
+    fun activitiesTabListsTheExchangesActivities() {
+        val partner = account(mail("act"))
+        server.home.partners.admit(partner)
+        val (me, screen) = centre(partner)
+        val centre = screen.get()
+        val pager = { centre.findViewById<View>(R.id.viewPager2).fill() }
+        waitFor { pager(); centre.findViewById<TextView>(R.id.userInviteCode).text.toString() == server.home.partners.codeOf(partner) }
+        val tabs = centre.findViewById<net.lucode.hackware.magicindicator.MagicIndicator>(R.id.kolInviteIndicator).navigator
+        ((tabs as net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator).getPagerTitleView(1) as View).performClick() // its activities tab
+        val list = centre.findViewById<RecyclerView>(R.id.activityInviteList)
+        val title = { n: Int -> list.row(n)?.findViewById<TextView>(R.id.itemKolActivityTitle)?.text?.toString() }
+        waitFor { pager(); centre.findViewById<View>(R.id.activityInviteLL).isShown && title(0) == server.home.partners.activities[0].title && title(1) == server.home.partners.activities[1].title }
+        me.mUserCase.logout()
+        ShadowLooper.idleMainLooper()
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.solsalio.common.MainActivity
 import com.solsalio.common.R
@@ -12,6 +13,8 @@ import com.solsalio.common.future.chart.ui.activity.ChartActivity
 import com.solsalio.common.future.common.trade.BasePlaceOrderFragment
 import com.solsalio.common.future.trade.trade_perp.ui.fragment.PerpetualTradeFragment
 import com.solsalio.common.future.trade.trade_spot.ui.fragment.SpotTradeFragment
+import com.solsalio.common.widget.popwindows.BottomWindowPop.TradeSelectCoinWithMarketDialog
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -85,5 +88,20 @@ class TradeScreensTest {
         assertEquals(listOf("BTCUSDT"), texts(root, R.id.toolbarTitle))
         assertPriceShown(root, R.id.lastPriceValue, "BTC-USDT-PERPETUAL")
         assertPriceShown(root, R.id.itemTradeNewPrice, "BTC-USDT-PERPETUAL")
+    }
+
+    @Test
+    fun perpetualInstrumentNameOpensThePickerThatSwitchesIt() {
+        val perp = main(MainActivity.TAB_PERP).page<PerpetualTradeFragment>()
+        perp.requireView().findViewById<View>(R.id.tradeInstrumentName).performClick()
+        settle(1)
+        val picker = perp.childFragmentManager.fragments.filterIsInstance<TradeSelectCoinWithMarketDialog>().single().requireView()
+        picker.findViewById<EditText>(R.id.selectKey).apply { requestFocus(); setText("eth") } // its search
+        val list = picker.findViewById<RecyclerView>(R.id.rcySearchList)
+        settle(1)
+        list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
+        list.getChildAt(0).performClick()
+        settle(2)
+        assertEquals(listOf("ETHUSDT"), texts(perp.requireView(), R.id.tradeInstrumentName))
     }
 }

@@ -388,4 +388,24 @@ class FundsScreensTest {
         waitFor { server.accounts.byLogin("to@x.com")!!.balances["WALLET"]!!["USDT"] == 10300.0 }
         assertEquals(9700.0, me.balances["WALLET"]!!["USDT"]!!, 0.0)
     }
+
+    @Test
+    fun convertFromTheWalletPickedAsItsSource() {
+        val me = logIn("cvw@x.com")
+        val main = assetTab()
+        waitFor { main.total() == 10000.0 }
+        main.findViewById<View>(R.id.walletTransfer).let { (it.parent as ViewGroup).run { getChildAt(indexOfChild(it) - 1) } }.performClick() // convert
+        val convert = next(main)
+        val vm = ViewModelProvider(convert)[ConvertMainViewModle::class.java]
+        waitFor { vm.btnConfirmText.get()!!.contains("(") }
+        convert.bound("convertWalletSource").findViewById<View>(R.id.itemMain).performClick() // the source picker: the wallet
+        val wallet = convert.getString(R.string.transfer_wallet)
+        val rows = { convert.frag<SelectItemDialogNew<*>>()!!.requireView().findViewById<RecyclerView>(R.id.itemList) }
+        waitFor { rows().let { l -> (0 until l.rows).map { l.row(it)!! }.first { it.findViewById<TextView>(R.id.selectPpContent).text == wallet } }.performClick() }
+        waitFor { vm.convertWalletSource.get() == wallet && vm.convertAvalvalue.get()!!.startsWith("10,000") && vm.btnConfirmText.get()!!.contains("(") }
+        convert.window.decorView.all().filterIsInstance<AccuracyEditTextView>().first().itemInput.setText("1000")
+        convert.findViewById<View>(R.id.btnConfirm).performClick()
+        waitFor { next(convert) is ConvertMainSuccessActivity }
+        assertEquals(9000.0, me.balances["WALLET"]!!["USDT"]!!, 1e-9)
+    }
 }

@@ -217,10 +217,9 @@ class ConvertMainViewModle @Inject constructor(
             val key = mFundList[position]
             LogUtil.log("key====$key")
             when {
-                // The "Wallet" entry is matched against its localized label, while "Spot" and
-                // "PERPETUAL" are matched against fixed keys. A key that matches none of them
+                // The server's keys are matched as they come. A key that matches none of them
                 // leaves mWalletValue unchanged but still moves the index.
-                mStringManager.getStringByLocalMap(ctx, "Wallet").equals(key, ignoreCase = true) -> {
+                "WALLET".equals(key, ignoreCase = true) -> {
                     mWalletValue = "WALLET"
                 }
 

@@ -17,6 +17,7 @@ import com.solsalio.common.future.common.BaseViewModel
 import com.solsalio.common.future.common.appConfig.data.PermissionUseCase
 import com.solsalio.common.future.common.appConfig.data.repository.AppLocalConfigRepository
 import com.solsalio.common.future.common.appConfig.data.repository.UserRepository
+import com.solsalio.common.future.partner.data.entity.GetActivityListRsp
 import com.solsalio.common.future.partner.data.entity.GetActivityListRspItem
 import com.solsalio.common.future.partner.data.entity.GetLinkConfigurationInfoReq
 import com.solsalio.common.future.partner.data.entity.GetLinkConfigurationInfoRsp
@@ -24,6 +25,7 @@ import com.solsalio.common.future.partner.data.entity.GetLinkConfigurationInfoRs
 import com.solsalio.common.future.partner.data.entity.InvitationCode
 import com.solsalio.common.future.partner.data.entity.PartnerInviteListRsp
 import com.solsalio.common.future.partner.data.entity.PortfolioAsset
+import com.solsalio.common.future.partner.data.entity.getActivityListReq
 import com.solsalio.common.future.partner.data.repository.PartnerRepository
 import com.solsalio.common.future.partner.ui.activity.MyInviteCodeListActivity
 import com.solsalio.common.future.partner.ui.adapter.ActivityInviteAdapter
@@ -246,11 +248,29 @@ class KolInviteViewModle @Inject constructor(
 
 	override fun onRefresh() {
 		super.onRefresh()
-		// Only page 0 loads data. Refreshing while the activity page is selected does nothing
-		// beyond the base refresh.
+		// Page 0 loads the user invite data, the activity page its activities.
 		if (mIndex == 0) {
 			getUserInviteData()
+		} else {
+			getActivityList()
 		}
+	}
+
+	private fun getActivityList() {
+		mPartnerRepo.getActivityList(getActivityListReq(SystemUtils.getLocalLangeuage()))
+			.compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
+			.subscribe(object : WebRequestObserver<GetActivityListRsp>(mExceptionManager) {
+				override fun onSuccess(data: GetActivityListRsp?) {
+					activityInviteCodeList.clear()
+					data?.let { activityInviteCodeList.addAll(it) }
+					mActInviteAdapter.notifyDataSetChanged()
+				}
+
+				override fun onFailure(errorData: ErrorData) {
+					super.onFailure(errorData)
+					showMsgEvent(errorData.errorMessage, NoticeTipType.ERROR)
+				}
+			})
 	}
 
 	/**
@@ -395,7 +415,7 @@ class KolInviteViewModle @Inject constructor(
 
 	var mIndex = 0
 	/**
-	 * The index both toggles which section is visible and gates loading in onRefresh, so it is
+	 * The index both toggles which section is visible and picks what onRefresh loads, so it is
 	 * stored before refreshing.
 	 */
 	fun switchPages(index: Int) {
