@@ -549,7 +549,7 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
 
     private fun addInviteDialog(event: AddInviteCodePopEvent) {
         AddInviteCodePop(event.mCallBack)
-            .apply { show(childFragmentManager, "") }
+            .apply { show(this@BaseFragment.childFragmentManager, "") }
     }
 
     private fun contactAddressEvent(event: ContactAddressDialogEvent) {
@@ -562,14 +562,14 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
     private fun imageViewDialog(event: ImageViewDialogEvent) {
         ImageViewDialog()
             .apply {
-                show(childFragmentManager, "")
+                show(this@BaseFragment.childFragmentManager, "")
             }
     }
 
     private fun shareDialog(event: ShareKolDialogEvent) {
         val dialog =
             ShareInviteCodeNewKolDialog(event.inviteCode, event.link, event.mShareCallBack).apply {
-                show(childFragmentManager, "")
+                show(this@BaseFragment.childFragmentManager, "")
             }
         // The listener is set after show; it is attached only if the inner dialog already exists,
         // otherwise dismss is never called.

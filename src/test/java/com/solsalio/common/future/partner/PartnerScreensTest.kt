@@ -29,6 +29,7 @@ import com.solsalio.common.newAccount
 import com.solsalio.common.views.edit.ItemEditTextView
 import com.solsalio.common.widget.popwindows.BottomWindowPop.AddInviteCodePop
 import com.solsalio.common.widget.popwindows.BottomWindowPop.InviteCodeRemarkChangeDialog
+import com.solsalio.common.widget.popwindows.FullWindowPop.ShareInviteCodeNewKolDialog
 import androidx.viewpager2.widget.ViewPager2
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -203,6 +204,29 @@ class PartnerScreensTest {
         val list = centre.findViewById<RecyclerView>(R.id.activityInviteList)
         val title = { n: Int -> list.row(n)?.findViewById<TextView>(R.id.itemKolActivityTitle)?.text?.toString() }
         waitFor { pager(); centre.findViewById<View>(R.id.activityInviteLL).isShown && title(0) == server.home.partners.activities[0].title && title(1) == server.home.partners.activities[1].title }
+        me.mUserCase.logout()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun centresOwnAddButtonAddsACodeAndItsShareOpens() {
+        val partner = account(mail("own"))
+        server.home.partners.admit(partner)
+        val (me, screen) = centre(partner)
+        val centre = screen.get()
+        val pager = { centre.findViewById<View>(R.id.viewPager2).fill() }
+        waitFor { pager(); centre.findViewById<TextView>(R.id.userInviteCode).text.toString() == server.home.partners.codeOf(partner) }
+        centre.findViewById<View>(R.id.userInviteAdd).performClick()
+        val add = { centre.supportFragmentManager.find(AddInviteCodePop::class.java)?.view }
+        waitFor { add() != null }
+        val code = "OW${run % 1_000_000}"
+        add()!!.findViewById<ItemEditTextView>(R.id.inviteCodeInput).editText.setText(code)
+        add()!!.findViewById<ItemEditTextView>(R.id.inviteCodeRemarkInput).editText.setText("blog")
+        add()!!.findViewById<View>(R.id.addInviteCodeConfirm).performClick()
+        val list = centre.findViewById<RecyclerView>(R.id.userKolInviteCodeList)
+        waitFor { pager(); (0..1).any { list.row(it)?.findViewById<TextView>(R.id.inviteCodeValue)?.text?.toString() == code } }
+        centre.findViewById<View>(R.id.userDoInvite).performClick()
+        waitFor { centre.supportFragmentManager.find(ShareInviteCodeNewKolDialog::class.java)?.view != null }
         me.mUserCase.logout()
         ShadowLooper.idleMainLooper()
     }
