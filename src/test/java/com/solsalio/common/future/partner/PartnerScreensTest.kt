@@ -225,8 +225,10 @@ class PartnerScreensTest {
         add()!!.findViewById<View>(R.id.addInviteCodeConfirm).performClick()
         val list = centre.findViewById<RecyclerView>(R.id.userKolInviteCodeList)
         waitFor { pager(); (0..1).any { list.row(it)?.findViewById<TextView>(R.id.inviteCodeValue)?.text?.toString() == code } }
+        com.solsalio.common.allowPictureShare()
         centre.findViewById<View>(R.id.userDoInvite).performClick()
         waitFor { centre.supportFragmentManager.find(ShareInviteCodeNewKolDialog::class.java)?.view != null }
+        waitFor { shadowOf(centre).nextStartedActivity?.action == android.content.Intent.ACTION_CHOOSER } // the card shared as a picture
         me.mUserCase.logout()
         ShadowLooper.idleMainLooper()
     }
