@@ -555,7 +555,7 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
     private fun contactAddressEvent(event: ContactAddressDialogEvent) {
         ContactAddressDialog(event.address)
             .apply {
-                show(childFragmentManager, "")
+                show(this@BaseFragment.childFragmentManager, "")
             }
     }
 
@@ -770,7 +770,7 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
             event.isWithdraw?.let {
                 if (it) setWithDraw()
             }
-            show(childFragmentManager, "")
+            show(this@BaseFragment.childFragmentManager, "")
         }
     }
 
@@ -779,7 +779,7 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
             event.title, event.withdrawWhitelistEnable, event.mData, event.recently, event.confirm,
             event.gotoAddAddress
         ).apply {
-            show(childFragmentManager, "")
+            show(this@BaseFragment.childFragmentManager, "")
         }
     }
 
@@ -845,13 +845,13 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
             selectName = getString(R.string.system_all).uppercase()
         }
         SelectCoinNameDialog(list, callback, selectName).apply {
-            show(childFragmentManager, "commonSelectItemPop")
+            show(this@BaseFragment.childFragmentManager, "commonSelectItemPop")
         }
     }
 
     private fun perpOperationEvent(event: AssetPerpOperationDialogEvent) {
         AssetPerpOperationDialog(event.value, event.asset, event.mCallBack).apply {
-            show(childFragmentManager, "perpOperation")
+            show(this@BaseFragment.childFragmentManager, "perpOperation")
         }
     }
 
@@ -940,7 +940,7 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
     private fun codeSendTfaDialog(event: CodeSendTFADialogEvent) {
         CodeSendTFADialog(event.isHide, CodeSendTfaDialogCallBack(event)).apply {
             tfatipStr = event.tfaTip
-            show(childFragmentManager, "")
+            show(this@BaseFragment.childFragmentManager, "")
             // Lets the sender close this dialog later; state loss is allowed so a dismiss after
             // state save does not throw.
             event.dimissBySelf = { dismissAllowingStateLoss() }
@@ -983,7 +983,7 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
             }
         })
             .apply {
-                show(childFragmentManager, "changeRemark")
+                show(this@BaseFragment.childFragmentManager, "changeRemark")
             }
     }
 
@@ -1002,7 +1002,7 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
                 event.confirm?.invoke(data)
             }
         }).apply {
-            show(childFragmentManager, "selectCardTypePop")
+            show(this@BaseFragment.childFragmentManager, "selectCardTypePop")
         }
     }
 
@@ -1248,7 +1248,7 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
         OtpGuideDialog( {
             OTPStepOneActivity.start(requireActivity())
 
-        }).apply { show(childFragmentManager, "") }
+        }).apply { show(this@BaseFragment.childFragmentManager, "") }
     }
 
     fun showKoKycDialog(type: KoKycNoticeDialog.DialogType) {
