@@ -779,7 +779,7 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
             event.title, event.withdrawWhitelistEnable, event.mData, event.recently, event.confirm,
             event.gotoAddAddress
         ).apply {
-            show(childFragmentManager, "")
+            show(this@BaseFragment.childFragmentManager, "")
         }
     }
 

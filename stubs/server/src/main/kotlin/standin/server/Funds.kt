@@ -71,6 +71,7 @@ class Funds(private val server: ExchangeServer) {
             8105 to "The authenticator code is wrong.", 8106 to "The quote has expired, please refresh it.",
             8107 to "This transfer is not supported.", 8108 to "This order can no longer be cancelled.",
             8109 to "You cannot send to your own account.", 8110 to "The amount must be greater than the fee.",
+            8111 to "This address is not on your withdrawal whitelist.",
         ))
     }
 
@@ -284,6 +285,7 @@ class Funds(private val server: ExchangeServer) {
             if (amount <= fee) throw Errors.of(8110)
             val address = p.str("address") ?: p.str("withdrawAddress") ?: throw Errors.of(8000)
             if (!Regex(chain.str("token_address_regular")!!).matches(address)) throw Errors.of(8000)
+            if (account.sec.whitelist && addresses.none { it.uid == account.uid && it.white && it.address == address && it.chain == chain.str("main_chain") }) throw Errors.of(8111)
             val from = type(p.str("asset_type"))
             val r = synchronized(account) {
                 if (sentToday(account, coin) + amount > chain.str("most_withdraw_limit")!!.toDouble()) throw Errors.of(8103)
@@ -516,11 +518,11 @@ class Funds(private val server: ExchangeServer) {
         add("data", JsonArray().apply { part.forEach { add(JsonObject().apply { fill(it) }) } })
     }
 
-    /** The verification dialog's step check: a ticket for the fund-moving codes (the codes themselves are checked by the call they guard). */
+    /** The verification dialog's step check: a ticket for the fund-moving codes (the e-mail code itself is checked by the call it guards; a wrong authenticator code is refused, so the dialog lets it be typed again). */
     private fun stepCheck(account: Account, p: JsonObject) = JsonObject().apply {
         addProperty("ticket", UUID.randomUUID().toString().replace("-", ""))
         p.str("vcode")?.let { addProperty("vcodePassed", server.accounts.peekCode(account.email ?: account.uid) == it) }
-        p.str("googleCode")?.let { addProperty("googleCodePassed", true) }
+        p.str("googleCode")?.let { if (!Totp.check(account.sec.tfaSecret, it)) throw Errors.of(8105); addProperty("googleCodePassed", true) }
     }
 
     /** The e-mail code that the stand-in printed for this account, and the authenticator's code where the account has it on (checked first: a wrong one leaves the e-mail code usable). */

@@ -38,6 +38,8 @@ class SecurityState {
     var pendingEmail: String? = null
     var loginEnabled = true
     var notifications = true
+    /** Withdrawals only to the address book's whitelisted addresses (Funds.kt checks it). */
+    var whitelist = false
 }
 
 /** RFC 6238 codes (SHA-1, 30 s, 6 digits) as an authenticator app computes them from a Base32 secret. */
@@ -120,6 +122,10 @@ class Security(private val server: ExchangeServer) {
     }
 
     private val steps = ConcurrentHashMap<String, Step>()
+
+    init {
+        Errors.TEXTS.putIfAbsent(2014, "This e-mail's account is already linked to another account of this kind.")
+    }
     /** The result of a call that changes state and answers nothing more (null would mean "not served here"). */
     private val OK = JsonPrimitive("ok")
     private val publicUploads: MutableSet<String> = ConcurrentHashMap.newKeySet()
@@ -220,6 +226,25 @@ class Security(private val server: ExchangeServer) {
             }
             "/private/selfFreezing" -> { passed(a, p, google = false); a.sec.frozen = true; server.accounts.signOut(a); JsonPrimitive("ok") }
             "/private/cancellation2" -> { passed(a, p, google = a.sec.tfaSecret != null); a.sec.deleted = true; server.accounts.signOut(a); OK }
+            // without the authenticator the app sends the e-mail code itself (CancellationReq {googleCode, emailCode})
+            "/private/cancellation" -> {
+                if (a.sec.tfaSecret != null && !Totp.check(a.sec.tfaSecret, p.str("googleCode"))) throw Errors.of(2007)
+                server.accounts.checkCode(a.email ?: a.phone, p.str("emailCode"))
+                a.sec.deleted = true; server.accounts.signOut(a); OK
+            }
+            // ---- the withdrawal whitelist: on with the authenticator's code (WhiteListModifyReq), off through a step's ticket ({enable, ticket}) ----
+            "/private/set_address_whitelist_enable" -> {
+                val enable = p.get("enable")?.asBoolean ?: throw Errors.of(8000)
+                if (a.sec.tfaSecret != null) { if (!Totp.check(a.sec.tfaSecret, p.str("tfa"))) throw Errors.of(2007) }
+                else server.accounts.checkCode(a.email ?: a.phone, p.str("mail_code"))
+                a.sec.whitelist = enable
+                OK
+            }
+            "/private/set_address_whitelist_enable2" -> {
+                val step = passed(a, p, google = a.sec.tfaSecret != null)
+                a.sec.whitelist = (p.get("enable") ?: step.param.get("enable"))?.asBoolean ?: throw Errors.of(8000)
+                OK
+            }
             // ---- KYC ----
             "/private/kycDayAmount" -> JsonObject().apply {
                 add("list", JsonArray().apply {
@@ -318,6 +343,9 @@ class Security(private val server: ExchangeServer) {
         // the face check's result: the stand-in of the face check never gives one, so no biz_token is known
         "/public/appKycAuthResult" -> throw Errors.of(8000)
         "/public/saveCountry", "/public/thirdpartyBindingCheckPassword" -> thirdPartyStep(method, p)
+        "/public/thirdpartyRelationshipBinding" -> thirdPartyLink(p)
+        "/public/tempEmailRegisterCheck", "/public/tempEmailRegister" -> tempEmail(method, p)
+        "/public/initUserEmail" -> initEmail(p)
         "/public/userSelfUnfreezingCheck" -> LoginGate.unfreezeCheck(server.accounts, p)
         "/public/userSelfUnfreezing" -> LoginGate.unfreeze(p)
         else -> null
@@ -327,6 +355,10 @@ class Security(private val server: ExchangeServer) {
     private val thirdPartyTickets = ConcurrentHashMap<String, Pair<String, String>>()
     private val countries = ConcurrentHashMap<String, String>()
     private val linkTickets = ConcurrentHashMap<String, Account>()
+    /** The e-mail that a third-party sign-in's user gave (tempEmailRegisterCheck): the account it links to or signs up with. */
+    private val tempEmails = ConcurrentHashMap<String, String>()
+    /** Accounts signed in through a third party that have no e-mail yet, waiting for one (initUserEmail). */
+    private val initTickets = ConcurrentHashMap<String, Account>()
 
     /**
      * /public/auth with grant_type google_bingding_auth or telegram_bingding_auth: the account linked to the identity
@@ -334,19 +366,25 @@ class Security(private val server: ExchangeServer) {
      * for a country (COUNTRY), then signs up. Null for the other grants.
      */
     fun thirdPartyAuth(p: JsonObject): JsonObject? {
-        val name = p.str("grant_type")?.takeIf { it.endsWith("_bingding_auth") }?.substringBefore('_') ?: return null
         val ticket = p.str("ticket")
+        // a ticket of a finished link or e-mail step names its account, whatever the grant (the e-mail step's sign-in sends none)
         ticket?.let { linkTickets.remove(it) }?.let { account ->
             thirdPartyTickets.remove(ticket)?.let { (third, id) -> account.sec.thirdParty[third] = id }
+            tempEmails.remove(ticket)
             LoginGate.check(account, null)
             return server.accounts.signIn(account)
         }
+        val name = p.str("grant_type")?.takeIf { it.endsWith("_bingding_auth") }?.substringBefore('_') ?: return null
         val (third, id) = ticket?.let { thirdPartyTickets[it] } ?: (name to (identity(p.str("identityToken")) ?: throw Errors.of(2009)))
-        server.accounts.all().firstOrNull { it.sec.thirdParty[third] == id && !it.sec.deleted }?.let { LoginGate.check(it, null); return server.accounts.signIn(it) }
+        server.accounts.all().firstOrNull { it.sec.thirdParty[third] == id && !it.sec.deleted }?.let {
+            LoginGate.check(it, null)
+            if (it.email == null) throw Errors.of(2018, JsonObject().apply { addProperty("step", "STEP_TEMP_INIT_USER_EMAIL"); addProperty("ticket", newTicket().also { t -> initTickets[t] = it }) })
+            return server.accounts.signIn(it)
+        }
         val country = ticket?.let { countries.remove(it) } ?: p.str("country")?.takeIf { ticket != null }
         if (country != null) {
             thirdPartyTickets.remove(ticket)
-            val account = server.accounts.open(id.takeIf { it.contains('@') }, country)
+            val account = server.accounts.open(ticket?.let { tempEmails.remove(it) } ?: id.takeIf { it.contains('@') }, country)
             account.sec.thirdParty[third] = id
             account.balances.getOrPut("WALLET") { ConcurrentHashMap() }["USDT"] = 10000.0
             return server.accounts.signIn(account)
@@ -364,11 +402,56 @@ class Security(private val server: ExchangeServer) {
         val ticket = p.str("ticket")?.takeIf { thirdPartyTickets.containsKey(it) } ?: throw Errors.of(2005)
         if (method == "/public/saveCountry") countries[ticket] = p.str("country") ?: throw Errors.of(8000)
         else {
-            val account = server.accounts.byLogin(thirdPartyTickets[ticket]!!.second) ?: throw Errors.of(2001)
+            val account = server.accounts.byLogin(tempEmails[ticket] ?: thirdPartyTickets[ticket]!!.second) ?: throw Errors.of(2001)
             if (decrypt(p.str("encryptParam")).str("password") != account.password) throw Errors.of(2003)
             linkTickets[ticket] = account
         }
         return JsonObject().apply { addProperty("ticket", ticket) }
+    }
+
+    /** /public/thirdpartyRelationshipBinding (GoogleLoginReq with the password check's ticket): the third party is linked to the account; the ticket that /public/auth then signs in with. */
+    private fun thirdPartyLink(p: JsonObject): JsonElement {
+        val ticket = p.str("ticket") ?: throw Errors.of(2005)
+        val account = linkTickets.remove(ticket) ?: throw Errors.of(2005)
+        val (third, id) = thirdPartyTickets.remove(ticket) ?: throw Errors.of(2005)
+        tempEmails.remove(ticket)
+        if (account.sec.thirdParty[third].let { it != null && it != id }) throw Errors.of(2014, JsonObject().apply { addProperty("userEmail", account.email) })
+        account.sec.thirdParty[third] = id
+        return JsonObject().apply { addProperty("ticket", newTicket().also { linkTickets[it] = account }) }
+    }
+
+    /**
+     * /public/tempEmailRegisterCheck ({userEmail, ticket}): the e-mail that a third-party user gives; an account of its own
+     * is offered for linking (STEP_BIND_THIRDPARTY), unless it is linked to another identity of that third party, a new one
+     * goes on to its code (STEP_TEMP_EMAIL_REGISTER_CHECK). /public/tempEmailRegister ({userEmail, vcode, ticket}): the
+     * code sent to that e-mail; the user then picks a country and signs up with it (LoginOneStep: stepBiz, ticket).
+     */
+    private fun tempEmail(method: String, p: JsonObject): JsonElement {
+        val ticket = p.str("ticket")?.takeIf { thirdPartyTickets.containsKey(it) } ?: throw Errors.of(2005)
+        val email = p.str("userEmail")?.trim()?.lowercase()?.takeIf { it.contains('@') } ?: throw Errors.of(8000)
+        val existing = server.accounts.byLogin(email)
+        val third = thirdPartyTickets[ticket]!!.first
+        val step = if (method == "/public/tempEmailRegisterCheck") {
+            if (existing?.sec?.thirdParty?.containsKey(third) == true) throw Errors.of(2014, JsonObject().apply { addProperty("userEmail", email) })
+            if (existing != null) "STEP_BIND_THIRDPARTY" else "STEP_TEMP_EMAIL_REGISTER_CHECK"
+        } else {
+            if (existing != null) throw Errors.of(2002)
+            server.accounts.checkCode(email, p.str("vcode"))
+            "COUNTRY"
+        }
+        tempEmails[ticket] = email
+        return JsonObject().apply { addProperty("stepBiz", step); addProperty("ticket", ticket) }
+    }
+
+    /** /public/initUserEmail ({userEmail, ticket, vcode}): an account signed up through a third party takes its e-mail (with the code sent to it) and signs in with the ticket answered. */
+    private fun initEmail(p: JsonObject): JsonElement {
+        val account = p.str("ticket")?.let { initTickets[it] } ?: throw Errors.of(2005)
+        val email = p.str("userEmail")?.trim()?.lowercase()?.takeIf { it.contains('@') } ?: throw Errors.of(8000)
+        if (server.accounts.byLogin(email) != null) throw Errors.of(2002)
+        server.accounts.checkCode(email, p.str("vcode"))
+        initTickets.remove(p.str("ticket"))
+        server.accounts.setLogin(account, email)
+        return JsonObject().apply { addProperty("stepBiz", "LOGIN"); addProperty("ticket", newTicket().also { linkTickets[it] = account }) }
     }
 
     /**
@@ -402,7 +485,7 @@ class Security(private val server: ExchangeServer) {
         add("kycErrorCode", JsonObject().apply { addProperty("code", 0); addProperty("msg", "") })
         addProperty("kycState", a.sec.kycStatus); addProperty("kycStatus", a.sec.kycStatus); addProperty("kycType", 1); addProperty("system_name", "standin")
         addProperty("tfa_enabled", a.sec.tfaSecret != null); addProperty("type", if (main == null) "main" else "subaccount")
-        addProperty("withdraw_whitelist_enable", false); addProperty("loginEnable", a.sec.loginEnabled); addProperty("receive_notifications", a.sec.notifications)
+        addProperty("withdraw_whitelist_enable", a.sec.whitelist); addProperty("loginEnable", a.sec.loginEnabled); addProperty("receive_notifications", a.sec.notifications)
         main?.let { addProperty("puid", it.uid) }
         addProperty("mobile_code", 0); addProperty("fiat_status", 1); addProperty("partnerFlag", a.partnerFlag)
         addProperty("is_password", a.password.isNotEmpty()); addProperty("ifTrade", false); addProperty("exchangeRateName", a.exchangeRate)
@@ -410,6 +493,10 @@ class Security(private val server: ExchangeServer) {
         addProperty("identityType", 1); addProperty("firstDeposit", false); addProperty("firstTransaction", false)
         add("enterprisKycErrorCode", JsonObject().apply { addProperty("code", 0); addProperty("msg", "") })
         add("whetherSupportPointLang", JsonArray())
+        // PermConfig: every function on, but a sub-account is deleted and linked to Google or Telegram through its main account
+        add("permConfig", JsonObject().apply {
+            PERMISSIONS.forEach { addProperty(it, if (main != null && it in setOf("account_delete", "thirdparty_relationship")) 0 else 1) }
+        })
         // the limits of the account's KYC level (kycDayAmount's rows)
         add("kyc_config", JsonObject().apply {
             val verified = a.sec.kycStatus == 4
@@ -470,4 +557,13 @@ class Security(private val server: ExchangeServer) {
     }
 
     private fun newTicket() = UUID.randomUUID().toString().replace("-", "")
+
+    companion object {
+        val PERMISSIONS = listOf(
+            "account_nicknameEdit", "reward_config", "trading_future", "trading_spot", "assets_withdrawWhiteList", "kyc_personal", "account_info",
+            "account_passwordEdit", "assets_deposit", "trading_option", "assets_buyCoin", "kyc_enterprise", "assets_transfer", "account_antiFishing",
+            "account_delete", "assets_change", "assets_withdraw", "trading_margin", "account_tfa", "account_phoneBind", "assets_info",
+            "trading_perpetual", "account_log", "thirdparty_relationship",
+        )
+    }
 }

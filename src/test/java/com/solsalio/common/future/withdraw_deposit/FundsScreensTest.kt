@@ -45,6 +45,7 @@ import com.solsalio.common.widget.popwindows.BottomWindowPop.SelectNetworkDialog
 import com.solsalio.common.widget.popwindows.BottomWindowPop.WithDrawMakeSureDialog
 import com.solsalio.common.widget.popwindows.centetWindowPop.CommonDescribeWithCheckDialog
 import com.solsalio.common.widget.popwindows.FullWindowPop.VerifyTwoCodeNewDialog
+import com.solsalio.common.widget.popwindows.viewModle.VerifyTwoCodeDialogViewNewModle
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -235,11 +236,13 @@ class FundsScreensTest {
         assertEquals("withdraw_risking", server.funds.records.single { it.uid == me.uid }.state)
     }
 
-    /** The withdrawal confirmed and its codes typed: a wrong authenticator code first gets the app's message, then the right one. */
+    /** The withdrawal confirmed and its codes typed: a wrong authenticator code first gets the app's message (the code pop's check refuses it), then the right one. */
     private fun withdrawCodes(screen: FragmentActivity, me: Account) {
         val messages = mutableListOf<String>()
-        screen.frag<WithdrawMainFragment>()!!.viewModel.eventManager.onEvent(WithdrawMainFragmentViewModle::class.java, null as String?, ShowMessageUtilEvent::class.java)
-            .subscribe { messages += (it as ShowMessageUtilEvent).msg }
+        listOf(WithdrawMainFragmentViewModle::class.java, VerifyTwoCodeDialogViewNewModle::class.java).forEach { from ->
+            screen.frag<WithdrawMainFragment>()!!.viewModel.eventManager.onEvent(from, null as String?, ShowMessageUtilEvent::class.java)
+                .subscribe { messages += (it as ShowMessageUtilEvent).msg }
+        }
         waitFor { screen.frag<WithDrawMakeSureDialog>()!!.requireView().findViewById<View>(R.id.makeSureConfirm).performClick() }
         val codes = { screen.frag<VerifyTwoCodeNewDialog>()!!.requireView().all().filterIsInstance<VerificationCodeEditText>() }
         waitFor(100) { server.accounts.printed.any { it.contains(me.email!!) && !it.contains("activation") } } // and the pop's start-up post has run
@@ -387,5 +390,54 @@ class FundsScreensTest {
         codes()[0].setContent(printedCode("from@x.com"))
         waitFor { server.accounts.byLogin("to@x.com")!!.balances["WALLET"]!!["USDT"] == 10300.0 }
         assertEquals(9700.0, me.balances["WALLET"]!!["USDT"]!!, 0.0)
+    }
+
+    @Test // 51
+    fun whitelistOnTakesOnlyWhitelistedAddresses() {
+        val me = logIn("white@x.com").also { authenticator(it) }
+        val kept = "TQ5xKq9E3w8p7mZr2VnB4cY6dLs1aFhJ0u"
+        server.funds.addresses.add(standin.server.SavedAddress("w${me.uid}", me.uid, kept, "USDT", "TRX", "kept", true, "")) // whitelisted in the book
+        val screen = withdrawScreen() // opened while the whitelist is off: an address typed by hand
+        val form = { screen.frag<WithdrawMainFragment>()!! }
+        waitFor { form().viewModel.avalValue.get()!!.replace(",", "").toDouble() == 10000.0 }
+        form().requireView().findViewById<EditText>(R.id.inputAddress).setText("TRm8Wq3xK7pN2vB5cY9dLs4aFhJ6uE1oZt")
+        form().requireView().type(R.id.withDrawSize, "100")
+
+        val safe = open<SafeSettingActivity>() // the whitelist switched on in the address book, with the authenticator's code
+        safe.bound("safeAddressMGLL").performClick()
+        val book = next(safe)
+        book.findViewById<View>(R.id.whitelistSwitch).dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 1f, 1f, 0))
+        waitFor { book.frag<com.solsalio.common.widget.popwindows.centetWindowPop.CommonDialogNew>()!!.requireView().findViewById<View>(R.id.dialogNewConfirm).performClick() }
+        waitFor(100) { book.frag<VerifyTwoCodeNewDialog>()!!.requireView().all().filterIsInstance<VerificationCodeEditText>()[1].run { setContent(authenticator(me)); true } }
+        waitFor { UserManager.getInstance().mUserInfo.mInfo.value!!.withdraw_whitelist_enable }
+
+        val messages = mutableListOf<String>()
+        form().viewModel.eventManager.onEvent(WithdrawMainFragmentViewModle::class.java, null as String?, ShowMessageUtilEvent::class.java).subscribe { messages += (it as ShowMessageUtilEvent).msg }
+        form().requireView().click(R.id.withDrawCommit)
+        typeWithdrawCodes(screen, me)
+        waitFor { messages.contains(Errors.TEXTS[8111]) }
+        assertEquals(10000.0, me.balances["WALLET"]!!["USDT"]!!, 0.0)
+
+        val again = withdrawScreen() // the address now only picked from the book's whitelisted ones
+        val form2 = { again.frag<WithdrawMainFragment>()!! }
+        waitFor { form2().viewModel.avalValue.get()!!.replace(",", "").toDouble() == 10000.0 }
+        form2().requireView().click(R.id.icAddressChoose)
+        waitFor { form2().childFragmentManager.fragments.filterIsInstance<SelectAddressDialog>().single().requireView().findViewById<RecyclerView>(R.id.selectAddressList).row(0)!!.performClick() }
+        waitFor { form2().viewModel.withDrawAddress.get() == kept }
+        form2().requireView().type(R.id.withDrawSize, "100")
+        form2().requireView().click(R.id.withDrawCommit)
+        typeWithdrawCodes(again, me)
+        waitFor { next(again) is WithdrawSuccessActivity }
+        assertEquals(kept, server.funds.records.single { it.uid == me.uid }.address)
+    }
+
+    /** The withdrawal confirmed and both codes typed (a new e-mail code each time). */
+    private fun typeWithdrawCodes(screen: FragmentActivity, me: Account) {
+        val before = server.accounts.printed.size
+        waitFor { screen.frag<WithDrawMakeSureDialog>()!!.requireView().findViewById<View>(R.id.makeSureConfirm).performClick() }
+        val codes = { screen.frag<VerifyTwoCodeNewDialog>()!!.requireView().all().filterIsInstance<VerificationCodeEditText>() }
+        waitFor(100) { server.accounts.printed.drop(before).any { it.contains(me.email!!) } } // and the pop's start-up post has run
+        codes()[1].setContent(authenticator(me))
+        codes()[0].setContent(printedCode(me.email!!))
     }
 }
