@@ -60,6 +60,7 @@ import com.solsalio.common.presentation.viewevents.RegistRetainEvent
 import com.solsalio.common.presentation.viewevents.RecaptchaEvent
 import com.solsalio.common.presentation.viewevents.RecaptType
 import com.google.android.gms.recaptcha.Recaptcha
+import com.google.android.gms.tasks.OnSuccessListener
 import com.solsalio.common.presentation.viewevents.SelectFloatMarketCoinDialogEvent
 import com.solsalio.common.presentation.viewevents.SelectNetworkPopEvent
 import com.solsalio.common.presentation.viewevents.FingerPrintErrorEvent
@@ -117,8 +118,15 @@ import com.solsalio.common.presentation.viewevents.SelctTimePopEvent
 import com.solsalio.common.presentation.viewevents.SelectCoinBottomPopEvent
 import com.solsalio.common.widget.calendar.SelectTimePop
 import com.solsalio.common.widget.popwindows.NoTitlePop.SelectCoinBottomPop
-import com.solsalio.common.widget.popwindows.entity.SelectPopEntity
 import android.os.Environment
+import com.solsalio.common.future.personal.ui.activity.UnlinkDialog
+import com.solsalio.common.presentation.viewevents.DeleteDeviceDialogEvent
+import com.solsalio.common.presentation.viewevents.RecaptchaPopEvent
+import com.solsalio.common.presentation.viewevents.SelectCountryDialogEvent
+import com.solsalio.common.presentation.viewevents.UnlinkDialogEvent
+import com.solsalio.common.widget.popwindows.FullWindowPop.RecaptchaPop
+import com.solsalio.common.widget.popwindows.FullWindowPop.SelectCountryDialog
+import com.solsalio.common.widget.popwindows.centetWindowPop.DeleteDeviceDialog
 import javax.inject.Inject
 
 /**
@@ -156,8 +164,6 @@ abstract class BaseActivity2 : Hilt_BaseActivity2() {
     private val dialogEventHandler = DialogEventHandler()
 
     var commonSelectItemPop: SelectFloatMarketCoinDialog? = null
-
-    private var verifyCodeNewDialog: VerifyTwoCodeNewDialog? = null
 
     private var activityResultCallback: ActivityResultCallback<ActivityResult>? = null
 
@@ -300,7 +306,7 @@ abstract class BaseActivity2 : Hilt_BaseActivity2() {
                 setOnSelectClickListener(SlideDialogCallBack(event))
             }.show(supportFragmentManager, "")
             is SelectBirthdayEvent -> SelectBirthdayDialog(
-                event.birthday, { event.cancel?.invoke() }, { event.confirm?.invoke(it) }
+                event.birthday, event.cancel ?: SelectBirthdayDismissAction, event.confirm ?: SelectBirthdayValueAction
             ).show(supportFragmentManager, "")
             is BannedIpWarnDialogEvent -> BannedIpWarnDialog().show(supportFragmentManager, "")
             is AddInviteCodePopEvent -> AddInviteCodePop(event.mCallBack).show(supportFragmentManager, "")
@@ -315,11 +321,7 @@ abstract class BaseActivity2 : Hilt_BaseActivity2() {
             }.show(supportFragmentManager, "")
             // as BaseFragment shows them
             is SelctTimePopEvent -> SelectTimePop(this, event.resetType).apply {
-                setCallBack(object : SelectTimePop.CallBack {
-                    override fun confirm(startTime: Long?, endTime: Long?) {
-                        event.confirm?.invoke(startTime, endTime)
-                    }
-                })
+                setCallBack(SelectTimeCallBack(event))
                 event.start?.let { setSdate(it) }
                 event.end?.let { setEdate(it - 86400000) }
                 if (event.isCancle != null && event.leftValue != null) setLeftBtn(event.isCancle!!, event.leftValue!!)
@@ -329,12 +331,15 @@ abstract class BaseActivity2 : Hilt_BaseActivity2() {
                 event.coinList?.let { updateData(it) }
                 event.isAllVisible?.apply { if (this) setAllVisiable() }
                 show(this@BaseActivity2)
-                setCallBack(object : SelectCoinBottomPop.ItemSelectCallBack {
-                    override fun itemSelect(data: SelectPopEntity) {
-                        event.itemSelect?.invoke(data)
-                    }
-                })
+                setCallBack(CoinPopItemSelectCallBack(event))
             }
+            is DeleteDeviceDialogEvent -> DeleteDeviceDialog(event.device, DeleteDeviceAction(event)).show(supportFragmentManager, "")
+            is UnlinkDialogEvent -> UnlinkDialog(event.thirdpartyName, event.providerUserEmail, UnlinkDeleteAction(event)).show(supportFragmentManager, "")
+            is SelectCountryDialogEvent -> SelectCountryDialog(CountrySelectCallBack(event)).show(supportFragmentManager, "")
+            is RecaptchaPopEvent -> RecaptchaPop().apply {
+                setCallBack(RecaptchaDialogCallback(event))
+                event.dismiss = { dismissAllowingStateLoss() }
+            }.show(supportFragmentManager, "")
             is GetExternalFilesDirEvent -> event.getFile?.invoke(getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!)
             // the dialog events of the tree's DialogEventHandler (select coin, remarks, OTP, card type, ...)
             else -> dialogEventHandler.handleEvent(event, supportFragmentManager, this)
@@ -345,10 +350,10 @@ abstract class BaseActivity2 : Hilt_BaseActivity2() {
     private fun recaptEvent(event: RecaptchaEvent) {
         when (event.type) {
             RecaptType.Init -> Recaptcha.getClient(this).init("YOUR_RECAPTCHA_SITE_KEY")
-                .addOnSuccessListener { event.successHandler?.invoke(it) }
+                .addOnSuccessListener(OnSuccessListener(RecaptchaHandleAction(event)))
                 .addOnFailureListener { event.fail?.invoke() }
             RecaptType.Execute, RecaptType.Forgot -> Recaptcha.getClient(this).execute(event.handler!!, event.action!!)
-                .addOnSuccessListener(this) { event.success?.invoke(it) }
+                .addOnSuccessListener(this, OnSuccessListener(RecaptchaSuccessAction(event)))
                 .addOnFailureListener(this) { event.fail?.invoke() }
             else -> {}
         }
@@ -426,12 +431,8 @@ abstract class BaseActivity2 : Hilt_BaseActivity2() {
             event.dialogType, event.bizType, event.emailKey, event.params,
             event.dismss, event.confirm, event.codeStatusError
         )
-        verifyCodeNewDialog = dialog
         event.dismss = VerifyCodeDismissAction(dialog)
-        event.codeStatusError = { iTfaStatusError, iEmailCodeStatusError ->
-            if (iTfaStatusError == true) verifyCodeNewDialog?.setTFAError()
-            if (iEmailCodeStatusError == true) verifyCodeNewDialog?.setEmailError()
-        }
+        event.codeStatusError = VerifyCodeErrorAction(dialog)
         dialog.show(supportFragmentManager, "")
     }
 

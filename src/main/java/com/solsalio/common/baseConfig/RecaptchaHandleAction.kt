@@ -6,7 +6,7 @@ import com.google.android.gms.recaptcha.RecaptchaHandle
 /**
  * Requires a non-null handle whenever a success handler is set; a null handle then throws.
  */
-private class RecaptchaHandleAction(private val event: RecaptchaEvent) : (RecaptchaHandle?) -> Unit {
+internal class RecaptchaHandleAction(private val event: RecaptchaEvent) : (RecaptchaHandle?) -> Unit {
     override fun invoke(handle: RecaptchaHandle?) {
         event.successHandler?.invoke(handle!!)
     }

@@ -6,7 +6,7 @@ import com.google.android.gms.recaptcha.RecaptchaResultData
 /**
  * Requires a non-null result whenever a success handler is set; a null result then throws.
  */
-private class RecaptchaSuccessAction(private val event: RecaptchaEvent) : (RecaptchaResultData?) -> Unit {
+internal class RecaptchaSuccessAction(private val event: RecaptchaEvent) : (RecaptchaResultData?) -> Unit {
     override fun invoke(result: RecaptchaResultData?) {
         event.success?.invoke(result!!)
     }

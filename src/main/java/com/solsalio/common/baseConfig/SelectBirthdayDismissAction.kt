@@ -3,7 +3,7 @@ package com.solsalio.common.baseConfig
 /**
  * Dismiss hook that deliberately does nothing.
  */
-private object SelectBirthdayDismissAction : () -> Unit {
+internal object SelectBirthdayDismissAction : () -> Unit {
     override fun invoke() {
         // Empty
     }
