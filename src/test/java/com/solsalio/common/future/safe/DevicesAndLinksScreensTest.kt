@@ -1,0 +1,102 @@
+package com.solsalio.common.future.safe
+
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.solsalio.common.R
+import com.solsalio.common.future.login.ui.activity.LoginActivity
+import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
+import com.solsalio.common.future.personal.ui.activity.ThirdPartyManagerActivity
+import com.solsalio.common.future.personal.ui.activity.TrustedDevicesActivity
+import com.solsalio.common.future.personal.ui.activity.UnlinkDialog
+import com.solsalio.common.future.personal.ui.viewmodel.ThirdPartyManagerViewModel
+import com.solsalio.common.future.personal.ui.viewmodel.TrustedevicesViewModel
+import com.solsalio.common.manager.tradeManager.UserManager
+import com.solsalio.common.newAccount
+import com.solsalio.common.views.VerificationCodeEditText
+import com.solsalio.common.widget.popwindows.FullWindowPop.VerifyTwoCodeNewDialog
+import com.solsalio.common.widget.popwindows.centetWindowPop.DeleteDeviceDialog
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric.buildActivity
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Jobs 66 and 67 through BaseActivity2's dialog routes: a trusted device removed, a Google link removed. */
+@RunWith(RobolectricTestRunner::class)
+class DevicesAndLinksScreensTest {
+    companion object {
+        val server by lazy { standin.server.startStandIn() }
+        @BeforeClass @JvmStatic fun start() { server }
+    }
+
+    private val printed get() = server.accounts.printed
+
+    private fun waitFor(check: () -> Boolean) {
+        repeat(300) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); if (runCatching(check).getOrDefault(false)) return; Thread.sleep(50) }
+        fail()
+    }
+
+    private inline fun <reified T : Fragment> FragmentActivity.shown() = supportFragmentManager.fragments.filterIsInstance<T>().firstOrNull()?.view
+    private inline fun <reified T : ViewModel> FragmentActivity.vm() = ViewModelProvider(this)[T::class.java]
+    private fun tree(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { tree(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun logIn(email: String) {
+        val screen = buildActivity(LoginActivity::class.java).setup().get()
+        with(screen.vm<LoginViewModle>()) { apiLoginEmailTextChange(email); apiLoginPasswordTextChange("Pw0rd!xyz"); loginCommit() }
+        waitFor { UserManager.getInstance().isLogin() && UserManager.getInstance().mUserInfo.mInfo.value?.email == email }
+    }
+
+    @After fun loggedOut() { // UserManager is static
+        if (UserManager.getInstance().isLogin()) buildActivity(LoginActivity::class.java).setup().get().vm<LoginViewModle>().mUserCase.logout()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test // 66
+    fun trustedDeviceRemovedFromItsRow() {
+        val account = server.newAccount("devices@x.com")
+        logIn("devices@x.com")
+        account.sec.devices["Pixel 8"] = 1L // a phone that logged in earlier
+        val screen = buildActivity(TrustedDevicesActivity::class.java).setup().get()
+        val rows = screen.findViewById<RecyclerView>(R.id.accessLogListview)
+        waitFor { rows.adapter!!.itemCount == 2 && rows.findViewHolderForAdapterPosition(1) != null }
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.deviceDelete).performClick() // Pixel 8, the older
+        waitFor { screen.shown<DeleteDeviceDialog>() != null }
+        screen.shown<DeleteDeviceDialog>()!!.findViewById<View>(R.id.dialogNewConfirm).performClick()
+        waitFor { screen.vm<TrustedevicesViewModel>().dataList.get()?.size == 1 }
+        assertFalse(screen.vm<TrustedevicesViewModel>().dataList.get()!!.any { it.model == "Pixel 8" })
+        assertFalse(account.sec.devices.containsKey("Pixel 8"))
+    }
+
+    @Test // 67
+    fun googleLinkRemovedInSettings() {
+        val account = server.newAccount("unlink@x.com")
+        account.sec.thirdParty["google"] = "unlink.user@gmail.com" // linked earlier
+        logIn("unlink@x.com")
+        val third = buildActivity(ThirdPartyManagerActivity::class.java).setup().get()
+        val rows = third.findViewById<RecyclerView>(R.id.list)
+        val data = third.vm<ThirdPartyManagerViewModel>().thirdPartyListAdapter.data
+        waitFor { data.firstOrNull { it.thirdpartyName == "google" }?.binded == true && rows.findViewHolderForAdapterPosition(0) != null }
+        rows.findViewHolderForAdapterPosition(data.indexOfFirst { it.thirdpartyName == "google" })!!.itemView.findViewById<View>(R.id.optionLink).performClick()
+        waitFor { third.shown<UnlinkDialog>() != null }
+        val before = printed.size
+        third.shown<UnlinkDialog>()!!.findViewById<View>(R.id.btnRight).performClick()
+        waitFor { third.shown<VerifyTwoCodeNewDialog>() != null && printed.size > before }
+        val code = Regex("code for .*: (\\d{6})").find(printed.last())!!.groupValues[1]
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        tree(third.shown<VerifyTwoCodeNewDialog>()!!).filterIsInstance<VerificationCodeEditText>()[0].let { box -> code.forEach { box.onKeyDown(KeyEvent.KEYCODE_0 + (it - '0'), null) } }
+        waitFor { third.vm<ThirdPartyManagerViewModel>().thirdPartyListAdapter.data.first { it.thirdpartyName == "google" }.binded == false }
+        assertFalse(account.sec.thirdParty.containsKey("google"))
+    }
+}
