@@ -5,7 +5,7 @@ import com.solsalio.common.widget.popwindows.FullWindowPop.ActivationCodeDialog
 /**
  * Adapter that lets a dismiss hook close the activation code dialog.
  */
-private class ActivationCodeDismissAction(val dialog: ActivationCodeDialog) : () -> Unit {
+internal class ActivationCodeDismissAction(val dialog: ActivationCodeDialog) : () -> Unit {
     override fun invoke() {
         dialog.setDismiss()
     }

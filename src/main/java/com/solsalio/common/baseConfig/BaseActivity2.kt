@@ -283,7 +283,7 @@ abstract class BaseActivity2 : Hilt_BaseActivity2() {
             is CodeSendTFADialogEvent -> codeSendTfa(event)
             is ActivationCodeEvent -> ActivationCodeDialog(
                 event.type, event.mTicket, event.email, event.supportPhone, event.title, event.times, event.mCodeSendCallBack
-            ).show(supportFragmentManager, "")
+            ).also { event.dismss = ActivationCodeDismissAction(it) }.show(supportFragmentManager, "")
             is GoogleChooseCountyEvent -> GoogleChooseCountyDialog(
                 event.loginReq, event.mAppConfigRepository, event.mExceptionManager, event.callBack, event.backClick
             ).show(supportFragmentManager, "")

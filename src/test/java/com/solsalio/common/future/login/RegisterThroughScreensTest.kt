@@ -77,6 +77,7 @@ class RegisterThroughScreensTest {
         code.forEach { codeView!!.onKeyDown(KeyEvent.KEYCODE_0 + (it - '0'), null) }
         val user = vm.mUserRepo.mUserManager
         waitFor("logged in after register") { user.isLogin() }
+        waitFor("the code pop closed") { screen.supportFragmentManager.fragments.none { it is ActivationCodeDialog } }
 
         vm.mWebSocketTool.logout()
         waitFor("logged out") { !user.isLogin() }
