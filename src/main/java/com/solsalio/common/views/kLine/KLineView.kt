@@ -1070,8 +1070,9 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Hil
             it.printStackTrace()
         }
 
+        // Subscribed on this thread, not through subscribeOn: the subject keeps no answer, so the consumer must be in
+        // place before getData's request goes out, or a quick answer is lost and the chart stays empty.
         kLineHistoryPublisherDisposable = mMarketManager.kLineHistoryPublisher
-            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(kLineHistoryConsumer, historyErrorConsumer)
 
