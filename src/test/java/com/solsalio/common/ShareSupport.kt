@@ -9,3 +9,15 @@ import androidx.core.content.FileProvider
 fun allowPictureShare() {
     (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 }
+
+/**
+ * Called once the share sheet shows: the share also copies the picture to the album on a thread of its own, which must end
+ * in its test (in the next one the media store that it writes to is gone).
+ */
+fun waitForAlbumCopy() {
+    repeat(200) {
+        if (Thread.getAllStackTraces().values.none { s -> s.any { it.className.endsWith("ImageUtils") && it.methodName.startsWith("saveBitmap") } }) return
+        Thread.sleep(50)
+    }
+    throw AssertionError("the picture's copy to the album did not end")
+}

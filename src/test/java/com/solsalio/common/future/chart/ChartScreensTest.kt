@@ -66,6 +66,7 @@ class ChartScreensTest {
         com.solsalio.common.allowPictureShare()
         dialog.findViewById<View>(R.id.share).performClick()
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(chart).nextStartedActivity.action)
+        com.solsalio.common.waitForAlbumCopy()
     }
 
     @Test

@@ -393,6 +393,7 @@ class CopyJobsTest {
         d.ivShare.performClick()
         waitFor { detail.supportFragmentManager.fragments.any { it is SharePortfolioPnlCodeDialog && it.view.text(R.id.proTradeName) == "Jack BTC ~ Jack" } }
         waitFor { shadowOf(detail).nextStartedActivity?.action == Intent.ACTION_CHOOSER } // the card shared as a picture
+        com.solsalio.common.waitForAlbumCopy()
     }
 
     @Test // 36

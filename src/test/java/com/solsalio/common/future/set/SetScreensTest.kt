@@ -72,6 +72,7 @@ class SetScreensTest {
         bound(about, "mboundView2").performClick()
         waitFor { about.supportFragmentManager.fragments.any { it is ShareAppDialog } }
         waitFor { shadowOf(about).nextStartedActivity?.action == Intent.ACTION_CHOOSER }
+        com.solsalio.common.waitForAlbumCopy()
     }
 
     @Test

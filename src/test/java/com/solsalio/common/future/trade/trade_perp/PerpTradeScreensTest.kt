@@ -228,6 +228,7 @@ class PerpTradeScreensTest {
         com.solsalio.common.allowPictureShare()
         row(positions.requireView().findViewById(R.id.orderList))!!.click(R.id.posShare)
         waitFor("the position's card shared") { shadowOf(main).nextStartedActivity?.action == Intent.ACTION_CHOOSER }
+        com.solsalio.common.waitForAlbumCopy()
 
         perp.requireView().click(R.id.clearAllOrders)
         main.dialog<com.solsalio.common.widget.popwindows.centetWindowPop.CommonDialogNew>()!!.click(R.id.dialogNewConfirm)
