@@ -229,6 +229,7 @@ class PartnerScreensTest {
         centre.findViewById<View>(R.id.userDoInvite).performClick()
         waitFor { centre.supportFragmentManager.find(ShareInviteCodeNewKolDialog::class.java)?.view != null }
         waitFor { shadowOf(centre).nextStartedActivity?.action == android.content.Intent.ACTION_CHOOSER } // the card shared as a picture
+        com.solsalio.common.waitForAlbumCopy()
         me.mUserCase.logout()
         ShadowLooper.idleMainLooper()
     }
