@@ -5,7 +5,10 @@ import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
 import android.widget.RadioGroup
 import androidx.appcompat.widget.SwitchCompat
 import androidx.test.core.app.ApplicationProvider
@@ -31,6 +34,8 @@ import androidx.viewpager2.widget.ViewPager2
 import java.io.File
 import android.widget.ScrollView
 import androidx.core.widget.NestedScrollView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.youth.banner.Banner
 import org.xmlpull.v1.XmlPullParser
 
@@ -170,5 +175,50 @@ class LayoutInflationTest {
             }
         }
         assertTrue(faults.joinToString("\n", "\n"), faults.isEmpty())
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h780dp-xxhdpi") // the start command's 1080x2340 screen
+    fun everyViewThatTheAppClicksShowsWithASizeAndAPictureOrAWord() {
+        // the views that the app clicks: the fields that a binding's click adapters take, and the views or binding fields
+        // that the listeners in the code name, by name or by R.id
+        val key = { s: String -> s.replace("_", "").lowercase() }
+        val clicked = mutableSetOf<String>()
+        val bound = mutableMapOf<String, MutableSet<String>>()
+        listOf("src/main/java", "../src/main/java").map(::File).first { it.isDirectory }.walk().filter { it.extension in setOf("kt", "java") }.forEach { f ->
+            Regex("""\w*BindingAdapter\w*\.(?:click\w*|setOnClick)\(this\.(\w+)|(\w+)\)?\??\.(?:clickWithTrigger|setOnClickListener|click)\s*[({]|R\.id\.(\w+)\s*(?:->|,\s*R\.id)""").findAll(f.readText()).forEach { m ->
+                if (m.groupValues[1].isNotEmpty()) bound.getOrPut(f.nameWithoutExtension) { mutableSetOf() } += m.groupValues[1]
+                else clicked += key(m.groupValues[2] + m.groupValues[3])
+            }
+        }
+        val activity = ContextThemeWrapper(Robolectric.buildActivity(MainActivity::class.java).get(), R.style.color_rb)
+        val faults = listOf("src/main/res/layout", "../src/main/res/layout").map(::File).first { it.isDirectory }.list()!!.sorted().flatMap { file ->
+            val name = file.removeSuffix(".xml")
+            val frame = FrameLayout(activity)
+            val id = context.resources.getIdentifier(name, "layout", context.packageName)
+            runCatching { LayoutInflater.from(activity).inflate(id, frame, true) }.onFailure { return@flatMap emptyList() } // the test above reports it
+            frame.measure(makeMeasureSpec(1080, EXACTLY), makeMeasureSpec(2340, EXACTLY)); frame.layout(0, 0, 1080, 2340)
+            val binding = runCatching { DataBindingUtil.bind<ViewDataBinding>(null, frame.getChildAt(0), id) }.getOrNull()
+            val fields = generateSequence<Class<*>>(binding?.javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }
+                .filter { View::class.java.isAssignableFrom(it.type) && (key(it.name) in clicked || it.name in bound[binding!!.javaClass.simpleName].orEmpty()) }
+                .associate { f -> f.apply { isAccessible = true }.get(binding) to f.name }
+            val views = mutableListOf<View>(frame)
+            var i = 0
+            while (i < views.size) (views[i++] as? ViewGroup)?.takeIf { it.visibility == View.VISIBLE }?.let { g -> views += (0 until g.childCount).map(g::getChildAt) }
+            views.filter { v -> v.visibility == View.VISIBLE && (v in fields ||
+                v.id != View.NO_ID && key(runCatching { context.resources.getResourceEntryName(v.id) }.getOrDefault("")) in clicked) }.mapNotNull { v ->
+                val what = "$name: ${fields[v] ?: context.resources.getResourceEntryName(v.id)}"
+                val inScroll = generateSequence(v.parent) { it.parent }.any { it is ScrollView || it is NestedScrollView || it is AbsListView || it is RecyclerView }
+                when {
+                    v is ImageView && v.drawable == null -> "$what has no picture"
+                    v is TextView && v.text.isNullOrBlank() && v.hint.isNullOrBlank() && v.compoundDrawables.all { it == null } &&
+                        (v as? CompoundButton)?.buttonDrawable == null -> "$what has no word"
+                    v.width == 0 || v.height == 0 -> "$what is ${v.width}x${v.height} px"
+                    !inScroll && !v.getGlobalVisibleRect(android.graphics.Rect()) -> "$what lies outside the screen"
+                    else -> null
+                }
+            }
+        }
+        assertTrue("${faults.size}" + faults.joinToString("\n", "\n"), faults.isEmpty())
     }
 }
