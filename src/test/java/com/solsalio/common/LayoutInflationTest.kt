@@ -34,6 +34,7 @@ import androidx.viewpager2.widget.ViewPager2
 import java.io.File
 import android.widget.ScrollView
 import androidx.core.widget.NestedScrollView
+import androidx.constraintlayout.helper.widget.Layer
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.youth.banner.Banner
@@ -205,7 +206,8 @@ class LayoutInflationTest {
             val views = mutableListOf<View>(frame)
             var i = 0
             while (i < views.size) (views[i++] as? ViewGroup)?.takeIf { it.visibility == View.VISIBLE }?.let { g -> views += (0 until g.childCount).map(g::getChildAt) }
-            views.filter { v -> v.visibility == View.VISIBLE && (v in fields ||
+            // a Layer takes its views' bounds only once its ConstraintLayout is in a window
+            views.filter { v -> v.visibility == View.VISIBLE && v !is Layer && (v in fields ||
                 v.id != View.NO_ID && key(runCatching { context.resources.getResourceEntryName(v.id) }.getOrDefault("")) in clicked) }.mapNotNull { v ->
                 val what = "$name: ${fields[v] ?: context.resources.getResourceEntryName(v.id)}"
                 val inScroll = generateSequence(v.parent) { it.parent }.any { it is ScrollView || it is NestedScrollView || it is AbsListView || it is RecyclerView }
@@ -220,10 +222,9 @@ class LayoutInflationTest {
             }
         }
         // screens whose stacked placeholder rows run past the screen's foot without a scroll view: still to mend
-        val open = setOf("activity_address_add: addressTitleLayout", "activity_chang_password: tipNext", "activity_chang_password: changePasswordSubmit",
-            "activity_forgot_reset: changePsdConfirm", "activity_partner_add_new: confirm", "activity_portfolio_create: llParent",
+        val open = setOf("activity_address_add: addressTitleLayout", "activity_portfolio_create: llParent",
             "activity_sub_change_email: subChangeEmailCommit", "dialog_edit_openorder: triggerType", "dialog_edit_openorder: editOpenOrderConfirm",
-            "dialog_edit_openorder: notice", "dialog_kline_fastplaceorder: layer1", "dialog_kline_fastplaceorder: layer2")
+            "dialog_edit_openorder: notice")
         val left = faults.filter { f -> open.none { f.startsWith("$it ") } }
         assertTrue(left.joinToString("\n", "\n"), left.isEmpty())
     }
