@@ -187,7 +187,9 @@ class LayoutInflationTest {
         val clicked = mutableSetOf<String>()
         val bound = mutableMapOf<String, MutableSet<String>>()
         listOf("src/main/java", "../src/main/java").map(::File).first { it.isDirectory }.walk().filter { it.extension in setOf("kt", "java") }.forEach { f ->
-            Regex("""\w*BindingAdapter\w*\.(?:click\w*|setOnClick)\(this\.(\w+)|(\w+)\)?\??\.(?:clickWithTrigger|setOnClickListener|click)\s*[({]|R\.id\.(\w+)\s*(?:->|,\s*R\.id)""").findAll(f.readText()).forEach { m ->
+            val t = f.readText() // the adapters' child views count by their R.id
+            Regex("""addChildClickViewIds\(([^)]*)\)""").findAll(t).forEach { m -> clicked += Regex("""R\.id\.(\w+)""").findAll(m.groupValues[1]).map { key(it.groupValues[1]) } }
+            Regex("""\w*BindingAdapter\w*\.(?:click\w*|setOnClick)\(this\.(\w+)|(\w+)\)?\??\.(?:clickWithTrigger|setOnClickListener|click)\s*[({]|R\.id\.(\w+)\s*(?:->|,\s*R\.id)""").findAll(t).forEach { m ->
                 if (m.groupValues[1].isNotEmpty()) bound.getOrPut(f.nameWithoutExtension) { mutableSetOf() } += m.groupValues[1]
                 else clicked += key(m.groupValues[2] + m.groupValues[3])
             }
