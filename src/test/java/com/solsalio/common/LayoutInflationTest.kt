@@ -223,11 +223,6 @@ class LayoutInflationTest {
                 }
             }
         }
-        // screens whose stacked placeholder rows run past the screen's foot without a scroll view: still to mend
-        val open = setOf("activity_address_add: addressTitleLayout", "activity_portfolio_create: llParent",
-            "activity_sub_change_email: subChangeEmailCommit", "dialog_edit_openorder: triggerType", "dialog_edit_openorder: editOpenOrderConfirm",
-            "dialog_edit_openorder: notice")
-        val left = faults.filter { f -> open.none { f.startsWith("$it ") } }
-        assertTrue(left.joinToString("\n", "\n"), left.isEmpty())
+        assertTrue(faults.joinToString("\n", "\n"), faults.isEmpty())
     }
 }
