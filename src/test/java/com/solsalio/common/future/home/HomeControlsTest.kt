@@ -1,13 +1,12 @@
 package com.solsalio.common.future.home
 
-import android.graphics.Rect
 import android.view.View
 import com.solsalio.common.MainActivity
 import com.solsalio.common.R
+import com.solsalio.common.tap
 import com.solsalio.common.future.personal.ui.activity.MyMainActivity
 import com.solsalio.common.future.login.ui.activity.LoginActivity
 import com.solsalio.common.baseConfig.WebViewActivity
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,14 +27,6 @@ class HomeControlsTest {
     private fun waitFor(check: () -> Boolean) {
         repeat(300) { ShadowLooper.idleMainLooper(); shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); if (runCatching(check).getOrDefault(false)) return; Thread.sleep(100) }
         throw AssertionError("timed out")
-    }
-
-    /** Taps the control as a user would: it shows, with a size, inside the screen. */
-    private fun tap(v: View) {
-        val r = Rect()
-        assertTrue("${v.resources.getResourceEntryName(v.id)} ${v.width}x${v.height}", v.isShown && v.width > 0 && v.height > 0 &&
-            v.getGlobalVisibleRect(r) && Rect(0, 0, 1080, 2340).contains(r))
-        v.performClick()
     }
 
     @Test
