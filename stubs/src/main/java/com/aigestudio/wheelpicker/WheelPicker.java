@@ -112,7 +112,7 @@ public class WheelPicker extends View {
     }
 
     private float itemHeight() {
-        return mTextPaint.getFontSpacing() * 2;
+        return Math.max(mTextPaint.getFontSpacing(), mTextPaint.getTextSize()) * 2; // a renderer without font metrics gives no spacing
     }
 
     @Override

@@ -21,6 +21,7 @@ import com.solsalio.common.future.personal.ui.activity.SafeSettingActivity
 import com.solsalio.common.future.personal.ui.activity.TrustedDevicesActivity
 import com.solsalio.common.manager.tradeManager.UserManager
 import com.solsalio.common.newAccount
+import com.solsalio.common.tap
 import com.solsalio.common.views.VerificationCodeEditText
 import com.solsalio.common.views.edit.ItemEditTextViewNew
 import com.solsalio.common.widget.popwindows.FullWindowPop.VerifyTwoCodeNewDialog
@@ -35,10 +36,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric.buildActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 
 /** Account jobs whose calls the stand-in answers since issue 29: a Google user linking an existing account (60), deleting an account without the authenticator (66). */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xxhdpi")
 class AccountServerJobsTest {
     companion object {
         val server by lazy { standin.server.startStandIn() }
@@ -88,7 +91,7 @@ class AccountServerJobsTest {
         val account = server.newAccount("have@gmail.com") { addProperty("country", "GB") }
         GoogleSignIn.signInForTest("have@gmail.com")
         val login = buildActivity(LoginActivity::class.java).setup().get()
-        ViewModelProvider(login)[LoginViewModle::class.java].loginGooleBtn()
+        tap(login.bound("loginGooleBtn"))
         var request: Intent? = null // the Google sign-in screen answers with the signed-in account
         waitFor { shadowOf(login).nextStartedActivityForResult?.also { request = it.intent } != null }
         shadowOf(login).receiveResult(request, Activity.RESULT_OK, Intent())
@@ -96,12 +99,13 @@ class AccountServerJobsTest {
         waitFor { login.shown<BindTelegramTradeAccountFragment>() != null } // the account's e-mail, checked
         val email = login.shown<BindTelegramTradeAccountFragment>()!!.findViewById<ItemEditTextViewNew>(R.id.apiLoginEmailView)
         email.itemInput.setText("have@gmail.com")
-        (email.parent as ViewGroup).run { getChildAt(indexOfChild(email) + 1) }.performClick() // the check under it
-        waitFor { login.shown<CommonDialogNew>()!!.findViewById<View>(R.id.dialogNewConfirm).performClick() } // "link"
+        tap((email.parent as ViewGroup).run { getChildAt(indexOfChild(email) + 1) }) // the check under it
+        waitFor { login.shown<CommonDialogNew>() != null }
+        tap(login.shown<CommonDialogNew>()!!.findViewById(R.id.dialogNewConfirm)) // "link"
         val link = next(login)
         assertEquals(LoginAndLinkedActivity::class.java, link.javaClass)
         tree(link.findViewById(R.id.apiLoginPasswordView)).filterIsInstance<EditText>().first().setText("Pw0rd!xyz")
-        link.bound("loginCommit1").performClick()
+        tap(link.bound("loginCommit1"))
         waitFor { UserManager.getInstance().isLogin() && info?.email == "have@gmail.com" }
         assertEquals("have@gmail.com", account.sec.thirdParty["google"])
         GoogleSignIn.signInForTest(null)
@@ -116,14 +120,15 @@ class AccountServerJobsTest {
         val cancelRow = safe.findViewById<View>(R.id.RlsafeAccountCancel)
         val devicesRow = (cancelRow.parent as ViewGroup).run { getChildAt(indexOfChild(cancelRow) - 3) } // its permission comes with the account's info
         assertTrue(devicesRow.isShown)
-        devicesRow.performClick()
+        tap(devicesRow)
         assertEquals(TrustedDevicesActivity::class.java.name, started(safe).component!!.className)
 
-        cancelRow.performClick()
+        tap(cancelRow)
         val cancel = next(safe)
         val before = server.accounts.printed.size
-        cancel.bound("confirmLogoff").performClick()
-        waitFor { cancel.shown<CommonDialogNew>()!!.findViewById<View>(R.id.dialogNewConfirm).performClick() }
+        tap(cancel.bound("confirmLogoff"))
+        waitFor { cancel.shown<CommonDialogNew>() != null }
+        tap(cancel.shown<CommonDialogNew>()!!.findViewById(R.id.dialogNewConfirm))
         waitFor { cancel.shown<VerifyTwoCodeNewDialog>() != null && server.accounts.printed.size > before }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) // the pop's start-up post
         type(tree(cancel.shown<VerifyTwoCodeNewDialog>()!!).filterIsInstance<VerificationCodeEditText>()[0], server.accounts.printed.last().takeLast(6))

@@ -21,6 +21,9 @@ import com.google.gson.JsonObject
 import com.solsalio.common.MainActivity
 import com.solsalio.common.R
 import com.solsalio.common.baseConfig.SplashActivity
+import com.solsalio.common.databinding.ActivityKycBaseinfoStepOneBinding
+import com.solsalio.common.databinding.ActivityKycStepTwoBinding
+import com.solsalio.common.databinding.ActivityLoginNewBinding
 import com.solsalio.common.databinding.ActivitySetPsdBinding
 import com.solsalio.common.databinding.ActivitySubChangeEmailBinding
 import com.solsalio.common.databinding.ActivitySubChangePsdBinding
@@ -64,11 +67,13 @@ import com.solsalio.common.future.subaccount.ui.activity.SubAcountsMainActivity
 import com.solsalio.common.future.subaccount.viewModle.SubAccountsMainViewModle
 import com.solsalio.common.manager.tradeManager.UserManager
 import com.solsalio.common.newAccount
+import com.solsalio.common.tap
 import com.solsalio.common.presentation.viewevents.ShowMessageUtilEvent
 import com.solsalio.common.views.VerificationCodeEditText
 import com.solsalio.common.views.edit.PsdItemEditTextView
 import com.solsalio.common.widget.popwindows.FullWindowPop.LoginCodeSendTFADialog
 import com.solsalio.common.widget.popwindows.FullWindowPop.VerifyTwoCodeNewDialog
+import com.solsalio.common.widget.popwindows.BottomWindowPop.SelectBirthdayDialog
 import org.junit.*
 import org.junit.Assert.*
 import org.junit.runner.RunWith
@@ -76,12 +81,14 @@ import org.robolectric.Robolectric.buildActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import standin.server.Errors
 import standin.server.Totp
 import java.time.Duration
 
 /** The account jobs through their screens: authenticator, anti-phishing code, password, sub-accounts, KYC, devices and freezing, Google link and sign-in, nickname and log-out. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xxhdpi")
 class SecurityScreensTest {
     companion object {
         val server by lazy { standin.server.startStandIn() }
@@ -246,16 +253,16 @@ class SecurityScreensTest {
         with(email.binding<ActivitySubChangeEmailBinding>()) {
             subChangeEmailInput.all<EditText>().first().setText("kid@x.com")
             val before = printed.size
-            subSendCodeEmail.mBinding.itemActionText.performClick()
+            tap(subSendCodeEmail.mBinding.itemActionText)
             subSendCodeEmail.all<EditText>().first().setText(newCode(before))
-            subChangeEmailCommit.performClick()
+            tap(subChangeEmailCommit)
         }
         waitFor { email.isFinishing }
         sub.subChangePsd()
         val psd = next(edit)
         with(psd.binding<ActivitySubChangePsdBinding>()) {
             listOf(setPasswordNew, setPasswordConfirm).forEach { it.all<EditText>().first().setText("Kid0!pass") }
-            setPasswordSubmit.performClick()
+            tap(setPasswordSubmit)
         }
         waitFor { psd.isFinishing }
 
@@ -284,39 +291,48 @@ class SecurityScreensTest {
         logIn("kyc@x.com", "Pw0rd!xyz").also { loggedIn(it, "kyc@x.com") }
         val one = buildActivity(KycBasicInfoStepOneActivity::class.java).setup().get()
         val vm = one.vm<KycStepOneViewModel>()
-        one.findViewById<View>(R.id.identityVerChooseCountry).performClick()
+        val form = one.binding<ActivityKycBaseinfoStepOneBinding>()
+        tap(form.identityVerChooseCountry)
         var request: Intent? = null
         waitFor { shadowOf(one).nextStartedActivityForResult?.also { request = it.intent } != null }
         val countries = buildActivity(CountryListActivity::class.java, request).setup().get()
         val rows = countries.window.decorView.all<RecyclerView>().first()
         waitFor { rows.childCount > 0 }
-        rows.getChildAt(0).performClick()
+        tap(rows.getChildAt(0))
         waitFor { countries.isFinishing }
         shadowOf(one).receiveResult(request, shadowOf(countries).resultCode, shadowOf(countries).resultIntent)
         listOf(R.id.identityVerFirstName to "Ada", R.id.identityVerLastName to "Lovelace", R.id.identityVerIDNumber to "AB123456")
             .forEach { (id, text) -> one.findViewById<View>(id).all<EditText>().first().setText(text) }
-        vm.birthdayDate.set("1990-01-01") // the birthday wheel's confirm
+        tap(form.dateBirth.mBinding.itemMain) // the birthday row opens its date wheels
+        waitFor { one.shown<SelectBirthdayDialog>()?.findViewById<View>(R.id.datePicker)?.height ?: 0 > 0 }
+        val year = one.shown<SelectBirthdayDialog>()!!.findViewById<ViewGroup>(R.id.datePicker).getChildAt(0) // the year wheel, at this year
+        val swipe = { action: Int, y: Int -> year.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, year.width / 2f, y.toFloat(), 0)) }
+        repeat(5) { swipe(MotionEvent.ACTION_DOWN, 0); swipe(MotionEvent.ACTION_MOVE, year.height); swipe(MotionEvent.ACTION_UP, year.height) } // each swipe down its height turns it 7 years back
+        tap(one.shown<SelectBirthdayDialog>()!!.findViewById(R.id.tv_agree))
+        val birthday = form.dateBirth.mBinding.itemInputTv
+        waitFor { birthday.isShown && birthday.text.startsWith("${java.time.Year.now().value - 35}-") }
         val photo = java.io.File.createTempFile("card", ".png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
         listOf(R.id.idCardFront to vm.ivDeleteFrontShow, R.id.idCardBack to vm.ivDeleteBackShow).forEach { (side, uploaded) ->
             val shown = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
-            one.findViewById<View>(side).performClick()
+            tap(one.findViewById<View>(side))
             waitFor { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.let { it != null && it !== shown } }
             val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.all<RecyclerView>().first()
             waitFor { menu.childCount > 0 }
-            menu.getChildAt(0).performClick() // the gallery
+            tap(menu.getChildAt(0)) // the gallery
             pick(one, photo)
             waitFor { uploaded.get() == true }
         }
-        vm.kycBasicInfoGoNext()
+        tap(form.kycBasicInfoGoNext)
         val two = next(one)
-        two.findViewById<View>(R.id.idVedio).performClick()
+        tap(two.binding<ActivityKycStepTwoBinding>().idVedio)
         pick(two, java.io.File.createTempFile("face", ".mp4").apply { writeBytes(ByteArray(64)) })
         waitFor { two.vm<KycStepTwoViewModel>().ivDeleteShow.get() == true }
-        two.vm<KycStepTwoViewModel>().basicInfoNext()
+        tap(two.binding<ActivityKycStepTwoBinding>().kycBasicInfoGoNext)
         assertTrue(next(two) is KycStatusActivity)
         val held = server.accounts.byLogin("kyc@x.com")!!.sec
         assertEquals(1, held.kycStatus) // in review
         assertEquals("AB123456", held.kyc!!.get("credentialsNo").asString)
+        assertEquals(birthday.text.toString(), held.kyc!!.get("birthday").asString)
     }
 
     @Test
@@ -341,7 +357,7 @@ class SecurityScreensTest {
         assertFalse(UserManager.getInstance().isLogin())
         val unfreeze = buildActivity(UnFreezenAccountActivity::class.java, intent).setup().get()
         val codes = printed.size
-        unfreeze.binding<ActivityUnfreezenAccountBinding>().confirmLogoff.performClick()
+        tap(unfreeze.binding<ActivityUnfreezenAccountBinding>().confirmLogoff)
         waitFor { unfreeze.shown<LoginCodeSendTFADialog>() != null }
         type(unfreeze.shown<LoginCodeSendTFADialog>()!!.findViewById(R.id.etCodeVerify), newCode(codes))
         waitFor { unfreeze.isFinishing }
@@ -393,14 +409,14 @@ class SecurityScreensTest {
         val rows = third.findViewById<RecyclerView>(R.id.list)
         waitFor { rows.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.optionLink) != null } // a row, not the list's empty view
         val before = printed.size
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.optionLink).performClick() // google
+        tap(rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.optionLink)) // google
         googlePicked(third)
         verify(third, 0) { newCode(before) }
         waitFor { third.vm<ThirdPartyManagerViewModel>().thirdPartyListAdapter.data.first().binded == true }
         logOut(login)
 
         val again = buildActivity(LoginActivity::class.java).setup().get()
-        again.vm<LoginViewModle>().loginGooleBtn()
+        tap(again.binding<ActivityLoginNewBinding>().loginGooleBtn)
         googlePicked(again)
         loggedIn(again, "link@x.com")
         GoogleSignIn.signInForTest(null)
@@ -410,10 +426,10 @@ class SecurityScreensTest {
     fun newGoogleUserPicksCountryThenSetsAPasswordThatLogsIn() {
         GoogleSignIn.signInForTest("fresh@gmail.com")
         val login = buildActivity(LoginActivity::class.java).setup().get()
-        login.vm<LoginViewModle>().loginGooleBtn()
+        tap(login.binding<ActivityLoginNewBinding>().loginGooleBtn)
         googlePicked(login)
         waitFor { login.shown<GoogleChooseCountyDialog>()!!.findViewById<TextView>(R.id.googleCountryName).text.isNotEmpty() } // from the IP
-        login.shown<GoogleChooseCountyDialog>()!!.findViewById<View>(R.id.googleNext).performClick()
+        tap(login.shown<GoogleChooseCountyDialog>()!!.findViewById<View>(R.id.googleNext))
         loggedIn(login, "fresh@gmail.com")
         GoogleSignIn.signInForTest(null)
         assertFalse(info!!.is_password)
@@ -424,7 +440,7 @@ class SecurityScreensTest {
         with(set.binding<ActivitySetPsdBinding>()) {
             listOf(setPasswordNew, setPasswordConfirm).forEach { it.all<EditText>().first().setText("Fr3sh!pass") }
             val before = printed.size
-            setPasswordSubmit.performClick()
+            tap(setPasswordSubmit)
             verify(set, 0) { newCode(before) }
         }
         waitFor { set.isFinishing }
@@ -451,14 +467,14 @@ class SecurityScreensTest {
         val data = third.vm<ThirdPartyManagerViewModel>().thirdPartyListAdapter.data
         waitFor { rows.findViewHolderForAdapterPosition(data.indexOfFirst { it.thirdpartyName == "telegram" }) != null }
         val before = printed.size
-        rows.findViewHolderForAdapterPosition(data.indexOfFirst { it.thirdpartyName == "telegram" })!!.itemView.findViewById<View>(R.id.optionLink).performClick()
+        tap(rows.findViewHolderForAdapterPosition(data.indexOfFirst { it.thirdpartyName == "telegram" })!!.itemView.findViewById<View>(R.id.optionLink))
         telegramLogIn(third, "4242")
         verify(third, 0) { newCode(before) }
         waitFor { data.first { it.thirdpartyName == "telegram" }.binded == true }
         logOut(login)
 
         val again = buildActivity(LoginActivity::class.java).setup().get()
-        again.vm<LoginViewModle>().loginTelegramBtn()
+        tap(again.binding<ActivityLoginNewBinding>().let { it.javaClass.getDeclaredField("telegramBtnView").apply { isAccessible = true }.get(it) as View }) // no id, no public field
         telegramLogIn(again, "4242")
         loggedIn(again, "tg@x.com")
     }
@@ -478,7 +494,7 @@ class SecurityScreensTest {
         val settings = buildActivity(SetMainActivity::class.java).setup().get()
         settings.vm<SetMainViewModel>().logout()
         waitFor { settings.supportFragmentManager.fragments.any { it.view?.findViewById<View>(R.id.dialogNewConfirm) != null } }
-        settings.supportFragmentManager.fragments.first { it.view?.findViewById<View>(R.id.dialogNewConfirm) != null }.view!!.findViewById<View>(R.id.dialogNewConfirm).performClick()
+        tap(settings.supportFragmentManager.fragments.first { it.view?.findViewById<View>(R.id.dialogNewConfirm) != null }.view!!.findViewById<View>(R.id.dialogNewConfirm))
         waitFor { !UserManager.getInstance().isLogin() }
     }
 }
