@@ -19,6 +19,7 @@ import com.solsalio.common.future.personal.ui.viewmodel.ThirdPartyManagerViewMod
 import com.solsalio.common.future.personal.ui.viewmodel.TrustedevicesViewModel
 import com.solsalio.common.manager.tradeManager.UserManager
 import com.solsalio.common.newAccount
+import com.solsalio.common.tap
 import com.solsalio.common.views.VerificationCodeEditText
 import com.solsalio.common.widget.popwindows.FullWindowPop.VerifyTwoCodeNewDialog
 import com.solsalio.common.widget.popwindows.centetWindowPop.DeleteDeviceDialog
@@ -31,10 +32,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric.buildActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 
 /** Jobs 66 and 67 through BaseActivity2's dialog routes: a trusted device removed, a Google link removed. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xxhdpi")
 class DevicesAndLinksScreensTest {
     companion object {
         val server by lazy { standin.server.startStandIn() }
@@ -71,9 +74,9 @@ class DevicesAndLinksScreensTest {
         val screen = buildActivity(TrustedDevicesActivity::class.java).setup().get()
         val rows = screen.findViewById<RecyclerView>(R.id.accessLogListview)
         waitFor { rows.adapter!!.itemCount == 2 && rows.findViewHolderForAdapterPosition(1) != null }
-        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.deviceDelete).performClick() // Pixel 8, the older
+        tap(rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.deviceDelete)) // Pixel 8, the older
         waitFor { screen.shown<DeleteDeviceDialog>() != null }
-        screen.shown<DeleteDeviceDialog>()!!.findViewById<View>(R.id.dialogNewConfirm).performClick()
+        tap(screen.shown<DeleteDeviceDialog>()!!.findViewById(R.id.dialogNewConfirm))
         waitFor { screen.vm<TrustedevicesViewModel>().dataList.get()?.size == 1 }
         assertFalse(screen.vm<TrustedevicesViewModel>().dataList.get()!!.any { it.model == "Pixel 8" })
         assertFalse(account.sec.devices.containsKey("Pixel 8"))
@@ -88,10 +91,10 @@ class DevicesAndLinksScreensTest {
         val rows = third.findViewById<RecyclerView>(R.id.list)
         val data = third.vm<ThirdPartyManagerViewModel>().thirdPartyListAdapter.data
         waitFor { data.firstOrNull { it.thirdpartyName == "google" }?.binded == true && rows.findViewHolderForAdapterPosition(0) != null }
-        rows.findViewHolderForAdapterPosition(data.indexOfFirst { it.thirdpartyName == "google" })!!.itemView.findViewById<View>(R.id.optionLink).performClick()
+        tap(rows.findViewHolderForAdapterPosition(data.indexOfFirst { it.thirdpartyName == "google" })!!.itemView.findViewById(R.id.optionLink))
         waitFor { third.shown<UnlinkDialog>() != null }
         val before = printed.size
-        third.shown<UnlinkDialog>()!!.findViewById<View>(R.id.btnRight).performClick()
+        tap(third.shown<UnlinkDialog>()!!.findViewById(R.id.btnRight))
         waitFor { third.shown<VerifyTwoCodeNewDialog>() != null && printed.size > before }
         val code = Regex("code for .*: (\\d{6})").find(printed.last())!!.groupValues[1]
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
