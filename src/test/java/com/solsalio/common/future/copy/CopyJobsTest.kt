@@ -11,10 +11,15 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.lzf.easyfloat.EasyFloat
+import com.solsalio.common.MainActivity
 import com.solsalio.common.R
+import com.solsalio.common.tap
 import com.solsalio.common.databinding.*
 import com.solsalio.common.future.copy.ui.activity.portfolio.*
+import com.solsalio.common.future.copy.ui.activity.CopyOrderHisotryMainActivity
 import com.solsalio.common.future.copy.ui.fragment.CopyIncomeManageFragment
+import com.solsalio.common.future.copy.ui.fragment.CopyMainFragment
+import com.solsalio.common.future.copy.ui.fragment.PortfolioManagementFragment
 import com.solsalio.common.future.copy.ui.fragment.PortfolioCenterFragment
 import com.solsalio.common.future.copy.ui.fragment.portdetail.PortDetailCurrentPositionFragment
 import com.solsalio.common.future.copy.ui.fragment.portdetail.PortDetailDepositWithdrawFragment
@@ -42,15 +47,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric.buildActivity
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import standin.server.Account
 import standin.server.Leader
 import standin.server.Portfolio
 import standin.server.position
 import java.time.Duration
+import net.lucode.hackware.magicindicator.MagicIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
 /** The copy-trading jobs through their screens, as a lead trader and as a copier, on the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xxhdpi") // the 1080x2340 screen
 class CopyJobsTest {
     companion object {
         val server by lazy { standin.server.startStandIn() }
@@ -113,6 +122,28 @@ class CopyJobsTest {
         var i: Intent? = null
         waitFor { shadowOf(from).nextStartedActivity?.also { i = it } != null }
         return open(Class.forName(i!!.component!!.className) as Class<Activity>, i)
+    }
+
+    /** [v] tapped as a user would: the screen that it starts, set up. */
+    private fun tapOpen(v: View): Activity {
+        val from = generateSequence(v.context) { (it as? android.content.ContextWrapper)?.baseContext }.filterIsInstance<Activity>().first()
+        while (shadowOf(from).nextStartedActivity != null) Unit // what was started before
+        tap(v)
+        return next(from)
+    }
+
+    private var main: MainActivity? = null
+
+    /** MainActivity's copy tab tapped, then the title of its page [page]: that page, shown. */
+    private inline fun <reified T : Fragment> copyTab(page: Int): T {
+        val m = main ?: open(MainActivity::class.java).also { main = it; tap(it.findViewById(R.id.mainTradeCopy)) }
+        val copy = { m.supportFragmentManager.fragments.filterIsInstance<CopyMainFragment>().single() }
+        val title = { (copy().requireView().findViewById<MagicIndicator>(R.id.indicator).navigator as CommonNavigator).getPagerTitleView(page) as View }
+        waitFor { title().isShown }
+        tap(title())
+        lateinit var f: T
+        waitFor { copy().childFragmentManager.fragments.filterIsInstance<T>().single().also { f = it }.requireView().isShown }
+        return f
     }
 
     private inline fun <reified B> Any.binding(): B {
@@ -305,7 +336,10 @@ class CopyJobsTest {
         val (_, p) = leader("l40@x.com", "Gina BTC", approve = 1)
         val c = server.copy.follow(login2("c40@x.com").uid, p.id, 300.0)
         assertEquals(0, c.status)
-        val review = open(PortFolioPenddingActivity::class.java, Intent().putExtra("portId", p.id))
+        val manage = copyTab<PortfolioManagementFragment>(2).all().first { it is ManagePortCurrentFragment }
+        lateinit var row: View
+        waitFor { manage.requireView().findViewById<RecyclerView>(R.id.portRcy).getChildAt(0).also { row = it }.text(R.id.tvProName) == "Gina BTC" }
+        val review = tapOpen(row.findViewById(R.id.pendingList))
         val list = review.findViewById<RecyclerView>(R.id.pendingRcy)
         waitFor { first(list).text(R.id.tvCopyAmountValue)?.startsWith("300") == true }
         first(list)!!.findViewById<View>(R.id.btnRight).performClick()
@@ -360,7 +394,7 @@ class CopyJobsTest {
         row(list, R.id.tvProName, "Iris ETH")!!.performClick()
         val detail = next(host)
         waitFor { detail.findViewById<TextView>(R.id.proTradeName).text.toString() == "Iris" }
-        detail.binding<ActivityPortfolioDetailBinding>().ivCollect.performClick()
+        tap(detail.binding<ActivityPortfolioDetailBinding>().ivCollect)
         waitFor { b.uid in p.favouredBy }
     }
 
@@ -368,10 +402,9 @@ class CopyJobsTest {
     fun searchPortfolios() {
         server.copy.newPortfolio(Leader("900007", "Quinn Zhao", ""), "Quiet ETH", "ETH", 0.1, 1500.0)
         login("c32s@x.com")
-        val center = show(PortfolioCenterFragment.newInstance()).binding<FragmentPortfolioCenterBinding>()
+        val center = copyTab<PortfolioCenterFragment>(0).binding<FragmentPortfolioCenterBinding>()
         waitFor { center.ivSearch.hasOnClickListeners() } // bound on the next frame
-        center.ivSearch.performClick()
-        val search = next(host)
+        val search = tapOpen(center.ivSearch)
         with(search.binding<ActivityPortfolioSearchBinding>()) {
             etSearch.setText("quinn"); etSearch.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
             waitFor { row(proRcy, R.id.tvProName, "Quiet ETH") != null }
@@ -394,18 +427,20 @@ class CopyJobsTest {
         val trader = next(detail)
         assertEquals("Jack", trader.findViewById<TextView>(R.id.proTradeName).text.toString())
         com.solsalio.common.allowPictureShare()
-        d.ivShare.performClick()
+        tap(d.ivShare)
         waitFor { detail.supportFragmentManager.fragments.any { it is SharePortfolioPnlCodeDialog && it.view.text(R.id.proTradeName) == "Jack BTC ~ Jack" } }
         waitFor { shadowOf(detail).nextStartedActivity?.action == Intent.ACTION_CHOOSER } // the card shared as a picture
         com.solsalio.common.waitForAlbumCopy()
     }
 
+    /** The copied page's history icon tapped (a copier has the copied page while a copy runs). */
+    private fun openFollowersHistory() = tapOpen(copyTab<StuCopiedPortfolioFragment>(2).binding<FragmentPortfolioCopiedBinding>().ivCopyHistory) as StuCopieHistoryActivity
+
     @Test // 36
     fun followersHistory() {
         val p = server.copy.newPortfolio(Leader("900006", "Kim", ""), "Kim SOL", "SOL", 0.1, 2000.0)
-        val b = login("c36@x.com") { server.copy.stop(server.copy.follow(it.uid, "11", 150.0), 0) }
-        server.copy.follow(b.uid, p.id, 120.0)
-        val history = open(StuCopieHistoryActivity::class.java)
+        login("c36@x.com") { server.copy.stop(server.copy.follow(it.uid, "11", 150.0), 0); server.copy.follow(it.uid, p.id, 120.0) }
+        val history = openFollowersHistory()
         val h = history.binding<ActivityPortfolioCopiedHisBinding>()
         waitFor { first(history.supportFragmentManager.fragments.first { it is StuCopiedCSFragment }.requireView().findViewById(R.id.orderList)).text(R.id.proName) == "Kim SOL" }
         pageOf(history, h.viewPager, 1)
@@ -415,8 +450,8 @@ class CopyJobsTest {
     @Test // 36: the toolbar's filter on the closed tab keeps the copies that ended as picked (here: stopped by the copier)
     fun filterFollowersHistory() {
         val p = server.copy.newPortfolio(Leader("900008", "Rex", ""), "Rex BTC", "BTC", 0.1, 2000.0)
-        login("c36f@x.com") { server.copy.stop(server.copy.follow(it.uid, "11", 150.0), 0); server.copy.stop(server.copy.follow(it.uid, p.id, 120.0), 2) }
-        val history = open(StuCopieHistoryActivity::class.java)
+        login("c36f@x.com") { server.copy.stop(server.copy.follow(it.uid, "11", 150.0), 0); server.copy.stop(server.copy.follow(it.uid, p.id, 120.0), 2); server.copy.follow(it.uid, "11", 100.0) }
+        val history = openFollowersHistory()
         pageOf(history, history.binding<ActivityPortfolioCopiedHisBinding>().viewPager, 1)
         val closed = { first(history.supportFragmentManager.fragments.first { it is StuClosedCSFragment }.requireView().findViewById(R.id.orderList)).text(R.id.proName) }
         waitFor { closed() == "Rex BTC" } // the newest first
@@ -441,9 +476,13 @@ class CopyJobsTest {
         val list = income.binding<FragmentPortfolioIncomeBinding>().incomeRcy
         waitFor { row(list, R.id.tvPortName, "Lena BTC") != null }
         org.junit.Assert.assertTrue(copy.shared > 0)
-        val history = open(LeaderPortHisotryActivity::class.java)
+        val history = tapOpen(copyTab<PortfolioManagementFragment>(2).binding<FragmentPortfolioManagementBinding>().ivMore) as LeaderPortHisotryActivity
         pageOf(history, history.binding<ActivityLeaderTradePortHisotryBinding>().viewPager, 1)
         waitFor { first(history.supportFragmentManager.fragments.first { it is TeaOrderHisFragment }.requireView().findViewById(R.id.orderList)).text(R.id.tvProName) == "Lena BTC" }
+        val trade = copyTab<CopyTradeFragment>(1)
+        waitFor { trade.requireView().text(R.id.copyProjuctCurrentName) == "Lena BTC" }
+        val orders = tapOpen(trade.requireView().findViewById(R.id.copyOrderHistory)) as CopyOrderHisotryMainActivity
+        waitFor { first(orders.findViewById(R.id.orderList)).text(R.id.itemOrderHistoryName) == "BTCUSDT" }
     }
 
     @Test // 39: the lead trader's limit order below the price rests and shows in the open orders tab's limit list
