@@ -80,6 +80,7 @@ class CopyJobsTest {
     @After fun logout() {
         opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         if (::host.isInitialized) host.mUserCase.logout() // UserManager is static
+        CopyMainFragment.copyIndex = com.solsalio.common.utils.SingleLiveEvent() // static too: the copy tab's last page
         shadowOf(Looper.getMainLooper()).idle()
     }
 
