@@ -204,7 +204,7 @@ class FundsScreensTest {
         convert.window.decorView.all().filterIsInstance<AccuracyEditTextView>().first().itemInput.setText("1000")
         convert.findViewById<View>(R.id.btnConfirm).performClick()
         waitFor { convert.frag<CommonDescribeWithCheckDialog>()!!.requireView().findViewById<View>(R.id.btnConfirm).performClick() } // the convert notice
-        waitFor { next(convert) is ConvertMainSuccessActivity }
+        assertEquals(ConvertMainSuccessActivity::class.java, next(convert).javaClass)
         assertEquals(1500.0, me.balances["PERPETUAL"]!!["USDT"]!!, 1e-9)
 
         val log = open<AssetBillActivity>(Intent().putExtra(AssetBillActivity.Type, HistoryType.Perpetual))
@@ -231,7 +231,7 @@ class FundsScreensTest {
         Thread.sleep(600) // the button takes one press in 500 ms
         view.click(R.id.withDrawCommit)
         withdrawCodes(screen, me)
-        waitFor { next(screen) is WithdrawSuccessActivity }
+        assertEquals(WithdrawSuccessActivity::class.java, next(screen).javaClass)
         assertEquals(9900.0, me.balances["WALLET"]!!["USDT"]!!, 0.0)
         assertEquals("withdraw_risking", server.funds.records.single { it.uid == me.uid }.state)
     }
@@ -411,7 +411,7 @@ class FundsScreensTest {
         waitFor { vm.convertWalletSource.get() == wallet && vm.convertAvalvalue.get()!!.startsWith("10,000") && vm.btnConfirmText.get()!!.contains("(") }
         convert.window.decorView.all().filterIsInstance<AccuracyEditTextView>().first().itemInput.setText("1000")
         convert.findViewById<View>(R.id.btnConfirm).performClick()
-        waitFor { next(convert) is ConvertMainSuccessActivity }
+        assertEquals(ConvertMainSuccessActivity::class.java, next(convert).javaClass)
         assertEquals(9000.0, me.balances["WALLET"]!!["USDT"]!!, 1e-9)
     }
 
@@ -450,7 +450,7 @@ class FundsScreensTest {
         form2().requireView().type(R.id.withDrawSize, "100")
         form2().requireView().click(R.id.withDrawCommit)
         typeWithdrawCodes(again, me)
-        waitFor { next(again) is WithdrawSuccessActivity }
+        assertEquals(WithdrawSuccessActivity::class.java, next(again).javaClass)
         assertEquals(kept, server.funds.records.single { it.uid == me.uid }.address)
     }
 
