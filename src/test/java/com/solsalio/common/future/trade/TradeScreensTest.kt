@@ -24,6 +24,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment.getApplication
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import com.solsalio.common.tap
 import standin.server.ExchangeServer
 import standin.server.startStandIn
 import java.time.Duration
@@ -31,6 +33,7 @@ import kotlin.math.abs
 
 /** The trade tabs and the K-line screen against the exchange's stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xxhdpi") // the 1080x2340 screen
 class TradeScreensTest {
     companion object {
         private lateinit var server: ExchangeServer
@@ -90,17 +93,19 @@ class TradeScreensTest {
         assertPriceShown(root, R.id.itemTradeNewPrice, "BTC-USDT-PERPETUAL")
     }
 
-    @Test
+    @Test // 21
     fun perpetualInstrumentNameOpensThePickerThatSwitchesIt() {
-        val perp = main(MainActivity.TAB_PERP).page<PerpetualTradeFragment>()
-        perp.requireView().findViewById<View>(R.id.tradeInstrumentName).performClick()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get().also { settle(3) }
+        tap(main.findViewById(R.id.mainTradePerp))
+        settle(2)
+        val perp = main.page<PerpetualTradeFragment>()
+        tap(perp.requireView().findViewById(R.id.tradeInstrumentName))
         settle(1)
         val picker = perp.childFragmentManager.fragments.filterIsInstance<TradeSelectCoinWithMarketDialog>().single().requireView()
         picker.findViewById<EditText>(R.id.selectKey).apply { requestFocus(); setText("eth") } // its search
         val list = picker.findViewById<RecyclerView>(R.id.rcySearchList)
         settle(1)
-        list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
-        list.getChildAt(0).performClick()
+        tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
         settle(2)
         assertEquals(listOf("ETHUSDT"), texts(perp.requireView(), R.id.tradeInstrumentName))
     }

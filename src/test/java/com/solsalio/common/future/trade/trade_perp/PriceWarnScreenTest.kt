@@ -1,7 +1,5 @@
 package com.solsalio.common.future.trade.trade_perp
 
-import android.content.Intent
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -13,8 +11,8 @@ import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
 import com.solsalio.common.future.trade.trade_perp.ui.activity.*
 import com.solsalio.common.future.trade.trade_perp.ui.fragment.PriceWarnFragment
 import com.solsalio.common.newAccount
+import com.solsalio.common.tap
 import com.solsalio.common.widget.popwindows.centetWindowPop.CommonDialogNew
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,40 +32,58 @@ class PriceWarnScreenTest {
     }
 
     private fun waitFor(check: () -> Boolean) {
-        repeat(200) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); if (check()) return; Thread.sleep(100) }
+        repeat(200) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); if (runCatching(check).getOrDefault(false)) return; Thread.sleep(100) }
         throw AssertionError("timed out")
     }
 
-    @Test
+    /** MainActivity's perpetual tab, its more menu's item [name] tapped: the screen that it opens. */
+    private fun <T : android.app.Activity> more(main: com.solsalio.common.MainActivity, name: com.solsalio.common.baseConfig.funHome, c: Class<T>): org.robolectric.android.controller.ActivityController<T> {
+        tap(main.findViewById(R.id.mainTradePerp))
+        val perp = { main.supportFragmentManager.fragments.filterIsInstance<com.solsalio.common.future.trade.trade_perp.ui.fragment.PerpetualTradeFragment>().single() }
+        waitFor { perp().view?.findViewById<View>(R.id.moreCalculate)?.isShown == true }
+        Thread.sleep(600); tap(perp().requireView().findViewById(R.id.moreCalculate))
+        shadowOf(Looper.getMainLooper()).idle()
+        val items = perp().childFragmentManager.fragments.filterIsInstance<com.solsalio.common.widget.popwindows.SpecialPop.PerpTradeMoreDialog>().single().requireView().findViewById<RecyclerView>(R.id.rcyFun)
+        val n = (items.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.indexOfFirst { (it as com.solsalio.common.netWork.longNetWork.responseEntity.HomeFunDetail).name == name }
+        waitFor { items.findViewHolderForAdapterPosition(n)?.itemView?.isShown == true }
+        Thread.sleep(600); tap(items.findViewHolderForAdapterPosition(n)!!.itemView)
+        return buildActivity(c, shadowOf(main).nextStartedActivity).setup().visible()
+    }
+
+    @Test // 29
     fun addShowAndDeleteAnAlert() {
-        server.newAccount("w@x.com")
+        val account = server.newAccount("w@x.com")
+        val held = { server.priceAlerts.call("/private/priceAlert/list", com.google.gson.JsonObject(), account)!!.asJsonArray.sumOf { it.asJsonObject["rest"].asJsonArray.size() } }
         with(ViewModelProvider(buildActivity(LoginActivity::class.java).setup().get())[LoginViewModle::class.java]) {
             apiLoginEmailTextChange("w@x.com"); apiLoginPasswordTextChange("Pw0rd!xyz"); loginCommit()
             waitFor { mUserRepo.mUserManager.isLogin() }
         }
-        val screen = buildActivity(PriceWarnActivity::class.java, Intent().putExtra(InstrumentKey, "BTC-USDT-PERPETUAL")).setup()
-        val page = screen.get().supportFragmentManager.fragments.first { it is PriceWarnFragment && it.isResumed }
+        val main = buildActivity(com.solsalio.common.MainActivity::class.java).setup().visible().get()
+        val opened = more(main, com.solsalio.common.baseConfig.funHome.PriceAlerts, PriceWarnActivity::class.java)
+        val screen = opened.get()
+        val page = screen.supportFragmentManager.fragments.first { it is PriceWarnFragment && it.isResumed }
         val view = page.requireView()
-        view.findViewById<View>(R.id.addPriceWarn).performClick()
-        val add = buildActivity(PriceWarnAddActivity::class.java, shadowOf(screen.get()).nextStartedActivity).setup().get()
+        waitFor { view.findViewById<View>(R.id.addPriceWarn).isShown }
+        tap(view.findViewById(R.id.addPriceWarn))
+        val add = buildActivity(PriceWarnAddActivity::class.java, shadowOf(screen).nextStartedActivity).setup().visible().get()
         with(add.mBinding) {
             waitFor { add.mPriceWarnTypeData.isNotEmpty() && instrumentPrice.text.isNotEmpty() }
             AlertValue.setText("200000")
-            assertTrue(AlertTypeAdd.isEnabled)
-            AlertTypeAdd.performClick()
+            tap(AlertTypeAdd)
             waitFor { add.isFinishing }
         }
 
-        screen.pause().resume()
+        opened.pause().resume() // back on the list
         val list = view.findViewById<RecyclerView>(R.id.recyclerView)
-        val row = { list.getChildAt(0)?.takeIf { it.height > 0 && it.getGlobalVisibleRect(Rect()) && it.findViewById<View?>(R.id.instrumentWarnDelete) != null } }
+        val row = { list.findViewHolderForAdapterPosition(0)?.itemView?.takeIf { it.isShown && it.height > 0 && it.findViewById<View?>(R.id.instrumentWarnDelete) != null } }
         val text = { id: Int -> row()?.findViewById<TextView>(id)?.text.toString().replace(",", "") }
-        waitFor { text(R.id.instrumentWarnTypeValue).toDoubleOrNull() == 200000.0 && text(R.id.instrumentName) == "BTCUSDT" }
+        waitFor { text(R.id.instrumentWarnTypeValue).toDoubleOrNull() == 200000.0 && text(R.id.instrumentName) == "BTCUSDT" && held() == 1 }
 
-        row()!!.findViewById<View>(R.id.instrumentWarnDelete).performClick()
-        waitFor { page.childFragmentManager.fragments.any { it is CommonDialogNew && it.view?.findViewById<View>(R.id.dialogNewConfirm)?.performClick() == true } }
-        waitFor { view.findViewById<View>(R.id.lineTemp2).visibility == View.VISIBLE && row() == null }
-        screen.get().mUserCase.logout() // UserManager is static
+        tap(row()!!.findViewById(R.id.instrumentWarnDelete))
+        waitFor { page.childFragmentManager.fragments.any { it is CommonDialogNew && it.view?.isShown == true } }
+        tap(page.childFragmentManager.fragments.filterIsInstance<CommonDialogNew>().last().requireView().findViewById(R.id.dialogNewConfirm))
+        waitFor { view.findViewById<View>(R.id.lineTemp2).visibility == View.VISIBLE && row() == null && held() == 0 }
+        main.mUserCase.logout() // UserManager is static
         shadowOf(Looper.getMainLooper()).idle() // runs the posted reset of the login state
     }
 }

@@ -15,6 +15,7 @@ import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
 import com.solsalio.common.future.trade.trade_spot.ui.activity.SpotOrderHisotryActivity
 import com.solsalio.common.future.trade.trade_spot.ui.fragment.*
 import com.solsalio.common.newAccount
+import com.solsalio.common.tap
 import com.solsalio.common.utils.AppInnerNotice
 import com.solsalio.common.widget.popwindows.centetWindowPop.MakeSureCancleOrderDialog
 import com.solsalio.common.widget.popwindows.centetWindowPop.MakeSureMakeOrderDialog
@@ -26,11 +27,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric.buildActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import standin.server.Account
 
 /** Spot orders through the spot tab, against the stand-in, as a logged-in user with USDT. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xxhdpi") // the 1080x2340 screen
 class SpotTradeScreensTest {
     companion object {
         val server by lazy { standin.server.startStandIn() }
@@ -42,10 +45,12 @@ class SpotTradeScreensTest {
         throw AssertionError("timed out: $what")
     }
 
-    private fun row(list: RecyclerView): View? {
-        list.measure(makeMeasureSpec(1080, EXACTLY), makeMeasureSpec(1920, EXACTLY)); list.layout(0, 0, 1080, 1920)
-        return list.getChildAt(0)?.takeIf { it.findViewById<View?>(R.id.itemOpenOrderCancle) != null }
-    }
+    /** The first row of the open orders list as it shows. */
+    private fun row(list: RecyclerView): View? = list.findViewHolderForAdapterPosition(0)?.itemView?.takeIf { it.isShown && it.height > 0 && it.findViewById<View?>(R.id.itemOpenOrderCancle) != null }
+    private fun shown(list: RecyclerView) = (0 until (list.adapter?.itemCount ?: 0)).count { list.findViewHolderForAdapterPosition(it)?.itemView?.let { r -> r.isShown && r.height > 0 } == true }
+    private fun press(v: View) { Thread.sleep(600); tap(v); ShadowLooper.idleMainLooper() } // a button takes one click in 500 ms
+    private fun dialog(): View = generateSequence(main.supportFragmentManager.fragments) { l -> l.flatMap { it.childFragmentManager.fragments }.ifEmpty { null } }.flatten()
+        .filterIsInstance<androidx.fragment.app.DialogFragment>().last { it.isAdded }.requireView()
 
     private lateinit var screen: org.robolectric.android.controller.ActivityController<MainActivity>
     private val main get() = screen.get()
@@ -58,7 +63,8 @@ class SpotTradeScreensTest {
             apiLoginEmailTextChange(email); apiLoginPasswordTextChange("Pw0rd!xyz"); loginCommit()
             waitFor("login") { mUserRepo.mUserManager.isLogin() }
         }
-        screen = buildActivity(MainActivity::class.java, Intent().putExtra("mainIndex", MainActivity.TAB_SPOT)).setup()
+        screen = buildActivity(MainActivity::class.java).setup().visible()
+        press(main.findViewById(R.id.mainTradeSpot)) // the spot tab
         waitFor("spot asset") { main.mUserCase.mUserManager.mAssetRepository.mAssetSpot.value != null }
         return account
     }
@@ -68,9 +74,8 @@ class SpotTradeScreensTest {
 
     private fun place(price: String?, amount: String) = with(spot.mBinding) {
         price?.let { tradePrice.setText(it) }
-        tradeAmount.setText(amount); Thread.sleep(600); tradeMakeOrder.performClick()
-        ShadowLooper.idleMainLooper()
-        spot.childFragmentManager.fragments.filterIsInstance<MakeSureMakeOrderDialog>().lastOrNull()?.view?.findViewById<View>(R.id.popMakeSureConfirm)?.performClick()
+        tradeAmount.setText(amount); press(tradeMakeOrder)
+        spot.childFragmentManager.fragments.filterIsInstance<MakeSureMakeOrderDialog>().lastOrNull()?.view?.findViewById<View>(R.id.popMakeSureConfirm)?.let(::press)
     }
 
     @Test
@@ -86,23 +91,23 @@ class SpotTradeScreensTest {
         waitFor("resting order") { server.trading.engine.openOrders(book).size == 1 }
         val list = spot.mOpenOrderFrag.requireView().findViewById<RecyclerView>(R.id.orderList)
         waitFor("open orders list") { row(list) != null }
-        row(list)!!.findViewById<View>(R.id.itemOpenOrderCancle).performClick()
-        ShadowLooper.idleMainLooper()
-        spot.mOpenOrderFrag.childFragmentManager.fragments.filterIsInstance<MakeSureCancleOrderDialog>()[0].requireView().findViewById<View>(R.id.popMakeSureConfirm).performClick()
+        press(row(list)!!.findViewById(R.id.itemOpenOrderCancle))
+        press(spot.mOpenOrderFrag.childFragmentManager.fragments.filterIsInstance<MakeSureCancleOrderDialog>()[0].requireView().findViewById(R.id.popMakeSureConfirm))
         waitFor("cancelled") { server.trading.engine.openOrders(book).isEmpty() && row(list) == null }
 
         place("${(server.market.byName("BTC-USDT-SPOT")!!.price * 1.05).toInt()}", "0.01") // crosses the book: fills at once
         waitFor("filled") { Math.abs((account.balances["SPOT"]?.get("BTC") ?: 0.0) - 0.01) < 1e-9 }
 
-        spot.mBinding.spotOrderHistory.performClick()
-        val history = buildActivity(SpotOrderHisotryActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        val pages = { history.supportFragmentManager.fragments }
-        waitFor("order history") { pages().filterIsInstance<SpotOrderListHistoryFragment>()[0].mOrderHistoryList.map { it.order_state }.sorted() == listOf("canceled", "filled") }
-        with(history.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager2)) { // the trade history page, laid out at once
-            setCurrentItem(1, false); measure(makeMeasureSpec(1080, EXACTLY), makeMeasureSpec(1920, EXACTLY)); layout(0, 0, 1080, 1920)
-        }
+        press(spot.mBinding.spotOrderHistory)
+        val history = buildActivity(SpotOrderHisotryActivity::class.java, shadowOf(main).nextStartedActivity).setup().visible().get()
+        val pageList = { page: Class<*> -> history.supportFragmentManager.fragments.first { page.isInstance(it) }.requireView().findViewById<RecyclerView>(R.id.orderList) }
+        waitFor("order history") { history.supportFragmentManager.fragments.filterIsInstance<SpotOrderListHistoryFragment>()[0].mOrderHistoryList.map { it.order_state }.sorted() == listOf("canceled", "filled")
+            && shown(pageList(SpotOrderListHistoryFragment::class.java)) == 2 }
+        press((history.findViewById<net.lucode.hackware.magicindicator.MagicIndicator>(R.id.indicator).navigator
+            as net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator).getPagerTitleView(1) as View) // the trade history page
         // the fill may take more than one level of the book: its trades add up to the order
-        waitFor("trade history") { Math.abs(pages().filterIsInstance<SpotTradeListHistoryFragment>()[0].mTradeHistoryList.sumOf { it.amount } - 0.01) < 1e-9 }
+        val trades = { history.supportFragmentManager.fragments.filterIsInstance<SpotTradeListHistoryFragment>()[0].mTradeHistoryList }
+        waitFor("trade history") { Math.abs(trades().sumOf { it.amount } - 0.01) < 1e-9 && shown(pageList(SpotTradeListHistoryFragment::class.java)) == trades().size }
     }
 
     @Test
@@ -114,16 +119,14 @@ class SpotTradeScreensTest {
         place("50000", "0.01"); place("40000", "0.01")
         waitFor("what they hold is frozen") { server.trading.engine.openOrders(book).size == 2 && available() == 4100.0 }
 
-        Thread.sleep(600); spot.mBinding.clearAllOrders.performClick(); ShadowLooper.idleMainLooper()
-        generateSequence(main.supportFragmentManager.fragments) { l -> l.flatMap { it.childFragmentManager.fragments }.ifEmpty { null } }.flatten()
-            .filterIsInstance<com.solsalio.common.widget.popwindows.centetWindowPop.CommonDialogNew>().last { it.isAdded }.requireView()
-            .findViewById<View>(R.id.dialogNewConfirm).performClick()
+        press(spot.mBinding.clearAllOrders)
+        press(dialog().findViewById(R.id.dialogNewConfirm))
         waitFor("all cancelled") { server.trading.engine.openOrders(book).isEmpty() && available() == 5000.0 }
 
-        Thread.sleep(600); spot.mBinding.priceTypeSelect.performClick()
-        val pop = shadowOf(main.application).latestPopupWindow!!.contentView
-        val types = pop.findViewById<RecyclerView>(R.id.selectList).adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
-        types.getOnItemClickListener()!!.onItemClick(types, pop, 1) // market: a buy spends the total typed
+        press(spot.mBinding.priceTypeSelect)
+        val types = shadowOf(main.application).latestPopupWindow!!.contentView.findViewById<RecyclerView>(R.id.selectList)
+        waitFor("order types") { types.findViewHolderForAdapterPosition(1)?.itemView?.isShown == true }
+        press(types.findViewHolderForAdapterPosition(1)!!.itemView) // market: a buy spends the total typed
         spot.mBinding.tradeTotal.setText("100")
         place(null, "")
         waitFor("bought") { (account.balances["SPOT"]?.get("BTC") ?: 0.0) > 0 && available()!! < 4901 }
