@@ -1,6 +1,5 @@
 package com.solsalio.common.future.calculator
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -11,6 +10,10 @@ import com.solsalio.common.future.calculator.ui.activity.CalculatorActivity
 import com.solsalio.common.future.calculator.ui.fragment.LiqPriceFragment
 import com.solsalio.common.future.calculator.ui.fragment.PnlFragment
 import com.solsalio.common.views.EditTextPriceWithAcurency
+import com.solsalio.common.tap
+import com.solsalio.common.future.trade.trade_perp.ui.fragment.PerpetualTradeFragment
+import com.solsalio.common.widget.popwindows.SpecialPop.PerpTradeMoreDialog
+import androidx.recyclerview.widget.RecyclerView
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import org.junit.Assert.assertEquals
@@ -34,26 +37,39 @@ class CalculatorScreensTest {
     }
 
     private fun waitFor(check: () -> Boolean) {
-        repeat(100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); if (check()) return; Thread.sleep(100) }
+        repeat(100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); if (runCatching(check).getOrDefault(false)) return; Thread.sleep(100) }
         throw AssertionError("timed out")
     }
 
-    /** The calculator's page [tab], picked on its tab bar, with open price, amount and one more field typed in. */
+    /** The calculator opened from the perpetual tab's more menu, its page [tab] picked on its tab bar, the fields typed in and Calculate tapped. */
     private fun page(tab: Int, kind: Class<*>, vararg typed: Pair<Int, String>): View {
-        val ins = buildActivity(MainActivity::class.java).setup().get().mMarketManager.getInstrument("BTC-USDT-PERPETUAL")!!
-        val screen = buildActivity(CalculatorActivity::class.java, Intent().putExtra(CalculatorActivity.KEY, ins)).setup().get()
-        ((screen.findViewById<MagicIndicator>(R.id.calculatorIndicator).navigator as CommonNavigator).getPagerTitleView(tab) as View).performClick()
+        val main = buildActivity(MainActivity::class.java).setup().visible().get()
+        tap(main.findViewById(R.id.mainTradePerp))
+        val perp = { main.supportFragmentManager.fragments.filterIsInstance<PerpetualTradeFragment>().single() }
+        waitFor { perp().view?.findViewById<View>(R.id.moreCalculate)?.isShown == true }
+        tap(perp().requireView().findViewById(R.id.moreCalculate))
+        shadowOf(Looper.getMainLooper()).idle()
+        val items = perp().childFragmentManager.fragments.filterIsInstance<PerpTradeMoreDialog>().single().requireView().findViewById<RecyclerView>(R.id.rcyFun)
+        waitFor { items.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true }
+        Thread.sleep(600); tap(items.findViewHolderForAdapterPosition(0)!!.itemView) // the calculator, first of the menu
+        val screen = buildActivity(CalculatorActivity::class.java, shadowOf(main).nextStartedActivity).setup().visible().get()
+        tap((screen.findViewById<MagicIndicator>(R.id.calculatorIndicator).navigator as CommonNavigator).getPagerTitleView(tab) as View)
         lateinit var page: View
-        waitFor { screen.supportFragmentManager.fragments.firstOrNull { kind.isInstance(it) }?.view?.takeIf { it.isShown }?.also { page = it } != null }
+        val frame = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 2340, android.graphics.Bitmap.Config.ARGB_8888))
+        waitFor { // the pager slides to the page as the screen draws its frames
+            screen.window.decorView.draw(frame)
+            screen.supportFragmentManager.fragments.firstOrNull { kind.isInstance(it) }?.view?.takeIf { it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) }?.also { page = it }
+                ?.let { val r = android.graphics.Rect(); it.getGlobalVisibleRect(r); r.left == 0 } == true
+        }
         waitFor { page.findViewById<TextView>(R.id.adjustLeveragPositionNotice).text.isNotEmpty() } // the leverage tiers are in
         typed.forEach { (id, text) -> page.findViewById<View>(id).let { if (it is EditTextPriceWithAcurency) it.setText(text) else (it as EditText).setText(text) } }
-        assertTrue(page.findViewById<View>(R.id.tradeBuy).isShown && page.findViewById<View>(R.id.btnCalculator).isEnabled)
-        page.findViewById<View>(R.id.btnCalculator).performClick()
+        assertTrue(page.findViewById<View>(R.id.tradeBuy).isShown)
+        tap(page.findViewById(R.id.btnCalculator))
         shadowOf(Looper.getMainLooper()).idle()
         return page
     }
 
-    @Test
+    @Test // 30
     fun aLongThatGains3000ShowsAProfitOf3000() {
         val page = page(0, PnlFragment::class.java, R.id.openPrice to "1000", R.id.closePrice to "4000", R.id.openAmount to "1")
         assertEquals("+3000.00", page.findViewById<TextView>(R.id.tvProfit).text.toString())

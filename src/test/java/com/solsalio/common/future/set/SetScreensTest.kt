@@ -75,13 +75,42 @@ class SetScreensTest {
         com.solsalio.common.waitForAlbumCopy()
     }
 
-    @Test
+    @Test // 31: from the perpetual tab's more menu, a coin picked for the floating window, which the switch shows
     fun floatingWindowSettingsListTheirCoins() {
-        buildActivity(MainActivity::class.java).setup() // the markets load
-        val screen = buildActivity(FloatMarketActivity::class.java).setup().get()
-        val rows = { list: RecyclerView -> (0 until list.childCount).count { list.getChildAt(it).let { r -> r.isShown && r.height > 0 && r.getGlobalVisibleRect(Rect()) } } }
-        waitFor { rows(screen.findViewById(R.id.floatMarketList)) == 2 }
-        val window = Robolectric.buildService(FloatMarketService::class.java).create().startCommand(0, 1).get()
-        waitFor { rows(window.recyclerView) == 2 }
+        val main = buildActivity(MainActivity::class.java).setup().visible().get() // the markets load
+        com.solsalio.common.tap(main.findViewById(R.id.mainTradePerp))
+        val perp = { main.supportFragmentManager.fragments.filterIsInstance<com.solsalio.common.future.trade.trade_perp.ui.fragment.PerpetualTradeFragment>().single() }
+        waitFor { runCatching { perp().requireView().findViewById<View>(R.id.moreCalculate).isShown }.getOrDefault(false) }
+        com.solsalio.common.tap(perp().requireView().findViewById(R.id.moreCalculate))
+        shadowOf(Looper.getMainLooper()).idle()
+        val items = perp().childFragmentManager.fragments.filterIsInstance<com.solsalio.common.widget.popwindows.SpecialPop.PerpTradeMoreDialog>().single().requireView().findViewById<RecyclerView>(R.id.rcyFun)
+        val n = (items.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.indexOfFirst { (it as com.solsalio.common.netWork.longNetWork.responseEntity.HomeFunDetail).name == com.solsalio.common.baseConfig.funHome.FloatMarket }
+        waitFor { items.findViewHolderForAdapterPosition(n)?.itemView?.isShown == true }
+        Thread.sleep(600); com.solsalio.common.tap(items.findViewHolderForAdapterPosition(n)!!.itemView)
+        val screen = buildActivity(FloatMarketActivity::class.java, shadowOf(main).nextStartedActivity).setup().visible().get()
+        val list = screen.findViewById<RecyclerView>(R.id.floatMarketList)
+        val names = { l: RecyclerView -> (0 until l.childCount).map { l.getChildAt(it) }.filter { it.isShown && it.height > 0 && it.getGlobalVisibleRect(Rect()) }
+            .map { r -> generateSequence(listOf(r)) { v -> v.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }
+                .flatten().filterIsInstance<TextView>().joinToString(" ") { it.text } } }
+        waitFor { names(list).isNotEmpty() }
+        val before = names(list).size
+
+        com.solsalio.common.tap(bound(screen, "mboundView5")) // add coins
+        val pick = { screen.supportFragmentManager.fragments.filterIsInstance<com.solsalio.common.widget.popwindows.BottomWindowPop.SelectFloatMarketCoinDialog>().single().requireView() }
+        waitFor { pick().isShown }
+        pick().findViewById<android.widget.EditText>(R.id.selectKey).setText("SOL") // its search, on the perpetual tab
+        val coins = pick().findViewById<RecyclerView>(R.id.perpList)
+        waitFor { coins.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true && (coins.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.size == 1 }
+        Thread.sleep(600); com.solsalio.common.tap(coins.findViewHolderForAdapterPosition(0)!!.itemView)
+        Thread.sleep(600); com.solsalio.common.tap(pick().findViewById(R.id.selectFloatMarketConfirm))
+        waitFor { names(list).size == before + 1 && names(list).any { "SOL" in it } }
+
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true) // the overlay permission granted in the system's settings
+        com.solsalio.common.tap(bound(screen, "switchPermission"))
+        lateinit var started: Intent
+        waitFor { shadowOf(screen).nextStartedService?.also { started = it } != null }
+        assertEquals(FloatMarketService::class.java.name, started.component?.className)
+        val window = Robolectric.buildService(FloatMarketService::class.java, started).create().startCommand(0, 1).get()
+        waitFor { names(window.recyclerView).size == before + 1 && names(window.recyclerView).any { "SOL" in it } }
     }
 }

@@ -17,6 +17,7 @@ import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
 import com.solsalio.common.future.trade.trade_perp.ui.activity.PerpetualOrderHisotryActivity
 import com.solsalio.common.future.trade.trade_perp.ui.fragment.*
 import com.solsalio.common.newAccount
+import com.solsalio.common.tap
 import com.solsalio.common.utils.AppInnerNotice
 import com.solsalio.common.views.EditTextWithAcurency
 import org.junit.After
@@ -28,11 +29,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric.buildActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import standin.server.Account
 
 /** Perpetual orders and positions through the perpetual tab, against the stand-in, as a logged-in user with USDT. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xxhdpi") // the 1080x2340 screen
 class PerpTradeScreensTest {
     companion object {
         val server by lazy { standin.server.startStandIn() }
@@ -54,7 +57,9 @@ class PerpTradeScreensTest {
             apiLoginEmailTextChange(email); apiLoginPasswordTextChange("Pw0rd!xyz"); loginCommit()
             waitFor("login") { mUserRepo.mUserManager.isLogin() }
         }
-        screen = buildActivity(MainActivity::class.java, Intent().putExtra("mainIndex", MainActivity.TAB_PERP)).setup()
+        screen = buildActivity(MainActivity::class.java).setup().visible()
+        press(main.findViewById(R.id.mainTradePerp)) // the perpetual tab
+        waitFor("perpetual tab") { perp.requireView().isShown }
         return account
     }
 
@@ -64,7 +69,8 @@ class PerpTradeScreensTest {
     private val perp get() = main.supportFragmentManager.fragments.filterIsInstance<PerpetualTradeFragment>()[0]
     private val form get() = perp.childFragmentManager.fragments.filterIsInstance<PerpPlaceOrderBilateralFragment>()[0]
     private inline fun <reified T : Fragment> child() = perp.childFragmentManager.fragments.filterIsInstance<T>()[0]
-    private fun View.click(id: Int) { Thread.sleep(600); findViewById<View>(id).performClick(); ShadowLooper.idleMainLooper() } // a button takes one click in 500 ms
+    private fun press(v: View) { Thread.sleep(600); ShadowLooper.idleMainLooper(); tap(v); ShadowLooper.idleMainLooper() } // laid out after typing; a button takes one click in 500 ms
+    private fun View.click(id: Int) = press(findViewById(id))
     private fun <T : View> View.find(c: Class<T>): T? = if (c.isInstance(this)) c.cast(this)
         else (this as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find(c) } }
     private fun tip() = EasyFloat.getFloatView(AppInnerNotice)?.findViewById<TextView>(R.id.content)?.text?.toString()
@@ -74,11 +80,12 @@ class PerpTradeScreensTest {
         (supportFragmentManager.fragments + supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments.flatMap { f -> listOf(f) + f.childFragmentManager.fragments } })
             .filterIsInstance<T>().lastOrNull { it.isAdded }?.view
 
-    /** The first row of a list, laid out (the pager leaves lists 0 high under Robolectric). */
-    private fun row(list: RecyclerView): View? {
-        list.measure(makeMeasureSpec(1080, EXACTLY), makeMeasureSpec(1920, EXACTLY)); list.layout(0, 0, 1080, 1920)
-        return list.getChildAt(0)
-    }
+    /** Row [n] of a list as it shows. */
+    private fun row(list: RecyclerView, n: Int = 0): View? = list.findViewHolderForAdapterPosition(n)?.itemView?.takeIf { it.isShown && it.height > 0 }
+    /** The rows that a list shows. */
+    private fun shown(list: RecyclerView) = (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.indices.count { row(list, it) != null }
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString().replace(",", "")
+    private fun <T : android.app.Activity> started(c: Class<T>, from: android.app.Activity): T = buildActivity(c, shadowOf(from).nextStartedActivity).setup().visible().get()
 
     private fun order(view: View, price: String?, amount: String, long: Boolean = true) {
         price?.let { view.find(com.solsalio.common.views.EditTextAccurencyWithLayout::class.java)!!.setText(it) }
@@ -90,9 +97,9 @@ class PerpTradeScreensTest {
     /** Picks item [index] of the pop-up list that [id] opens (the form's order types: 0 limit, 1 market, 2 conditional). */
     private fun pick(view: View, id: Int, index: Int) {
         view.click(id)
-        val pop = shadowOf(main.application).latestPopupWindow!!.contentView
-        val types = pop.findViewById<RecyclerView>(R.id.selectList).adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
-        types.getOnItemClickListener()!!.onItemClick(types, pop, index)
+        val list = shadowOf(main.application).latestPopupWindow!!.contentView.findViewById<RecyclerView>(R.id.selectList)
+        waitFor("the pop-up list") { row(list, index) != null }
+        press(row(list, index)!!)
     }
 
     private fun marketOrder(view: View, amount: String, long: Boolean = true) {
@@ -100,7 +107,16 @@ class PerpTradeScreensTest {
         order(view, null, amount, long)
     }
 
-    @Test
+    /** Page [n] of the pager under [indicator], picked by tapping its title. */
+    private fun title(root: View, n: Int) = press((root.findViewById<net.lucode.hackware.magicindicator.MagicIndicator>(R.id.indicator).navigator
+        as net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator).getPagerTitleView(n) as View)
+
+    private val positionList get() = child<PerpPositionFragment>().requireView().findViewById<RecyclerView>(R.id.orderList)
+    private val openOrderList get() = child<PerpOpenOrderFragment>().requireView().findViewById<RecyclerView>(R.id.orderList)
+    /** The size that the first position's row shows. */
+    private fun shownSize() = row(positionList)?.text(R.id.itemPositionAmountValue)?.toDoubleOrNull()
+
+    @Test // 23, 26
     fun limitOrderRestsIsEditedAndCancelled() {
         val account = login("pl@x.com")
         val book = server.trading.book(account)
@@ -111,75 +127,78 @@ class PerpTradeScreensTest {
 
         order(view, "50000", "0.01")
         waitFor("resting order") { server.trading.engine.openOrders(book).size == 1 }
-        perp.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager2).setCurrentItem(1, false) // the open orders tab
-        val orders = child<PerpOpenOrderFragment>()
-        waitFor("open orders list") { orders.mOpenOrderDataList.singleOrNull()?.price == 50000.0 }
+        title(perp.requireView(), 1) // the open orders tab
+        waitFor("open orders list") { row(openOrderList)?.text(R.id.itemOpenOrderPriceValue)?.toDouble() == 50000.0 }
 
-        row(orders.requireView().findViewById(R.id.orderList))!!.click(R.id.itemOpenOrderEdit)
-        val edit = orders.childFragmentManager.fragments.filterIsInstance<com.solsalio.common.widget.popwindows.BottomWindowPop.EditOpenOrderDialog>()[0].requireView()
+        row(openOrderList)!!.click(R.id.itemOpenOrderEdit)
+        val edit = main.dialog<com.solsalio.common.widget.popwindows.BottomWindowPop.EditOpenOrderDialog>()!!
         edit.findViewById<com.solsalio.common.views.EditTextPriceWithAcurency>(R.id.priceValue).setText("49000")
         edit.click(R.id.editOpenOrderConfirm)
-        ShadowLooper.idleMainLooper()
         main.dialog<com.solsalio.common.widget.popwindows.centetWindowPop.CommonDialogNew>()?.click(R.id.dialogNewConfirm)
-        waitFor("edited") { orders.mOpenOrderDataList.singleOrNull()?.price == 49000.0 }
+        waitFor("edited") { row(openOrderList)?.text(R.id.itemOpenOrderPriceValue)?.toDouble() == 49000.0 && server.trading.engine.openOrders(book).single().price == 49000.0 }
 
-        row(orders.requireView().findViewById(R.id.orderList))!!.click(R.id.itemOpenOrderCancle)
-        ShadowLooper.idleMainLooper()
+        row(openOrderList)!!.click(R.id.TpslLL) // the order's own take profit
+        val tpsl = main.dialog<com.solsalio.common.widget.popwindows.BottomWindowPop.EditOpenOrderTpslDialog>()!!
+        tpsl.findViewById<com.solsalio.common.views.EditTextPriceWithAcurency>(R.id.tpOpenOrderPriceValue).setText("60000")
+        tpsl.click(R.id.stplConfirm)
+        waitFor("its take profit") { server.trading.engine.openOrders(book).single().tp == 60000.0 && row(openOrderList)?.text(R.id.tpslValue)?.substringBefore("/")?.toDoubleOrNull() == 60000.0 }
+        press(row(openOrderList)!!) // the order's detail, whose TP/SL opens the order's TP/SL page
+        val detail = started(com.solsalio.common.future.trade.trade_perp.ui.activity.PerpOrderDetailActivity::class.java, main)
+        waitFor("the detail's TP/SL") { detail.findViewById<View>(R.id.tpslValue).isShown }
+        press(detail.findViewById(R.id.tpslValue))
+        val orderTpsl = started(com.solsalio.common.future.trade.trade_perp.ui.activity.TPSLActivity::class.java, detail)
+        assertEquals(60000.0, orderTpsl.findViewById<TextView>(R.id.tpTriggerPrice).text.toString().toDouble(), 0.0)
+
+        row(openOrderList)!!.click(R.id.itemOpenOrderCancle)
         main.dialog<com.solsalio.common.widget.popwindows.centetWindowPop.MakeSureCancleOrderDialog>()!!.click(R.id.popMakeSureConfirm)
-        waitFor("cancelled") { orders.mOpenOrderDataList.isEmpty() && server.trading.engine.openOrders(book).isEmpty() }
+        waitFor("cancelled") { shown(openOrderList) == 0 && server.trading.engine.openOrders(book).isEmpty() }
     }
 
-    @Test
+    @Test // 23, 24, 25, 27
     fun marketOrderOpensAPositionWithTpslThatIsClosedAndInTheHistory() {
         val account = login("pm@x.com")
         val book = server.trading.book(account)
         val view = form.requireView()
         waitFor("form") { view.findViewById<TextView>(R.id.tradeLongBilateral).isEnabled }
         marketOrder(view, "0.01")
-        val positions = child<PerpPositionFragment>()
-        waitFor("position") { server.trading.engine.positions(book).size == 1 && positions.mPositionDataList.size == 1 }
+        waitFor("position") { server.trading.engine.positions(book).size == 1 && shownSize() == 0.01 }
 
         val price = server.market.byName("BTC-USDT-PERPETUAL")!!.price
-        row(positions.requireView().findViewById(R.id.orderList))!!.click(R.id.perpPositionTpslLL)
+        row(positionList)!!.click(R.id.perpPositionTpslLL)
         val tpsl = main.dialog<com.solsalio.common.widget.popwindows.FullWindowPop.PerpPositionTPSLDialog>()!!
         tpsl.findViewById<com.solsalio.common.views.EditTextPriceWithAcurency>(R.id.tpPriceValue).setText("${(price * 1.2).toInt()}")
         tpsl.findViewById<com.solsalio.common.views.EditTextPriceWithAcurency>(R.id.tpAmountInput).setText("0.01")
         tpsl.click(R.id.stplConfirm)
-        waitFor("take profit") { positions.mPositionDataList.single().takeProfitRecord == 1 }
-        row(positions.requireView().findViewById(R.id.orderList))!!.click(R.id.perpPositionTpslLL) // now opens the TP/SL orders
-        val manager = buildActivity(com.solsalio.common.future.trade.trade_perp.ui.activity.PerpTPSLManagerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        waitFor("TP/SL orders") { (manager.window.decorView.find(RecyclerView::class.java)!!.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.size == 1 }
+        waitFor("take profit") { child<PerpPositionFragment>().mPositionDataList.single().takeProfitRecord == 1 }
+        row(positionList)!!.click(R.id.perpPositionTpslLL) // now opens the TP/SL orders
+        val manager = started(com.solsalio.common.future.trade.trade_perp.ui.activity.PerpTPSLManagerActivity::class.java, main)
+        waitFor("TP/SL orders") { shown(manager.window.decorView.find(RecyclerView::class.java)!!) == 1 }
 
-        row(positions.requireView().findViewById(R.id.orderList))!!.click(R.id.posFastClose)
+        row(positionList)!!.click(R.id.posFastClose)
         main.dialog<com.solsalio.common.widget.popwindows.BottomWindowPop.TradeFastClosePositionPop>()!!.click(R.id.closePositionConfirm)
-        ShadowLooper.idleMainLooper()
         main.dialog<com.solsalio.common.widget.popwindows.centetWindowPop.CommonDialogNew>()?.click(R.id.dialogNewConfirm)
-        waitFor("closed") { server.trading.engine.positions(book).isEmpty() && positions.mPositionDataList.isEmpty() }
+        waitFor("closed") { server.trading.engine.positions(book).isEmpty() && shown(positionList) == 0 }
 
         perp.requireView().click(R.id.perpOrderHistory)
-        val history = buildActivity(PerpetualOrderHisotryActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        val pager = history.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager2)
-        val rows = { page: Class<out Fragment> -> // what the page's list shows
-            (history.supportFragmentManager.fragments.first { page.isInstance(it) }.requireView().find(RecyclerView::class.java)!!.adapter
-                as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data
-        }
-        waitFor("order history") { rows(PerpetualOrderListHistoryFragment::class.java).size >= 2 }
-        val orderList = history.supportFragmentManager.fragments.first { it is PerpetualOrderListHistoryFragment }.requireView().find(RecyclerView::class.java)!!
-        row(orderList) // the filled closing order's row opens its detail, with its trades
-        val filled = rows(PerpetualOrderListHistoryFragment::class.java).map { it as com.solsalio.common.netWork.longNetWork.responseEntity.QryOpenOrderRsp }.indexOfFirst { it.isFilled() }
-        orderList.getChildAt(filled).performClick()
+        val history = started(PerpetualOrderHisotryActivity::class.java, main)
+        val list = { page: Class<out Fragment> -> history.supportFragmentManager.fragments.first { page.isInstance(it) }.requireView().find(RecyclerView::class.java)!! }
+        val data = { (list(PerpetualOrderListHistoryFragment::class.java).adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data
+            .map { it as com.solsalio.common.netWork.longNetWork.responseEntity.QryOpenOrderRsp } }
+        waitFor("order history") { shown(list(PerpetualOrderListHistoryFragment::class.java)) >= 2 }
+        val filled = data().indexOfFirst { it.isFilled() } // the filled closing order's row opens its detail, with its trades
+        val closing = data()[filled].order_id
+        press(row(list(PerpetualOrderListHistoryFragment::class.java), filled)!!)
         // a market order may fill over more than one level of the book: one trade a level
         val fills = synchronized(server.trading.engine) { server.trading.engine.trades(book) }
-        val closing = (rows(PerpetualOrderListHistoryFragment::class.java)[filled] as com.solsalio.common.netWork.longNetWork.responseEntity.QryOpenOrderRsp).order_id
-        val detail = buildActivity(com.solsalio.common.future.trade.trade_perp.ui.activity.PerpOrderDetailActivity::class.java, shadowOf(history).nextStartedActivity).setup().get()
-        waitFor("the order's trades") { (detail.findViewById<RecyclerView>(R.id.orderDetailTradeDetailList).adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.size == fills.count { it.order.id == closing } }
-        pager.setCurrentItem(1, false)
-        waitFor("trade history") { rows(PerpetualTradeListHistoryFragment::class.java).size == fills.size }
-        pager.setCurrentItem(2, false)
-        waitFor("closed PnL") { rows(PerpetualClosedPositionListFragment::class.java).size == 1 }
+        val detail = started(com.solsalio.common.future.trade.trade_perp.ui.activity.PerpOrderDetailActivity::class.java, history)
+        waitFor("the order's trades") { shown(detail.findViewById(R.id.orderDetailTradeDetailList)) == fills.count { it.order.id == closing } }
+        title(history.window.decorView, 1)
+        waitFor("trade history") { shown(list(PerpetualTradeListHistoryFragment::class.java)) == fills.size }
+        title(history.window.decorView, 2)
+        waitFor("closed PnL") { shown(list(PerpetualClosedPositionListFragment::class.java)) == 1 }
     }
 
-    @Test
+    @Test // 22
     fun leverageAndMarginModeAreKeptPerInstrument() {
         val book = server.trading.book(login("pv@x.com"))
         val btc = server.market.byName("BTC-USDT-PERPETUAL")!!
@@ -187,46 +206,45 @@ class PerpTradeScreensTest {
         val shown = { id: Int -> top.findViewById<TextView>(id).text.toString() }
         waitFor("leverage shown") { shown(R.id.perpLeverageNormal) == "20X" }
         top.click(R.id.perpLeverageNormal)
-        val lever = perp.childFragmentManager.fragments.filterIsInstance<com.solsalio.common.widget.popwindows.BottomWindowPop.PerpTradeAdjustLeverageNewDialog>()[0].requireView()
+        val lever = main.dialog<com.solsalio.common.widget.popwindows.BottomWindowPop.PerpTradeAdjustLeverageNewDialog>()!!
         lever.findViewById<TextView>(R.id.adjustLeverageAmount).text = "50"
         lever.click(R.id.adjustLeveragConfirm)
         waitFor("leverage 50") { book.config(btc).longLeverage == 50 && shown(R.id.perpLeverageNormal) == "50X" }
 
         top.click(R.id.tradeMarginModeSelector)
-        val mode = perp.childFragmentManager.fragments.filterIsInstance<com.solsalio.common.widget.popwindows.BottomWindowPop.PerpTradeChangeMarginModeDialog>()[0].requireView()
+        val mode = main.dialog<com.solsalio.common.widget.popwindows.BottomWindowPop.PerpTradeChangeMarginModeDialog>()!!
         mode.click(R.id.isolatedBtnRl); mode.click(R.id.marginModeConfirm)
         waitFor("isolated") { book.config(btc).marginType == "isolate" && shown(R.id.tradeMarginModeSelector) == main.getString(R.string.trade_margin_mode_isolated) }
     }
-    @Test
+
+    @Test // 24
     fun aPositionIsReversedAndAllPositionsClosed() {
         val book = server.trading.book(login("pr@x.com"))
         val view = form.requireView()
         waitFor("form") { view.findViewById<TextView>(R.id.tradeLongBilateral).isEnabled }
         marketOrder(view, "0.01")
-        val positions = child<PerpPositionFragment>()
-        waitFor("long") { positions.mPositionDataList.singleOrNull()?.size == 0.01 }
+        waitFor("long") { shownSize() == 0.01 }
 
-        row(positions.requireView().findViewById(R.id.orderList))!!.click(R.id.posReversal)
+        row(positionList)!!.click(R.id.posReversal)
         val reverse = main.dialog<com.solsalio.common.widget.popwindows.BottomWindowPop.PerpReversalPositionDialog>()!!
         reverse.findViewById<EditTextWithAcurency>(R.id.perpReversalAmount).setText("0.01")
         reverse.click(R.id.reversalPositionConfirm)
-        waitFor("short") { server.trading.engine.positions(book).singleOrNull()?.size == -0.01 && positions.mPositionDataList.singleOrNull()?.size == -0.01 }
+        waitFor("short") { server.trading.engine.positions(book).singleOrNull()?.size == -0.01 && row(positionList)?.text(R.id.itemPositionDir) == main.getString(R.string.perp_trade_sell) }
 
         perp.requireView().click(R.id.clearAllOrders)
         main.dialog<com.solsalio.common.widget.popwindows.centetWindowPop.CommonDialogNew>()!!.click(R.id.dialogNewConfirm)
-        waitFor("all closed") { server.trading.engine.positions(book).isEmpty() && positions.mPositionDataList.isEmpty() }
+        waitFor("all closed") { server.trading.engine.positions(book).isEmpty() && shown(positionList) == 0 }
     }
 
-    @Test
+    @Test // 28
     fun aPositionAndItsClosedPnlAreShared() {
         val book = server.trading.book(login("ps@x.com"))
         val view = form.requireView()
         waitFor("form") { view.findViewById<TextView>(R.id.tradeLongBilateral).isEnabled }
         marketOrder(view, "0.01")
-        val positions = child<PerpPositionFragment>()
-        waitFor("position") { positions.mPositionDataList.size == 1 }
+        waitFor("position") { shown(positionList) == 1 }
         com.solsalio.common.allowPictureShare()
-        row(positions.requireView().findViewById(R.id.orderList))!!.click(R.id.posShare)
+        row(positionList)!!.click(R.id.posShare)
         waitFor("the position's card shared") { shadowOf(main).nextStartedActivity?.action == Intent.ACTION_CHOOSER }
         com.solsalio.common.waitForAlbumCopy()
 
@@ -234,15 +252,15 @@ class PerpTradeScreensTest {
         main.dialog<com.solsalio.common.widget.popwindows.centetWindowPop.CommonDialogNew>()!!.click(R.id.dialogNewConfirm)
         waitFor("closed") { server.trading.engine.positions(book).isEmpty() }
         perp.requireView().click(R.id.perpOrderHistory)
-        val history = buildActivity(PerpetualOrderHisotryActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        history.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager2).setCurrentItem(2, false)
+        val history = started(PerpetualOrderHisotryActivity::class.java, main)
+        title(history.window.decorView, 2)
         val closed = { history.supportFragmentManager.fragments.filterIsInstance<PerpetualClosedPositionListFragment>()[0].requireView().findViewById<RecyclerView>(R.id.orderList) }
-        waitFor("closed PnL") { (closed().adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.size == 1 }
+        waitFor("closed PnL") { shown(closed()) == 1 }
         row(closed())!!.click(R.id.closedOrderShare)
         waitFor("the closed PnL card shared") { shadowOf(history).nextStartedActivity?.action == Intent.ACTION_CHOOSER }
     }
 
-    @Test
+    @Test // 23
     fun aConditionalOrderWaitsAndAnOrderWithTpslOpensAPositionThatTheCloseTabReduces() {
         val book = server.trading.book(login("pc@x.com"))
         val view = form.requireView()
@@ -259,48 +277,52 @@ class PerpTradeScreensTest {
         val tpsl = main.dialog<com.solsalio.common.widget.popwindows.BottomWindowPop.TradeTPSLDialog>()!!
         tpsl.findViewById<com.solsalio.common.views.EditTextPriceWithAcurency>(R.id.tpPriceValue).setText("${(price * 1.2).toInt()}")
         waitFor("take profit set") { // a market order's TP is checked against the last price, which the dialog loads
-            tpsl.findViewById<View>(R.id.stplConfirm).performClick(); view.findViewById<TextView>(R.id.tpsLDetailValueBilateral).text.isNotEmpty()
+            tpsl.click(R.id.stplConfirm); view.findViewById<TextView>(R.id.tpsLDetailValueBilateral).text.isNotEmpty()
         }
         order(view, null, "0.02")
-        val positions = child<PerpPositionFragment>()
-        waitFor("position with its take profit") { positions.mPositionDataList.singleOrNull()?.takeProfitRecord == 1 }
+        waitFor("position with its take profit") { shownSize() == 0.02 && child<PerpPositionFragment>().mPositionDataList.single().takeProfitRecord == 1 }
 
         val tabs = view.findViewById<View>(R.id.selectSingleAndBilateral) // open | close: the close tab's orders reduce only
-        generateSequence(listOf(tabs)) { l -> l.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }
-            .flatten().filterIsInstance<TextView>().toList()[1].performClick()
+        press(generateSequence(listOf(tabs)) { l -> l.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }
+            .flatten().filterIsInstance<TextView>().toList()[1])
         order(view, null, "0.01", long = false)
-        waitFor("reduced") { server.trading.engine.positions(book).singleOrNull()?.size == 0.01 && positions.mPositionDataList.single().size == 0.01 }
+        waitFor("reduced") { server.trading.engine.positions(book).singleOrNull()?.size == 0.01 && shownSize() == 0.01 }
         assertEquals(true, server.trading.engine.orders(book).last { it.perpType == "MARKET" }.reduceOnly)
     }
 
-    @Test
+    @Test // 24
     fun anIsolatedPositionTakesMarginAndALimitCloseRests() {
         val book = server.trading.book(login("pi@x.com"))
         val top = perp.requireView()
         waitFor("form") { form.requireView().findViewById<TextView>(R.id.tradeLongBilateral).isEnabled }
         top.click(R.id.tradeMarginModeSelector)
-        val mode = perp.childFragmentManager.fragments.filterIsInstance<com.solsalio.common.widget.popwindows.BottomWindowPop.PerpTradeChangeMarginModeDialog>()[0].requireView()
+        val mode = main.dialog<com.solsalio.common.widget.popwindows.BottomWindowPop.PerpTradeChangeMarginModeDialog>()!!
         mode.click(R.id.isolatedBtnRl); mode.click(R.id.marginModeConfirm)
         waitFor("isolated") { top.findViewById<TextView>(R.id.tradeMarginModeSelector).text == main.getString(R.string.trade_margin_mode_isolated) }
         marketOrder(form.requireView(), "0.01")
-        val positions = child<PerpPositionFragment>()
-        waitFor("position") { positions.mPositionDataList.singleOrNull()?.margin_type == "isolate" }
-        val margin = positions.mPositionDataList.single().margin.toDouble()
+        waitFor("position") { server.trading.engine.positions(book).singleOrNull() != null && row(positionList)?.text(R.id.itemPositionMarginValue)?.toDoubleOrNull() != null }
+        val margin = row(positionList)!!.text(R.id.itemPositionMarginValue).toDouble()
 
-        row(positions.requireView().findViewById(R.id.orderList))!!.click(R.id.itemPositionMarginValueAdd)
+        row(positionList)!!.click(R.id.itemPositionMarginValueAdd)
         val add = main.dialog<com.solsalio.common.widget.popwindows.BottomWindowPop.TradeChangeMarginDialog>()!!
         add.findViewById<EditTextWithAcurency>(R.id.changeMarginAmountInput).setText("10")
         add.click(R.id.changeMarginConfirm)
-        waitFor("margin added") { abs(positions.mPositionDataList.single().margin.toDouble() - margin - 10) < 1e-6 }
+        waitFor("margin added") { abs(row(positionList)!!.text(R.id.itemPositionMarginValue).toDouble() - margin - 10) < 0.02 }
+        row(positionList)!!.click(R.id.itemPositionAutoMarginStatus) // auto-margin on, confirmed in its dialog
+        main.dialog<com.solsalio.common.widget.popwindows.centetWindowPop.CommonDescribeWithCheckDialog>()?.click(R.id.btnConfirm)
+        waitFor("auto-margin") { server.trading.engine.positions(book).single().autoAdd
+            && (positionList.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.map { it as com.solsalio.common.netWork.longNetWork.responseEntity.PerpPositionEntity }.single().autoIncreaseMargin }
 
         val price = server.market.byName("BTC-USDT-PERPETUAL")!!.price
-        row(positions.requireView().findViewById(R.id.orderList))!!.click(R.id.itemPositionClose)
+        row(positionList)!!.click(R.id.itemPositionClose)
         val close = main.dialog<com.solsalio.common.widget.popwindows.BottomWindowPop.TradeClosePositionPopNew>()!!
         pick(close, R.id.priceType, 1) // limit
         close.findViewById<com.solsalio.common.views.EditTextPriceWithAcurency>(R.id.closePositionPrice).setText("${(price * 1.5).toInt()}")
         close.click(R.id.closePositionConfirm)
         main.dialog<com.solsalio.common.widget.popwindows.centetWindowPop.CommonDialogNew>()?.click(R.id.dialogNewConfirm)
         waitFor("the limit close rests") { server.trading.engine.openOrders(book).singleOrNull()?.let { it.reduceOnly && it.price == (price * 1.5).toInt().toDouble() } == true }
+        title(perp.requireView(), 1)
+        waitFor("listed") { row(openOrderList)?.text(R.id.itemOpenOrderPriceValue)?.toDouble() == (price * 1.5).toInt().toDouble() }
     }
 
     @Test // 22: one-way mode picked in the tab's "more" menu replaces the two-sided order form with the one-way form
@@ -309,12 +331,11 @@ class PerpTradeScreensTest {
         val top = perp.requireView()
         waitFor("form") { form.requireView().findViewById<TextView>(R.id.tradeLongBilateral).isEnabled }
         top.click(R.id.moreCalculate)
-        val more = perp.childFragmentManager.fragments.filterIsInstance<com.solsalio.common.widget.popwindows.SpecialPop.PerpTradeMoreDialog>()[0]
-        val items = more.requireView().findViewById<RecyclerView>(R.id.rcyFun).adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
-        items.getOnItemClickListener()!!.onItemClick(items, more.requireView(), items.data.indexOfFirst { (it as com.solsalio.common.netWork.longNetWork.responseEntity.HomeFunDetail).name == com.solsalio.common.baseConfig.funHome.PositionMode })
-        ShadowLooper.idleMainLooper()
-        val mode = perp.childFragmentManager.fragments.filterIsInstance<com.solsalio.common.widget.popwindows.BottomWindowPop.SelectSingleAndBilateralDailog>()[0].requireView()
+        val more = main.dialog<com.solsalio.common.widget.popwindows.SpecialPop.PerpTradeMoreDialog>()!!.findViewById<RecyclerView>(R.id.rcyFun)
+        val items = (more.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data
+        press(row(more, items.indexOfFirst { (it as com.solsalio.common.netWork.longNetWork.responseEntity.HomeFunDetail).name == com.solsalio.common.baseConfig.funHome.PositionMode })!!)
+        val mode = main.dialog<com.solsalio.common.widget.popwindows.BottomWindowPop.SelectSingleAndBilateralDailog>()!!
         mode.click(R.id.singleWay); mode.click(R.id.bilateralSwitchConfirm)
-        waitFor("one-way form") { !book.dualSide && child<PerpPlaceOrderSingleFragment>().isAdded && perp.childFragmentManager.fragments.none { it is PerpPlaceOrderBilateralFragment } }
+        waitFor("one-way form") { !book.dualSide && child<PerpPlaceOrderSingleFragment>().requireView().isShown && perp.childFragmentManager.fragments.none { it is PerpPlaceOrderBilateralFragment } }
     }
 }

@@ -12,6 +12,7 @@ import com.solsalio.common.MainActivity
 import com.solsalio.common.R
 import com.solsalio.common.future.login.ui.activity.LoginActivity
 import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
+import com.solsalio.common.future.trade.trade_spot.ui.activity.SpotOrderDetailActivity
 import com.solsalio.common.future.trade.trade_spot.ui.activity.SpotOrderHisotryActivity
 import com.solsalio.common.future.trade.trade_spot.ui.fragment.*
 import com.solsalio.common.newAccount
@@ -47,7 +48,7 @@ class SpotTradeScreensTest {
 
     /** The first row of the open orders list as it shows. */
     private fun row(list: RecyclerView): View? = list.findViewHolderForAdapterPosition(0)?.itemView?.takeIf { it.isShown && it.height > 0 && it.findViewById<View?>(R.id.itemOpenOrderCancle) != null }
-    private fun shown(list: RecyclerView) = (0 until (list.adapter?.itemCount ?: 0)).count { list.findViewHolderForAdapterPosition(it)?.itemView?.let { r -> r.isShown && r.height > 0 } == true }
+    private fun shown(list: RecyclerView) = (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.indices.count { list.findViewHolderForAdapterPosition(it)?.itemView?.let { r -> r.isShown && r.height > 0 } == true }
     private fun press(v: View) { Thread.sleep(600); tap(v); ShadowLooper.idleMainLooper() } // a button takes one click in 500 ms
     private fun dialog(): View = generateSequence(main.supportFragmentManager.fragments) { l -> l.flatMap { it.childFragmentManager.fragments }.ifEmpty { null } }.flatten()
         .filterIsInstance<androidx.fragment.app.DialogFragment>().last { it.isAdded }.requireView()
@@ -103,6 +104,12 @@ class SpotTradeScreensTest {
         val pageList = { page: Class<*> -> history.supportFragmentManager.fragments.first { page.isInstance(it) }.requireView().findViewById<RecyclerView>(R.id.orderList) }
         waitFor("order history") { history.supportFragmentManager.fragments.filterIsInstance<SpotOrderListHistoryFragment>()[0].mOrderHistoryList.map { it.order_state }.sorted() == listOf("canceled", "filled")
             && shown(pageList(SpotOrderListHistoryFragment::class.java)) == 2 }
+        val orders = history.supportFragmentManager.fragments.filterIsInstance<SpotOrderListHistoryFragment>()[0].mOrderHistoryList
+        val filled = orders.indexOfFirst { it.order_state == "filled" } // its row opens the order's detail, with its trades
+        press(pageList(SpotOrderListHistoryFragment::class.java).findViewHolderForAdapterPosition(filled)!!.itemView)
+        val detail = buildActivity(SpotOrderDetailActivity::class.java, shadowOf(history).nextStartedActivity).setup().visible().get()
+        val fills = synchronized(server.trading.engine) { server.trading.engine.trades(book) }.count { it.order.id == orders[filled].order_id }
+        waitFor("the order's trades") { fills > 0 && shown(detail.findViewById(R.id.orderDetailTradeDetailList)) == fills }
         press((history.findViewById<net.lucode.hackware.magicindicator.MagicIndicator>(R.id.indicator).navigator
             as net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator).getPagerTitleView(1) as View) // the trade history page
         // the fill may take more than one level of the book: its trades add up to the order
