@@ -172,7 +172,11 @@ class PerpTradeScreensTest {
         waitFor("take profit") { child<PerpPositionFragment>().mPositionDataList.single().takeProfitRecord == 1 }
         row(positionList)!!.click(R.id.perpPositionTpslLL) // now opens the TP/SL orders
         val manager = started(com.solsalio.common.future.trade.trade_perp.ui.activity.PerpTPSLManagerActivity::class.java, main)
-        waitFor("TP/SL orders") { shown(manager.window.decorView.find(RecyclerView::class.java)!!) == 1 }
+        val tpslList = manager.window.decorView.find(RecyclerView::class.java)!!
+        waitFor("TP/SL orders") { shown(tpslList) == 1 }
+        row(tpslList)!!.click(R.id.perpTpslDelete) // cancelled once its dialog is confirmed
+        manager.dialog<com.solsalio.common.widget.popwindows.centetWindowPop.CommonDialogNew>()!!.click(R.id.dialogNewConfirm)
+        waitFor("take profit cancelled") { shown(tpslList) == 0 && server.trading.engine.openOrders(book).none { it.cascade == 2 } }
 
         row(positionList)!!.click(R.id.posFastClose)
         main.dialog<com.solsalio.common.widget.popwindows.BottomWindowPop.TradeFastClosePositionPop>()!!.click(R.id.closePositionConfirm)
