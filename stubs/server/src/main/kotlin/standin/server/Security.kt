@@ -40,6 +40,8 @@ class SecurityState {
     var notifications = true
     /** Withdrawals only to the address book's whitelisted addresses (Funds.kt checks it). */
     var whitelist = false
+    /** Each videoSave: its type, remark and uploaded files (feedback, asset verification). */
+    val videos = CopyOnWriteArrayList<JsonObject>()
 }
 
 /** RFC 6238 codes (SHA-1, 30 s, 6 digits) as an authenticator app computes them from a Base32 secret. */
@@ -298,7 +300,7 @@ class Security(private val server: ExchangeServer) {
                 OK
             }
             "/private/videoTypes" -> JsonArray().apply { listOf("Deposit", "Withdrawal", "Trading", "Other").forEach { add(it) } }
-            "/private/videoSave" -> { if (p.keySet().filter { it.startsWith("fileKey") }.any { p.str(it) !in a.sec.uploads }) throw Errors.of(8000); OK }
+            "/private/videoSave" -> { if (p.keySet().filter { it.startsWith("fileKey") }.any { p.str(it) !in a.sec.uploads }) throw Errors.of(8000); a.sec.videos += p.deepCopy(); OK }
             // ---- sub-accounts ----
             "/private/get_subaccounts" -> JsonArray().apply { family(a).forEach { add(subJson(it)) } }
             "/private/create_subaccount" -> {

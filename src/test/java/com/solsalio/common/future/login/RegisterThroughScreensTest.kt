@@ -19,12 +19,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import com.solsalio.common.tap
 import java.time.Duration
 import standin.server.ExchangeServer
 import standin.server.startStandIn
 
 /** A new account registers on the register screen, types the e-mail code, and later logs in again (issue 11). */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xxhdpi")
 class RegisterThroughScreensTest {
     companion object {
         private lateinit var server: ExchangeServer
@@ -54,7 +57,7 @@ class RegisterThroughScreensTest {
         val email = "new.user@example.com"
         val password = "Passw0rd!x"
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        ViewModelProvider(login)[LoginViewModle::class.java].topClick()
+        tap(login.mBinding.topToolView.findViewById(R.id.toolbarTitleRight)) // "Register"
         var intent: Intent? = null
         waitFor("the register screen") {
             shadowOf(login).nextStartedActivity?.takeIf { it.component?.className == ChooseCountryActivity::class.java.name }?.also { intent = it } != null
@@ -66,7 +69,7 @@ class RegisterThroughScreensTest {
         waitFor("the reCAPTCHA handle and the country") { vm.mHandle != null && vm.countryInfo != null }
         views.registEmail.itemInput.setText(email)
         views.registPassword.itemInput.setText(password)
-        views.registerNext.performClick()
+        tap(views.registerNext)
 
         var codeView: VerificationCodeEditText? = null
         waitFor("the code pop") {
@@ -81,13 +84,18 @@ class RegisterThroughScreensTest {
 
         vm.mWebSocketTool.logout()
         waitFor("logged out") { !user.isLogin() }
-        val again = ViewModelProvider(Robolectric.buildActivity(LoginActivity::class.java).setup().get())[LoginViewModle::class.java]
-        again.apiLoginEmailTextChange(email)
-        again.apiLoginPasswordTextChange(password)
-        again.loginCommit()
+        logIn(email, password)
         waitFor("logged in again") { user.isLogin() }
         vm.mWebSocketTool.logout()
         waitFor("logged out") { !user.isLogin() }
+    }
+
+    /** Types [email] and [password] into the log-in screen's fields and taps Log in. */
+    private fun logIn(email: String, password: String) = Robolectric.buildActivity(LoginActivity::class.java).setup().get().also {
+        it.mBinding.apiLoginEmailView.itemInput.setText(email)
+        generateSequence(listOf<android.view.View>(it.mBinding.apiLoginPasswordView)) { l -> l.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }
+            .flatten().filterIsInstance<android.widget.EditText>().first().setText(password)
+        tap(it.mBinding.loginCommit1)
     }
 
     private fun next(from: android.app.Activity): android.app.Activity {
@@ -106,11 +114,11 @@ class RegisterThroughScreensTest {
         server.newAccount(email, "Old0ne!pw")
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.mBinding.apiLoginEmailView.itemInput.setText(email)
-        login.mBinding.loginResetPsd.performClick()
+        tap(login.mBinding.loginResetPsd)
         val notice = next(login)
-        notice.binding<com.solsalio.common.databinding.ActivityChangePsdNoticeBinding>().changePsdNoticeContinue.performClick()
+        tap(notice.binding<com.solsalio.common.databinding.ActivityChangePsdNoticeBinding>().changePsdNoticeContinue)
         val verify = next(notice)
-        verify.binding<com.solsalio.common.databinding.ActivityForgotVerfiedEmailBinding>().verfiedEmailConfirm.performClick()
+        tap(verify.binding<com.solsalio.common.databinding.ActivityForgotVerfiedEmailBinding>().verfiedEmailConfirm)
         var codes: List<VerificationCodeEditText> = emptyList()
         waitFor("the code pop and the mailed code") {
             codes = (verify as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
@@ -123,11 +131,10 @@ class RegisterThroughScreensTest {
         codes[0].setContent(a.printed.last().takeLast(6))
         val reset = next(verify)
         with(reset.binding<com.solsalio.common.databinding.ActivityForgotResetBinding>()) {
-            newPwd.itemInput.setText("New0ne!pw"); newPwdConfirm.itemInput.setText("New0ne!pw"); changePsdConfirm.performClick()
+            newPwd.itemInput.setText("New0ne!pw"); newPwdConfirm.itemInput.setText("New0ne!pw"); tap(changePsdConfirm)
         }
         waitFor("the log-in screen again") { shadowOf(reset).nextStartedActivity?.component?.className == LoginActivity::class.java.name }
-        val again = ViewModelProvider(Robolectric.buildActivity(LoginActivity::class.java).setup().get())[LoginViewModle::class.java]
-        again.apiLoginEmailTextChange(email); again.apiLoginPasswordTextChange("New0ne!pw"); again.loginCommit()
+        val again = ViewModelProvider(logIn(email, "New0ne!pw"))[LoginViewModle::class.java]
         waitFor("logged in with the new password") { again.mUserRepo.mUserManager.isLogin() }
         again.mWebSocketTool.logout()
         waitFor("logged out") { !again.mUserRepo.mUserManager.isLogin() }

@@ -1,9 +1,26 @@
 package com.solsalio.common.future.safe
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.media.MediaMetadataRetriever
+import android.provider.MediaStore
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import android.graphics.Rect
 import android.content.Intent
 import android.net.Uri
+import android.os.LocaleList
 import android.os.Looper
+import android.widget.CompoundButton
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
+import com.tencent.mmkv.MMKV
+import com.solsalio.common.manager.ColorManager
+import com.solsalio.common.manager.PreferenceManager
+import com.solsalio.common.future.set.ui.activity.ColorPrefrenceActivity
+import com.solsalio.common.widget.popwindows.BottomWindowPop.SelectItemDialogNew
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
@@ -23,7 +40,16 @@ import com.solsalio.common.R
 import com.solsalio.common.baseConfig.SplashActivity
 import com.solsalio.common.databinding.ActivityKycBaseinfoStepOneBinding
 import com.solsalio.common.databinding.ActivityKycStepTwoBinding
+import com.solsalio.common.databinding.ActivityColorPrefrenceBinding
+import com.solsalio.common.databinding.ActivityFeedBackBinding
+import com.solsalio.common.databinding.ActivityFreezeBinding
+import com.solsalio.common.databinding.ActivitySetMainBinding
 import com.solsalio.common.databinding.ActivityLoginNewBinding
+import com.solsalio.common.databinding.ActivityMyBinding
+import com.solsalio.common.databinding.ActivityOtpOneBinding
+import com.solsalio.common.databinding.ActivityOtpTwoBinding
+import com.solsalio.common.databinding.ActivitySafeSettingBinding
+import com.solsalio.common.databinding.ActivitySubInfoEditBinding
 import com.solsalio.common.databinding.ActivitySetPsdBinding
 import com.solsalio.common.databinding.ActivitySubChangeEmailBinding
 import com.solsalio.common.databinding.ActivitySubChangePsdBinding
@@ -71,6 +97,9 @@ import com.solsalio.common.tap
 import com.solsalio.common.presentation.viewevents.ShowMessageUtilEvent
 import com.solsalio.common.views.VerificationCodeEditText
 import com.solsalio.common.views.edit.PsdItemEditTextView
+import com.solsalio.common.widget.popwindows.centetWindowPop.CancelOTPDialog
+import com.solsalio.common.widget.popwindows.centetWindowPop.ChangePsdWarnConfirmDialog
+import org.robolectric.shadows.ShadowLooper
 import com.solsalio.common.widget.popwindows.FullWindowPop.LoginCodeSendTFADialog
 import com.solsalio.common.widget.popwindows.FullWindowPop.VerifyTwoCodeNewDialog
 import com.solsalio.common.widget.popwindows.BottomWindowPop.SelectBirthdayDialog
@@ -127,14 +156,22 @@ class SecurityScreensTest {
     @Suppress("UNCHECKED_CAST")
     private fun next(from: Activity) = started(from).let { buildActivity(Class.forName(it.component!!.className) as Class<FragmentActivity>, it).setup().get() }
 
-    private fun signUp(email: String, password: String) {
+    private fun signUp(email: String, password: String) =
         server.newAccount(email, password) { addProperty("country", "GB") }
-    }
 
     private fun logIn(email: String, password: String): FragmentActivity {
         val screen = buildActivity(LoginActivity::class.java).setup().get()
         with(screen.vm<LoginViewModle>()) { apiLoginEmailTextChange(email); apiLoginPasswordTextChange(password); loginCommit() }
         return screen
+    }
+
+    /** Types [email] and [password] into the log-in screen's fields and taps Log in. */
+    private fun typeLogIn(email: String, password: String) = buildActivity(LoginActivity::class.java).setup().get().also {
+        with(it.binding<ActivityLoginNewBinding>()) {
+            apiLoginEmailView.itemInput.setText(email)
+            apiLoginPasswordView.all<EditText>().first().setText(password)
+            tap(loginCommit1)
+        }
     }
 
     private fun loggedIn(screen: FragmentActivity, email: String? = null) =
@@ -150,44 +187,89 @@ class SecurityScreensTest {
     /** Types the e-mail code (box 0) or the authenticator's (box 1) into the verification pop of [screen]. */
     private fun verify(screen: FragmentActivity, box: Int, code: () -> String) {
         waitFor { screen.shown<VerifyTwoCodeNewDialog>() != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); Thread.sleep(200) // the pop's start-up post, and the codes it has sent
         type(screen.shown<VerifyTwoCodeNewDialog>()!!.all<VerificationCodeEditText>()[box], code())
     }
 
-    @Test
-    fun authenticatorTurnedOnAsksForItsCodeAtLogIn() {
-        signUp("otp@x.com", "Pw0rd!xyz")
-        val first = logIn("otp@x.com", "Pw0rd!xyz").also { loggedIn(it, "otp@x.com") }
-        val safe = buildActivity(SafeSettingActivity::class.java).setup().get()
-        safe.vm<SafeSetViewModel>().safeSetTfa()
-        val one = next(safe)
-        val before = printed.size
-        one.vm<OtpStepOneViewModel>().gotoOTPStepTwoActivity()
-        verify(one, 0) { newCode(before) }
-        val two = next(one)
-        val secret = two.vm<OtpStepTwoViewModle>().secret
-        waitFor { secret.get() != null }
-        two.vm<OtpStepTwoViewModle>().confirm()
-        verify(two, 1) { Totp.code(secret.get()!!) }
-        waitFor { shadowOf(two).nextStartedActivity?.component?.className == SafeSettingActivity::class.java.name }
+    /** A view that [screen]'s binding holds, by its field's name (a view with no id has a private one). */
+    private fun bound(screen: Activity, name: String): View = listOf("mBinding", name).fold(screen as Any) { o, f ->
+        generateSequence<Class<*>>(o.javaClass) { it.superclass }.firstNotNullOf { runCatching { it.getDeclaredField(f) }.getOrNull() }.apply { isAccessible = true }.get(o)
+    } as View
 
-        logOut(first)
-        val again = logIn("otp@x.com", "Pw0rd!xyz")
-        waitFor { again.shown<LoginCodeSendTFADialog>() != null }
-        type(again.shown<LoginCodeSendTFADialog>()!!.findViewById(R.id.etCodeVerify), Totp.code(secret.get()!!))
-        loggedIn(again, "otp@x.com")
-        assertTrue(info!!.tfa_enabled)
+    /** A finger's touch on [v] (a switch that hears touches, not clicks): like tap(), it must show with a size inside the 1080x2340 screen. */
+    private fun touch(v: View) {
+        val r = Rect()
+        if (!(v.getGlobalVisibleRect(r) && Rect(0, 0, 1080, 2340).contains(r))) { v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true); ShadowLooper.idleMainLooper() }
+        assertTrue("${v.width}x${v.height} at $r", v.isShown && v.width > 0 && v.height > 0 && v.getGlobalVisibleRect(r) && Rect(0, 0, 1080, 2340).contains(r))
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { v.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, v.width / 2f, v.height / 2f, 0)) }
+        ShadowLooper.idleMainLooper()
     }
 
-    @Test
+    /** The security settings, opened from the personal centre's row. */
+    private fun securitySettings(): FragmentActivity {
+        val centre = buildActivity(MyMainActivity::class.java).setup().get()
+        tap(centre.binding<ActivityMyBinding>().safeSetting)
+        return next(centre)
+    }
+
+    @Test // 58
+    fun logInTypedOnTheScreenAsksForTheAuthenticator() {
+        val secret = Totp.newSecret().also { signUp("in@x.com", "Pw0rd!xyz").sec.tfaSecret = it } // the authenticator, on since earlier
+        val wrong = typeLogIn("in@x.com", "Wr0ng!xyz")
+        val messages = mutableListOf<String>()
+        wrong.vm<LoginViewModle>().eventManager.onEvent(LoginViewModle::class.java, null as String?, ShowMessageUtilEvent::class.java).subscribe { messages += (it as ShowMessageUtilEvent).msg }
+        waitFor { messages.isNotEmpty() }
+        assertEquals(Errors.TEXTS[2003], messages.first())
+
+        val screen = typeLogIn("in@x.com", "Pw0rd!xyz")
+        waitFor { screen.shown<LoginCodeSendTFADialog>() != null }
+        type(screen.shown<LoginCodeSendTFADialog>()!!.findViewById(R.id.etCodeVerify), Totp.code(secret))
+        loggedIn(screen, "in@x.com")
+        waitFor { screen.isFinishing }
+    }
+
+    @Test // 63
+    fun authenticatorTurnedOnThenOffInTheSecuritySettings() {
+        val me = signUp("otp@x.com", "Pw0rd!xyz")
+        logIn("otp@x.com", "Pw0rd!xyz").also { loggedIn(it, "otp@x.com") }
+        val safe = securitySettings()
+        touch(safe.binding<ActivitySafeSettingBinding>().safeSetTFATip)
+        val one = next(safe)
+        val before = printed.size
+        tap(one.binding<ActivityOtpOneBinding>().verifyCopyComfirm)
+        verify(one, 0) { newCode(before) }
+        val two = next(one)
+        val secret = bound(two, "mboundView1") as TextView // the key shown to type into the authenticator
+        waitFor { secret.text.isNotEmpty() }
+        tap(two.binding<ActivityOtpTwoBinding>().tfaRecoveryComfirm)
+        verify(two, 1) { Totp.code(secret.text.toString()) }
+        val back = next(two)
+        assertEquals(SafeSettingActivity::class.java, back.javaClass)
+        assertEquals(secret.text.toString(), me.sec.tfaSecret)
+        val tfa = back.binding<ActivitySafeSettingBinding>().safeSetTFATip
+        waitFor { tfa.isChecked }
+
+        touch(tfa) // off: CancelOTPDialog, then both codes
+        waitFor { back.shown<CancelOTPDialog>() != null }
+        val codes = printed.size
+        tap(back.shown<CancelOTPDialog>()!!.findViewById(R.id.otpContinue))
+        verify(back, 0) { newCode(codes) }
+        verify(back, 1) { Totp.code(secret.text.toString()) }
+        waitFor { me.sec.tfaSecret == null && !tfa.isChecked }
+    }
+
+    @Test // 64
     fun antiPhishingCodeShowsInTheNextCode() {
         signUp("anti@x.com", "Pw0rd!xyz")
         logIn("anti@x.com", "Pw0rd!xyz").also { loggedIn(it, "anti@x.com") }
-        val main = buildActivity(AntiCodeMainActivity::class.java).setup().get()
-        main.vm<AntiCodeMainViewModle>().antiClick()
+        val safe = securitySettings()
+        tap(safe.binding<ActivitySafeSettingBinding>().antiCodeLL)
+        val main = next(safe)
+        tap(main.findViewById(R.id.antiCreateCodeBtnView))
         val create = next(main)
         create.findViewById<View>(R.id.antiCodeInput).all<EditText>().first().setText("Fish42")
         val before = printed.size
-        create.vm<AntiCodeCreateViewModle>().createCode()
+        tap(create.findViewById(R.id.antiCodeCreate))
         verify(create, 0) { newCode(before) }
         waitFor { create.isFinishing }
         waitFor { main.findViewById<TextView>(R.id.antiCodeValueView).text.toString() == "Fish42" }
@@ -195,60 +277,73 @@ class SecurityScreensTest {
         assertTrue(printed.last().endsWith("(anti-phishing code: Fish42)"))
     }
 
-    @Test
+    @Test // 65
     fun passwordChangedLogsInWithTheNewOne() {
         signUp("pw@x.com", "Pw0rd!xyz")
         val login = logIn("pw@x.com", "Pw0rd!xyz").also { loggedIn(it, "pw@x.com") }
-        val screen = buildActivity(ChangPassWordActivity::class.java).setup().get()
+        val safe = securitySettings()
+        tap(safe.binding<ActivitySafeSettingBinding>().safePSDLL)
+        waitFor { safe.shown<ChangePsdWarnConfirmDialog>() != null }
+        tap(safe.shown<ChangePsdWarnConfirmDialog>()!!.findViewById(R.id.btnConfirm))
+        val screen = next(safe)
         val vm = screen.vm<ChangePsdViewModel>()
         val messages = mutableListOf<String>()
         vm.eventManager.onEvent(ChangePsdViewModel::class.java, null as String?, ShowMessageUtilEvent::class.java).subscribe { messages += (it as ShowMessageUtilEvent).msg }
         val (old, new, confirm) = screen.window.decorView.all<PsdItemEditTextView>().map { it.all<EditText>().first() }
         old.setText("Wrong0!xyz"); new.setText("N3w!passwd"); confirm.setText("N3w!passwd")
-        vm.confirm()
+        val submit = bound(screen, "changePasswordSubmit")
+        tap(submit)
         waitFor { messages.isNotEmpty() }
         assertEquals(Errors.TEXTS[2004], messages.first())
 
         old.setText("Pw0rd!xyz")
         waitFor { vm.mHandle != null }
+        Thread.sleep(500) // the button takes one press in 500 ms (the app reads the wall clock)
         val before = printed.size
-        vm.confirm()
+        tap(submit)
         verify(screen, 0) { newCode(before) }
         waitFor { !login.vm<LoginViewModle>().mUserRepo.mUserManager.isLogin() }
         loggedIn(logIn("pw@x.com", "N3w!passwd"), "pw@x.com")
     }
 
-    @Test
+    /** The sub-accounts screen from the personal centre's row, with one sub-account made by its top icon. */
+    private fun subAccounts(): FragmentActivity {
+        val centre = buildActivity(MyMainActivity::class.java).setup().get()
+        tap(centre.binding<ActivityMyBinding>().subaccounts)
+        val subs = next(centre)
+        tap(subs.findViewById<View>(R.id.topToolView).findViewById(R.id.toolbarIconOne))
+        val rows = subs.findViewById<RecyclerView>(R.id.subAccountList)
+        waitFor { rows.adapter!!.itemCount == 2 && rows.findViewHolderForAdapterPosition(1) != null }
+        return subs
+    }
+
+    /** The control [id] of row [row] of the sub-account list on [subs]. */
+    private fun rowControl(subs: Activity, row: Int, id: Int): View =
+        subs.findViewById<RecyclerView>(R.id.subAccountList).findViewHolderForAdapterPosition(row)!!.itemView.findViewById(id)
+
+    @Test // 68
     fun subAccountCreatedAndSwitchedInto() {
         signUp("main@x.com", "Pw0rd!xyz")
         logIn("main@x.com", "Pw0rd!xyz").also { loggedIn(it, "main@x.com") }
         val mainId = info!!.id
-        val screen = buildActivity(SubAcountsMainActivity::class.java).setup().get()
-        val vm = screen.vm<SubAccountsMainViewModle>()
-        vm.topEndClick()
-        waitFor { vm.dataList?.size == 2 }
-        // the row's switch button (subChange), as the list's child-click listener hears it
-        val switch = { row: Int -> vm.subAccountListAdapter.let { it.getOnItemChildClickListener()!!.onItemChildClick(it, View(screen).apply { id = R.id.subChange }, row) } }
-        switch(1)
+        val subs = subAccounts()
+        tap(rowControl(subs, 1, R.id.subChange))
         waitFor { info?.id != null && info!!.id != mainId }
         assertEquals("subaccount", info!!.type)
-        switch(0)
+        tap(rowControl(subs, 0, R.id.subChange))
         waitFor { info?.id == mainId }
     }
 
-    @Test
+    @Test // 68
     fun subAccountGetsEmailAndPasswordThenItsLogInIsTurnedOff() {
         signUp("boss@x.com", "Pw0rd!xyz")
         logIn("boss@x.com", "Pw0rd!xyz").also { loggedIn(it, "boss@x.com") }
-        val subs = buildActivity(SubAcountsMainActivity::class.java).setup().get()
-        val vm = subs.vm<SubAccountsMainViewModle>()
-        vm.topEndClick()
-        waitFor { vm.dataList?.size == 2 }
-        vm.subAccountListAdapter.let { it.getOnItemChildClickListener()!!.onItemChildClick(it, View(subs).apply { id = R.id.subMore }, 1) }
+        val subs = subAccounts()
+        tap(rowControl(subs, 1, R.id.subMore))
         val edit = next(subs)
         val sub = edit.vm<SubInfoEditViewModle>()
         waitFor { sub.subEmailValue.get()!!.contains(":") }
-        sub.subChangeEmail()
+        tap(bound(edit, "mboundView5")) // the e-mail row
         val email = next(edit)
         with(email.binding<ActivitySubChangeEmailBinding>()) {
             subChangeEmailInput.all<EditText>().first().setText("kid@x.com")
@@ -258,7 +353,7 @@ class SecurityScreensTest {
             tap(subChangeEmailCommit)
         }
         waitFor { email.isFinishing }
-        sub.subChangePsd()
+        tap(bound(edit, "mboundView7")) // the password row
         val psd = next(edit)
         with(psd.binding<ActivitySubChangePsdBinding>()) {
             listOf(setPasswordNew, setPasswordConfirm).forEach { it.all<EditText>().first().setText("Kid0!pass") }
@@ -266,14 +361,19 @@ class SecurityScreensTest {
         }
         waitFor { psd.isFinishing }
 
-        sub.refresh().onChange() // pulled down on coming back
-        waitFor { sub.subEmailValue.get()!!.endsWith("kid@x.com") && sub.subLoginSwitchIsChecked.get() == true }
-        sub.subLoginSwitch()
-        sub.subMainReceviceEmailNoticeClick()
-        waitFor { sub.subLoginSwitchIsChecked.get() == false && sub.subMainReceviceEmailNotice.get() == false }
-        val kid = logIn("kid@x.com", "Kid0!pass") // its e-mail and password are right, but its log-in is off
+        tap(rowControl(subs, 1, R.id.subMore)) // opened again: its e-mail and switches as the stand-in holds them
+        val again = next(subs)
+        with(again.binding<ActivitySubInfoEditBinding>()) {
+            waitFor { subEmail.text.endsWith("kid@x.com") && subLoginSwitch.isChecked && subMainReceviceEmailNotice.isChecked }
+            touch(subLoginSwitch)
+            touch(subMainReceviceEmailNotice)
+            waitFor { !subLoginSwitch.isChecked && !subMainReceviceEmailNotice.isChecked }
+        }
+        val kid = server.accounts.byLogin("kid@x.com")!!
+        assertFalse(kid.sec.loginEnabled || kid.sec.notifications)
+        val login = logIn("kid@x.com", "Kid0!pass") // its e-mail and password are right, but its log-in is off
         val messages = mutableListOf<String>()
-        kid.vm<LoginViewModle>().eventManager.onEvent(LoginViewModle::class.java, null as String?, ShowMessageUtilEvent::class.java).subscribe { messages += (it as ShowMessageUtilEvent).msg }
+        login.vm<LoginViewModle>().eventManager.onEvent(LoginViewModle::class.java, null as String?, ShowMessageUtilEvent::class.java).subscribe { messages += (it as ShowMessageUtilEvent).msg }
         waitFor { messages.isNotEmpty() }
         assertEquals(Errors.TEXTS[2012], messages.first())
     }
@@ -289,7 +389,11 @@ class SecurityScreensTest {
     fun kycDocumentsUploadedAndSubmitted() {
         signUp("kyc@x.com", "Pw0rd!xyz")
         logIn("kyc@x.com", "Pw0rd!xyz").also { loggedIn(it, "kyc@x.com") }
-        val one = buildActivity(KycBasicInfoStepOneActivity::class.java).setup().get()
+        val centre = buildActivity(MyMainActivity::class.java).setup().get()
+        tap(centre.binding<ActivityMyBinding>().safeKYCLL)
+        val status = next(centre)
+        tap(bound(status, "kycGoto"))
+        val one = next(status)
         val vm = one.vm<KycStepOneViewModel>()
         val form = one.binding<ActivityKycBaseinfoStepOneBinding>()
         tap(form.identityVerChooseCountry)
@@ -339,16 +443,18 @@ class SecurityScreensTest {
     fun devicesAndAccessLogListedThenFrozenAccountUnfrozenLogsInAgain() {
         signUp("ice@x.com", "Pw0rd!xyz")
         val login = logIn("ice@x.com", "Pw0rd!xyz").also { loggedIn(it, "ice@x.com") }
-        val devices = buildActivity(TrustedDevicesActivity::class.java).setup().get().vm<TrustedevicesViewModel>()
-        waitFor { devices.dataList.get()?.size == 1 }
-        val safe = buildActivity(SafeSettingActivity::class.java).setup().get()
-        safe.vm<SafeSetViewModel>().accessLog()
-        val log = next(safe).vm<AccessLogViewModel>().accessLogAdapter
-        waitFor { log.data.size == 1 && log.data[0].log.startsWith("login") }
+        val safe = securitySettings()
+        tap(bound(safe, "mboundView17")) // devices
+        val devices = next(safe).findViewById<RecyclerView>(R.id.accessLogListview)
+        waitFor { devices.adapter!!.itemCount == 1 && devices.findViewHolderForAdapterPosition(0)?.itemView?.isShown == true }
+        tap(bound(safe, "mboundView16")) // access log
+        val log = next(safe).findViewById<RecyclerView>(R.id.accessLogListview)
+        waitFor { log.adapter!!.itemCount == 1 && log.findViewHolderForAdapterPosition(0)?.itemView?.all<TextView>()?.any { it.isShown && it.text.startsWith("login") } == true }
 
-        val freeze = buildActivity(FreezeAccountActivity::class.java).setup().get()
+        tap(safe.binding<ActivitySafeSettingBinding>().safeFreeze)
+        val freeze = next(safe)
         val before = printed.size
-        freeze.vm<FreezeViewModel>().submit()
+        with(freeze.binding<ActivityFreezeBinding>()) { tap(checkTip1); tap(checkTip2); tap(FreezeSubmit) }
         verify(freeze, 0) { newCode(before) }
         waitFor { !login.vm<LoginViewModle>().mUserRepo.mUserManager.isLogin() }
         val again = logIn("ice@x.com", "Pw0rd!xyz") // the started activities are one queue: the log-out's log-in screen may come first
@@ -376,10 +482,10 @@ class SecurityScreensTest {
     fun appLockPatternSetIsAskedForOnTheNextStart() {
         signUp("lock@x.com", "Pw0rd!xyz")
         logIn("lock@x.com", "Pw0rd!xyz").also { loggedIn(it, "lock@x.com") }
-        val safe = buildActivity(SafeSettingActivity::class.java).setup().get()
-        safe.vm<SafeSetViewModel>().gotoSetAppLock()
+        val safe = securitySettings()
+        tap(bound(safe, "mboundView11")) // app lock
         val lock = next(safe)
-        lock.vm<AppLockSetMainViewModel>().patternPsdClick()
+        touch(bound(lock, "patternPsdSwitch"))
         val set = next(lock)
         repeat(2) { draw(set.findViewById(R.id.patternLockerView), 0, 1, 2, 5, 8) } // drawn, then confirmed
         waitFor { set.isFinishing }
@@ -434,8 +540,8 @@ class SecurityScreensTest {
         GoogleSignIn.signInForTest(null)
         assertFalse(info!!.is_password)
 
-        val safe = buildActivity(SafeSettingActivity::class.java).setup().get()
-        safe.vm<SafeSetViewModel>().safeSetPsd()
+        val safe = securitySettings()
+        tap(safe.binding<ActivitySafeSettingBinding>().safeSetPSDLL)
         val set = next(safe)
         with(set.binding<ActivitySetPsdBinding>()) {
             listOf(setPasswordNew, setPasswordConfirm).forEach { it.all<EditText>().first().setText("Fr3sh!pass") }
@@ -479,22 +585,109 @@ class SecurityScreensTest {
         loggedIn(again, "tg@x.com")
     }
 
-    @Test
-    fun nicknameShowsInThePersonalCentreThenLogOut() {
-        signUp("nick@x.com", "Pw0rd!xyz")
+    @Test // 67
+    fun personalCentreNicknameLanguageNotificationsColoursThenLogOut() {
+        val me = signUp("nick@x.com", "Pw0rd!xyz")
         logIn("nick@x.com", "Pw0rd!xyz").also { loggedIn(it, "nick@x.com") }
-        val centre = buildActivity(MyMainActivity::class.java).setup().get()
-        centre.vm<MyMainViewModel>().changeName()
-        val name = next(centre)
-        name.findViewById<View>(R.id.nickName).all<EditText>().first().setText("Satoshi")
-        name.vm<ChangeNickNameViewModle>().setNickNameSubmit()
-        waitFor { name.isFinishing }
-        buildActivity(MyMainActivity::class.java).setup().get().vm<MyMainViewModel>().let { waitFor { it.email.get() == "Satoshi" } }
+        val kept = MMKV.defaultMMKV().run { listOf(decodeString("tgex_Language", null), decodeString("tgex_exchangeRateKey", null), decodeBool("tgex_preferenceAll", true), decodeInt("tgex_color_mode", ColorManager.ColorMode.RB.value)) }
+        val locales = LocaleList.getDefault() to java.util.Locale.getDefault()
+        try {
+            val centre = buildActivity(MyMainActivity::class.java).setup().get()
+            tap(centre.binding<ActivityMyBinding>().changeName)
+            val name = next(centre)
+            name.findViewById<View>(R.id.nickName).all<EditText>().first().setText("Satoshi")
+            tap(bound(name, "setNickNameSubmit"))
+            waitFor { name.isFinishing }
+            assertEquals("Satoshi", me.sec.nickname)
+            buildActivity(MyMainActivity::class.java).setup().get().let { again -> waitFor { again.binding<ActivityMyBinding>().myInfoAccoutEmail.text.toString() == "Satoshi" } }
 
-        val settings = buildActivity(SetMainActivity::class.java).setup().get()
-        settings.vm<SetMainViewModel>().logout()
-        waitFor { settings.supportFragmentManager.fragments.any { it.view?.findViewById<View>(R.id.dialogNewConfirm) != null } }
-        tap(settings.supportFragmentManager.fragments.first { it.view?.findViewById<View>(R.id.dialogNewConfirm) != null }.view!!.findViewById<View>(R.id.dialogNewConfirm))
-        waitFor { !UserManager.getInstance().isLogin() }
+            tap(centre.binding<ActivityMyBinding>().settings)
+            val settings = next(centre)
+            tap(settings.binding<ActivitySetMainBinding>().setLanguage)
+            val language = next(settings)
+            val rows = language.findViewById<RecyclerView>(R.id.languageListView)
+            waitFor { rows.findViewHolderForAdapterPosition(1) != null }
+            tap(rows.findViewHolderForAdapterPosition(1)!!.itemView) // Español
+            waitFor { language.isFinishing }
+            assertEquals("es", me.sec.language)
+            buildActivity(SetMainActivity::class.java).setup().get().let { again -> waitFor { (bound(again, "mboundView4") as TextView).text.toString() == "Español" } }
+
+            tap(bound(settings, "mboundView1")) // notifications
+            val all = next(settings).findViewById<CompoundButton>(R.id.AllSwitch)
+            val was = all.isChecked
+            touch(all)
+            waitFor { all.isChecked != was }
+            assertEquals(!was, PreferenceManager.getInstance().isPreferenceAll())
+
+            tap(bound(settings, "mboundView2")) // preferences
+            val preferences = next(settings)
+            tap(bound(preferences, "colorPrefrenceRL"))
+            val colours = next(preferences)
+            tap(colours.binding<ActivityColorPrefrenceBinding>().brRL)
+            waitFor { buildActivity(ColorPrefrenceActivity::class.java).setup().get().binding<ActivityColorPrefrenceBinding>().brContent.isSelected }
+
+            tap(settings.binding<ActivitySetMainBinding>().logout)
+            waitFor { settings.supportFragmentManager.fragments.any { it.view?.findViewById<View>(R.id.dialogNewConfirm) != null } }
+            tap(settings.supportFragmentManager.fragments.first { it.view?.findViewById<View>(R.id.dialogNewConfirm) != null }.view!!.findViewById<View>(R.id.dialogNewConfirm))
+            waitFor { !UserManager.getInstance().isLogin() }
+        } finally { // MMKV and the locales are the process's: the next tests start as before
+            MMKV.defaultMMKV().run { encode("tgex_Language", kept[0] as String?); encode("tgex_exchangeRateKey", kept[1] as String?); encode("tgex_preferenceAll", kept[2] as Boolean); encode("tgex_color_mode", kept[3] as Int) }
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
+            LocaleList.setDefault(locales.first); java.util.Locale.setDefault(locales.second)
+        }
     }
+
+    @Test // 67
+    fun feedbackWithAVideoSentFromAboutUs() {
+        val me = signUp("say@x.com", "Pw0rd!xyz")
+        logIn("say@x.com", "Pw0rd!xyz").also { loggedIn(it, "say@x.com") }
+        val centre = buildActivity(MyMainActivity::class.java).setup().get()
+        tap(bound(centre, "mboundView23")) // about us
+        val about = next(centre)
+        tap(bound(about, "mboundView5")) // feedback
+        val feedback = next(about)
+        with(feedback.binding<ActivityFeedBackBinding>()) {
+            waitFor { feedBackReasonValue.text.isNotEmpty() }
+            val shown = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+            tap(FeedBackReasonSelect)
+            waitFor { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.let { it != null && it !== shown } }
+            val reasons = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.all<RecyclerView>().first()
+            waitFor { reasons.childCount > 2 }
+            val first = feedBackReasonValue.text.toString()
+            tap(reasons.getChildAt(2)) // Trading
+            waitFor { feedBackReasonValue.text.toString() != first }
+            feedbackContent.setText("The chart froze")
+            tap(videoListRcy.getChildAt(0)) // the add tile
+            waitFor { feedback.shown<SelectItemDialogNew<*>>()?.all<RecyclerView>()?.firstOrNull()?.childCount ?: 0 > 0 }
+            tap(feedback.shown<SelectItemDialogNew<*>>()!!.all<RecyclerView>().first().getChildAt(0)) // from the album
+            val clip = java.io.File.createTempFile("clip", ".mp4").apply { writeBytes(ByteArray(64)) }
+            listOf(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH to "64", MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT to "64", MediaMetadataRetriever.METADATA_KEY_DURATION to "3000")
+                .forEach { (key, value) -> ShadowMediaMetadataRetriever.addMetadata(clip.path, key, value) }
+            ShadowMediaMetadataRetriever.addFrame(clip.path, 1_500_000L, android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888)) // its middle frame, the thumbnail
+            PickedVideos.path = clip.path
+            Robolectric.setupContentProvider(PickedVideos::class.java, "standin.picker")
+            var request: Intent? = null
+            waitFor { shadowOf(feedback).nextStartedActivityForResult?.also { request = it.intent } != null }
+            shadowOf(feedback).receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.parse("content://standin.picker/video/1")))
+            waitFor { me.sec.uploads.isNotEmpty() && btnSaveVideo.isEnabled }
+            tap(btnSaveVideo)
+        }
+        waitFor { feedback.isFinishing }
+        with(me.sec.videos.single()) {
+            assertEquals("Trading", get("videoType").asString)
+            assertEquals("The chart froze", get("remark").asString)
+        }
+    }
+}
+
+/** The photo picker's answer as the media store gives it: one video, whose file path is its _data column. */
+class PickedVideos : ContentProvider() {
+    companion object { var path = "" }
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) =
+        MatrixCursor(arrayOf(MediaStore.Video.Media.DATA)).apply { addRow(arrayOf(path)) }
+    override fun getType(uri: Uri) = "video/mp4"
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
 }
