@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.solsalio.common.R
 import com.solsalio.common.future.login.ui.activity.LoginActivity
 import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
-import com.solsalio.common.future.personal.ui.activity.ThirdPartyManagerActivity
-import com.solsalio.common.future.personal.ui.activity.TrustedDevicesActivity
+import com.solsalio.common.future.personal.ui.activity.MyMainActivity
 import com.solsalio.common.future.personal.ui.activity.UnlinkDialog
 import com.solsalio.common.future.personal.ui.viewmodel.ThirdPartyManagerViewModel
 import com.solsalio.common.future.personal.ui.viewmodel.TrustedevicesViewModel
@@ -61,6 +60,25 @@ class DevicesAndLinksScreensTest {
         waitFor { UserManager.getInstance().isLogin() && UserManager.getInstance().mUserInfo.mInfo.value?.email == email }
     }
 
+    /** The security settings, opened from the personal centre's row. */
+    private fun securitySettings(): FragmentActivity {
+        val centre = buildActivity(MyMainActivity::class.java).setup().get()
+        tap(centre.row("safeSetting"))
+        return next(centre)
+    }
+
+    /** A row of a screen, by its binding's field (the settings' rows have no id). */
+    private fun FragmentActivity.row(name: String): View = listOf("mBinding", name).fold(this as Any) { o, f ->
+        generateSequence<Class<*>>(o.javaClass) { it.superclass }.firstNotNullOf { runCatching { it.getDeclaredField(f) }.getOrNull() }.apply { isAccessible = true }.get(o)
+    } as View
+
+    @Suppress("UNCHECKED_CAST")
+    private fun next(from: android.app.Activity): FragmentActivity {
+        var intent: android.content.Intent? = null
+        waitFor { shadowOf(from).nextStartedActivity?.takeIf { it.component != null }?.also { intent = it } != null }
+        return buildActivity(Class.forName(intent!!.component!!.className) as Class<FragmentActivity>, intent).setup().get()
+    }
+
     @After fun loggedOut() { // UserManager is static
         if (UserManager.getInstance().isLogin()) buildActivity(LoginActivity::class.java).setup().get().vm<LoginViewModle>().mUserCase.logout()
         shadowOf(Looper.getMainLooper()).idle()
@@ -71,7 +89,9 @@ class DevicesAndLinksScreensTest {
         val account = server.newAccount("devices@x.com")
         logIn("devices@x.com")
         account.sec.devices["Pixel 8"] = 1L // a phone that logged in earlier
-        val screen = buildActivity(TrustedDevicesActivity::class.java).setup().get()
+        val safe = securitySettings()
+        tap(safe.row("mboundView17")) // devices
+        val screen = next(safe)
         val rows = screen.findViewById<RecyclerView>(R.id.accessLogListview)
         waitFor { rows.adapter!!.itemCount == 2 && rows.findViewHolderForAdapterPosition(1) != null }
         tap(rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.deviceDelete)) // Pixel 8, the older
@@ -87,7 +107,9 @@ class DevicesAndLinksScreensTest {
         val account = server.newAccount("unlink@x.com")
         account.sec.thirdParty["google"] = "unlink.user@gmail.com" // linked earlier
         logIn("unlink@x.com")
-        val third = buildActivity(ThirdPartyManagerActivity::class.java).setup().get()
+        val safe = securitySettings()
+        tap(safe.row("mboundView19")) // third-party links
+        val third = next(safe)
         val rows = third.findViewById<RecyclerView>(R.id.list)
         val data = third.vm<ThirdPartyManagerViewModel>().thirdPartyListAdapter.data
         waitFor { data.firstOrNull { it.thirdpartyName == "google" }?.binded == true && rows.findViewHolderForAdapterPosition(0) != null }

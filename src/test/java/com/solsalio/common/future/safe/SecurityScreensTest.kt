@@ -511,7 +511,9 @@ class SecurityScreensTest {
         signUp("link@x.com", "Pw0rd!xyz")
         val login = logIn("link@x.com", "Pw0rd!xyz").also { loggedIn(it, "link@x.com") }
         GoogleSignIn.signInForTest("link.user@gmail.com")
-        val third = buildActivity(ThirdPartyManagerActivity::class.java).setup().get()
+        val safe = securitySettings()
+        tap(bound(safe, "mboundView19")) // third-party links
+        val third = next(safe)
         val rows = third.findViewById<RecyclerView>(R.id.list)
         waitFor { rows.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.optionLink) != null } // a row, not the list's empty view
         val before = printed.size
@@ -568,7 +570,9 @@ class SecurityScreensTest {
     fun telegramLinkedInSettingsSignsInToTheAccount() {
         signUp("tg@x.com", "Pw0rd!xyz")
         val login = logIn("tg@x.com", "Pw0rd!xyz").also { loggedIn(it, "tg@x.com") }
-        val third = buildActivity(ThirdPartyManagerActivity::class.java).setup().get()
+        val safe = securitySettings()
+        tap(bound(safe, "mboundView19")) // third-party links
+        val third = next(safe)
         val rows = third.findViewById<RecyclerView>(R.id.list)
         val data = third.vm<ThirdPartyManagerViewModel>().thirdPartyListAdapter.data
         waitFor { rows.findViewHolderForAdapterPosition(data.indexOfFirst { it.thirdpartyName == "telegram" }) != null }
