@@ -218,7 +218,7 @@ class Accounts {
     }
 
     /** log_in step two (request "authenticate"): `s` is RSA("email:password") with the key of step one. */
-    fun loginTwo(params: JsonObject): JsonObject {
+    fun loginTwo(params: JsonObject, model: String? = null): JsonObject {
         val account = params.str("m")?.let { byUid[it] } ?: throw Errors.of(2001)
         val plain = decrypt(params.str("s") ?: throw Errors.of(8000))
         val colon = plain.indexOf(':')
@@ -227,13 +227,14 @@ class Accounts {
         if ((login != account.email && login != account.phone) || plain.substring(colon + 1) != account.password) {
             throw Errors.of(2003)
         }
-        LoginGate.check(account, params.str("ticket"))
+        LoginGate.check(account, params.str("ticket"), model)
         return JsonObject().apply { addProperty("m", newCookie(account)) }
     }
 
     /** /public/newDeviceCheck and /public/checkTfaOrVcode: the code made for the ticket gives a new ticket. */
     fun checkTicketCode(params: JsonObject): JsonObject {
         val ticket = params.str("ticket")
+        LoginGate.passNewDevice(this, ticket, params.str("vcode"), params.str("tfa")?.takeIf { params.str("vtype") == "tfa" })?.let { return it }
         if (params.str("vtype") == "tfa") LoginGate.passTfa(ticket, params.str("tfa"))?.let { return JsonObject().apply { addProperty("ticket", it) } }
         checkCode(ticket, params.str("vcode")?.takeIf { it.isNotEmpty() } ?: params.str("tfa"))
         return JsonObject().apply { addProperty("ticket", newTicket()); addProperty("stepBiz", "login") }

@@ -283,7 +283,7 @@ class ExchangeServer {
                     })
                 }
             }
-            "/public/log_in" -> if (p.str("request") == "authenticate") accounts.loginTwo(p) else accounts.loginOne(p)
+            "/public/log_in" -> if (p.str("request") == "authenticate") accounts.loginTwo(p, security.model.get()) else accounts.loginOne(p)
             "/public/auth" -> (security.thirdPartyAuth(p) ?: accounts.auth(p)).also { security.loggedIn(accounts.byToken(it.str("access_token"))) }
             "/public/newDeviceCheck", "/public/checkTfaOrVcode" -> accounts.checkTicketCode(p)
             "/public/register" -> accounts.register(p)

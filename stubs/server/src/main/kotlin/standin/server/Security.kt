@@ -69,26 +69,48 @@ object Totp {
     fun check(secret: String?, code: String?) = secret != null && !code.isNullOrEmpty() && (-1..1).any { code(secret, System.currentTimeMillis() + it * 30_000L) == code }
 }
 
-/** The log-in's extra steps: a deleted account is refused, a frozen one is sent to unfreezing (error 2018, step STEP_SELF_UNFREEZING), one with the authenticator on is asked for its code (step TFA). */
+/** The log-in's extra steps: a deleted account is refused, a frozen one is sent to unfreezing (error 2018, step STEP_SELF_UNFREEZING), one with the authenticator on is asked for its code (step TFA), and on a device it has not logged in from for the mailed code too (step STEP_NEW_DEVICE). */
 object LoginGate {
     private val waiting = ConcurrentHashMap<String, Account>()
     private val passed = ConcurrentHashMap<String, Account>()
     private val frozen = ConcurrentHashMap<String, Account>()
     private val unfreezing = ConcurrentHashMap<String, Account>()
+    private class NewDevice(val account: Account, val emailTicket: String) { var email = false; var tfa = false }
+    private val newDevice = ConcurrentHashMap<String, NewDevice>()
 
     private fun newTicket() = UUID.randomUUID().toString().replace("-", "")
 
-    fun check(account: Account, ticket: String?) {
+    fun check(account: Account, ticket: String?, model: String? = null) {
         if (account.sec.deleted) throw Errors.of(2001)
         if (account.sec.main != null && !account.sec.loginEnabled) throw Errors.of(2012)
         val step = when {
             account.sec.frozen -> "STEP_SELF_UNFREEZING"
-            account.sec.tfaSecret == null || (ticket != null && passed.remove(ticket) == account) -> return
+            ticket != null && passed.remove(ticket) == account -> return
+            account.sec.tfaSecret == null -> return
+            // a device that the account has not logged in from (the model as Security.loggedIn keeps it): the mailed code too
+            account.sec.devices.isNotEmpty() && !account.sec.devices.containsKey(model?.takeIf { it.isNotBlank() } ?: "Android") -> "STEP_NEW_DEVICE"
             else -> "TFA"
         }
         val next = newTicket()
-        (if (account.sec.frozen) frozen else waiting)[next] = account
-        throw Errors.of(2018, JsonObject().apply { addProperty("step", step); addProperty("ticket", next); addProperty("userEmail", account.email) })
+        when (step) { "STEP_SELF_UNFREEZING" -> frozen[next] = account; "STEP_NEW_DEVICE" -> newDevice[next] = NewDevice(account, next); else -> waiting[next] = account }
+        throw Errors.of(2018, JsonObject().apply {
+            addProperty("step", step); addProperty("ticket", next); addProperty("userEmail", account.email)
+            if (step == "STEP_NEW_DEVICE") addProperty("emailTicket", next) // the mailed code is asked for this ticket
+        })
+    }
+
+    /**
+     * A new device's ticket: /public/newDeviceCheck with the code mailed for [emailTicket], /public/checkTfaOrVcode (vtype tfa) with the
+     * authenticator's, in either order and each with any ticket of the step (the two may go at once); each gives the next ticket, and
+     * once both have passed it is the ticket that log_in takes. Null for a ticket not waiting.
+     */
+    @Synchronized
+    fun passNewDevice(accounts: Accounts, ticket: String?, vcode: String?, tfa: String?): JsonObject? {
+        val step = ticket?.let { newDevice[it] } ?: return null
+        if (tfa != null) { if (!Totp.check(step.account.sec.tfaSecret, tfa)) throw Errors.of(2007); step.tfa = true }
+        else { accounts.checkCode(step.emailTicket, vcode); step.email = true }
+        val next = newTicket().also { if (step.email && step.tfa) passed[it] = step.account else newDevice[it] = step }
+        return JsonObject().apply { addProperty("ticket", next); addProperty("stepBiz", "login") }
     }
 
     /** /public/checkTfaOrVcode with vtype tfa: the authenticator's code for a waiting ticket gives the ticket that log_in takes; null for a ticket not waiting. */
@@ -373,13 +395,13 @@ class Security(private val server: ExchangeServer) {
         ticket?.let { linkTickets.remove(it) }?.let { account ->
             thirdPartyTickets.remove(ticket)?.let { (third, id) -> account.sec.thirdParty[third] = id }
             tempEmails.remove(ticket)
-            LoginGate.check(account, null)
+            LoginGate.check(account, null, model.get())
             return server.accounts.signIn(account)
         }
         val name = p.str("grant_type")?.takeIf { it.endsWith("_bingding_auth") }?.substringBefore('_') ?: return null
         val (third, id) = ticket?.let { thirdPartyTickets[it] } ?: (name to (identity(p.str("identityToken")) ?: throw Errors.of(2009)))
         server.accounts.all().firstOrNull { it.sec.thirdParty[third] == id && !it.sec.deleted }?.let {
-            LoginGate.check(it, null)
+            LoginGate.check(it, null, model.get())
             if (it.email == null) throw Errors.of(2018, JsonObject().apply { addProperty("step", "STEP_TEMP_INIT_USER_EMAIL"); addProperty("ticket", newTicket().also { t -> initTickets[t] = it }) })
             return server.accounts.signIn(it)
         }

@@ -101,6 +101,7 @@ import com.solsalio.common.widget.popwindows.centetWindowPop.CancelOTPDialog
 import com.solsalio.common.widget.popwindows.centetWindowPop.ChangePsdWarnConfirmDialog
 import org.robolectric.shadows.ShadowLooper
 import com.solsalio.common.widget.popwindows.FullWindowPop.LoginCodeSendTFADialog
+import com.solsalio.common.widget.popwindows.FullWindowPop.LoginTFANewDeviceDialog
 import com.solsalio.common.widget.popwindows.FullWindowPop.VerifyTwoCodeNewDialog
 import com.solsalio.common.widget.popwindows.BottomWindowPop.SelectBirthdayDialog
 import org.junit.*
@@ -213,19 +214,32 @@ class SecurityScreensTest {
     }
 
     @Test // 58
-    fun logInTypedOnTheScreenAsksForTheAuthenticator() {
-        val secret = Totp.newSecret().also { signUp("in@x.com", "Pw0rd!xyz").sec.tfaSecret = it } // the authenticator, on since earlier
+    fun logInTypedOnTheScreenAsksANewDeviceForBothCodes() {
+        val me = signUp("in@x.com", "Pw0rd!xyz")
+        val secret = Totp.newSecret().also { me.sec.tfaSecret = it } // the authenticator, on since earlier
+        me.sec.devices["Pixel 8"] = 1L // the phone it has logged in from
         val wrong = typeLogIn("in@x.com", "Wr0ng!xyz")
         val messages = mutableListOf<String>()
         wrong.vm<LoginViewModle>().eventManager.onEvent(LoginViewModle::class.java, null as String?, ShowMessageUtilEvent::class.java).subscribe { messages += (it as ShowMessageUtilEvent).msg }
         waitFor { messages.isNotEmpty() }
         assertEquals(Errors.TEXTS[2003], messages.first())
 
-        val screen = typeLogIn("in@x.com", "Pw0rd!xyz")
-        waitFor { screen.shown<LoginCodeSendTFADialog>() != null }
-        type(screen.shown<LoginCodeSendTFADialog>()!!.findViewById(R.id.etCodeVerify), Totp.code(secret))
+        val before = printed.size
+        val screen = typeLogIn("in@x.com", "Pw0rd!xyz") // on this device for the first time: the mailed code and the authenticator's
+        waitFor { screen.shown<LoginTFANewDeviceDialog>() != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); Thread.sleep(200) // the codes that it has sent
+        val (google, mailed) = screen.shown<LoginTFANewDeviceDialog>()!!.all<VerificationCodeEditText>()
+        type(mailed, newCode(before))
+        type(google, Totp.code(secret))
         loggedIn(screen, "in@x.com")
         waitFor { screen.isFinishing }
+        assertEquals(2, me.sec.devices.size)
+        logOut(screen)
+
+        val again = typeLogIn("in@x.com", "Pw0rd!xyz") // a known device: the authenticator alone
+        waitFor { again.shown<LoginCodeSendTFADialog>() != null }
+        type(again.shown<LoginCodeSendTFADialog>()!!.findViewById(R.id.etCodeVerify), Totp.code(secret))
+        loggedIn(again, "in@x.com")
     }
 
     @Test // 63
