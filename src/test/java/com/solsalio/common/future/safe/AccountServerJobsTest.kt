@@ -17,7 +17,7 @@ import com.solsalio.common.future.login.ui.activity.LoginActivity
 import com.solsalio.common.future.login.ui.activity.LoginAndLinkedActivity
 import com.solsalio.common.future.login.ui.dialog.BindTelegramTradeAccountFragment
 import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
-import com.solsalio.common.future.personal.ui.activity.SafeSettingActivity
+import com.solsalio.common.future.personal.ui.activity.MyMainActivity
 import com.solsalio.common.future.personal.ui.activity.TrustedDevicesActivity
 import com.solsalio.common.manager.tradeManager.UserManager
 import com.solsalio.common.newAccount
@@ -115,7 +115,9 @@ class AccountServerJobsTest {
     fun accountWithoutAuthenticatorDeletedWithTheMailedCode() {
         logIn("bye@x.com")
         val me = server.accounts.byLogin("bye@x.com")!!
-        val safe = buildActivity(SafeSettingActivity::class.java).setup().get()
+        val centre = buildActivity(MyMainActivity::class.java).setup().get()
+        tap(centre.bound("safeSetting"))
+        val safe = next(centre)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val cancelRow = safe.findViewById<View>(R.id.RlsafeAccountCancel)
         val devicesRow = (cancelRow.parent as ViewGroup).run { getChildAt(indexOfChild(cancelRow) - 3) } // its permission comes with the account's info

@@ -16,6 +16,7 @@ import com.solsalio.common.future.set.ui.activity.FloatMarketActivity
 import com.solsalio.common.future.set.ui.activity.SetMainActivity
 import com.solsalio.common.future.widget.FloatMarketService
 import com.solsalio.common.newAccount
+import com.solsalio.common.tap
 import com.solsalio.common.widget.popwindows.FullWindowPop.ShareAppDialog
 import com.solsalio.common.widget.popwindows.centetWindowPop.CommonDialogNew
 import org.junit.Assert.assertEquals
@@ -57,9 +58,11 @@ class SetScreensTest {
             waitFor { mUserRepo.mUserManager.isLogin() }
         }
         val set = buildActivity(SetMainActivity::class.java).setup().get()
-        bound(set, "logout").performClick()
+        tap(bound(set, "logout"))
         val asked = set.getString(R.string.system_logout_content)
-        waitFor { set.supportFragmentManager.fragments.any { it is CommonDialogNew && it.view?.findViewById<TextView>(R.id.dialogNewContent)?.text.toString() == asked && it.requireView().findViewById<View>(R.id.dialogNewConfirm).performClick() } }
+        val dialog = { set.supportFragmentManager.fragments.firstOrNull { it is CommonDialogNew && it.view?.findViewById<TextView>(R.id.dialogNewContent)?.text.toString() == asked } }
+        waitFor { dialog() != null }
+        tap(dialog()!!.requireView().findViewById(R.id.dialogNewConfirm))
         waitFor { set.isFinishing }
         assertEquals(LoginActivity::class.java.name, shadowOf(set).nextStartedActivity.component?.className)
         waitFor { !login.mUserRepo.mUserManager.isLogin() }
@@ -69,7 +72,7 @@ class SetScreensTest {
     fun shareTheAppShowsItsCardAndTheShareSheet() {
         com.solsalio.common.allowPictureShare()
         val about = buildActivity(AboutUsActivity::class.java).setup().get()
-        bound(about, "mboundView2").performClick()
+        tap(bound(about, "mboundView2"))
         waitFor { about.supportFragmentManager.fragments.any { it is ShareAppDialog } }
         waitFor { shadowOf(about).nextStartedActivity?.action == Intent.ACTION_CHOOSER }
         com.solsalio.common.waitForAlbumCopy()
