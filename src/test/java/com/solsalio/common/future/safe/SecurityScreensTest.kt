@@ -56,41 +56,21 @@ import com.solsalio.common.databinding.ActivitySubChangePsdBinding
 import com.solsalio.common.databinding.ActivityUnfreezenAccountBinding
 import com.solsalio.common.future.login.ui.dialog.GoogleChooseCountyDialog
 import com.solsalio.common.future.login.ui.dialog.TelegramLoginOrLinkDialog
-import com.solsalio.common.future.personal.ui.viewmodel.AccessLogViewModel
 import com.solsalio.common.future.safe.applock.ui.AppLockVerifyActivity
-import com.solsalio.common.future.safe.applock.viewmodel.AppLockSetMainViewModel
 import com.solsalio.common.future.subaccount.viewModle.SubInfoEditViewModle
 import com.solsalio.common.future.login.ui.activity.LoginActivity
 import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
 import com.solsalio.common.future.personal.CountryListActivity
 import com.solsalio.common.future.login.ui.activity.UnFreezenAccountActivity
-import com.solsalio.common.future.personal.ui.activity.ChangPassWordActivity
-import com.solsalio.common.future.personal.ui.activity.FreezeAccountActivity
 import com.solsalio.common.future.personal.ui.activity.MyMainActivity
-import com.solsalio.common.future.personal.ui.activity.ThirdPartyManagerActivity
-import com.solsalio.common.future.personal.ui.activity.TrustedDevicesActivity
-import com.solsalio.common.future.personal.ui.viewmodel.ChangeNickNameViewModle
-import com.solsalio.common.future.personal.ui.viewmodel.MyMainViewModel
 import com.solsalio.common.future.personal.ui.viewmodel.ThirdPartyManagerViewModel
 import com.solsalio.common.future.set.ui.activity.SetMainActivity
-import com.solsalio.common.future.set.ui.viewmodle.SetMainViewModel
 import com.google.android.gms.auth.api.signin.GoogleSignIn
-import com.solsalio.common.future.personal.ui.viewmodel.FreezeViewModel
-import com.solsalio.common.future.personal.ui.viewmodel.TrustedevicesViewModel
 import com.solsalio.common.future.personal.ui.activity.SafeSettingActivity
 import com.solsalio.common.future.personal.ui.viewmodel.ChangePsdViewModel
-import com.solsalio.common.future.personal.ui.viewmodel.SafeSetViewModel
-import com.solsalio.common.future.safe.anticode.AntiCodeMainActivity
-import com.solsalio.common.future.safe.anticode.viewmodle.AntiCodeCreateViewModle
-import com.solsalio.common.future.safe.anticode.viewmodle.AntiCodeMainViewModle
-import com.solsalio.common.future.safe.kyc.ui.activity.KycBasicInfoStepOneActivity
 import com.solsalio.common.future.safe.kyc.ui.activity.KycStatusActivity
 import com.solsalio.common.future.safe.kyc.ui.viewmodel.KycStepOneViewModel
 import com.solsalio.common.future.safe.kyc.ui.viewmodel.KycStepTwoViewModel
-import com.solsalio.common.future.safe.tfa.viewmodle.OtpStepOneViewModel
-import com.solsalio.common.future.safe.tfa.viewmodle.OtpStepTwoViewModle
-import com.solsalio.common.future.subaccount.ui.activity.SubAcountsMainActivity
-import com.solsalio.common.future.subaccount.viewModle.SubAccountsMainViewModle
 import com.solsalio.common.manager.tradeManager.UserManager
 import com.solsalio.common.newAccount
 import com.solsalio.common.tap
@@ -116,7 +96,7 @@ import standin.server.Errors
 import standin.server.Totp
 import java.time.Duration
 
-/** The account jobs through their screens: authenticator, anti-phishing code, password, sub-accounts, KYC, devices and freezing, Google link and sign-in, nickname and log-out. */
+/** The account jobs through their screens, each from the control that opens it: log-in, authenticator, anti-phishing code, password, sub-accounts, KYC, devices and freezing, app lock, Google and Telegram link and sign-in, the personal centre and settings, feedback. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")
 class SecurityScreensTest {
