@@ -1,47 +1,59 @@
 package com.solsalio.common.future.partner
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
-import android.view.View.MeasureSpec.EXACTLY
-import android.view.View.MeasureSpec.makeMeasureSpec
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.lzf.easyfloat.EasyFloat
+import com.solsalio.common.MainActivity
 import com.solsalio.common.R
+import com.solsalio.common.databinding.ActivityMyBinding
+import com.solsalio.common.databinding.ActivityMyInviteCodeListBinding
+import com.solsalio.common.databinding.ActivityPartnerAddNewBinding
+import com.solsalio.common.databinding.FragmentKolPartnerManageBinding
 import com.solsalio.common.future.login.ui.activity.LoginActivity
 import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
-import com.solsalio.common.databinding.ActivityPartnerAddNewBinding
 import com.solsalio.common.future.partner.ui.activity.AdjustHistoryActivity
 import com.solsalio.common.future.partner.ui.activity.MyInviteCodeListActivity
 import com.solsalio.common.future.partner.ui.activity.PartnerAddNewActivity
+import com.solsalio.common.future.partner.ui.activity.PartnerCommissionSecondActivity
 import com.solsalio.common.future.partner.ui.activity.PartnerMainNewActivity
+import com.solsalio.common.future.partner.ui.activity.PartnerSecondActivity
+import com.solsalio.common.future.partner.ui.fragment.KolPartnerNewFragment
+import com.solsalio.common.future.partner.ui.fragment.KolUserNewFragment
 import com.solsalio.common.future.partner.ui.fragment.userdata.KolPartnerManageFragment
-import com.solsalio.common.future.partner.ui.fragment.userdata.KolUserCommissionFragment
-import com.solsalio.common.future.partner.ui.fragment.userdata.KolUserManageFragment
-import com.solsalio.common.future.partner.ui.activity.viewmodle.MyInviteCodeListViewModle
-import com.solsalio.common.future.partner.ui.activity.viewmodle.PartnerAddNewViewModle
 import com.solsalio.common.future.personal.ui.activity.MyMainActivity
-import com.solsalio.common.future.personal.ui.viewmodel.MyMainViewModel
 import com.solsalio.common.newAccount
+import com.solsalio.common.tap
 import com.solsalio.common.views.edit.ItemEditTextView
 import com.solsalio.common.widget.popwindows.BottomWindowPop.AddInviteCodePop
 import com.solsalio.common.widget.popwindows.BottomWindowPop.InviteCodeRemarkChangeDialog
+import com.solsalio.common.widget.popwindows.FullWindowPop.ShareInviteCodeDialog
 import com.solsalio.common.widget.popwindows.FullWindowPop.ShareInviteCodeNewKolDialog
-import androidx.viewpager2.widget.ViewPager2
+import net.lucode.hackware.magicindicator.MagicIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric.buildActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** The partner centre: log-in from the personal page, invite codes, and the users who registered with a code. */
+/** Jobs 69–72 from home → Me → partner centre, every control tapped on the 1080x2340 screen. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xxhdpi")
 class PartnerScreensTest {
     companion object {
         val server by lazy { standin.server.startStandIn() }
@@ -56,181 +68,233 @@ class PartnerScreensTest {
     private fun <T : Fragment> FragmentManager.find(c: Class<T>): T? =
         fragments.firstNotNullOfOrNull { if (c.isInstance(it)) c.cast(it) else it.childFragmentManager.find(c) }
 
-    private fun View.fill() = apply { measure(makeMeasureSpec(1080, EXACTLY), makeMeasureSpec(2000, EXACTLY)); layout(0, 0, 1080, 2000) }
+    private fun tree(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { tree(g.getChildAt(it)) } } ?: emptyList())
 
-    /** The [n]th row of a list, laid out by hand where a pager leaves it 0 high. */
+    /** The view of [id] that shows under [root] (pages of other tabs hold views of the same id). */
+    private fun <T : View> shown(root: View, id: Int): T = tree(root).first { it.id == id && it.isShown } as T
+
+    @Suppress("UNCHECKED_CAST") // the binding that ViewDataBinding keeps on its root (its tag 0x7e0d0001)
+    private fun <T : ViewDataBinding> bound(root: View): T = root.getTag(0x7e0d0001) as T
+
+    /** The screen that [from] started, built from its own Intent and shown. */
+    private fun <T : Activity> next(from: Activity, c: Class<T>): ActivityController<T> {
+        var intent: Intent? = null
+        waitFor { shadowOf(from).nextStartedActivity?.takeIf { it.component?.className == c.name }?.also { intent = it } != null }
+        return buildActivity(c, intent).setup().visible()
+    }
+
+    /** The [n]th row of a list, scrolled to. */
     private fun RecyclerView.row(n: Int): View? {
-        scrollToPosition(n); fill()
+        scrollToPosition(n); ShadowLooper.idleMainLooper()
         return findViewHolderForAdapterPosition(n)?.itemView
     }
+
+    /** The title of tab [n] of a MagicIndicator. */
+    private fun MagicIndicator.tab(n: Int) = (navigator as CommonNavigator).getPagerTitleView(n) as View
 
     private fun FragmentActivity.tip() = EasyFloat.getFloatView("AppInnerNotice")?.findViewById<TextView>(R.id.content)?.text?.toString()
 
     private val run = System.nanoTime() // fresh e-mails for each run in the same JVM
     private fun mail(name: String) = "$name$run@x.com"
-    private val friends = "FR${run % 1_000_000}"
 
     private fun account(email: String, code: String? = null): standin.server.Account =
         server.newAccount(email, "Pw0rd!abc") { addProperty("invitationCode", code) }
 
-    /** Logs [partner] in, then Me -> partner centre (its log-in on the partner base). */
-    private fun centre(partner: standin.server.Account): Pair<MyMainActivity, org.robolectric.android.controller.ActivityController<PartnerMainNewActivity>> {
+    /** Logs [partner] in, then home → Me → its partner row: the partner centre (its log-in on the partner base). */
+    private fun centre(partner: standin.server.Account): Pair<MyMainActivity, ActivityController<PartnerMainNewActivity>> {
         val login = ViewModelProvider(buildActivity(LoginActivity::class.java).setup().get())[LoginViewModle::class.java]
         login.apiLoginEmailTextChange(partner.email!!); login.apiLoginPasswordTextChange("Pw0rd!abc"); login.loginCommit()
         waitFor { login.mUserRepo.mUserManager.mUserInfo.mInfo.value?.partnerFlag == 3 }
-        val me = buildActivity(MyMainActivity::class.java).setup().get()
-        val entry = ViewModelProvider(me)[MyMainViewModel::class.java] // its partner row (tagged, no id) calls partner()
-        waitFor { entry.isPartnerVisible.get() == true }
-        entry.partner()
-        waitFor { shadowOf(me).nextStartedActivity?.component?.className == PartnerMainNewActivity::class.java.name }
-        return me to buildActivity(PartnerMainNewActivity::class.java).setup()
+        val home = buildActivity(MainActivity::class.java).setup().visible().get()
+        waitFor { home.findViewById<View>(R.id.ivHomeUser).isShown }
+        tap(home.findViewById(R.id.ivHomeUser))
+        val me = next(home, MyMainActivity::class.java).get()
+        val row = bound<ActivityMyBinding>(me.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)).partner
+        waitFor { row.isShown }
+        tap(row)
+        val screen = next(me, PartnerMainNewActivity::class.java)
+        waitFor { screen.get().findViewById<TextView>(R.id.userInviteCode).text.toString() == server.home.partners.codeOf(partner) }
+        return me to screen
     }
 
-    @Test
-    fun partnerCodeBringsAUserAndItsCommission() {
+    private fun MyMainActivity.leave() {
+        mUserCase.logout() // UserManager is static
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test // 70
+    fun partnerCodeBringsAUser() {
         val partner = account(mail("kol"))
         server.home.partners.admit(partner, perp = 0.4)
         val (me, screen) = centre(partner)
         val centre = screen.get()
-        val pager = { centre.findViewById<View>(R.id.viewPager2).fill() } // pagers stay 0 high under Robolectric
-        waitFor { pager(); centre.findViewById<TextView>(R.id.userInviteCode).text.toString() == server.home.partners.codeOf(partner) }
+        // the activities tab lists the exchange's activities
+        tap(centre.findViewById<MagicIndicator>(R.id.kolInviteIndicator).tab(1))
+        val activities = centre.findViewById<RecyclerView>(R.id.activityInviteList)
+        val title = { n: Int -> activities.row(n)?.findViewById<TextView>(R.id.itemKolActivityTitle)?.text?.toString() }
+        waitFor { centre.findViewById<View>(R.id.activityInviteLL).isShown && title(0) == server.home.partners.activities[0].title && title(1) == server.home.partners.activities[1].title }
 
         // a second code, with a remark, made the default
-        centre.findViewById<View>(R.id.userInviteCodeSet).performClick()
-        waitFor { shadowOf(centre).nextStartedActivity?.component?.className == MyInviteCodeListActivity::class.java.name }
-        val codes = buildActivity(MyInviteCodeListActivity::class.java).setup().get()
-        ViewModelProvider(codes)[MyInviteCodeListViewModle::class.java].myInviteCodeAdd() // its add button's action
+        tap(centre.findViewById(R.id.userInviteCodeSet))
+        val codes = next(centre, MyInviteCodeListActivity::class.java).get()
+        tap(bound<ActivityMyInviteCodeListBinding>(codes.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)).myInviteCodeAdd)
         val add = { codes.supportFragmentManager.find(AddInviteCodePop::class.java)?.view }
-        waitFor { add() != null }
+        waitFor { add()!!.isShown }
+        val friends = "FR${run % 1_000_000}"
         add()!!.findViewById<ItemEditTextView>(R.id.inviteCodeInput).editText.setText(friends)
         add()!!.findViewById<ItemEditTextView>(R.id.inviteCodeRemarkInput).editText.setText("forum")
-        add()!!.findViewById<View>(R.id.addInviteCodeConfirm).performClick()
+        tap(add()!!.findViewById(R.id.addInviteCodeConfirm))
         val list = codes.findViewById<RecyclerView>(R.id.dataListView)
         val code = { n: Int -> list.row(n)?.findViewById<TextView>(R.id.itemMyInviteCodeValue)?.text?.toString() }
         waitFor { code(1) == friends }
-        list.row(1)!!.findViewById<View>(R.id.itemMyInviteSetDefault).performClick()
+        tap(list.row(1)!!.findViewById(R.id.itemMyInviteSetDefault))
         waitFor { code(0) == friends }
+        assertEquals(friends, server.home.partners.byUid[partner.uid]!!.let { p -> p.codes.first { it.id == p.defaultCode }.code })
         // an empty remark gets the app's own message
-        list.row(0)!!.findViewById<View>(R.id.itemMyInviteRemarkEdit).performClick()
-        waitFor { codes.supportFragmentManager.find(InviteCodeRemarkChangeDialog::class.java)?.view != null }
-        codes.supportFragmentManager.find(InviteCodeRemarkChangeDialog::class.java)!!.requireView().findViewById<View>(R.id.changeInviteCodeRemarkConfirm).performClick()
+        tap(list.row(0)!!.findViewById(R.id.itemMyInviteRemarkEdit))
+        waitFor { codes.supportFragmentManager.find(InviteCodeRemarkChangeDialog::class.java)!!.requireView().isShown }
+        tap(codes.supportFragmentManager.find(InviteCodeRemarkChangeDialog::class.java)!!.requireView().findViewById(R.id.changeInviteCodeRemarkConfirm))
         waitFor { codes.tip() == codes.getString(R.string.input_invitecode_remark_notice) }
 
-        // a new account registers with the code: the partner's user
+        // a new account registers with the code: the partner's user, on the users tab
         account(mail("friend"), friends)
-        centre.findViewById<View>(R.id.mainKolUser).performClick()
-        val users = { centre.supportFragmentManager.find(KolUserManageFragment::class.java)?.view?.findViewById<RecyclerView>(R.id.userManagerList) }
-        waitFor { pager(); users()!!.row(0)!!.findViewById<TextView>(R.id.tvEmailValue).text.toString() == mail("friend") }
-        me.mUserCase.logout() // UserManager is static
-        ShadowLooper.idleMainLooper()
+        tap(centre.findViewById(R.id.mainKolUser))
+        waitFor { shown<RecyclerView>(centre.window.decorView, R.id.userManagerList).row(0)!!.findViewById<TextView>(R.id.tvEmailValue).text.toString() == mail("friend") }
+        me.leave()
     }
 
-    /** A tab of the centre's radio group, then the page [n] of its inner pager, laid out as the screen would be. */
-    private fun PartnerMainNewActivity.open(tab: Int, inner: Int, pager: Int) {
-        findViewById<View>(tab).performClick()
-        waitFor { findViewById<View>(R.id.viewPager2).fill(); findViewById<ViewPager2>(pager).apply { setCurrentItem(inner, false) }.currentItem == inner }
-    }
-
-    @Test
+    @Test // 71
     fun subPartnerAboveTheParentsRateIsRefused() {
         val partner = account(mail("lead"))
         server.home.partners.admit(partner, perp = 0.4, spot = 0.3, service = 0.1)
-        account(mail("sub"), server.home.partners.codeOf(partner))
+        val sub = account(mail("sub"), server.home.partners.codeOf(partner))
         val (me, screen) = centre(partner)
         val centre = screen.get()
-        centre.open(R.id.mainKolPartner, 0, R.id.partnerViewPager)
-        val manage = { centre.supportFragmentManager.find(KolPartnerManageFragment::class.java)!! }
-        waitFor { centre.findViewById<View>(R.id.viewPager2).fill(); manage().isResumed }
-        manage().viewModel.addPartner() // its add row's action (a row with no id)
-        waitFor { shadowOf(centre).nextStartedActivity?.component?.className == PartnerAddNewActivity::class.java.name }
-        val add = buildActivity(PartnerAddNewActivity::class.java).setup().get()
-        val form = PartnerAddNewActivity::class.java.getDeclaredField("mBinding").apply { isAccessible = true }.get(add) as ActivityPartnerAddNewBinding
-        waitFor { ViewModelProvider(add)[PartnerAddNewViewModle::class.java].config != null } // its ranges, from the partner's own rates
+        tap(centre.findViewById(R.id.mainKolPartner))
+        val manage = { centre.supportFragmentManager.find(KolPartnerManageFragment::class.java)!!.requireView() }
+        waitFor { manage().isShown }
+        tap(bound<FragmentKolPartnerManageBinding>(manage()).llAddPartner)
+        val add = next(centre, PartnerAddNewActivity::class.java).get()
+        val form = bound<ActivityPartnerAddNewBinding>(add.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        waitFor { ViewModelProvider(add)[com.solsalio.common.future.partner.ui.activity.viewmodle.PartnerAddNewViewModle::class.java].config != null } // its ranges, from the partner's own rates
         form.tradeEmail.itemInput.setText(mail("sub"))
-        form.tradeMaxLevel.performClick()
-        waitFor { shadowOf(add.application).latestPopupWindow!!.contentView.findViewById<RecyclerView>(R.id.selectWalletList).row(0)!!.performClick() }
+        tap(form.tradeMaxLevel)
+        val level = { shadowOf(add.application).latestPopupWindow!!.contentView.findViewById<RecyclerView>(R.id.selectWalletList).row(0)!! }
+        waitFor { level().isShown }
+        tap(level())
         form.spotComRebate.itemInput.setText("20"); form.perpComRebate.itemInput.setText("50"); form.feeRebate.itemInput.setText("5")
-        form.confirm.performClick()
+        tap(form.confirm)
         // above the partner's own 40%: the app's message under the field
         val notice = form.perpComRebate.findViewById<TextView>(R.id.errorNotice)
         waitFor { notice.isShown && notice.text.toString() == add.getString(R.string.kol_partner_tip_error) + " ≥ 0.00 & ≤40.00" }
         form.perpComRebate.itemInput.setText("25")
         Thread.sleep(600) // its confirm takes one press in 500 ms, by the wall clock
-        form.confirm.performClick()
+        tap(form.confirm)
         waitFor { add.isFinishing }
-        // back on the list: the sub-partner and its rate's history
+        assertEquals(0.25, server.home.partners.byUid[sub.uid]!!.perp, 1e-9)
+        // the sub-partner brings its own sub-partner (the exchange's step for it, as the form's call above)
+        val subsub = account(mail("subsub"), server.home.partners.codeOf(sub))
+        server.home.partners.sub(server.home.partners.byUid[sub.uid]!!, subsub, 0.1, 0.1, 0.05)
+        // back on the list: the sub-partner, its rate's history and its own sub-partners
         screen.pause().resume()
-        val list = { manage().requireView().findViewById<RecyclerView>(R.id.partnerManagerList) }
+        val list = { shown<RecyclerView>(manage(), R.id.partnerManagerList) }
         waitFor { list().row(0)!!.findViewById<TextView>(R.id.email).text.toString().endsWith(mail("sub")) }
-        list().row(0)!!.findViewById<View>(R.id.partnerAdjust).performClick()
-        var intent: android.content.Intent? = null
-        waitFor { shadowOf(centre).nextStartedActivity?.takeIf { it.component?.className == AdjustHistoryActivity::class.java.name }?.also { intent = it } != null }
-        val history = buildActivity(AdjustHistoryActivity::class.java, intent).setup().get()
+        tap(list().row(0)!!.findViewById(R.id.partnerAdjust))
+        val history = next(centre, AdjustHistoryActivity::class.java).get()
         val rows = history.findViewById<RecyclerView>(R.id.partnerList)
         waitFor { rows.row(0)!!.findViewById<TextView>(R.id.tvPerpCommValue).text.toString().startsWith("25") }
-        me.mUserCase.logout()
-        ShadowLooper.idleMainLooper()
+        waitFor { list().row(0)!!.findViewById<TextView>(R.id.subPartner).text.toString() == "1" }
+        tap(list().row(0)!!.findViewById(R.id.subPartner))
+        val second = next(centre, PartnerSecondActivity::class.java).get()
+        val subs = second.findViewById<RecyclerView>(R.id.partnerList)
+        waitFor { subs.row(0)!!.findViewById<TextView>(R.id.email).text.toString().endsWith(mail("subsub")) }
+        assertEquals(1, subs.adapter!!.itemCount)
+        me.leave()
     }
 
-    @Test
-    fun referredUserWhoTradesShowsACommission() {
+    @Test // 72
+    fun referredUsersWhoTradeShowTheirCommissions() {
         val partner = account(mail("ref"))
-        server.home.partners.admit(partner, perp = 0.4)
+        val lead = server.home.partners.admit(partner, perp = 0.4)
         val friend = account(mail("trader"), server.home.partners.codeOf(partner))
-        friend.move("PERPETUAL", "USDT", 1000.0, "transfer")
-        server.trading.engine.place(server.trading.book(friend), standin.server.TradeEngine.Request(server.market.byName("BTC-USDT-PERPETUAL")!!, "buy", "market", 0.01))
-        val fee = friend.ledger.filter { it.logType == "fee" }.sumOf { -it.delta }
+        // a sub-partner whose own sub-partner's user trades
+        val sub = account(mail("refsub"), server.home.partners.codeOf(partner))
+        val subsub = account(mail("refsubsub"))
+        server.home.partners.sub(server.home.partners.sub(lead, sub, 0.3, 0.2, 0.05), subsub, 0.2, 0.1, 0.05)
+        val far = account(mail("fartrader"), server.home.partners.codeOf(subsub))
+        val fee = listOf(friend, far).map { a ->
+            a.move("PERPETUAL", "USDT", 1000.0, "transfer")
+            server.trading.engine.place(server.trading.book(a), standin.server.TradeEngine.Request(server.market.byName("BTC-USDT-PERPETUAL")!!, "buy", "market", 0.01))
+            a.ledger.filter { it.logType == "fee" }.sumOf { -it.delta }
+        }
         val (me, screen) = centre(partner)
         val centre = screen.get()
-        centre.open(R.id.mainKolUser, 1, R.id.userViewPager) // the commission total
-        val list = { centre.supportFragmentManager.find(KolUserCommissionFragment::class.java)!!.viewModel.mFragments[0].requireView().findViewById<RecyclerView>(R.id.userCommissionList) }
-        val row = { centre.findViewById<View>(R.id.viewPager2).fill(); list().row(0)!! }
+        val number = { v: TextView -> v.text.toString().replace(",", "").toBigDecimal().setScale(4) }
+        // the users tab's commission page: the partner's share of its user's fee
+        tap(centre.findViewById(R.id.mainKolUser))
+        val users = { centre.supportFragmentManager.find(KolUserNewFragment::class.java)!!.requireView() }
+        waitFor { users().isShown }
+        tap(shown<MagicIndicator>(users(), R.id.userIndicator).tab(1))
+        val row = { shown<RecyclerView>(users(), R.id.userCommissionList).row(0)!! }
         waitFor { row().findViewById<TextView>(R.id.tvEmailValue).text.toString() == mail("trader") }
-        assertEquals("%.4f".format(fee * 0.4).toBigDecimal(), row().findViewById<TextView>(R.id.myCommisionValue).text.toString().replace(",", "").toBigDecimal().setScale(4))
-        me.mUserCase.logout()
-        ShadowLooper.idleMainLooper()
+        assertEquals("%.4f".format(fee[0] * 0.4).toBigDecimal(), number(row().findViewById(R.id.myCommisionValue)))
+        // the partner tab's commission page: the sub-partner, and from its total the sub-partner's own sub-partner
+        tap(centre.findViewById(R.id.mainKolPartner))
+        val partners = { centre.supportFragmentManager.find(KolPartnerNewFragment::class.java)!!.requireView() }
+        waitFor { partners().isShown }
+        tap(shown<MagicIndicator>(partners(), R.id.userIndicator).tab(1))
+        val subRow = { shown<RecyclerView>(partners(), R.id.userCommissionList).row(0)!! }
+        waitFor { subRow().findViewById<TextView>(R.id.email).text.toString().endsWith(mail("refsub")) }
+        tap(subRow().findViewById(R.id.partnerComTotal))
+        val second = next(centre, PartnerCommissionSecondActivity::class.java).get()
+        val far1 = { second.findViewById<RecyclerView>(R.id.partnerList).row(0)!! }
+        waitFor { far1().findViewById<TextView>(R.id.email).text.toString().endsWith(mail("refsubsub")) }
+        assertEquals("%.4f".format(fee[1] * 0.2).toBigDecimal(), number(far1().findViewById(R.id.partnerComTotal)))
+        me.leave()
     }
 
-    @Test
-    fun activitiesTabListsTheExchangesActivities() {
-        val partner = account(mail("act"))
-        server.home.partners.admit(partner)
-        val (me, screen) = centre(partner)
-        val centre = screen.get()
-        val pager = { centre.findViewById<View>(R.id.viewPager2).fill() }
-        waitFor { pager(); centre.findViewById<TextView>(R.id.userInviteCode).text.toString() == server.home.partners.codeOf(partner) }
-        val tabs = centre.findViewById<net.lucode.hackware.magicindicator.MagicIndicator>(R.id.kolInviteIndicator).navigator
-        ((tabs as net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator).getPagerTitleView(1) as View).performClick() // its activities tab
-        val list = centre.findViewById<RecyclerView>(R.id.activityInviteList)
-        val title = { n: Int -> list.row(n)?.findViewById<TextView>(R.id.itemKolActivityTitle)?.text?.toString() }
-        waitFor { pager(); centre.findViewById<View>(R.id.activityInviteLL).isShown && title(0) == server.home.partners.activities[0].title && title(1) == server.home.partners.activities[1].title }
-        me.mUserCase.logout()
-        ShadowLooper.idleMainLooper()
-    }
-
-    @Test
-    fun centresOwnAddButtonAddsACodeAndItsShareOpens() {
+    @Test // 69
+    fun inviteCodeAndLinkShared() {
         val partner = account(mail("own"))
         server.home.partners.admit(partner)
         val (me, screen) = centre(partner)
         val centre = screen.get()
-        val pager = { centre.findViewById<View>(R.id.viewPager2).fill() }
-        waitFor { pager(); centre.findViewById<TextView>(R.id.userInviteCode).text.toString() == server.home.partners.codeOf(partner) }
-        centre.findViewById<View>(R.id.userInviteAdd).performClick()
+        // the centre's own add button adds a code
+        tap(centre.findViewById(R.id.userInviteAdd))
         val add = { centre.supportFragmentManager.find(AddInviteCodePop::class.java)?.view }
-        waitFor { add() != null }
+        waitFor { add()!!.isShown }
         val code = "OW${run % 1_000_000}"
         add()!!.findViewById<ItemEditTextView>(R.id.inviteCodeInput).editText.setText(code)
         add()!!.findViewById<ItemEditTextView>(R.id.inviteCodeRemarkInput).editText.setText("blog")
-        add()!!.findViewById<View>(R.id.addInviteCodeConfirm).performClick()
+        tap(add()!!.findViewById(R.id.addInviteCodeConfirm))
         val list = centre.findViewById<RecyclerView>(R.id.userKolInviteCodeList)
-        waitFor { pager(); (0..1).any { list.row(it)?.findViewById<TextView>(R.id.inviteCodeValue)?.text?.toString() == code } }
+        waitFor { (0..1).any { list.row(it)?.findViewById<TextView>(R.id.inviteCodeValue)?.text?.toString() == code } }
+        // the centre's invite card, shared as a picture
         com.solsalio.common.allowPictureShare()
-        centre.findViewById<View>(R.id.userDoInvite).performClick()
-        waitFor { centre.supportFragmentManager.find(ShareInviteCodeNewKolDialog::class.java)?.view != null }
-        waitFor { shadowOf(centre).nextStartedActivity?.action == android.content.Intent.ACTION_CHOOSER } // the card shared as a picture
+        tap(centre.findViewById(R.id.userDoInvite))
+        waitFor { centre.supportFragmentManager.find(ShareInviteCodeNewKolDialog::class.java)!!.requireView().isShown }
+        waitFor { shadowOf(centre).nextStartedActivity?.action == Intent.ACTION_CHOOSER }
         com.solsalio.common.waitForAlbumCopy()
-        me.mUserCase.logout()
-        ShadowLooper.idleMainLooper()
+        tap(centre.supportFragmentManager.find(ShareInviteCodeNewKolDialog::class.java)!!.requireView().findViewById(R.id.close))
+        // the new code's sign-up link, from the code list: its card shows the code and the link, then the share sheet
+        tap(centre.findViewById(R.id.userInviteCodeSet))
+        val codes = next(centre, MyInviteCodeListActivity::class.java).get()
+        val rows = codes.findViewById<RecyclerView>(R.id.dataListView)
+        val n = { (0..1).first { rows.row(it)?.findViewById<TextView>(R.id.itemMyInviteCodeValue)?.text?.toString() == code } }
+        waitFor { n() >= 0 }
+        tap(rows.row(n())!!.findViewById(R.id.itemMyInviteRegisterShare))
+        val card = { codes.supportFragmentManager.find(ShareInviteCodeDialog::class.java)!!.requireView() }
+        waitFor { card().isShown }
+        assertEquals(code, card().findViewById<TextView>(R.id.userInviteCode).text.toString())
+        assertEquals("${server.url}/register?i=$code", card().findViewById<TextView>(R.id.userInviteUrl).text.toString())
+        val picture = { shadowOf(codes).nextStartedActivity?.takeIf { it.action == Intent.ACTION_SEND }?.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM) != null }
+        waitFor(picture) // the card shared as a picture
+        com.solsalio.common.waitForAlbumCopy()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
+        assertNull(shadowOf(codes).nextStartedActivity) // shared once, until its download is pressed
+        tap(card().findViewById(R.id.download))
+        waitFor(picture)
+        com.solsalio.common.waitForAlbumCopy()
+        me.leave()
     }
 }

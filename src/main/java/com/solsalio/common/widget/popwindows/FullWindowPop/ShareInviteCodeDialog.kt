@@ -89,15 +89,15 @@ class ShareInviteCodeDialog(
                 )!!
             )
         }, 500)
-        // This posts a second, identical capture, so the callback runs twice with no user action.
-        mBinding.download.postDelayed(Runnable {
+        // Download captures the same area again on each tap.
+        mBinding.download.clickWithTrigger {
             mShareCallBack.share(
                 ImageUtils.getPositionShareUri(
                     mBinding.shareLL,
                     requireContext()
                 )!!
             )
-        }, 500)
+        }
         mBinding.close.clickWithTrigger { dismissAllowingStateLoss() }
 
         mBinding.userInviteCodeCopy.clickWithTrigger { sendPaste(inviteCode) }
