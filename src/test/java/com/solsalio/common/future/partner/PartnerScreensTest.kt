@@ -155,6 +155,13 @@ class PartnerScreensTest {
         waitFor { codes.supportFragmentManager.find(InviteCodeRemarkChangeDialog::class.java)!!.requireView().isShown }
         tap(codes.supportFragmentManager.find(InviteCodeRemarkChangeDialog::class.java)!!.requireView().findViewById(R.id.changeInviteCodeRemarkConfirm))
         waitFor { codes.tip() == codes.getString(R.string.input_invitecode_remark_notice) }
+        // a remark typed there: the row shows it
+        val remark = codes.supportFragmentManager.find(InviteCodeRemarkChangeDialog::class.java)!!.requireView()
+        remark.findViewById<ItemEditTextView>(R.id.inviteCodeRemarkInput).editText.setText("forum, March")
+        Thread.sleep(600) // its confirm takes one press in 500 ms, by the wall clock
+        tap(remark.findViewById(R.id.changeInviteCodeRemarkConfirm))
+        waitFor { list.row(0)!!.findViewById<TextView>(R.id.itemMyInviteRemark).text.toString() == "forum, March" }
+        assertEquals("forum, March", server.home.partners.byUid[partner.uid]!!.codes.first { it.code == friends }.remark)
 
         // a new account registers with the code: the partner's user, on the users tab
         account(mail("friend"), friends)
@@ -195,14 +202,22 @@ class PartnerScreensTest {
         // the sub-partner brings its own sub-partner (the exchange's step for it, as the form's call above)
         val subsub = account(mail("subsub"), server.home.partners.codeOf(sub))
         server.home.partners.sub(server.home.partners.byUid[sub.uid]!!, subsub, 0.1, 0.1, 0.05)
-        // back on the list: the sub-partner, its rate's history and its own sub-partners
+        // back on the list: the sub-partner, its rate raised on its edit form, the rate's history and its own sub-partners
         screen.pause().resume()
         val list = { shown<RecyclerView>(manage(), R.id.partnerManagerList) }
         waitFor { list().row(0)!!.findViewById<TextView>(R.id.email).text.toString().endsWith(mail("sub")) }
+        tap(list().row(0)!!.findViewById(R.id.partnerEdit))
+        val edit = next(centre, PartnerAddNewActivity::class.java).get()
+        val again = bound<ActivityPartnerAddNewBinding>(edit.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        waitFor { again.perpComRebate.itemInput.text.toString().startsWith("25") && again.tradeEmail.itemInput.text.toString() == mail("sub") }
+        again.perpComRebate.itemInput.setText("30")
+        tap(again.confirm)
+        waitFor { edit.isFinishing }
+        assertEquals(0.3, server.home.partners.byUid[sub.uid]!!.perp, 1e-9)
         tap(list().row(0)!!.findViewById(R.id.partnerAdjust))
         val history = next(centre, AdjustHistoryActivity::class.java).get()
         val rows = history.findViewById<RecyclerView>(R.id.partnerList)
-        waitFor { rows.row(0)!!.findViewById<TextView>(R.id.tvPerpCommValue).text.toString().startsWith("25") }
+        waitFor { rows.row(0)!!.findViewById<TextView>(R.id.tvPerpCommValue).text.toString().startsWith("30") && rows.row(1)!!.findViewById<TextView>(R.id.tvPerpCommValue).text.toString().startsWith("25") }
         waitFor { list().row(0)!!.findViewById<TextView>(R.id.subPartner).text.toString() == "1" }
         tap(list().row(0)!!.findViewById(R.id.subPartner))
         val second = next(centre, PartnerSecondActivity::class.java).get()
