@@ -30,11 +30,13 @@ import com.solsalio.common.future.partner.ui.fragment.KolPartnerNewFragment
 import com.solsalio.common.future.partner.ui.fragment.KolUserNewFragment
 import com.solsalio.common.future.partner.ui.fragment.userdata.KolPartnerManageFragment
 import com.solsalio.common.future.personal.ui.activity.MyMainActivity
+import com.solsalio.common.future.set.ui.activity.AboutUsActivity
 import com.solsalio.common.newAccount
 import com.solsalio.common.tap
 import com.solsalio.common.views.edit.ItemEditTextView
 import com.solsalio.common.widget.popwindows.BottomWindowPop.AddInviteCodePop
 import com.solsalio.common.widget.popwindows.BottomWindowPop.InviteCodeRemarkChangeDialog
+import com.solsalio.common.widget.popwindows.FullWindowPop.ShareAppDialog
 import com.solsalio.common.widget.popwindows.FullWindowPop.ShareInviteCodeDialog
 import com.solsalio.common.widget.popwindows.FullWindowPop.ShareInviteCodeNewKolDialog
 import net.lucode.hackware.magicindicator.MagicIndicator
@@ -75,6 +77,9 @@ class PartnerScreensTest {
 
     @Suppress("UNCHECKED_CAST") // the binding that ViewDataBinding keeps on its root (its tag 0x7e0d0001)
     private fun <T : ViewDataBinding> bound(root: View): T = root.getTag(0x7e0d0001) as T
+
+    /** A bound view that its binding keeps under [name] alone (a row with no id). */
+    private fun field(binding: Any, name: String) = binding.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(binding) as View
 
     /** The screen that [from] started, built from its own Intent and shown. */
     private fun <T : Activity> next(from: Activity, c: Class<T>): ActivityController<T> {
@@ -309,6 +314,13 @@ class PartnerScreensTest {
         assertNull(shadowOf(codes).nextStartedActivity) // shared once, until its download is pressed
         tap(card().findViewById(R.id.download))
         waitFor(picture)
+        com.solsalio.common.waitForAlbumCopy()
+        // the app itself, from Me's About row: its card shows the account's own code, then the share sheet
+        tap(field(bound<ActivityMyBinding>(me.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)), "mboundView23"))
+        val about = next(me, AboutUsActivity::class.java).get()
+        tap(field(bound<ViewDataBinding>(about.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)), "mboundView2"))
+        waitFor { about.supportFragmentManager.find(ShareAppDialog::class.java)!!.requireView().findViewById<TextView>(R.id.inviteCodeValue).text.toString() == server.home.partners.codeOf(partner) }
+        waitFor { shadowOf(about).nextStartedActivity?.action == Intent.ACTION_CHOOSER }
         com.solsalio.common.waitForAlbumCopy()
         me.leave()
     }
