@@ -164,187 +164,208 @@ class CopyJobsTest {
         return list.getChildAt(0)
     }
 
-    /** The row of [list] whose [id] view shows [text]. */
-    private fun row(list: RecyclerView, id: Int, text: String): View? = (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { n ->
-        list.scrollToPosition(n)
-        first(list)
-        list.findViewHolderForAdapterPosition(n)?.itemView?.takeIf { it.text(id) == text }
-    }
-
-    private fun pageOf(activity: Activity, pager: androidx.viewpager2.widget.ViewPager2, page: Int) {
-        pager.setCurrentItem(page, false)
-        activity.window.decorView.apply { measure(makeMeasureSpec(1080, EXACTLY), makeMeasureSpec(2340, EXACTLY)); layout(0, 0, 1080, 2340) }
-        pager.apply { measure(makeMeasureSpec(1080, EXACTLY), makeMeasureSpec(2000, EXACTLY)); layout(0, 0, 1080, 2000) }
-    }
-
     private fun View?.text(id: Int) = this?.findViewById<TextView>(id)?.text?.toString()
 
     private fun Fragment.all(): List<Fragment> = childFragmentManager.fragments.flatMap { listOf(it) + it.all() }
 
     private fun notice() = EasyFloat.getFloatView(AppInnerNotice)?.findViewById<TextView>(R.id.content)?.text?.toString()
 
-    @Test // 37
-    fun applyToBecomeLeadTrader() {
-        val a = login("l37@x.com")
-        val center = show(PortfolioCenterFragment.newInstance())
-        waitFor { repo.mUserManager.mUserCopyInfo.mCopyInfo.value != null }
-        center.binding<FragmentPortfolioCenterBinding>().tvCreatePro.performClick()
-        val apply = next(host) as BecomeLeaderActivity
-        apply.findViewById<ItemEditTextViewNew>(R.id.inputPortname).type("Bob Trend")
-        apply.findViewById<TextView>(R.id.inputPortDes).text = "Five years of BTC trend trading"
-        apply.findViewById<View>(R.id.becomeLeaderConfirm).performClick()
-        waitFor { apply.isFinishing }
-        assertEquals("Bob Trend", server.copy.leaders[a.uid]!!.name)
+    /** The title [n] of the tab strip [strip], tapped once it shows. */
+    private fun tapTab(strip: MagicIndicator, n: Int) {
+        val title = { (strip.navigator as CommonNavigator).getPagerTitleView(n) as View }
+        waitFor { title().isShown }
+        tap(title())
     }
 
-    @Test // 38
+    /** The row of [list] laid out on the screen whose [id] view shows [text], the list scrolled to it. */
+    private fun shownRow(list: RecyclerView, id: Int, text: String): View? {
+        val look = { (0 until list.childCount).map(list::getChildAt).firstOrNull { it.text(id) == text } }
+        look()?.let { return it }
+        for (n in 0 until (list.adapter?.itemCount ?: 0)) { list.scrollToPosition(n); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); look()?.let { return it } }
+        return null
+    }
+
+    private fun waitRow(list: RecyclerView, id: Int, text: String): View { lateinit var r: View; waitFor { shownRow(list, id, text)?.also { r = it } != null }; return r }
+
+    /** The control [id] of a dialog that [fm] shows, tapped once it shows. */
+    private fun tapInDialog(fm: androidx.fragment.app.FragmentManager, id: Int) {
+        lateinit var v: View
+        waitFor { fm.fragments.firstNotNullOfOrNull { it.view?.findViewById<View>(id) }?.takeIf { it.isShown && it.width > 0 }?.also { v = it } != null }
+        tap(v)
+    }
+
+    /** The portfolio [name]'s page, opened from its row in the copy tab's centre. */
+    private fun portfolioFromCentre(name: String): Activity = tapOpen(waitRow(copyTab<PortfolioCenterFragment>(0).binding<FragmentPortfolioCenterBinding>().proRcy, R.id.tvProName, name))
+
+    @Test // 37: from the centre's button; back on the copy tab, the pager has the lead trader's pages
+    fun applyToBecomeLeadTrader() {
+        val a = login("l37@x.com")
+        val center = copyTab<PortfolioCenterFragment>(0).binding<FragmentPortfolioCenterBinding>()
+        val tab = opened.first { it.get() is MainActivity }
+        val apply = tapOpen(center.tvCreatePro) as BecomeLeaderActivity
+        tab.pause()
+        apply.findViewById<ItemEditTextViewNew>(R.id.inputPortname).type("Bob Trend")
+        apply.findViewById<TextView>(R.id.inputPortDes).text = "Five years of BTC trend trading"
+        tap(apply.findViewById(R.id.becomeLeaderConfirm))
+        waitFor { apply.isFinishing }
+        assertEquals("Bob Trend", server.copy.leaders[a.uid]!!.name)
+        opened.first { it.get() === apply }.pause().stop().destroy()
+        tab.resume()
+        copyTab<PortfolioManagementFragment>(2) // a copier's or a new user's tab has no third page
+    }
+
+    @Test // 38: created from the centre's button, funded from its row on the manager page
     fun createAndFundPortfolio() {
         val a = login("l38@x.com") { server.copy.leaders[it.uid] = Leader(it.uid, "Carol", "") }
-        val center = show(PortfolioCenterFragment.newInstance())
+        val center = copyTab<PortfolioCenterFragment>(0).binding<FragmentPortfolioCenterBinding>()
         waitFor { repo.mUserManager.mUserCopyInfo.mCopyInfo.value?.isTeacher() == true }
-        center.binding<FragmentPortfolioCenterBinding>().tvCreatePro.performClick()
-        val create = next(host) as CreatePortFolioActivity
+        val create = tapOpen(center.tvCreatePro) as CreatePortFolioActivity
         with(create.binding<ActivityPortfolioCreateBinding>()) {
             inputPortname.type("Carol ETH"); inputPortDes.setText("Swing trades"); inputProfit.type("10"); portAmount.type("1000")
-            waitFor { create.binding<ActivityPortfolioCreateBinding>().viewModel!!.assetList.isNotEmpty() }
-            portCreateConfirm.performClick()
+            waitFor { viewModel!!.assetList.isNotEmpty() }
+            tap(portCreateConfirm)
         }
-        waitFor { server.copy.portfolios.values.any { it.name == "Carol ETH" } }
+        tapInDialog(create.supportFragmentManager, R.id.btnLeft) // the success dialog's "check": the new portfolio's page
+        val detail = next(create)
+        waitFor { detail.findViewById<TextView>(R.id.proName).text.toString() == "Carol ETH" }
         val p = server.copy.portfolios.values.first { it.name == "Carol ETH" }
         assertEquals(0.1, p.shareRate, 1e-9)
 
-        val fund = open(CopyTransferActivity::class.java, Intent().putExtra("portID", p.id))
+        val manage = copyTab<PortfolioManagementFragment>(2).all().first { it is ManagePortCurrentFragment }
+        val fund = tapOpen(waitRow(manage.requireView().findViewById(R.id.portRcy), R.id.tvProName, "Carol ETH").findViewById(R.id.tradeTrans))
         fund.findViewById<ItemEditTextViewNew>(R.id.assetTransferSize).type("500")
         waitFor { fund.findViewById<TextView>(R.id.assetTransferToValue).text.toString() == "Carol ETH" }
-        fund.findViewById<View>(R.id.assetTransferCommit).performClick()
-        waitFor { p.pocket.usdt == 1500.0 }
+        tap(fund.findViewById(R.id.assetTransferCommit))
+        waitFor { notice() == fund.getString(R.string.system_success) && fund.isFinishing }
+        assertEquals(1500.0, p.pocket.usdt, 1e-9)
         assertEquals(8500.0, a.balances["WALLET"]!!["USDT"]!!, 1e-9)
     }
 
-    @Test // 39
-    fun leadTraderOpensAPositionThatCopiesFollow() {
-        val (_, p) = leader("l39@x.com", "Dave BTC")
-        val copy = server.copy.follow(login2("c39@x.com").uid, p.id, 500.0)
-        val trade = show(CopyTradeFragment.newInstance())
-        waitFor { host.findViewById<TextView>(R.id.copyProjuctCurrentName).text.toString() == "Dave BTC" }
+    /** The lead trader's order form on the copy tab's trade page: [price] and 0.1 BTC typed, long pressed and confirmed. */
+    private fun placeLong(trade: Fragment, price: Double) {
         val order = trade.all().first { it is CopyPlaceOrderTeacherFragment }
         with(order.binding<FragmentCopytradePlaceorderTeacherBinding>()) {
             // typed once the form has its instrument (shown by the amount's unit): taking it, the form clears price and amount
             waitFor { seekDescriUnit.text.isNotBlank() }
-            copyTradePriceBilateral.setText("%.1f".format(btc.price * 1.05)); tradeAmountBilateral.setText("0.1")
-            tradeLongBilateral.performClick()
+            copyTradePriceBilateral.setText("%.1f".format(price)); tradeAmountBilateral.setText("0.1")
+            tap(tradeLongBilateral)
         }
-        waitFor { order.childFragmentManager.fragments.any { it.view?.findViewById<View>(R.id.popMakeSureConfirm)?.performClick() == true } }
+        tapInDialog(order.childFragmentManager, R.id.popMakeSureConfirm)
+    }
+
+    @Test // 39: a limit order above the price fills and the copies follow; one below rests in the open orders tab
+    fun leadTraderOpensAPositionThatCopiesFollow() {
+        val (_, p) = leader("l39@x.com", "Dave BTC")
+        val copy = server.copy.follow(login2("c39@x.com").uid, p.id, 500.0)
+        val trade = copyTab<CopyTradeFragment>(1)
+        waitFor { trade.requireView().text(R.id.copyProjuctCurrentName) == "Dave BTC" }
+        placeLong(trade, btc.price * 1.05)
         // the engine fills the order and moves the copies under its lock: looked at under it, the one isn't seen without the other
         waitFor { synchronized(server.copy.engine) { p.book.position(btc)?.size == 0.1 } }
         assertEquals(0.05, synchronized(server.copy.engine) { copy.book.position(btc)!!.size }, 1e-9) // 0.1 x 500 / 1,000
-        val positions = trade.all().first { it is CopyPositionFragment }
-        waitFor { first(positions.requireView().findViewById(R.id.orderList)).text(R.id.itemPositionName) == "BTCUSDT" }
+        waitFor { first(trade.all().first { it is CopyPositionFragment }.requireView().findViewById(R.id.orderList)).text(R.id.itemPositionName) == "BTCUSDT" }
+
+        Thread.sleep(600) // the button takes one press in 500 ms
+        placeLong(trade, btc.price * 0.9)
+        waitFor { synchronized(server.copy.engine) { server.copy.engine.openOrders(p.book).size == 1 } }
+        tapTab(trade.requireView().findViewById(R.id.indicator), 1)
+        waitFor { first(trade.all().first { it is CopyOpenOrderFragment }.requireView().findViewById(R.id.orderList)).text(R.id.itemOpenOrderName) == "BTCUSDT" }
     }
 
-    @Test // 39: a reversed position turns in the copies by their share of the funds; closing all closes theirs
-    fun leadTraderReversesThenClosesAll() {
+    @Test // 39: from the position's row, a take profit cancelled in CopyTPSLManagerActivity, the position reversed (it turns in the copies by their share), then all closed
+    fun leadTraderManagesAPosition() {
         val (_, p) = leader("l39r@x.com", "Omar BTC")
         val copy = server.copy.follow(login2("c39r@x.com").uid, p.id, 500.0)
-        server.copy.trade(p.id, btc.name, 0.1)
-        val trade = show(CopyTradeFragment.newInstance())
-        waitFor { trade.all().any { it is CopyPositionFragment } }
-        val positions = trade.all().first { it is CopyPositionFragment }
-        val list = positions.requireView().findViewById<RecyclerView>(R.id.orderList)
-        waitFor { first(list).text(R.id.itemPositionName) == "BTCUSDT" }
-        first(list)!!.findViewById<View>(R.id.posReversal).performClick() // the dialog starts at the whole position
-        waitFor { positions.childFragmentManager.fragments.any { it.view?.findViewById<View>(R.id.reversalPositionConfirm)?.performClick() == true } }
-        fun size(b: standin.server.Book) = synchronized(server.copy.engine) { b.position(btc)?.size ?: 0.0 }
-        waitFor { size(p.book) == -0.1 }
-        assertEquals(-0.05, size(copy.book), 0.0011) // its share after the round trip's fees, to the step
-
-        trade.requireView().findViewById<View>(R.id.clearAllOrders).performClick()
-        waitFor { trade.childFragmentManager.fragments.any { it is CommonDialogNew && it.view?.findViewById<View>(R.id.dialogNewConfirm)?.performClick() == true } }
-        waitFor { size(p.book) == 0.0 && size(copy.book) == 0.0 }
-    }
-
-    @Test // 39: a position's take profit, listed in CopyTPSLManagerActivity from the position's row, is cancelled there
-    fun leadTraderCancelsATakeProfit() {
-        val (_, p) = leader("l39t@x.com", "Pia BTC")
         val engine = server.copy.engine
         server.copy.trade(p.id, btc.name, 0.1)
         synchronized(engine) { engine.addTpsl(p.book, btc, "BOTH", btc.price * 1.5, 2, null, null, 2, null) }
-        val trade = show(CopyTradeFragment.newInstance())
+        val trade = copyTab<CopyTradeFragment>(1)
         waitFor { trade.all().any { it is CopyPositionFragment } }
-        val list = trade.all().first { it is CopyPositionFragment }.requireView().findViewById<RecyclerView>(R.id.orderList)
-        waitFor { first(list).text(R.id.itemPositionName) == "BTCUSDT" }
-        first(list)!!.findViewById<View>(R.id.copyPositionTpslLL).performClick()
-        val manager = next(host) as androidx.fragment.app.FragmentActivity
+        val positions = trade.all().first { it is CopyPositionFragment }
+        val row = { waitRow(positions.requireView().findViewById(R.id.orderList), R.id.itemPositionName, "BTCUSDT") }
+
+        val manager = tapOpen(row().findViewById(R.id.copyPositionTpslLL)) as androidx.fragment.app.FragmentActivity
         val rows = manager.findViewById<RecyclerView>(R.id.dataListView)
-        waitFor { first(rows)?.findViewById<View>(R.id.perpTpslDelete) != null }
-        first(rows)!!.findViewById<View>(R.id.perpTpslDelete).performClick()
-        waitFor { manager.supportFragmentManager.fragments.any { it is CommonDialogNew && it.view?.findViewById<View>(R.id.dialogNewConfirm)?.performClick() == true } }
+        waitFor { rows.getChildAt(0)?.findViewById<View>(R.id.perpTpslDelete) != null }
+        tap(rows.getChildAt(0).findViewById(R.id.perpTpslDelete))
+        tapInDialog(manager.supportFragmentManager, R.id.dialogNewConfirm)
         waitFor { synchronized(engine) { engine.tpslOf(p.book, p.book.position(btc)!!).none { it.isOpen } } }
+        opened.first { it.get() === manager }.pause().stop().destroy()
+
+        tap(row().findViewById(R.id.posReversal)) // the dialog starts at the whole position
+        tapInDialog(positions.childFragmentManager, R.id.reversalPositionConfirm)
+        fun size(b: standin.server.Book) = synchronized(engine) { b.position(btc)?.size ?: 0.0 }
+        waitFor { size(p.book) == -0.1 }
+        assertEquals(-0.05, size(copy.book), 0.0011) // its share after the round trip's fees, to the step
+
+        tap(trade.requireView().findViewById(R.id.clearAllOrders))
+        tapInDialog(trade.childFragmentManager, R.id.dialogNewConfirm)
+        waitFor { size(p.book) == 0.0 && size(copy.book) == 0.0 }
     }
 
-    @Test // 34
+    @Test // 34: from the centre's row; an empty amount gets the app's message
     fun copyAPortfolio() {
         val p = server.copy.newPortfolio(Leader("900002", "Erin", ""), "Erin SOL", "SOL swings", 0.1, 2000.0)
         val b = login("c34@x.com")
-        val detail = open(PortFolioDetailActivity::class.java, Intent().putExtra("portfolioId", p.id))
-        waitFor { detail.binding<ActivityPortfolioDetailBinding>().btnCopy.text.toString() == "Copytrade copy" }
-        detail.binding<ActivityPortfolioDetailBinding>().btnCopy.performClick()
-        val set = next(detail)
+        val detail = portfolioFromCentre("Erin SOL")
+        val copyButton = detail.binding<ActivityPortfolioDetailBinding>().btnCopy
+        waitFor { copyButton.text.toString() == "Copytrade copy" }
+        val set = tapOpen(copyButton)
         val b2 = set.binding<ActivityStuCopySetBinding>()
         waitFor { set.findViewById<TextView>(R.id.proTradeName).text.toString() == "Erin SOL" }
-        b2.checkboxSetting.isChecked = true
-        b2.copySetConfirm.performClick() // the amount left empty
+        tap(b2.checkboxSetting)
+        tap(b2.copySetConfirm) // the amount left empty
         waitFor { notice() == "Portfolio copied stu less: 100.0" }
         b2.inputAmount.editView.setText("200")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); Thread.sleep(600) // the button takes one press in 500 ms
-        b2.copySetConfirm.performClick()
+        tap(b2.copySetConfirm)
         waitFor { set.isFinishing }
-        assertEquals(200.0, server.copy.copies.single { it.account == b }.initial, 1e-9)
+        assertEquals(200.0, server.copy.copies.single { it.account == b && it.portfolio == p }.initial, 1e-9)
         assertEquals(9800.0, b.balances["WALLET"]!!["USDT"]!!, 1e-9)
     }
 
-    @Test // 35
+    @Test // 35: from the copied page's row: its positions (one closed), its TP/SL, then stop
     fun manageACopy() {
         val p = server.copy.newPortfolio(Leader("900003", "Finn", ""), "Finn BTC", "BTC", 0.1, 1000.0)
         val b = login("c35@x.com")
         val copy = server.copy.follow(b.uid, p.id, 500.0)
         server.copy.trade(p.id, btc.name, 0.1)
-        val copied = show(StuCopiedPortfolioFragment.newInstance())
-        val list = copied.requireView().findViewById<RecyclerView>(R.id.portRcy)
-        waitFor { first(list).text(R.id.tvProName) == "Finn BTC" }
+        val copied = copyTab<StuCopiedPortfolioFragment>(2)
+        val row = { waitRow(copied.requireView().findViewById(R.id.portRcy), R.id.tvProName, "Finn BTC") }
 
-        first(list)!!.findViewById<View>(R.id.portDetail).performClick()
-        val detail = next(host)
-        val cur = (detail as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.first { it.view?.findViewById<View>(R.id.orderList) != null }
-        waitFor { first(cur.requireView().findViewById(R.id.orderList)).text(R.id.tvProName) == "BTCUSDT" }
+        val detail = tapOpen(row().findViewById(R.id.portDetail)) as androidx.fragment.app.FragmentActivity
+        val cur = detail.supportFragmentManager.fragments.first { it.view?.findViewById<View>(R.id.orderList) != null }
+        val position = waitRow(cur.requireView().findViewById(R.id.orderList), R.id.tvProName, "BTCUSDT")
+        tap(position.findViewById(R.id.proPerationValue))
+        tapInDialog(cur.childFragmentManager, R.id.dialogNewConfirm)
+        waitFor { synchronized(server.copy.engine) { copy.book.position(btc) == null } && shownRow(cur.requireView().findViewById(R.id.orderList), R.id.tvProName, "BTCUSDT") == null }
+        opened.first { it.get() === detail }.pause().stop().destroy()
 
-        first(list)!!.findViewById<View>(R.id.portSet).performClick()
-        val tpsl = next(host)
+        val tpsl = tapOpen(row().findViewById(R.id.portSet))
         with(tpsl.binding<ActivityStuCopySetTfslBinding>()) {
             waitFor { tpsl.findViewById<TextView>(R.id.proTradeName).text.toString() == "Finn BTC" }
-            setTf.type("50"); setSl.type("20"); copySetConfirm.performClick()
+            setTf.type("50"); setSl.type("20"); tap(copySetConfirm)
         }
-        waitFor { copy.tpRate == 0.5 && copy.slRate == 0.2 }
+        waitFor { tpsl.isFinishing && copy.tpRate == 0.5 && copy.slRate == 0.2 }
 
-        first(list)!!.findViewById<View>(R.id.portClose).performClick()
-        waitFor { copied.childFragmentManager.fragments.any { it.view?.findViewById<View>(R.id.stopCopy)?.performClick() == true } }
+        tap(row().findViewById(R.id.portClose))
+        tapInDialog(copied.childFragmentManager, R.id.stopCopy)
         waitFor { copy.status == 2 }
         assertEquals(10000.0 + copy.pnlBeforeShare - copy.shared, b.balances["WALLET"]!!["USDT"]!!, 1e-6)
     }
 
-    @Test // 40
+    @Test // 40: from the managed portfolio's pending button
     fun reviewACopyApplication() {
         val (_, p) = leader("l40@x.com", "Gina BTC", approve = 1)
         val c = server.copy.follow(login2("c40@x.com").uid, p.id, 300.0)
         assertEquals(0, c.status)
         val manage = copyTab<PortfolioManagementFragment>(2).all().first { it is ManagePortCurrentFragment }
-        lateinit var row: View
-        waitFor { manage.requireView().findViewById<RecyclerView>(R.id.portRcy).getChildAt(0).also { row = it }.text(R.id.tvProName) == "Gina BTC" }
-        val review = tapOpen(row.findViewById(R.id.pendingList))
+        val review = tapOpen(waitRow(manage.requireView().findViewById(R.id.portRcy), R.id.tvProName, "Gina BTC").findViewById(R.id.pendingList))
         val list = review.findViewById<RecyclerView>(R.id.pendingRcy)
-        waitFor { first(list).text(R.id.tvCopyAmountValue)?.startsWith("300") == true }
-        first(list)!!.findViewById<View>(R.id.btnRight).performClick()
-        waitFor { c.status == 1 }
+        lateinit var row: View
+        waitFor { list.getChildAt(0)?.also { row = it }.text(R.id.tvCopyAmountValue)?.startsWith("300") == true }
+        tap(row.findViewById(R.id.btnRight))
+        waitFor { c.status == 1 && list.getChildAt(0).text(R.id.tvCopyAmountValue) == null }
     }
 
     /** A second account, registered only (not logged in). */
@@ -353,80 +374,71 @@ class CopyJobsTest {
         return server.newAccount(email, "Pw0rd!abc")
     }
 
-    @Test // 41
-    fun endAPortfolio() {
-        val (a, p) = leader("l41@x.com", "Hank BTC")
-        val manage = show(ManagePortCurrentFragment.newInstance())
+    @Test // 41: from the managed portfolio's row: its settings (a minimum above the maximum gets the app's message), then end it
+    fun editAndEndAPortfolio() {
+        val (a, p) = leader("l41@x.com", "Ivy BTC")
+        val manage = copyTab<PortfolioManagementFragment>(2).all().first { it is ManagePortCurrentFragment }
         val list = manage.requireView().findViewById<RecyclerView>(R.id.portRcy)
-        waitFor { first(list).text(R.id.tvProName) == "Hank BTC" }
-        first(list)!!.findViewById<View>(R.id.portClose).performClick()
-        waitFor { manage.childFragmentManager.fragments.any { it is CommonDialogNew && it.view?.findViewById<View>(R.id.dialogNewConfirm)?.performClick() == true } }
-        waitFor { p.status == 2 }
-        assertEquals(10000.0, a.balances["WALLET"]!!["USDT"]!!, 1e-9)
-    }
-
-    @Test // 41: the settings from the portfolio's row; a minimum copy amount above the maximum gets the app's message
-    fun editPortfolioSettings() {
-        val (_, p) = leader("l41s@x.com", "Ivy BTC")
-        val manage = show(ManagePortCurrentFragment.newInstance())
-        val list = manage.requireView().findViewById<RecyclerView>(R.id.portRcy)
-        waitFor { first(list).text(R.id.tvProName) == "Ivy BTC" }
-        first(list)!!.findViewById<View>(R.id.portSet).performClick()
-        val set = next(host)
+        val set = tapOpen(waitRow(list, R.id.tvProName, "Ivy BTC").findViewById(R.id.portSet))
         with(set.binding<ActivityPortfolioDetailSetBinding>()) {
             waitFor { etMaxAmount.text.toString() == "500" } // in hundreds of USDT
-            etAmount.setText("6"); etMaxAmount.setText("5"); btnRight.performClick()
+            etAmount.setText("6"); etMaxAmount.setText("5"); tap(btnRight)
             waitFor { notice() == set.getString(R.string.copy_trade_setting_min_max_tip) }
             Thread.sleep(600) // the button takes one press in 500 ms
-            etAmount.setText("2"); inputPortDes.setText("Now with SOL"); switchPassSet.isChecked = false; btnRight.performClick()
+            etAmount.setText("2"); inputPortDes.setText("Now with SOL"); tap(switchPassSet); tap(btnRight)
         }
         waitFor { set.isFinishing }
         assertEquals(listOf(200.0, 500.0), listOf(p.copierMin, p.copierMax))
         assertEquals("Now with SOL" to 1, p.describe to p.approve) // copiers now wait for review
+        opened.first { it.get() === set }.pause().stop().destroy()
+
+        tap(waitRow(list, R.id.tvProName, "Ivy BTC").findViewById(R.id.portClose))
+        tapInDialog(manage.childFragmentManager, R.id.dialogNewConfirm)
+        waitFor { p.status == 2 && shownRow(list, R.id.tvProName, "Ivy BTC") == null }
+        assertEquals(10000.0, a.balances["WALLET"]!!["USDT"]!!, 1e-9)
     }
 
-    @Test // 32
-    fun browsePortfoliosAndKeepAFavourite() {
-        val p = server.copy.newPortfolio(Leader("900004", "Iris", ""), "Iris ETH", "ETH", 0.1, 3000.0)
+    @Test // 32: the centre lists the portfolios; its search finds one by its lead trader's name, and only what matches; its page's star keeps it
+    fun browseSearchAndKeepAFavourite() {
+        val p = server.copy.newPortfolio(Leader("900007", "Quinn Zhao", ""), "Quiet ETH", "ETH", 0.1, 1500.0)
         val b = login("c32@x.com")
-        val center = show(PortfolioCenterFragment.newInstance())
-        val list = center.binding<FragmentPortfolioCenterBinding>().proRcy
-        waitFor { row(list, R.id.tvProName, "Iris ETH") != null }
-        row(list, R.id.tvProName, "Iris ETH")!!.performClick()
-        val detail = next(host)
-        waitFor { detail.findViewById<TextView>(R.id.proTradeName).text.toString() == "Iris" }
+        val center = copyTab<PortfolioCenterFragment>(0).binding<FragmentPortfolioCenterBinding>()
+        waitRow(center.proRcy, R.id.tvProName, "Steady BTC")
+        waitFor { center.ivSearch.hasOnClickListeners() } // bound on the next frame
+        val search = tapOpen(center.ivSearch)
+        val detail = with(search.binding<ActivityPortfolioSearchBinding>()) {
+            etSearch.setText("quinn"); etSearch.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+            val found = waitRow(proRcy, R.id.tvProName, "Quiet ETH")
+            assertEquals(null, shownRow(proRcy, R.id.tvProName, "Steady BTC"))
+            tapOpen(found)
+        }
+        waitFor { detail.findViewById<TextView>(R.id.proTradeName).text.toString() == "Quinn Zhao" }
         tap(detail.binding<ActivityPortfolioDetailBinding>().ivCollect)
         waitFor { b.uid in p.favouredBy }
     }
 
-    @Test // 32: the search finds a portfolio by its lead trader's name, and only what matches
-    fun searchPortfolios() {
-        server.copy.newPortfolio(Leader("900007", "Quinn Zhao", ""), "Quiet ETH", "ETH", 0.1, 1500.0)
-        login("c32s@x.com")
-        val center = copyTab<PortfolioCenterFragment>(0).binding<FragmentPortfolioCenterBinding>()
-        waitFor { center.ivSearch.hasOnClickListeners() } // bound on the next frame
-        val search = tapOpen(center.ivSearch)
-        with(search.binding<ActivityPortfolioSearchBinding>()) {
-            etSearch.setText("quinn"); etSearch.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
-            waitFor { row(proRcy, R.id.tvProName, "Quiet ETH") != null }
-            assertEquals(null, row(proRcy, R.id.tvProName, "Steady BTC"))
-        }
-    }
-
-    @Test // 33, 43
+    @Test // 33, 43: from the centre's row: the positions and funding tabs, the lead trader's page (ongoing and ended portfolios); the PnL card shared
     fun studyAPortfolioAndShareItsPnl() {
-        val p = server.copy.newPortfolio(Leader("900005", "Jack", "Scalper"), "Jack BTC", "BTC", 0.1, 2000.0)
+        val jack = Leader("900005", "Jack", "Scalper")
+        val p = server.copy.newPortfolio(jack, "Jack BTC", "BTC", 0.1, 2000.0)
+        server.copy.newPortfolio(jack, "Jack ETH", "ETH", 0.1, 500.0).status = 2
         server.copy.trade(p.id, btc.name, 0.1)
         login("c33@x.com")
-        val detail = open(PortFolioDetailActivity::class.java, Intent().putExtra("portfolioId", p.id))
+        val detail = portfolioFromCentre("Jack BTC") as androidx.fragment.app.FragmentActivity
         val d = detail.binding<ActivityPortfolioDetailBinding>()
-        pageOf(detail, d.viewPager2, 1)
+        tapTab(d.indicator, 1)
         waitFor { first(detail.supportFragmentManager.fragments.first { it is PortDetailCurrentPositionFragment }.binding<FragmentPortDetailCurrentPositionBinding>().currentRcy).text(R.id.tvPortPerpValue) == "BTCUSDT" }
-        pageOf(detail, d.viewPager2, 3) // the portfolio's funding, listed as a deposit
+        tapTab(d.indicator, 3) // the portfolio's funding, listed as a deposit
         waitFor { first(detail.supportFragmentManager.fragments.first { it is PortDetailDepositWithdrawFragment }.binding<FragmentPortDetailDepositWithdrawBinding>().widthDepositRcy).text(R.id.tvPortDirecValue) == detail.getString(R.string.system_status_flash_exchange_in) }
-        d.proTradeName.performClick()
-        val trader = next(detail)
+
+        val trader = tapOpen(d.proTradeName) as PortTeacherDetailActivity
         assertEquals("Jack", trader.findViewById<TextView>(R.id.proTradeName).text.toString())
+        val pages = { trader.supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<RecyclerView>(R.id.portRcy) } }
+        waitFor { pages().any { first(it).text(R.id.proName) == "Jack BTC" } }
+        tapTab(trader.findViewById(R.id.portIndicator), 1)
+        waitFor { pages().any { first(it).text(R.id.proName) == "Jack ETH" } }
+        opened.first { it.get() === trader }.pause().stop().destroy()
+
         com.solsalio.common.allowPictureShare()
         tap(d.ivShare)
         waitFor { detail.supportFragmentManager.fragments.any { it is SharePortfolioPnlCodeDialog && it.view.text(R.id.proTradeName) == "Jack BTC ~ Jack" } }
@@ -437,69 +449,41 @@ class CopyJobsTest {
     /** The copied page's history icon tapped (a copier has the copied page while a copy runs). */
     private fun openFollowersHistory() = tapOpen(copyTab<StuCopiedPortfolioFragment>(2).binding<FragmentPortfolioCopiedBinding>().ivCopyHistory) as StuCopieHistoryActivity
 
-    @Test // 36
+    @Test // 36: the running copy on the first tab, the ended ones on the closed tab, whose filter keeps those ended as picked (here: stopped by the copier)
     fun followersHistory() {
-        val p = server.copy.newPortfolio(Leader("900006", "Kim", ""), "Kim SOL", "SOL", 0.1, 2000.0)
-        login("c36@x.com") { server.copy.stop(server.copy.follow(it.uid, "11", 150.0), 0); server.copy.follow(it.uid, p.id, 120.0) }
-        val history = openFollowersHistory()
-        val h = history.binding<ActivityPortfolioCopiedHisBinding>()
-        waitFor { first(history.supportFragmentManager.fragments.first { it is StuCopiedCSFragment }.requireView().findViewById(R.id.orderList)).text(R.id.proName) == "Kim SOL" }
-        pageOf(history, h.viewPager, 1)
-        waitFor { first(history.supportFragmentManager.fragments.first { it is StuClosedCSFragment }.requireView().findViewById(R.id.orderList)).text(R.id.proName) == "Steady BTC" }
-    }
-
-    @Test // 36: the toolbar's filter on the closed tab keeps the copies that ended as picked (here: stopped by the copier)
-    fun filterFollowersHistory() {
         val p = server.copy.newPortfolio(Leader("900008", "Rex", ""), "Rex BTC", "BTC", 0.1, 2000.0)
-        login("c36f@x.com") { server.copy.stop(server.copy.follow(it.uid, "11", 150.0), 0); server.copy.stop(server.copy.follow(it.uid, p.id, 120.0), 2); server.copy.follow(it.uid, "11", 100.0) }
+        login("c36@x.com") { server.copy.stop(server.copy.follow(it.uid, "11", 150.0), 0); server.copy.stop(server.copy.follow(it.uid, p.id, 120.0), 2); server.copy.follow(it.uid, p.id, 100.0) }
         val history = openFollowersHistory()
-        pageOf(history, history.binding<ActivityPortfolioCopiedHisBinding>().viewPager, 1)
+        waitFor { first(history.supportFragmentManager.fragments.first { it is StuCopiedCSFragment }.requireView().findViewById(R.id.orderList)).text(R.id.proName) == "Rex BTC" }
+        tapTab(history.findViewById(R.id.copyHistoryIndicator), 1)
         val closed = { first(history.supportFragmentManager.fragments.first { it is StuClosedCSFragment }.requireView().findViewById(R.id.orderList)).text(R.id.proName) }
         waitFor { closed() == "Rex BTC" } // the newest first
-        history.findViewById<View>(R.id.toolbarIconOne).performClick()
-        lateinit var filter: View
-        waitFor { history.supportFragmentManager.fragments.firstNotNullOfOrNull { (it as? OrdersFilterFragment)?.view }?.also { filter = it } != null }
-        filter.findViewById<View>(R.id.typeSelected).findViewById<View>(R.id.itemMain).performClick()
-        val dialogs = { history.supportFragmentManager.fragments.first { it is OrdersFilterFragment }.childFragmentManager.fragments }
-        waitFor { dialogs().any { d -> d.view?.findViewById<RecyclerView>(R.id.itemList)?.let { l -> first(l); l.findViewHolderForAdapterPosition(1)?.itemView?.performClick() } == true } }
-        filter.findViewById<View>(R.id.tvConfirm).performClick()
+        tap(history.findViewById(R.id.toolbarIconOne))
+        lateinit var filter: Fragment
+        waitFor { history.supportFragmentManager.fragments.firstOrNull { it is OrdersFilterFragment && it.view?.isShown == true }?.also { filter = it } != null }
+        tap(filter.requireView().findViewById<View>(R.id.typeSelected).findViewById(R.id.itemMain))
+        lateinit var pick: View
+        waitFor { filter.childFragmentManager.fragments.firstNotNullOfOrNull { d -> d.view?.findViewById<RecyclerView>(R.id.itemList)?.getChildAt(1) }?.also { pick = it } != null }
+        tap(pick)
+        tap(filter.requireView().findViewById(R.id.tvConfirm))
         waitFor { closed() == "Steady BTC" }
     }
 
-    @Test // 42
+    @Test // 42: the income page, the manager page's history, the trade page's order history
     fun leadTradersIncomeAndHistory() {
         val (_, p) = leader("l42@x.com", "Lena BTC")
         val copy = server.copy.follow(login2("c42@x.com").uid, p.id, 1000.0)
         server.copy.trade(p.id, btc.name, 0.1)
         btc.price *= 1.1; server.market.rebuildBook(btc) // the copy closes against the book, laid around the new price
         server.copy.stop(copy, 0)
-        val income = show(CopyIncomeManageFragment.newInstance())
-        val list = income.binding<FragmentPortfolioIncomeBinding>().incomeRcy
-        waitFor { row(list, R.id.tvPortName, "Lena BTC") != null }
         org.junit.Assert.assertTrue(copy.shared > 0)
+        waitRow(copyTab<CopyIncomeManageFragment>(3).binding<FragmentPortfolioIncomeBinding>().incomeRcy, R.id.tvPortName, "Lena BTC")
         val history = tapOpen(copyTab<PortfolioManagementFragment>(2).binding<FragmentPortfolioManagementBinding>().ivMore) as LeaderPortHisotryActivity
-        pageOf(history, history.binding<ActivityLeaderTradePortHisotryBinding>().viewPager, 1)
+        tapTab(history.findViewById(R.id.orderHistoryIndicator), 1)
         waitFor { first(history.supportFragmentManager.fragments.first { it is TeaOrderHisFragment }.requireView().findViewById(R.id.orderList)).text(R.id.tvProName) == "Lena BTC" }
         val trade = copyTab<CopyTradeFragment>(1)
         waitFor { trade.requireView().text(R.id.copyProjuctCurrentName) == "Lena BTC" }
         val orders = tapOpen(trade.requireView().findViewById(R.id.copyOrderHistory)) as CopyOrderHisotryMainActivity
         waitFor { first(orders.findViewById(R.id.orderList)).text(R.id.itemOrderHistoryName) == "BTCUSDT" }
-    }
-
-    @Test // 39: the lead trader's limit order below the price rests and shows in the open orders tab's limit list
-    fun leadTradersRestingLimitOrderIsListed() {
-        val (_, p) = leader("l39o@x.com", "Uma BTC")
-        val trade = show(CopyTradeFragment.newInstance())
-        waitFor { host.findViewById<TextView>(R.id.copyProjuctCurrentName).text.toString() == "Uma BTC" }
-        val order = trade.all().first { it is CopyPlaceOrderTeacherFragment }
-        with(order.binding<FragmentCopytradePlaceorderTeacherBinding>()) {
-            waitFor { seekDescriUnit.text.isNotBlank() } // the form has its instrument
-            copyTradePriceBilateral.setText("%.1f".format(btc.price * 0.9)); tradeAmountBilateral.setText("0.1")
-            tradeLongBilateral.performClick()
-        }
-        waitFor { order.childFragmentManager.fragments.any { it.view?.findViewById<View>(R.id.popMakeSureConfirm)?.performClick() == true } }
-        waitFor { synchronized(server.copy.engine) { server.copy.engine.openOrders(p.book).size == 1 } }
-        trade.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager2).setCurrentItem(1, false)
-        waitFor { first(trade.all().first { it is CopyOpenOrderFragment }.requireView().findViewById(R.id.orderList)).text(R.id.itemOpenOrderName) == "BTCUSDT" }
     }
 }
