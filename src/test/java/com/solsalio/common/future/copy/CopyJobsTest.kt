@@ -289,7 +289,7 @@ class CopyJobsTest {
         waitFor { rows.getChildAt(0)?.findViewById<View>(R.id.perpTpslDelete) != null }
         tap(rows.getChildAt(0).findViewById(R.id.perpTpslDelete))
         tapInDialog(manager.supportFragmentManager, R.id.dialogNewConfirm)
-        waitFor { synchronized(engine) { engine.tpslOf(p.book, p.book.position(btc)!!).none { it.isOpen } } }
+        waitFor { synchronized(engine) { engine.tpslOf(p.book, p.book.position(btc)!!).none { it.isOpen } } && rows.getChildAt(0)?.findViewById<View>(R.id.perpTpslDelete) == null }
         opened.first { it.get() === manager }.pause().stop().destroy()
 
         tap(row().findViewById(R.id.posReversal)) // the dialog starts at the whole position
@@ -300,7 +300,7 @@ class CopyJobsTest {
 
         tap(trade.requireView().findViewById(R.id.clearAllOrders))
         tapInDialog(trade.childFragmentManager, R.id.dialogNewConfirm)
-        waitFor { size(p.book) == 0.0 && size(copy.book) == 0.0 }
+        waitFor { size(p.book) == 0.0 && size(copy.book) == 0.0 && shownRow(positions.requireView().findViewById(R.id.orderList), R.id.itemPositionName, "BTCUSDT") == null }
     }
 
     @Test // 34: from the centre's row; an empty amount gets the app's message
@@ -319,7 +319,7 @@ class CopyJobsTest {
         b2.inputAmount.editView.setText("200")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); Thread.sleep(600) // the button takes one press in 500 ms
         tap(b2.copySetConfirm)
-        waitFor { set.isFinishing }
+        waitFor { set.isFinishing && notice() == set.getString(R.string.system_success) }
         assertEquals(200.0, server.copy.copies.single { it.account == b && it.portfolio == p }.initial, 1e-9)
         assertEquals(9800.0, b.balances["WALLET"]!!["USDT"]!!, 1e-9)
     }
@@ -350,7 +350,7 @@ class CopyJobsTest {
 
         tap(row().findViewById(R.id.portClose))
         tapInDialog(copied.childFragmentManager, R.id.stopCopy)
-        waitFor { copy.status == 2 }
+        waitFor { copy.status == 2 && shownRow(copied.requireView().findViewById(R.id.portRcy), R.id.tvProName, "Finn BTC") == null }
         assertEquals(10000.0 + copy.pnlBeforeShare - copy.shared, b.balances["WALLET"]!!["USDT"]!!, 1e-6)
     }
 
@@ -398,7 +398,7 @@ class CopyJobsTest {
         assertEquals(10000.0, a.balances["WALLET"]!!["USDT"]!!, 1e-9)
     }
 
-    @Test // 32: the centre lists the portfolios; its search finds one by its lead trader's name, and only what matches; its page's star keeps it
+    @Test // 32: the centre lists the portfolios; its search finds one by its lead trader's name, and only what matches; starred on its page, it shows on the favourites tab
     fun browseSearchAndKeepAFavourite() {
         val p = server.copy.newPortfolio(Leader("900007", "Quinn Zhao", ""), "Quiet ETH", "ETH", 0.1, 1500.0)
         val b = login("c32@x.com")
@@ -415,6 +415,10 @@ class CopyJobsTest {
         waitFor { detail.findViewById<TextView>(R.id.proTradeName).text.toString() == "Quinn Zhao" }
         tap(detail.binding<ActivityPortfolioDetailBinding>().ivCollect)
         waitFor { b.uid in p.favouredBy }
+        opened.filter { it.get() === detail || it.get() === search }.forEach { it.pause().stop().destroy() }
+        tapTab(center.portfolioIndicator, 0) // the favourites
+        waitRow(center.proRcy, R.id.tvProName, "Quiet ETH")
+        assertEquals(null, shownRow(center.proRcy, R.id.tvProName, "Steady BTC"))
     }
 
     @Test // 33, 43: from the centre's row: the positions and funding tabs, the lead trader's page (ongoing and ended portfolios); the PnL card shared
