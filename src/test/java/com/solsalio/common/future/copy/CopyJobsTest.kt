@@ -25,7 +25,12 @@ import com.solsalio.common.future.copy.ui.fragment.portdetail.PortDetailCurrentP
 import com.solsalio.common.future.copy.ui.fragment.portdetail.PortDetailDepositWithdrawFragment
 import com.solsalio.common.future.copy.ui.fragment.stucopyhis.StuClosedCSFragment
 import com.solsalio.common.future.copy.ui.fragment.stucopyhis.StuCopiedCSFragment
+import com.solsalio.common.future.copy.ui.fragment.stucopyhis.StuOrderCSFragment
+import com.solsalio.common.future.copy.ui.fragment.stucopyhis.StuTradeCSFragment
+import com.solsalio.common.future.copy.ui.fragment.stucopydetail.StuCopyOrderHisFragment
 import com.solsalio.common.future.copy.ui.fragment.teacopyhis.TeaOrderHisFragment
+import com.solsalio.common.future.copy.ui.fragment.teacopyhis.TeaProfitFragment
+import com.solsalio.common.future.copy.ui.fragment.teacopyhis.TeaTradeHisFragment
 import com.solsalio.common.newAccount
 import com.solsalio.common.widget.popwindows.FullWindowPop.SharePortfolioPnlCodeDialog
 import com.solsalio.common.widget.popwindows.filterorder.OrdersFilterFragment
@@ -324,7 +329,7 @@ class CopyJobsTest {
         assertEquals(9800.0, b.balances["WALLET"]!!["USDT"]!!, 1e-9)
     }
 
-    @Test // 35: from the copied page's row: its positions (one closed), its TP/SL, then stop
+    @Test // 35: from the copied page's row: its positions (one closed) and orders, its TP/SL, then stop
     fun manageACopy() {
         val p = server.copy.newPortfolio(Leader("900003", "Finn", ""), "Finn BTC", "BTC", 0.1, 1000.0)
         val b = login("c35@x.com")
@@ -339,6 +344,8 @@ class CopyJobsTest {
         tap(position.findViewById(R.id.proPerationValue))
         tapInDialog(cur.childFragmentManager, R.id.dialogNewConfirm)
         waitFor { synchronized(server.copy.engine) { copy.book.position(btc) == null } && shownRow(cur.requireView().findViewById(R.id.orderList), R.id.tvProName, "BTCUSDT") == null }
+        tapTab(detail.findViewById(R.id.orderHistoryIndicator), 1) // its orders: the copied opening and the close
+        waitFor { first(detail.supportFragmentManager.fragments.first { it is StuCopyOrderHisFragment }.requireView().findViewById(R.id.orderList)).text(R.id.portCurrency) == "BTCUSDT" }
         opened.first { it.get() === detail }.pause().stop().destroy()
 
         val tpsl = tapOpen(row().findViewById(R.id.portSet))
@@ -453,10 +460,10 @@ class CopyJobsTest {
     /** The copied page's history icon tapped (a copier has the copied page while a copy runs). */
     private fun openFollowersHistory() = tapOpen(copyTab<StuCopiedPortfolioFragment>(2).binding<FragmentPortfolioCopiedBinding>().ivCopyHistory) as StuCopieHistoryActivity
 
-    @Test // 36: the running copy on the first tab, the ended ones on the closed tab, whose filter keeps those ended as picked (here: stopped by the copier)
+    @Test // 36: the running copy on the first tab, the ended ones on the closed tab, whose filter keeps those ended as picked (here: stopped by the copier); the copy's orders and trades
     fun followersHistory() {
         val p = server.copy.newPortfolio(Leader("900008", "Rex", ""), "Rex BTC", "BTC", 0.1, 2000.0)
-        login("c36@x.com") { server.copy.stop(server.copy.follow(it.uid, "11", 150.0), 0); server.copy.stop(server.copy.follow(it.uid, p.id, 120.0), 2); server.copy.follow(it.uid, p.id, 100.0) }
+        login("c36@x.com") { server.copy.stop(server.copy.follow(it.uid, "11", 150.0), 0); server.copy.stop(server.copy.follow(it.uid, p.id, 120.0), 2); server.copy.follow(it.uid, p.id, 100.0); server.copy.trade(p.id, btc.name, 0.1) }
         val history = openFollowersHistory()
         waitFor { first(history.supportFragmentManager.fragments.first { it is StuCopiedCSFragment }.requireView().findViewById(R.id.orderList)).text(R.id.proName) == "Rex BTC" }
         tapTab(history.findViewById(R.id.copyHistoryIndicator), 1)
@@ -471,6 +478,10 @@ class CopyJobsTest {
         tap(pick)
         tap(filter.requireView().findViewById(R.id.tvConfirm))
         waitFor { closed() == "Steady BTC" }
+        for ((tab, page) in listOf(2 to StuOrderCSFragment::class.java, 3 to StuTradeCSFragment::class.java)) { // the copy's orders and trades
+            tapTab(history.findViewById(R.id.copyHistoryIndicator), tab)
+            waitFor { first(history.supportFragmentManager.fragments.first { page.isInstance(it) }.requireView().findViewById(R.id.orderList)).text(R.id.portCurrency) == "BTCUSDT" }
+        }
     }
 
     @Test // 42: the income page, the manager page's history, the trade page's order history
@@ -483,8 +494,10 @@ class CopyJobsTest {
         org.junit.Assert.assertTrue(copy.shared > 0)
         waitRow(copyTab<CopyIncomeManageFragment>(3).binding<FragmentPortfolioIncomeBinding>().incomeRcy, R.id.tvPortName, "Lena BTC")
         val history = tapOpen(copyTab<PortfolioManagementFragment>(2).binding<FragmentPortfolioManagementBinding>().ivMore) as LeaderPortHisotryActivity
-        tapTab(history.findViewById(R.id.orderHistoryIndicator), 1)
-        waitFor { first(history.supportFragmentManager.fragments.first { it is TeaOrderHisFragment }.requireView().findViewById(R.id.orderList)).text(R.id.tvProName) == "Lena BTC" }
+        for ((tab, page) in listOf(1 to TeaOrderHisFragment::class.java, 2 to TeaTradeHisFragment::class.java, 3 to TeaProfitFragment::class.java)) { // orders, trades, profit split
+            tapTab(history.findViewById(R.id.orderHistoryIndicator), tab)
+            waitFor { first(history.supportFragmentManager.fragments.first { page.isInstance(it) }.requireView().findViewById(R.id.orderList)).text(R.id.tvProName) == "Lena BTC" }
+        }
         val trade = copyTab<CopyTradeFragment>(1)
         waitFor { trade.requireView().text(R.id.copyProjuctCurrentName) == "Lena BTC" }
         val orders = tapOpen(trade.requireView().findViewById(R.id.copyOrderHistory)) as CopyOrderHisotryMainActivity
