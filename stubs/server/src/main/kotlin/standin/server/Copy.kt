@@ -317,11 +317,13 @@ class Copy(private val market: Market, private val accounts: Accounts, val engin
         }
     }
 
-    /** copyTradeBannerList.json: CopyBannerRspItem, one for copy trading and one for each of the three best running portfolios. */
+    /**
+     * copyTradeBannerList.json: CopyBannerRspItem, one for copy trading and one for each of the three best running portfolios.
+     * Their title and subtitle are the keys of the app's four banner texts (copy_banner_title1 to 4), which CopyBannerAdapter shows.
+     */
     fun banners(url: String) = JsonArray().apply {
-        add(JsonObject().apply { addProperty("title", "Copy trading"); addProperty("subTitle", "Follow a lead trader's portfolio"); addProperty("fileUrl", "$url/icons/copy.png"); addProperty("url", "") })
-        running().sortedByDescending { roi(it) }.take(3).forEach { pf ->
-            add(JsonObject().apply { addProperty("title", pf.name); addProperty("subTitle", "Led by ${pf.leader.name}"); addProperty("fileUrl", "$url/icons/portfolio${pf.id}.png"); addProperty("url", "") })
+        (listOf("$url/icons/copy.png") + running().sortedByDescending { roi(it) }.take(3).map { "$url/icons/portfolio${it.id}.png" }).forEachIndexed { n, file ->
+            add(JsonObject().apply { addProperty("title", "copy_banner_title${n + 1}"); addProperty("subTitle", "copy_banner_subtitle${n + 1}"); addProperty("fileUrl", file); addProperty("url", "") })
         }
     }
 

@@ -44,7 +44,6 @@ import com.solsalio.common.future.login.ui.activity.LoginActivity
 import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
 import com.solsalio.common.utils.AppInnerNotice
 import com.solsalio.common.views.edit.ItemEditTextViewNew
-import com.solsalio.common.widget.popwindows.centetWindowPop.CommonDialogNew
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -120,8 +119,6 @@ class CopyJobsTest {
         return a to p
     }
 
-    private fun <T : Fragment> show(f: T): T = f.also { host.supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow() }
-
     /** The screen that [from] started, set up. */
     @Suppress("UNCHECKED_CAST")
     private fun next(from: Activity): Activity {
@@ -144,9 +141,8 @@ class CopyJobsTest {
     private inline fun <reified T : Fragment> copyTab(page: Int): T {
         val m = main ?: open(MainActivity::class.java).also { main = it; tap(it.findViewById(R.id.mainTradeCopy)) }
         val copy = { m.supportFragmentManager.fragments.filterIsInstance<CopyMainFragment>().single() }
-        val title = { (copy().requireView().findViewById<MagicIndicator>(R.id.indicator).navigator as CommonNavigator).getPagerTitleView(page) as View }
-        waitFor { title().isShown }
-        tap(title())
+        waitFor { copy().requireView().isShown }
+        tapTab(copy().requireView().findViewById(R.id.indicator), page)
         lateinit var f: T
         waitFor { copy().childFragmentManager.fragments.filterIsInstance<T>().single().also { f = it }.requireView().isShown }
         return f
@@ -168,6 +164,10 @@ class CopyJobsTest {
         list.measure(makeMeasureSpec(1080, EXACTLY), makeMeasureSpec(1920, EXACTLY)); list.layout(0, 0, 1080, 1920)
         return list.getChildAt(0)
     }
+
+    /** Whether a text view under this view shows [text]. */
+    private fun View.shows(text: String): Boolean =
+        if (this is android.view.ViewGroup) (0 until childCount).any { getChildAt(it).shows(text) } else this is TextView && isShown && this.text.toString() == text
 
     private fun View?.text(id: Int) = this?.findViewById<TextView>(id)?.text?.toString()
 
@@ -405,12 +405,13 @@ class CopyJobsTest {
         assertEquals(10000.0, a.balances["WALLET"]!!["USDT"]!!, 1e-9)
     }
 
-    @Test // 32: the centre lists the portfolios; its search finds one by its lead trader's name, and only what matches; starred on its page, it shows on the favourites tab
+    @Test // 32: the centre shows the banners and lists the portfolios; its search finds one by its lead trader's name, and only what matches; starred on its page, it shows on the favourites tab
     fun browseSearchAndKeepAFavourite() {
         val p = server.copy.newPortfolio(Leader("900007", "Quinn Zhao", ""), "Quiet ETH", "ETH", 0.1, 1500.0)
         val b = login("c32@x.com")
         val center = copyTab<PortfolioCenterFragment>(0).binding<FragmentPortfolioCenterBinding>()
         waitRow(center.proRcy, R.id.tvProName, "Steady BTC")
+        waitFor { center.imgCopyBanner.shows(center.root.context.getString(R.string.copy_banner_title1)) } // the banners
         waitFor { center.ivSearch.hasOnClickListeners() } // bound on the next frame
         val search = tapOpen(center.ivSearch)
         val detail = with(search.binding<ActivityPortfolioSearchBinding>()) {

@@ -71,8 +71,8 @@ class PortfolioCenterVieweModle @Inject constructor(
     private lateinit var lifecycle: LifecycleOwner
 
     /**
-     * mBannerList is handed to the adapter when it is made, so the banner list is always changed
-     * in place and never replaced.
+     * The adapter keeps its own copy of the list it is given, so each change of mBannerList is
+     * handed to it with setDatas.
      */
     val mBannerAdapter by lazy {
         CopyBannerAdapter(context,mBannerList)
@@ -500,7 +500,7 @@ class PortfolioCenterVieweModle @Inject constructor(
         if (json != null) {
             mBannerList.clear()
             mBannerList.addAll(Gson().fromJson<ArrayList<CopyBannerRspItem>>(json,object  : TypeToken<ArrayList<CopyBannerRspItem>>(){}.type))
-            mBannerAdapter.notifyDataSetChanged()
+            mBannerAdapter.setDatas(mBannerList)
         }
     }
 
@@ -605,7 +605,7 @@ class PortfolioCenterVieweModle @Inject constructor(
                     // copy, so an unchanged reply causes no redraw. The new JSON is saved either
                     // way.
                     if (oldBannerJson != newBannerJson) {
-                        mBannerAdapter.notifyDataSetChanged()
+                        mBannerAdapter.setDatas(mBannerList)
                     }
                     mMMKVUtil.saveValue("tgex_CopyBannerKey", newBannerJson)
                 }
