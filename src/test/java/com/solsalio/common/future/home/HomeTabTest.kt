@@ -12,6 +12,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.solsalio.common.MainActivity
 import com.solsalio.common.R
+import com.solsalio.common.tap
 import com.solsalio.common.baseConfig.WebViewActivity
 import com.solsalio.common.future.home.ui.fragment.HomeMainFragment
 import com.solsalio.common.future.login.ui.activity.LoginActivity
@@ -62,9 +63,9 @@ class HomeTabTest {
             waitFor { mUserRepo.mUserManager.isLogin() }
         }
         shadowOf(getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
-        val main = buildActivity(MainActivity::class.java).setup().get()
+        val main = buildActivity(MainActivity::class.java).setup().visible().get()
         val home = home(main)
-        home.requireView().findViewById<View>(R.id.ivHomeScan).performClick()
+        tap(home.requireView().findViewById(R.id.ivHomeScan))
         waitFor { shadowOf(main).peekNextStartedActivityForResult() != null }
         val scan = shadowOf(main).nextStartedActivityForResult
         val capture = buildActivity(CaptureActivity::class.java, scan.intent).setup().get()
