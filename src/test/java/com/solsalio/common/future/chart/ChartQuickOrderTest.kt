@@ -1,11 +1,11 @@
 package com.solsalio.common.future.chart
 
-import android.content.Intent
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.solsalio.common.MainActivity
 import com.solsalio.common.R
-import com.solsalio.common.future.chart.ui.activity.ChartActivity
+import com.solsalio.common.tap
+import org.robolectric.annotation.Config
 import com.solsalio.common.future.login.ui.activity.LoginActivity
 import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
 import com.solsalio.common.newAccount
@@ -19,8 +19,9 @@ import org.robolectric.Robolectric.buildActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** The K-line screen's quick order board places a perpetual order that opens a position, against the stand-in. */
+/** Job 17: the K-line screen (from the market tab's row), its quick order board places a perpetual order that opens a position, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xxhdpi")
 class ChartQuickOrderTest {
     companion object {
         val server by lazy { standin.server.startStandIn() }
@@ -39,18 +40,17 @@ class ChartQuickOrderTest {
             apiLoginEmailTextChange("kq@x.com"); apiLoginPasswordTextChange("Pw0rd!xyz"); loginCommit()
             waitFor("login") { mUserRepo.mUserManager.isLogin() }
         }
-        val main = buildActivity(MainActivity::class.java, Intent().putExtra("mainIndex", MainActivity.TAB_PERP)).setup()
-        val ins = main.get().mMarketManager.getInstrument("BTC-USDT-PERPETUAL")!!
-        val chart = buildActivity(ChartActivity::class.java, Intent().putExtra("From", 1).putExtra("Instrument", ins)).setup()
+        val main = buildActivity(MainActivity::class.java).setup().visible()
+        val chart = openChartFromMarket(main.get())
         val root = chart.get().window.decorView
         waitFor("perpetual asset") { main.get().mUserCase.mUserManager.mAssetRepository.mAssetPerpetual.value != null }
-        root.findViewById<View>(R.id.kineFastPlace).performClick()
+        tap(root.findViewById(R.id.kineFastPlace))
         val board = root.findViewById<MakeCommonOrderView>(R.id.klinePlaceBoardLL)
         assertEquals(View.VISIBLE, board.visibility)
         board.klineOrderBoardAmount.setText("0.01")
-        board.findViewById<View>(R.id.klineFastBuy).performClick()
+        tap(board.findViewById(R.id.klineFastBuy))
         ShadowLooper.idleMainLooper()
-        chart.get().supportFragmentManager.fragments.filterIsInstance<MakeSureMakeBilaterlOrderDialog>().lastOrNull()?.view?.findViewById<View>(R.id.popMakeSureConfirm)?.performClick()
+        chart.get().supportFragmentManager.fragments.filterIsInstance<MakeSureMakeBilaterlOrderDialog>().lastOrNull()?.view?.let { tap(it.findViewById(R.id.popMakeSureConfirm)) }
         val book = server.trading.book(account)
         waitFor("position") { server.trading.engine.positions(book).singleOrNull()?.size == 0.01 }
         waitFor("the app holds it") { main.get().mUserCase.mUserManager.mUserOrders["perpetual"]!!.position.single().size == 0.01 }
@@ -58,10 +58,12 @@ class ChartQuickOrderTest {
         // the settings' "show history trades": the buy/sell markers of the account's trades (/private/klineBuySell) on their candles
         val candles = root.findViewById<com.solsalio.common.views.kLine.klineView.KLineChartView>(R.id.kLineChartView)
         waitFor("candles") { candles.getAdapter()!!.getCount() > 0 }
-        root.findViewById<View>(R.id.chartSet).performClick()
+        tap(root.findViewById(R.id.chartSet))
         ShadowLooper.idleMainLooper()
         val settings = chart.get().supportFragmentManager.fragments.filterIsInstance<com.solsalio.common.widget.popwindows.SpecialPop.KLineSettingPop>().last().requireView()
-        settings.findViewById<android.widget.CheckBox>(R.id.showHistoryTrade).apply { isChecked = false; isChecked = true }
+        val history = settings.findViewById<android.widget.CheckBox>(R.id.showHistoryTrade)
+        if (history.isChecked) tap(history) // kept on from an earlier run: off first
+        tap(history)
         waitFor("a buy marker") { candles.getAdapter()!!.getData().any { it.b.isNotEmpty() } }
         chart.pause().stop(); main.pause().stop()
         main.get().mUserCase.logout(); ShadowLooper.idleMainLooper() // UserManager is static

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.solsalio.common.MainActivity
 import com.solsalio.common.R
+import com.solsalio.common.tap
 import com.solsalio.common.future.chart.ui.activity.ChartActivity
 import com.solsalio.common.future.chart.ui.activity.LandChartActivity
 import com.solsalio.common.views.kLine.klineView.KLineChartView
@@ -25,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** The K-line screens of the perpetual BTC contract on the 1080x2340 screen. */
+/** The K-line screens of the perpetual BTC contract, opened from its market row, on the 1080x2340 screen (jobs 11, 12, 14). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")
 class ChartScreensTest {
@@ -35,49 +36,52 @@ class ChartScreensTest {
     }
 
     private fun waitFor(check: () -> Boolean) {
-        repeat(150) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); if (check()) return; Thread.sleep(100) }
+        repeat(150) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); if (runCatching(check).getOrDefault(false)) return; Thread.sleep(100) }
         throw AssertionError("timed out")
     }
 
     private fun onScreen(v: View?) = v != null && v.isShown && v.height > 0 && v.getGlobalVisibleRect(Rect())
 
-    /** The screen, once its chart shows candles. */
-    private fun <T : Activity> open(c: Class<T>): T {
-        val ins = buildActivity(MainActivity::class.java).setup().get().mMarketManager.getInstrument("BTC-USDT-PERPETUAL")!!
-        val screen = buildActivity(c, Intent().putExtra("From", 1).putExtra("Instrument", ins)).setup().get()
+    /** The screen once its chart shows candles. */
+    private fun <T : Activity> withCandles(screen: T): T {
         waitFor {
             screen.findViewById<KLineChartView?>(R.id.kLineChartView).let { onScreen(it) && (it!!.getAdapter()?.getCount() ?: 0) > 0 }
         }
         return screen
     }
 
+    /** BTC's chart, from its row on the market tab. */
+    private fun chart() = withCandles(openChartFromMarket(buildActivity(MainActivity::class.java).setup().visible().get()).get())
+
     @Test
     fun chartShowsItsCandles() {
-        assertEquals(1080, open(ChartActivity::class.java).findViewById<View>(R.id.kLineChartView).width)
+        assertEquals(1080, chart().findViewById<View>(R.id.kLineChartView).width)
     }
 
     @Test
     fun chartIsSharedAsAPicture() {
-        val chart = open(ChartActivity::class.java)
-        chart.findViewById<View>(R.id.toolbarIconOne).performClick()
+        val chart = chart()
+        tap(chart.findViewById(R.id.toolbarIconOne))
         lateinit var dialog: View
         waitFor { chart.supportFragmentManager.fragments.filterIsInstance<ShareKLineDialog>().firstOrNull()?.view?.also { dialog = it } != null }
         assertTrue(onScreen(dialog.findViewById(R.id.shareRL)))
         com.solsalio.common.allowPictureShare()
-        dialog.findViewById<View>(R.id.share).performClick()
+        tap(dialog.findViewById(R.id.share))
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(chart).nextStartedActivity.action)
         com.solsalio.common.waitForAlbumCopy()
     }
 
     @Test
     fun landscapeChartPicksADrawingTool() {
-        val land = open(LandChartActivity::class.java)
-        land.findViewById<View>(R.id.drawLineIcon).performClick()
+        val chart = chart()
+        tap(chart.findViewById(R.id.land))
+        val land = withCandles(buildActivity(LandChartActivity::class.java, shadowOf(chart).nextStartedActivityForResult.intent).setup().visible().get())
+        tap(land.findViewById(R.id.drawLineIcon))
         waitFor { onScreen(land.findViewById(R.id.drawLineLL)) }
-        land.findViewById<View>(R.id.lineSegmentShowMore).performClick()
+        tap(land.findViewById(R.id.lineSegmentShowMore))
         lateinit var tools: RecyclerView
         waitFor { shadowOf(getApplication()).latestPopupWindow?.contentView?.findViewById<RecyclerView>(R.id.itemList)?.also { tools = it }?.childCount ?: 0 > 0 }
-        tools.getChildAt(0).performClick()
+        tap(tools.getChildAt(0))
         waitFor { shadowOf(getApplication()).latestPopupWindow.let { it is KlineDrawLineGuidePop && it.isShowing } }
     }
 }

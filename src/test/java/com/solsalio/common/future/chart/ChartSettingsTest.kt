@@ -1,13 +1,13 @@
 package com.solsalio.common.future.chart
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.solsalio.common.MainActivity
 import com.solsalio.common.R
-import com.solsalio.common.future.chart.ui.activity.ChartActivity
+import com.solsalio.common.tap
+import org.robolectric.annotation.Config
 import com.solsalio.common.utils.DataSaveUtils.MMKVUtil
 import com.solsalio.common.views.kLine.set.KLineIndexSettingActivity
 import org.junit.Assert.assertEquals
@@ -20,8 +20,9 @@ import org.robolectric.RuntimeEnvironment.getApplication
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 13: the chart's settings lead to the indicator settings, where a changed MA period is kept for the chart. */
+/** Job 13: from the chart opened on the market tab, the chart's settings lead to the indicator settings, where a changed MA period is kept for the chart. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xxhdpi")
 class ChartSettingsTest {
     companion object {
         val server by lazy { standin.server.startStandIn() }
@@ -37,18 +38,20 @@ class ChartSettingsTest {
 
     @Test
     fun maPeriodChangedInTheIndicatorSettingsIsKept() {
-        val ins = buildActivity(MainActivity::class.java).setup().get().mMarketManager.getInstrument("BTC-USDT-PERPETUAL")!!
-        val chart = buildActivity(ChartActivity::class.java, Intent().putExtra("From", 1).putExtra("Instrument", ins)).setup().get()
+        val chart = openChartFromMarket(buildActivity(MainActivity::class.java).setup().visible().get()).get()
         val before = firstMa()
-        chart.findViewById<View>(R.id.chartSet).performClick()
-        waitFor { chart.supportFragmentManager.fragments.any { it.view?.findViewById<View>(R.id.klineIndexSet)?.performClick() == true } }
-        val settings = buildActivity(KLineIndexSettingActivity::class.java, shadowOf(chart).nextStartedActivity).setup().get()
+        tap(chart.findViewById(R.id.chartSet))
+        lateinit var indexSet: View
+        waitFor { chart.supportFragmentManager.fragments.firstNotNullOf { it.view?.findViewById<View>(R.id.klineIndexSet) }.also { indexSet = it }.isShown }
+        tap(indexSet)
+        val settings = buildActivity(KLineIndexSettingActivity::class.java, shadowOf(chart).nextStartedActivity).setup().visible().get()
         Thread.sleep(600) // a setting takes one press in 500 ms
-        settings.findViewById<View>(R.id.MASet).performClick()
+        tap(settings.findViewById(R.id.MASet))
         val pop = shadowOf(getApplication()).latestPopupWindow!!.contentView
-        val rows = pop.findViewById<RecyclerView>(R.id.itemList).apply { measure(1080, 1920); layout(0, 0, 1080, 1920) }
-        rows.getChildAt(0).findViewById<View>(R.id.ivAdd).performClick()
-        pop.findViewById<View>(R.id.btnConfirm).performClick()
+        lateinit var first: View
+        waitFor { pop.findViewById<RecyclerView>(R.id.itemList).getChildAt(0).findViewById<View>(R.id.ivAdd).also { first = it }.isShown }
+        tap(first)
+        tap(pop.findViewById(R.id.btnConfirm))
         assertEquals(before + 1, firstMa())
     }
 }

@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lzf.easyfloat.EasyFloat
 import com.solsalio.common.MainActivity
 import com.solsalio.common.R
-import com.solsalio.common.databinding.FragmentMarketMainManagerBinding
+import com.solsalio.common.tap
+import org.junit.Assert.assertEquals
 import com.solsalio.common.future.login.ui.activity.LoginActivity
 import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
 import com.solsalio.common.future.market.ui.OrderbookActivity
-import com.solsalio.common.future.market.ui.fragment.MarketMainFragment
 import com.solsalio.common.newAccount
 import com.solsalio.common.utils.AppInnerNotice
 import org.junit.BeforeClass
@@ -50,17 +50,26 @@ class MarketScreensTest {
         .flatMap { l -> (0 until (l as RecyclerView).childCount).map(l::getChildAt).filter { onScreen(it) && it.findViewById<View?>(R.id.itemmMarketName) != null } }
     private fun names(main: MainActivity) = rows(main).map { it.findViewById<TextView>(R.id.itemmMarketName).text.toString() }
 
+    /** MainActivity with its market tab tapped. */
+    private fun marketTab() = buildActivity(MainActivity::class.java).setup().visible().get().also { tap(it.findViewById(R.id.mainMarket)) }
+
     @Test
     fun marketTabListsTheInstruments() {
-        val main = buildActivity(MainActivity::class.java, Intent().putExtra("mainIndex", MainActivity.TAB_MARKET)).setup().get()
+        val main = marketTab()
         waitFor { names(main).size >= 2 && names(main).all { it.isNotBlank() } }
     }
 
     @Test
     fun fullOrderBookShowsAsksAndBids() {
-        val main = buildActivity(MainActivity::class.java).setup().get()
-        val ins = main.mMarketManager.getInstrument("BTC-USDT-PERPETUAL")!!
-        val book = buildActivity(OrderbookActivity::class.java, Intent().putExtra("Instrument", ins)).setup().get()
+        val main = buildActivity(MainActivity::class.java).setup().visible().get()
+        tap(main.findViewById(R.id.mainTradePerp))
+        lateinit var more: View
+        waitFor { all(main.window.decorView).first { it.id == R.id.gotoDetail && it.isShown }.also { more = it } != null }
+        tap(more)
+        var intent: Intent? = null
+        waitFor { shadowOf(main).nextStartedActivity?.also { intent = it } != null }
+        assertEquals(OrderbookActivity::class.java.name, intent!!.component!!.className)
+        val book = buildActivity(OrderbookActivity::class.java, intent).setup().visible().get()
         val list = { id: Int -> book.findViewById<RecyclerView>(id) }
         waitFor { listOf(R.id.askList, R.id.bidList).all { onScreen(list(it)) && (0 until list(it).childCount).any { i -> onScreen(list(it).getChildAt(i)) } } }
     }
@@ -69,7 +78,7 @@ class MarketScreensTest {
     private fun toggleFavourite(row: View) {
         row.performLongClick()
         waitFor { shadowOf(getApplication()).latestPopupWindow?.isShowing == true }
-        shadowOf(getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.favoAction).performClick()
+        tap(shadowOf(getApplication()).latestPopupWindow.contentView.findViewById(R.id.favoAction))
     }
 
     @Test
@@ -79,15 +88,13 @@ class MarketScreensTest {
             apiLoginEmailTextChange("fav@x.com"); apiLoginPasswordTextChange("Pw0rd!xyz"); loginCommit()
             waitFor { mUserRepo.mUserManager.isLogin() }
         }
-        val main = buildActivity(MainActivity::class.java, Intent().putExtra("mainIndex", MainActivity.TAB_MARKET)).setup().get()
+        val main = marketTab()
         waitFor { names(main).isNotEmpty() && names(main).all { it.isNotBlank() } }
         val row = rows(main)[0]
         val name = row.findViewById<TextView>(R.id.itemmMarketName).text.toString()
         toggleFavourite(row)
         waitFor { EasyFloat.getFloatView(AppInnerNotice)?.findViewById<TextView>(R.id.content)?.text == main.getString(R.string.trade_favo_add_success) }
-        val market = main.supportFragmentManager.fragments.filterIsInstance<MarketMainFragment>()[0]
-        (MarketMainFragment::class.java.getDeclaredField("mBinding").apply { isAccessible = true }.get(market) as FragmentMarketMainManagerBinding)
-            .viewPager2.setCurrentItem(0, false) // the favourites tab
+        tap(all(main.window.decorView).first { it is TextView && it.text == main.getString(R.string.market_favoutites) && onScreen(it) }) // the favourites tab
         waitFor { names(main) == listOf(name) }
         toggleFavourite(rows(main)[0])
         waitFor { names(main).isEmpty() }

@@ -6,6 +6,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.solsalio.common.MainActivity
 import com.solsalio.common.R
+import com.solsalio.common.tap
+import org.robolectric.annotation.Config
 import com.solsalio.common.databinding.ActivitySearchBinding
 import com.solsalio.common.databinding.FragmentMarketMainManagerBinding
 import com.solsalio.common.future.chart.ui.activity.ChartActivity
@@ -23,6 +25,7 @@ import java.time.Duration
 
 /** Job 4: the market tab's search finds an instrument by a typed part of its name and opens its chart. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xxhdpi")
 class SearchScreensTest {
     companion object {
         val server by lazy { standin.server.startStandIn() }
@@ -38,21 +41,21 @@ class SearchScreensTest {
 
     @Test
     fun typedNameFindsTheInstrumentThatOpensItsChart() {
-        val main = buildActivity(MainActivity::class.java, Intent().putExtra("mainIndex", MainActivity.TAB_MARKET)).setup().get()
+        val main = buildActivity(MainActivity::class.java).setup().visible().get()
         waitFor { main.mMarketManager.getInstrument("ETH-USDT-PERPETUAL") != null }
-        main.supportFragmentManager.fragments.filterIsInstance<MarketMainFragment>()[0].binding<FragmentMarketMainManagerBinding>().sreachGroup.performClick()
+        tap(main.findViewById(R.id.mainMarket))
+        lateinit var market: MarketMainFragment
+        waitFor { main.supportFragmentManager.fragments.filterIsInstance<MarketMainFragment>().first().also { market = it }.isResumed }
+        tap(market.binding<FragmentMarketMainManagerBinding>().sreachGroup)
         var intent: Intent? = null
         waitFor { shadowOf(main).nextStartedActivity?.also { intent = it } != null }
-        val search = buildActivity(SearchMainActivity::class.java, intent).setup().get()
+        val search = buildActivity(SearchMainActivity::class.java, intent).setup().visible().get()
         val views = search.binding<ActivitySearchBinding>()
         views.etSearch.setText("eth")
         val list = views.rcySearchList
-        val names = {
-            list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
-            (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.itemSearchName).text.toString() }
-        }
+        val names = { (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.itemSearchName).text.toString() } }
         waitFor { names().isNotEmpty() && names().all { it.contains("ETH", true) } }
-        list.getChildAt(0).performClick()
+        tap(list.getChildAt(0))
         waitFor { shadowOf(search).nextStartedActivity?.also { intent = it } != null }
         assertEquals(ChartActivity::class.java.name, intent!!.component!!.className)
         assertEquals("ETH-USDT-PERPETUAL", (intent!!.getSerializableExtra("Instrument") as Instrument).instrument_name) // perpetual ranks first
