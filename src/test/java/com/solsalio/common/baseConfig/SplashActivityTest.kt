@@ -33,10 +33,9 @@ class SplashActivityTest {
         MMKVUtil.getInstance().saveValue("isFirstWelcome", true)
 
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        splash.goMain()
-
-        val next = shadowOf(app).nextStartedActivity
-        assertEquals(MainActivity::class.java.name, next.component?.className)
+        var next: android.content.Intent? = null // started when the splash's 4 s timer ends
+        repeat(100) { if (next == null) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); next = shadowOf(app).nextStartedActivity; Thread.sleep(100) } }
+        assertEquals(MainActivity::class.java.name, next!!.component?.className)
         assertTrue(splash.isFinishing)
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         assertEquals(MainActivity.TAB_HOME, main.mBinding.viewPager2.currentItem)

@@ -1,6 +1,9 @@
 package com.solsalio.common.future.home
 
+import android.content.Intent
 import android.view.View
+import android.widget.TextView
+import org.junit.Assert.assertTrue
 import com.solsalio.common.MainActivity
 import com.solsalio.common.R
 import com.solsalio.common.tap
@@ -16,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** The home page's top icons, tapped by a new user on the 1080x2340 screen: Me, support and scan. */
+/** The home page's top icons, tapped by a new user on the 1080x2340 screen: Me, support (job 6: the support article's need-help panel) and scan. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")
 class HomeControlsTest {
@@ -36,7 +39,13 @@ class HomeControlsTest {
             R.id.ivHomeScan to LoginActivity::class.java)) { // a new user logs in before the scanner
             waitFor { main.findViewById<View>(id).isShown }
             tap(main.findViewById(id))
-            waitFor { shadowOf(main).nextStartedActivity?.component?.className == next.name }
+            var intent: Intent? = null
+            waitFor { shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == next.name }?.also { intent = it } != null }
+            if (next == WebViewActivity::class.java) { // the support article: its need-help panel with the support address
+                val web = buildActivity(WebViewActivity::class.java, intent).setup().visible().get()
+                assertTrue(web.findViewById<View>(R.id.tempLL).isShown)
+                assertTrue(web.findViewById<TextView>(R.id.needHelp).text.contains("support@exchange-app.example"))
+            }
             Thread.sleep(600) // clickWithTrigger's half-second guard
         }
     }

@@ -2,9 +2,7 @@ package com.solsalio.common.future.home
 
 import android.Manifest
 import android.app.Activity
-import android.content.Intent
 import android.hardware.Camera
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -13,7 +11,6 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.solsalio.common.MainActivity
 import com.solsalio.common.R
 import com.solsalio.common.tap
-import com.solsalio.common.baseConfig.WebViewActivity
 import com.solsalio.common.future.home.ui.fragment.HomeMainFragment
 import com.solsalio.common.future.login.ui.activity.LoginActivity
 import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
@@ -21,7 +18,6 @@ import com.solsalio.common.newAccount
 import com.solsalio.common.widget.popwindows.centetWindowPop.QrLoginPcDialog
 import com.solsalio.common.widget.zxing.android.CaptureActivity
 import com.youth.banner.Banner
-import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,14 +75,5 @@ class HomeTabTest {
         waitFor { home.childFragmentManager.fragments.any { it is QrLoginPcDialog } }
         main.mUserCase.logout() // UserManager is static
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    @Test
-    fun theSupportArticleShowsTheNeedHelpPanel() {
-        val intent = Intent().putExtras(Bundle().apply {
-            putString(WebViewActivity.keyUrl, "https://support.exchange.example/hc/en-us/articles/20052034984983"); putString(WebViewActivity.keySplash, "")
-        })
-        val web = buildActivity(WebViewActivity::class.java, intent).setup().get()
-        assertEquals(View.VISIBLE, web.findViewById<View>(R.id.tempLL).visibility)
     }
 }
