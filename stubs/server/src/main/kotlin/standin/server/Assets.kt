@@ -26,7 +26,7 @@ class Assets(private val server: ExchangeServer) {
                     addProperty("coin_type", coin); addProperty("available", amount - frozen); addProperty("freeze", frozen); addProperty("current_mark_price", price)
                     addProperty("verify_asset", (amount * price).toString()); addProperty("available_withdraw", amount - frozen); addProperty("total", amount)
                 })
-                addProperty("available", total.toString()); addProperty("total", total); addProperty("total_verify_asset", total.toString())
+                addProperty("available", total.toString()); addProperty("total", total); addProperty("total_verify_asset", server.funds.toVerify(account).toString())
             })
             add("PERPETUAL", JsonObject().apply {
                 val total = total(account, "PERPETUAL")

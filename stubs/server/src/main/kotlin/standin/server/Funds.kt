@@ -560,6 +560,9 @@ class Funds(private val server: ExchangeServer) {
         addProperty("cardNumber", "")
     }
 
+    /** What [account] holds for verification and has not had verified yet, in USDT (the spot answer's total_verify_asset, which the asset tab's verify row shows). */
+    fun toVerify(account: Account) = verifyOrders.filter { it.uid == account.uid && verifyState(it) != 2 }.sumOf { it.usdt }
+
     /** An application is verified once the review time has passed. */
     private fun verifyState(o: VerifyOrder): Int {
         if (o.status == 1 && System.currentTimeMillis() - o.appliedAt >= verifyReviewMs) o.status = 2
