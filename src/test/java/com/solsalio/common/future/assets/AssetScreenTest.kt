@@ -7,17 +7,20 @@ import com.solsalio.common.R
 import com.solsalio.common.future.login.ui.activity.LoginActivity
 import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
 import com.solsalio.common.newAccount
+import com.solsalio.common.tap
 import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric.buildActivity
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.ConcurrentHashMap
 
 /** The asset tab of the main screen, logged in, on the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xxhdpi") // the 1080x2340 screen
 class AssetScreenTest {
     companion object {
         val server by lazy { standin.server.startStandIn() }
@@ -43,7 +46,7 @@ class AssetScreenTest {
 
         val screen = buildActivity(MainActivity::class.java).setup()
         val main = screen.get()
-        main.findViewById<android.view.View>(R.id.mainAsset).performClick()
+        tap(main.findViewById(R.id.mainAsset))
         waitFor { main.findViewById<TextView>(R.id.assetUSDTValue)?.text?.toString() == "13,000.25" }
         screen.pause().stop() // as when leaving for the log-out screen: the tab's observers are off
         main.mUserCase.logout() // UserManager is static
@@ -64,7 +67,7 @@ class AssetScreenTest {
 
         val screen = buildActivity(MainActivity::class.java).setup()
         val main = screen.get()
-        main.findViewById<android.view.View>(R.id.mainAsset).performClick()
+        tap(main.findViewById(R.id.mainAsset))
         waitFor { main.findViewById<TextView>(R.id.allPnlValue)?.text?.startsWith("+") == true }
         screen.pause().stop()
         main.mUserCase.logout() // UserManager is static

@@ -11,17 +11,20 @@ import com.solsalio.common.future.login.ui.activity.LoginActivity
 import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
 import com.solsalio.common.future.withdraw_deposit.ui.activity.SelectCoinActivity
 import com.solsalio.common.newAccount
+import com.solsalio.common.tap
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric.buildActivity
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** A new user's Deposit button on the asset tab, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xxhdpi") // the 1080x2340 screen
 class DepositButtonTest {
     companion object {
         val server by lazy { standin.server.startStandIn() }
@@ -44,8 +47,7 @@ class DepositButtonTest {
         shadowOf(Looper.getMainLooper()).idle()
         val frags = { fm: FragmentManager -> generateSequence(fm.fragments) { l -> l.flatMap { it.childFragmentManager.fragments }.ifEmpty { null } }.flatten() }
         val page = frags(main.supportFragmentManager).first { it is AssetOverViewFragment }
-        (AssetOverViewFragment::class.java.getDeclaredField("mBinding").apply { isAccessible = true }.get(page) as FragmentAssetOverviewBinding)
-            .overViewDeposit.performClick()
+        tap((AssetOverViewFragment::class.java.getDeclaredField("mBinding").apply { isAccessible = true }.get(page) as FragmentAssetOverviewBinding).overViewDeposit)
         waitFor { shadowOf(main).peekNextStartedActivity() != null }
         assertEquals(SelectCoinActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
         main.mUserCase.logout() // UserManager is static
