@@ -1,16 +1,15 @@
 package com.solsalio.common.future.chart
 
-import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.solsalio.common.MainActivity
 import com.solsalio.common.R
-import com.solsalio.common.future.chart.ui.activity.ChartActivity
 import com.solsalio.common.future.login.ui.activity.LoginActivity
 import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
 import com.solsalio.common.newAccount
+import com.solsalio.common.tap
 import com.solsalio.common.views.kLine.klineView.KLineChartView
 import com.solsalio.common.widget.popwindows.centetWindowPop.KLineChangeOrderMakeSureDialog
 import org.junit.Assert.assertEquals
@@ -19,11 +18,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric.buildActivity
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import standin.server.TradeEngine
 
-/** The chart's order and position lines (job 17): an order's line dragged to a new price and confirmed, a position line's board, a TP/SL dragged out of it. */
+/** The chart's order and position lines (job 17), on the chart opened from the market row: an order's line dragged to a new price and confirmed, a position line's board, a TP/SL dragged out of it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h780dp-xxhdpi")
 class ChartOrderLineTest {
     companion object {
         val server by lazy { standin.server.startStandIn() }
@@ -35,12 +36,14 @@ class ChartOrderLineTest {
         throw AssertionError("timed out: $what")
     }
 
-    /** A finger put down at (x, y0), moved to y1 in steps and lifted there. */
+    /** A finger put down on the screen at the chart's (x, y0), moved to y1 in steps and lifted there. */
     private fun KLineChartView.drag(x: Float, y0: Float, y1: Float) {
+        val at = IntArray(2).also(::getLocationInWindow)
         val down = SystemClock.uptimeMillis()
-        dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y0, 0))
-        (1..10).forEach { dispatchTouchEvent(MotionEvent.obtain(down, down + it * 20L, MotionEvent.ACTION_MOVE, x, y0 + (y1 - y0) * it / 10, 0)) }
-        dispatchTouchEvent(MotionEvent.obtain(down, down + 220, MotionEvent.ACTION_UP, x, y1, 0))
+        fun touch(action: Int, time: Long, y: Float) = rootView.dispatchTouchEvent(MotionEvent.obtain(down, time, action, at[0] + x, at[1] + y, 0))
+        touch(MotionEvent.ACTION_DOWN, down, y0)
+        (1..10).forEach { touch(MotionEvent.ACTION_MOVE, down + it * 20L, y0 + (y1 - y0) * it / 10) }
+        touch(MotionEvent.ACTION_UP, down + 220, y1)
         ShadowLooper.idleMainLooper()
     }
 
@@ -62,19 +65,19 @@ class ChartOrderLineTest {
             apiLoginEmailTextChange("kl@x.com"); apiLoginPasswordTextChange("Pw0rd!xyz"); loginCommit()
             waitFor("login") { mUserRepo.mUserManager.isLogin() }
         }
-        val main = buildActivity(MainActivity::class.java, Intent().putExtra("mainIndex", MainActivity.TAB_PERP)).setup()
-        val ins = main.get().mMarketManager.getInstrument("BTC-USDT-PERPETUAL")!!
-        val chart = buildActivity(ChartActivity::class.java, Intent().putExtra("From", 1).putExtra("Instrument", ins)).setup()
+        val main = buildActivity(MainActivity::class.java).setup().visible()
+        val chart = openChartFromMarket(main.get())
+        val ins = chart.get().intent.getSerializableExtra("Instrument") as com.solsalio.common.common.ins.entity.Instrument
         val root = chart.get().window.decorView
         val candles = root.findViewById<KLineChartView>(R.id.kLineChartView)
         waitFor("candles and the position") { candles.getAdapter()!!.getCount() > 0 && main.get().mUserCase.mUserManager.mUserOrders["perpetual"]!!.position.size == 1 }
 
         // the settings' quick confirm on, so a changed order waits for the confirm dialog
-        root.findViewById<View>(R.id.chartSet).performClick()
+        tap(root.findViewById(R.id.chartSet))
         ShadowLooper.idleMainLooper()
-        val settings = chart.get().supportFragmentManager.fragments.filterIsInstance<com.solsalio.common.widget.popwindows.SpecialPop.KLineSettingPop>().last()
-        settings.requireView().findViewById<android.widget.CheckBox>(R.id.showQuickMakeSure).isChecked = true
-        settings.dismiss(); ShadowLooper.idleMainLooper()
+        val settings = chart.get().supportFragmentManager.fragments.filterIsInstance<com.solsalio.common.widget.popwindows.SpecialPop.KLineSettingPop>().last().requireView()
+        settings.findViewById<android.widget.CheckBox>(R.id.showQuickMakeSure).let { if (!it.isChecked) tap(it) }
+        tap(settings.findViewById(R.id.close)); ShadowLooper.idleMainLooper()
 
         // a resting limit order on the side of the last price with more room: a buy below it or a sell above it
         candles.frame()
@@ -94,7 +97,7 @@ class ChartOrderLineTest {
         val newPrice = candles.getMainYAxisValueByPixWithTick(toY).toDouble()
         candles.drag(right, candles.getMainY(orderPrice), toY)
         chart.get().supportFragmentManager.fragments.filterIsInstance<KLineChangeOrderMakeSureDialog>().single()
-            .requireView().findViewById<View>(R.id.btnConfirm).performClick()
+            .requireView().let { tap(it.findViewById(R.id.btnConfirm)) }
         waitFor("the order at $newPrice") { order.price == newPrice && order.isOpen }
 
         // the position's line: tapped, its board; dragged out of it between the last price and the order, a TP/SL made on the TP/SL board
@@ -107,7 +110,7 @@ class ChartOrderLineTest {
         candles.drag(12f, candles.getMainY(position.entry), tpslY)
         val board = root.findViewById<View>(R.id.klineMakeTPSLView)
         assertEquals(View.VISIBLE, board.visibility)
-        board.findViewById<View>(R.id.klineMakeTpslChange).performClick()
+        tap(board.findViewById(R.id.klineMakeTpslChange))
         waitFor("the TP/SL at $tpslPrice") { server.trading.engine.openOrders(book).any { it.cascade == 2 && it.trigger == tpslPrice } }
 
         chart.pause().stop(); main.pause().stop()
