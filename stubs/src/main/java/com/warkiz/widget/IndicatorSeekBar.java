@@ -37,6 +37,14 @@ public class IndicatorSeekBar extends View {
         mTextPaint.setColor(0xFF8A8A8A);
         mTextPaint.setTextSize(12 * context.getResources().getDisplayMetrics().scaledDensity);
         mTextPaint.setTextAlign(Paint.Align.CENTER);
+        // the layout's range (app:isb_max, app:isb_min), where it gives one
+        for (String name : new String[]{"isb_max", "isb_min"}) {
+            int id = context.getResources().getIdentifier(name, "attr", context.getPackageName());
+            if (attrs == null || id == 0) continue;
+            android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, new int[]{id});
+            if (name.equals("isb_max")) mMax = a.getFloat(0, mMax); else mMin = a.getFloat(0, mMin);
+            a.recycle();
+        }
     }
 
     public int getProgress() {

@@ -173,8 +173,6 @@ class KLineSettingPop(
             }, 20)
         }
 
-        // The slider holds the main chart's height in px around BaseConfig.mKlineHeight (set before the listener, so no height is sent).
-        mBinding.seekBar.apply { max = BaseConfig.mKlineHeight * 1.5f; min = BaseConfig.mKlineHeight / 2 }
         mBinding.seekBar.setOnSeekChangeListener(object : OnSeekChangeListener {
             override fun onSeeking(seekParams: SeekParams) {
                 // While dragging, dim, background and header are cleared so the chart behind shows
