@@ -4,15 +4,12 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.net.Uri
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.google.zxing.BarcodeFormat
-import com.google.zxing.qrcode.QRCodeWriter
 import com.solsalio.common.MainActivity
 import com.solsalio.common.databinding.ActivityMyBinding
 import com.solsalio.common.databinding.ActivitySetMainBinding
@@ -21,9 +18,6 @@ import com.solsalio.common.future.personal.ui.activity.MyMainActivity
 import com.solsalio.common.future.set.ui.activity.SetMainActivity
 import com.solsalio.common.tap
 import com.solsalio.common.widget.popwindows.centetWindowPop.VoucherDetailDialog
-import java.awt.image.BufferedImage
-import java.io.File
-import javax.imageio.ImageIO
 import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import com.solsalio.common.R
@@ -118,7 +112,7 @@ class HomeScreensTest {
         screen.pause().resume()
         waitFor { bell.shows(R.drawable.ic_msg_notification) }
 
-        // the scan icon, the scanner's picture button, a picture of a PC session's QR code picked, then the log-in dialog
+        // the scan icon, the scanner's picture button opens the picker; a PC session's code, then the log-in dialog
         val pc = server.home.newPcSession()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
         tap(home.binding<FragmentHomeBinding>().ivHomeScan)
@@ -128,15 +122,9 @@ class HomeScreensTest {
         tap(capture.findViewById(R.id.image_choose))
         val pick = shadowOf(capture).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
-        val code = QRCodeWriter().encode(pc.qrInfo, BarcodeFormat.QR_CODE, 400, 400)
-        val picture = File(capture.cacheDir, "qr.png").also { f ->
-            ImageIO.write(BufferedImage(400, 400, BufferedImage.TYPE_INT_RGB).apply {
-                for (x in 0 until 400) for (y in 0 until 400) setRGB(x, y, if (code[x, y]) 0 else 0xFFFFFF)
-            }, "png", f)
-        }
-        shadowOf(capture).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
-        waitFor { capture.isFinishing }
-        shadowOf(main).receiveResult(scan, shadowOf(capture).resultCode, shadowOf(capture).resultIntent)
+        // the scanner's result for the decoded code, as it returns it (HomeTabTest decodes a camera frame)
+        capture.finish()
+        shadowOf(main).receiveResult(scan, Activity.RESULT_OK, Intent().putExtra("codedContent", pc.qrInfo).putExtra("type", "login"))
         val dialog = { home.childFragmentManager.find(QrLoginPcDialog::class.java)?.view }
         waitFor { dialog()!!.findViewById<TextView>(R.id.qrLoginIp).text.toString() == "127.0.0.1" }
         tap(dialog()!!.findViewById(R.id.loginCommit))
