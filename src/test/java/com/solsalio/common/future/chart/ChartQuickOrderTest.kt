@@ -1,10 +1,18 @@
 package com.solsalio.common.future.chart
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.solsalio.common.MainActivity
 import com.solsalio.common.R
 import com.solsalio.common.tap
+import com.solsalio.common.future.chart.ui.activity.ChartActivity
+import com.solsalio.common.future.trade.trade_perp.ui.fragment.PerpetualTradeFragment
+import com.solsalio.common.views.kLine.klineView.KLineChartView
 import org.robolectric.annotation.Config
 import com.solsalio.common.future.login.ui.activity.LoginActivity
 import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
@@ -17,9 +25,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric.buildActivity
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 17: the K-line screen (from the market tab's row), its quick order board places a perpetual order that opens a position, against the stand-in. */
+/** Job 17: the K-line screen (from the market tab's row), its quick order board places a perpetual order that opens a position, against the stand-in; the last price's label opens the board at that price. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")
 class ChartQuickOrderTest {
@@ -65,6 +74,42 @@ class ChartQuickOrderTest {
         if (history.isChecked) tap(history) // kept on from an earlier run: off first
         tap(history)
         waitFor("a buy marker") { candles.getAdapter()!!.getData().any { it.b.isNotEmpty() } }
+        chart.pause().stop(); main.pause().stop()
+        main.get().mUserCase.logout(); ShadowLooper.idleMainLooper() // UserManager is static
+    }
+
+    @Test // issue 33: the last price's label tapped, on the chart from the perpetual tab's chart icon
+    fun lastPriceLabelOpensTheBoardAtTheLastPrice() {
+        val account = server.newAccount("kp@x.com").apply { move("PERPETUAL", "USDT", 5000.0, "transfer") }
+        with(ViewModelProvider(buildActivity(LoginActivity::class.java).setup().get())[LoginViewModle::class.java]) {
+            apiLoginEmailTextChange("kp@x.com"); apiLoginPasswordTextChange("Pw0rd!xyz"); loginCommit()
+            waitFor("login") { mUserRepo.mUserManager.isLogin() }
+        }
+        val main = buildActivity(MainActivity::class.java).setup().visible()
+        tap(main.get().findViewById(R.id.mainTradePerp))
+        lateinit var icon: View
+        waitFor("the chart icon") { main.get().supportFragmentManager.fragments.filterIsInstance<PerpetualTradeFragment>()[0].requireView().findViewById<View>(R.id.perpChart).also { icon = it }.isShown }
+        tap(icon)
+        var intent: android.content.Intent? = null
+        waitFor("the chart") { shadowOf(main.get()).nextStartedActivity?.also { intent = it } != null }
+        val chart = buildActivity(ChartActivity::class.java, intent).setup().visible()
+        val root = chart.get().window.decorView
+        val candles = root.findViewById<KLineChartView>(R.id.kLineChartView)
+        val last = root.findViewById<TextView>(R.id.lastPriceValue)
+        waitFor("candles and the last price") { candles.getAdapter()!!.getCount() > 0 && last.text.toString().replace(",", "").toDouble() > 0 }
+        candles.draw(Canvas(Bitmap.createBitmap(candles.width, candles.height, Bitmap.Config.ARGB_8888))) // lays the label out
+        val price = last.text.toString().replace(",", "").toDouble()
+        val at = IntArray(2).also(candles::getLocationInWindow)
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { root.dispatchTouchEvent(MotionEvent.obtain(t, t, it, at[0] + candles.width - 10f, at[1] + candles.getMainY(price), 0)) }
+        val board = root.findViewById<MakeCommonOrderView>(R.id.klinePlaceBoardLL)
+        assertEquals(View.VISIBLE, board.visibility)
+        assertEquals(chart.get().getString(R.string.ordertype_limit), board.findViewById<TextView>(R.id.klineOrderBoardType).text.toString())
+        board.klineOrderBoardAmount.setText("0.01")
+        tap(board.findViewById(R.id.klineFastBuy))
+        ShadowLooper.idleMainLooper()
+        chart.get().supportFragmentManager.fragments.filterIsInstance<MakeSureMakeBilaterlOrderDialog>().lastOrNull()?.view?.let { tap(it.findViewById(R.id.popMakeSureConfirm)) }
+        waitFor("a long at $price") { server.trading.engine.orders(server.trading.book(account)).single().let { it.direction == "buy" && it.price == price } }
         chart.pause().stop(); main.pause().stop()
         main.get().mUserCase.logout(); ShadowLooper.idleMainLooper() // UserManager is static
     }

@@ -116,7 +116,7 @@ class LastPriceFrameLayout : Hilt_LastPriceFrameLayout {
         if (!mKLinePermissionUseCase.canQuickTrade(mKind, mMode, mPortID, mIsFrom)) return false
         if (event.action == MotionEvent.ACTION_UP) {
             mActivated = !mActivated
-            mListener?.makeOrder(KLineViewPlaceOrderType.LimitOrder, text, mActivated)
+            mListener?.makeOrder(KLineViewPlaceOrderType.LimitOrder, mChart?.let { it.mStringManager.showWithAccuracy(it.getPriceAccurancy(), mClosePrice) }, mActivated)
         }
         return true
     }
