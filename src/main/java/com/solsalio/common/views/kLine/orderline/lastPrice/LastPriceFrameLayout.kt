@@ -111,7 +111,7 @@ class LastPriceFrameLayout : Hilt_LastPriceFrameLayout {
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        val text = mLastText ?: return false
+        mLastText ?: return false
         if (!mLine.labelRect.contains(event.x, event.y)) return false
         if (!mKLinePermissionUseCase.canQuickTrade(mKind, mMode, mPortID, mIsFrom)) return false
         if (event.action == MotionEvent.ACTION_UP) {
