@@ -68,7 +68,7 @@ class Account(val uid: String, var email: String?, var phone: String?, var passw
     /** Adds [delta] to the [type] balance of [coin] and records it under [logType]; the new balance. */
     @Synchronized
     fun move(type: String, coin: String, delta: Double, logType: String): Double {
-        val balance = (balances.getOrPut(type) { ConcurrentHashMap() }[coin] ?: 0.0) + delta
+        val balance = decAdd(balances.getOrPut(type) { ConcurrentHashMap() }[coin] ?: 0.0, delta)
         balances[type]!![coin] = balance
         ledger.add(LedgerEntry(System.currentTimeMillis(), type, coin, delta, balance, logType))
         return balance

@@ -15,16 +15,16 @@ class Leader(val uid: String, var name: String, var introduction: String)
 /** A portfolio's or a copy's own USDT, the [Wallet] of its book in the [TradeEngine]; [onMove] hears of each change (a copy's goes to the copier's COPY account). */
 class Pocket(var usdt: Double, private val onMove: (Double, String) -> Unit = { _, _ -> }) : Wallet {
     override fun balance(type: String, coin: String) = if (coin == "USDT") usdt else 0.0
-    override fun move(type: String, coin: String, delta: Double, logType: String) { usdt += delta; onMove(delta, logType) }
+    override fun move(type: String, coin: String, delta: Double, logType: String) { usdt = decAdd(usdt, delta); onMove(delta, logType) }
 }
 
 // what a portfolio's or a copy's book holds, as the copy answers give it
 val Book.cash get() = funds.balance("PERPETUAL", "USDT")
 val Book.open get() = positions.values.filter { it.size != 0.0 }
-val Book.upl get() = open.sumOf { it.upl }
-val Book.equity get() = cash + upl
-val Book.realised get() = closed.sumOf { it.pos.realised } + open.sumOf { it.realised }
-val Book.usedMargin get() = open.sumOf { it.margin }
+val Book.upl get() = open.decSum { it.upl }
+val Book.equity get() = decAdd(cash, upl)
+val Book.realised get() = decAdd(closed.decSum { it.pos.realised }, open.decSum { it.realised })
+val Book.usedMargin get() = open.decSum { it.margin }
 fun Book.position(i: Instr) = position(i, "BOTH")?.takeIf { it.size != 0.0 }
 /** the closed position's direction (its closing order went the other way) */
 val ClosedPosition.direction get() = if (side == 0) "sell" else "buy"
@@ -42,8 +42,8 @@ class Portfolio(val id: String, val leader: Leader, var name: String, var descri
     val transfers = CopyOnWriteArrayList<Transfer>()
     val favouredBy: MutableSet<String> = ConcurrentHashMap.newKeySet()
     val pocket get() = book.funds as Pocket
-    val netIn get() = transfers.sumOf { if (it.deposit) it.amount else -it.amount }
-    val pnl get() = book.equity - netIn
+    val netIn get() = transfers.decSum { if (it.deposit) it.amount else -it.amount }
+    val pnl get() = decAdd(book.equity, -netIn)
 }
 
 /** A copier's copy of a portfolio; status 0 waiting for review, 1 copying, 2 ended, 3 refused; take-profit and stop-loss rates are fractions of its funds (-1 or 0: none). */
@@ -58,7 +58,7 @@ class CopyRec(val id: String, val account: Account, val portfolio: Portfolio, va
     var tpSwitch = false
     var slSwitch = false
     val pocket get() = book.funds as Pocket
-    val pnl get() = book.equity - initial
+    val pnl get() = decAdd(book.equity, -initial)
 }
 
 class ShareRec(val copy: CopyRec, val amount: Double, val pnlBefore: Double, val time: Long)
@@ -120,7 +120,7 @@ class Copy(private val market: Market, private val accounts: Accounts, val engin
         engine.cancelAll(c.book) { true }
         c.book.open.forEach { pos -> engine.close(c.book, pos.instr, pos.side, null, null) }
         val pnl = c.pnl
-        val share = if (pnl > 0 && c.status == 1) pnl * c.portfolio.shareRate else 0.0
+        val share = if (pnl > 0 && c.status == 1) decMul(pnl, c.portfolio.shareRate) else 0.0
         c.pnlBeforeShare = pnl
         c.shared = share
         if (share > 0) {
@@ -197,7 +197,7 @@ class Copy(private val market: Market, private val accounts: Accounts, val engin
             "/public/copy/summaryFinishPortfolioList" -> portfolio(q).book.closed.filter { it.time >= (q.str("lastDays")?.toLongOrNull() ?: 0) }.groupBy { it.pos.instr }.map { (i, list) ->
                 JsonObject().apply {
                     addProperty("showName", i.showName); addProperty("symbol", i.name); addProperty("trades", list.size)
-                    addProperty("volume", list.sumOf { it.pos.closedCost }.toString()); addProperty("winRate", (list.count { it.pos.realised > 0 }.toDouble() / list.size).toString())
+                    addProperty("volume", list.decSum { it.pos.closedCost }.toString()); addProperty("winRate", (list.count { it.pos.realised > 0 }.toDouble() / list.size).toString())
                 }
             }.let { page(p, it) }
             "/public/copy/detailsFinishPortfolioList" -> portfolio(q).let { pf ->
@@ -205,7 +205,7 @@ class Copy(private val market: Market, private val accounts: Accounts, val engin
                     val copied = copies.filter { it.portfolio == pf }.mapNotNull { cp -> cp.book.closed.firstOrNull { abs(it.time - c.time) < 5000 && it.pos.instr == c.pos.instr } }
                     JsonObject().apply {
                         addProperty("closingPrice", c.closePrice.toString()); addProperty("closingTime", c.time.toString()); addProperty("copyTraders", copied.size)
-                        addProperty("copyTradersEarnings", copied.sumOf { it.pos.realised }.toString()); addProperty("direction", c.direction)
+                        addProperty("copyTradersEarnings", copied.decSum { it.pos.realised }.toString()); addProperty("direction", c.direction)
                         addProperty("entryPrice", c.pos.entry.toString()); addProperty("pnl", c.pos.realised.toString()); addProperty("quantity", c.pos.closedQty.toString())
                         addProperty("showName", c.pos.instr.showName); addProperty("symbol", c.pos.instr.name)
                     }
@@ -220,7 +220,7 @@ class Copy(private val market: Market, private val accounts: Accounts, val engin
                     addProperty("leadTraderUserId", pf.leader.uid); addProperty("portfolioId", pf.id); addProperty("portfolioName", pf.name)
                     val week = System.currentTimeMillis() - 7 * DAY
                     add("recentlyTraded", JsonArray().apply { pf.book.fills.filter { it.time >= week }.map { it.order.instr.showName }.distinct().forEach { add(it) } })
-                    val profit = pf.book.closed.filter { it.time >= week }.sumOf { it.pos.realised } + pf.book.upl
+                    val profit = decAdd(pf.book.closed.filter { it.time >= week }.decSum { it.pos.realised }, pf.book.upl)
                     addProperty("sevenDayProfit", profit.toString()); addProperty("sevenDayRoi", (profit / pf.netIn).toString())
                 }
             }
@@ -260,9 +260,9 @@ class Copy(private val market: Market, private val accounts: Accounts, val engin
                     val sl = maxOf(c.slRate, 0.0)
                     addProperty("marginBalance", c.book.equity.toString()); addProperty("takeProfitRate", tp.toString()); addProperty("stopLossRate", sl.toString())
                     addProperty("takeProfitCloseSwitch", c.tpSwitch); addProperty("stopLossCloseSwitch", c.slSwitch)
-                    addProperty("takeProfitPnl", (c.initial * tp).toString()); addProperty("stopLossPnl", (c.initial * sl).toString())
-                    addProperty("takeProfitAmount", (c.initial * tp).toString()); addProperty("stopLossAmount", (c.initial * sl).toString())
-                    addProperty("takeProfitMarginBalance", (c.initial * (1 + tp)).toString()); addProperty("stopLossMarginBalance", (c.initial * (1 - sl)).toString())
+                    addProperty("takeProfitPnl", decMul(c.initial, tp).toString()); addProperty("stopLossPnl", decMul(c.initial, sl).toString())
+                    addProperty("takeProfitAmount", decMul(c.initial, tp).toString()); addProperty("stopLossAmount", decMul(c.initial, sl).toString())
+                    addProperty("takeProfitMarginBalance", decMul(c.initial, decAdd(1.0, tp)).toString()); addProperty("stopLossMarginBalance", decMul(c.initial, decAdd(1.0, -sl)).toString())
                 }
             }
             "/private/copy/copier/updatePortfolio" -> ok(settings(copyOf(account!!, p.str("portfolioId")), p))
@@ -294,7 +294,7 @@ class Copy(private val market: Market, private val accounts: Accounts, val engin
             "/private/copy/copier/copyTradingEndList" -> page(p, inTime(copies.filter { it.account == account && it.status >= 2 && (q.str("closeType")?.toIntOrNull() ?: it.closeType) == it.closeType && (q.str("portfolioId") ?: it.portfolio.id) == it.portfolio.id }, q) { it.closeTime }.reversed().map { c ->
                 copyJson(c).apply {
                     addProperty("copyId", c.id); addProperty("createTime", c.createTime.toString()); addProperty("closeTime", c.closeTime.toString()); addProperty("closeType", c.closeType)
-                    addProperty("portfolioDescribe", c.portfolio.describe); addProperty("netProfit", (c.pnlBeforeShare - c.shared).toString())
+                    addProperty("portfolioDescribe", c.portfolio.describe); addProperty("netProfit", decAdd(c.pnlBeforeShare, -c.shared).toString())
                     addProperty("pnlBeforeProfitSharing", c.pnlBeforeShare.toString()); addProperty("sharedAmount", c.shared.toString()); addProperty("totalPnl", c.pnlBeforeShare.toString())
                 }
             })
@@ -375,7 +375,7 @@ class Copy(private val market: Market, private val accounts: Accounts, val engin
         return list
     }
 
-    fun copierFunds(p: Portfolio) = active(p).sumOf { it.book.equity }
+    fun copierFunds(p: Portfolio) = active(p).decSum { it.book.equity }
     private fun invested(p: Portfolio) = p.transfers.filter { it.deposit }.sumOf { it.amount }
     fun roi(p: Portfolio) = if (invested(p) > 0) p.pnl / invested(p) else 0.0
     fun drawdown(p: Portfolio) = if (invested(p) > 0) maxOf(0.0, -p.pnl) / invested(p) else 0.0
@@ -418,8 +418,8 @@ class Copy(private val market: Market, private val accounts: Accounts, val engin
         addProperty("portfolioId", p.id); addProperty("portfolioName", p.name); addProperty("leadTraderName", p.leader.name); addProperty("leadTraderUserId", p.leader.uid)
         addProperty("baseCurrency", p.base); addProperty("copierNum", active(p).size.toString()); addProperty("createTime", c.createTime)
         addProperty("initialAsset", c.initial.toString()); addProperty("marginBalance", c.book.equity.toString()); addProperty("netCopyAmount", c.initial.toString())
-        addProperty("netProfit", (c.pnl - maxOf(0.0, c.pnl) * p.shareRate).toString()); addProperty("profitShared", c.shared.toString())
-        addProperty("profitSharing", (maxOf(0.0, c.pnl) * p.shareRate).toString()); addProperty("totalPnl", c.pnl.toString())
+        addProperty("netProfit", decAdd(c.pnl, -decMul(maxOf(0.0, c.pnl), p.shareRate)).toString()); addProperty("profitShared", c.shared.toString())
+        addProperty("profitSharing", decMul(maxOf(0.0, c.pnl), p.shareRate).toString()); addProperty("totalPnl", c.pnl.toString())
         addProperty("totalRpl", c.book.realised.toString()); addProperty("totalUpl", c.book.upl.toString())
         addProperty("copierMaxAmount", p.copierMax.toString()); addProperty("rotatableMaxAmount", engine.available(c.book).toString()); addProperty("status", c.status)
     }
@@ -432,7 +432,7 @@ class Copy(private val market: Market, private val accounts: Accounts, val engin
         var day = start
         while (day <= now) {
             val end = minOf(day + DAY, now)
-            val pnl = p.book.closed.filter { it.time < end }.sumOf { it.pos.realised } - p.book.fills.filter { it.time < end }.sumOf { it.fee } + if (end == now) p.book.upl else 0.0
+            val pnl = decAdd(p.book.closed.filter { it.time < end }.decSum { it.pos.realised }, -p.book.fills.filter { it.time < end }.decSum { it.fee }, if (end == now) p.book.upl else 0.0)
             points.add(end to if (roi) pnl / maxOf(invested(p), 1.0) else pnl)
             day += DAY
         }
@@ -448,13 +448,13 @@ class Copy(private val market: Market, private val accounts: Accounts, val engin
         val fills = p.book.fills.filter { it.time >= from }
         add("recentlyTraded", JsonArray().apply { fills.map { it.order.instr.showName }.distinct().forEach { add(it) } })
         add("totalTradeVolumeTimes", JsonArray().apply {
-            fills.groupBy { it.time / DAY * DAY }.toSortedMap().forEach { (t, l) -> add(JsonObject().apply { addProperty("quota", l.sumOf { it.amount * it.price }.toString()); addProperty("timestamp", t) }) }
+            fills.groupBy { it.time / DAY * DAY }.toSortedMap().forEach { (t, l) -> add(JsonObject().apply { addProperty("quota", l.decSum { decMul(it.amount, it.price) }.toString()); addProperty("timestamp", t) }) }
         })
         add("tradingVolumes", JsonArray().apply {
             fills.groupBy { it.order.instr }.forEach { (i, l) ->
                 val closed = p.book.closed.filter { it.pos.instr == i && it.time >= from }
                 add(JsonObject().apply {
-                    addProperty("showName", i.showName); addProperty("symbol", i.name); addProperty("tradingVolume", l.sumOf { it.amount * it.price }.toString())
+                    addProperty("showName", i.showName); addProperty("symbol", i.name); addProperty("tradingVolume", l.decSum { decMul(it.amount, it.price) }.toString())
                     addProperty("winRate", if (closed.isEmpty()) 0.0 else closed.count { it.pos.realised > 0 }.toDouble() / closed.size)
                 })
             }

@@ -51,7 +51,7 @@ class CopyLead(private val copy: Copy, private val market: Market, private val e
                 val deposit = p.str("transferType") != "1"
                 if (deposit && account.has(type) < amount || !deposit && engine.available(pf.book) < amount) throw Errors.of(8204)
                 account.move(type, "USDT", if (deposit) -amount else amount, if (deposit) "copy_portfolio_in" else "copy_portfolio_out")
-                pf.pocket.usdt += if (deposit) amount else -amount
+                pf.pocket.usdt = decAdd(pf.pocket.usdt, if (deposit) amount else -amount)
                 pf.transfers.add(Transfer(deposit, amount, System.currentTimeMillis()))
                 JsonPrimitive("success")
             }
@@ -66,7 +66,7 @@ class CopyLead(private val copy: Copy, private val market: Market, private val e
             "/private/copy/leader/currentPortfolioSummary" -> JsonObject().apply {
                 val list = mine(account, 1)
                 addProperty("currentCopierNum", list.sumOf { copy.active(it).size }); addProperty("maxCopierNum", list.size * Copy.MAX_COPIERS)
-                addProperty("totalCopierBalance", list.sumOf { copy.copierFunds(it) }.toString())
+                addProperty("totalCopierBalance", list.decSum { copy.copierFunds(it) }.toString())
             }
             "/private/copy/leader/closedPortfolioList" -> Copy.page(p, mine(account, 2).sortedByDescending { it.closeTime }.map { teacherJson(it).apply { addProperty("closeTime", it.closeTime) } })
             "/private/copy/leader/portfolioNameList" -> JsonArray().apply {
@@ -116,17 +116,17 @@ class CopyLead(private val copy: Copy, private val market: Market, private val e
             "/private/copy/leader/queryApprovedCount" -> JsonObject().apply { addProperty("count", copy.copies.count { it.portfolio.id == p.str("portfolioId") && it.status == 0 }) }
             "/private/copy/leader/incomeSummary" -> JsonObject().apply {
                 val shares = copy.shares.filter { it.copy.portfolio.leader.uid == account.uid }
-                addProperty("pastDayRealizedProfitSharing", shares.filter { it.time >= System.currentTimeMillis() / Copy.DAY * Copy.DAY - Copy.DAY }.sumOf { it.amount }.toString())
-                addProperty("totalRealizedProfitSharing", shares.sumOf { it.amount }.toString())
-                addProperty("totalUnrealizedProfitSharing", copy.copies.filter { it.portfolio.leader.uid == account.uid && it.status == 1 }.sumOf { maxOf(0.0, it.pnl) * it.portfolio.shareRate }.toString())
+                addProperty("pastDayRealizedProfitSharing", shares.filter { it.time >= System.currentTimeMillis() / Copy.DAY * Copy.DAY - Copy.DAY }.decSum { it.amount }.toString())
+                addProperty("totalRealizedProfitSharing", shares.decSum { it.amount }.toString())
+                addProperty("totalUnrealizedProfitSharing", copy.copies.filter { it.portfolio.leader.uid == account.uid && it.status == 1 }.decSum { decMul(maxOf(0.0, it.pnl), it.portfolio.shareRate) }.toString())
             }
             "/private/copy/leader/portfolioIncomeList" -> Copy.page(p, copy.portfolios.values.filter { it.leader.uid == account.uid && (q.str("portfolioStatus") ?: "0").let { s -> s == "0" || s == it.status.toString() } }.sortedBy { it.id.toInt() }.map { pf ->
                 JsonObject().apply {
                     addProperty("baseCurrency", pf.base); addProperty("portfolioName", pf.name); addProperty("portfolioStatus", pf.status)
                     addProperty("portfolioStatusWord", if (pf.status == 1) "Running" else "Ended")
                     addProperty("ongoingCopyTraders", copy.active(pf).size); addProperty("finishCopyTraders", copy.copies.count { it.portfolio == pf && it.status == 2 })
-                    addProperty("totalRealizedProfitSharing", copy.shares.filter { it.copy.portfolio == pf }.sumOf { it.amount }.toString())
-                    addProperty("totalUnrealizedProfitSharing", copy.active(pf).sumOf { maxOf(0.0, it.pnl) * pf.shareRate }.toString())
+                    addProperty("totalRealizedProfitSharing", copy.shares.filter { it.copy.portfolio == pf }.decSum { it.amount }.toString())
+                    addProperty("totalUnrealizedProfitSharing", copy.active(pf).decSum { decMul(maxOf(0.0, it.pnl), pf.shareRate) }.toString())
                 }
             })
             "/private/copy/leader/profitSplittingHistory" -> Copy.page(p, copy.shares.filter { it.copy.portfolio.leader.uid == account.uid && q.matches(it.copy.portfolio, it.time) }.reversed().map { s ->
@@ -177,7 +177,7 @@ class CopyLead(private val copy: Copy, private val market: Market, private val e
         addProperty("initialAsset", (pf.transfers.firstOrNull()?.amount ?: 0.0).toString()); addProperty("maxCopierNum", Copy.MAX_COPIERS); addProperty("currentCopierNum", copy.active(pf).size)
         addProperty("marginBalance", pf.book.equity.toString()); addProperty("totalPnl", pf.pnl.toString()); addProperty("totalRpl", pf.book.realised.toString())
         addProperty("totalUpl", pf.book.upl.toString()); addProperty("monthTotalOrderNum", closed.size); addProperty("monthRoi", copy.roi(pf))
-        addProperty("totalCopierBalance", copy.copierFunds(pf).toString()); addProperty("totalRplShare", copy.shares.filter { it.copy.portfolio == pf }.sumOf { it.amount }.toString())
+        addProperty("totalCopierBalance", copy.copierFunds(pf).toString()); addProperty("totalRplShare", copy.shares.filter { it.copy.portfolio == pf }.decSum { it.amount }.toString())
         addProperty("approve", pf.approve); addProperty("approveCopyCount", copy.copies.count { it.portfolio == pf && it.status == 0 })
     }
 
@@ -287,7 +287,7 @@ class CopyLead(private val copy: Copy, private val market: Market, private val e
                 val pos = position()
                 val amount = num("amount") ?: throw Errors.of(8000)
                 if (amount > engine.available(book) || pos.extraMargin + amount < 0) throw Errors.of(8204)
-                pos.extraMargin += amount
+                pos.extraMargin = decAdd(pos.extraMargin, amount)
                 JsonPrimitive("success")
             }
             "/private/copy/trade/position/changeMarginType" -> {
@@ -345,9 +345,9 @@ class CopyLead(private val copy: Copy, private val market: Market, private val e
                 addProperty("wallet_balance", book.cash.toString()); addProperty("total_margin_balance", book.equity.toString())
                 addProperty("total_margin_balance_cross", book.equity.toString()); addProperty("total_upl", book.upl.toString()); addProperty("total_upl_cross", book.upl.toString())
                 addProperty("total_initial_margin_cross", book.usedMargin.toString()); addProperty("order_frozen", frozen); addProperty("order_cross_frozen", frozen)
-                addProperty("position_rpl", book.realised.toString()); addProperty("totalAccountRpl", book.realised.toString()); addProperty("total_pl", (book.realised + book.upl).toString())
+                addProperty("position_rpl", book.realised.toString()); addProperty("totalAccountRpl", book.realised.toString()); addProperty("total_pl", decAdd(book.realised, book.upl).toString())
                 val c = copy.copies.lastOrNull { it.book === book }
-                addProperty("netCopyAmount", (c?.initial ?: pf.netIn).toString()); addProperty("profitSharing", ((c?.pnl ?: 0.0).coerceAtLeast(0.0) * pf.shareRate).toString())
+                addProperty("netCopyAmount", (c?.initial ?: pf.netIn).toString()); addProperty("profitSharing", decMul((c?.pnl ?: 0.0).coerceAtLeast(0.0), pf.shareRate).toString())
                 listOf("order_isolated_frozen", "total_initial_margin_isolated", "total_maintenance_margin_cross", "total_margin_balance_isolated", "total_upl_isolated", "total_wallet_balance_isolated", "bonus", "bonus_max")
                     .forEach { addProperty(it, "0") }
                 addProperty("risk_level", "0"); addProperty("dual_side_position", false); addProperty("global_state", 0)
@@ -367,7 +367,7 @@ class CopyLead(private val copy: Copy, private val market: Market, private val e
                     val pos = c.pos
                     val investment = pos.closedQty * pos.entry / pos.leverage
                     addProperty("posId", pos.id); addProperty("instrumentName", pos.instr.name); addProperty("closeAvgPrice", c.closePrice.toString())
-                    addProperty("closePnlTotal", pos.realised.toString()); addProperty("closeRealPnlTotal", (pos.realised - pos.fees).toString()); addProperty("closeTime", c.time)
+                    addProperty("closePnlTotal", pos.realised.toString()); addProperty("closeRealPnlTotal", decAdd(pos.realised, -pos.fees).toString()); addProperty("closeTime", c.time)
                     addProperty("side", c.side); addProperty("currency", "USDT"); addProperty("feeTotal", pos.fees.toString())
                     addProperty("fundingFeeTotal", "0"); addProperty("kind", pos.instr.kind); addProperty("leverage", pos.leverage); addProperty("marginType", pos.marginType)
                     addProperty("openAvgPrice", pos.entry.toString()); addProperty("openTime", pos.openTime); addProperty("roi", pos.realised / investment)
@@ -386,13 +386,13 @@ class CopyLead(private val copy: Copy, private val market: Market, private val e
         addProperty("direction", p.direction); addProperty("size", abs(p.size)); addProperty("average_price", p.entry); addProperty("mark_price", i.price)
         addProperty("leverage", p.leverage); addProperty("margin", "%.4f".format(p.margin)); addProperty("margin_type", p.marginType)
         addProperty("position_side", "BOTH"); addProperty("floating_profit_loss", p.upl); addProperty("realized_profit_loss", p.realised)
-        addProperty("total_profit_loss", p.upl + p.realised); addProperty("roe", p.upl / p.margin)
+        addProperty("total_profit_loss", decAdd(p.upl, p.realised)); addProperty("roe", p.upl / p.margin)
         addProperty("liquid_price", "%.2f".format(engine.liquidationPrice(b, p))); addProperty("pos_id", p.id); addProperty("openTime", p.openTime)
         addProperty("autoIncreaseMargin", p.autoAdd); addProperty("totalTradeFee", p.fees.toString())
         val (tp, sl) = tpsl.partition { it.type.startsWith("take") }
         // the records open CopyTPSLManagerActivity (PerpPositionEntity.hasTPSLOrders), the amounts are what they cover
         addProperty("takeProfitRecord", tp.size); addProperty("stopLossRecord", sl.size)
-        addProperty("takeProfitAmount", tp.sumOf { it.remaining }.toString()); addProperty("stopLossAmount", sl.sumOf { it.remaining }.toString())
+        addProperty("takeProfitAmount", tp.decSum { it.remaining }.toString()); addProperty("stopLossAmount", sl.decSum { it.remaining }.toString())
         tp.firstOrNull()?.let { addProperty("take_profit_price", it.trigger); addProperty("take_profit_type", it.triggerType.toString()) }
         sl.firstOrNull()?.let { addProperty("stop_loss_price", it.trigger); addProperty("stop_loss_type", it.triggerType.toString()) }
         listOf("delta", "gamma", "theta", "vega", "session_price", "zero_margin_size").forEach { addProperty(it, "0") }

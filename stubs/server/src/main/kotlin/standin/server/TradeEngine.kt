@@ -1,10 +1,20 @@
 // Stand-in for the exchange's server (not served by any registry): the order and position engine, per book owner (an account or a portfolio), in memory.
 package standin.server
 
+import java.math.BigDecimal
+import java.math.MathContext
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.math.abs
 import kotlin.math.min
 import kotlin.math.sign
+
+// Sums in decimals, as the exchange keeps prices and amounts: each double is read as the decimal that it prints as, and the
+// result is the double nearest the exact decimal (a quotient to 16 digits), so no rounding noise reaches an answer.
+private fun dec(v: Double) = BigDecimal.valueOf(v)
+fun decAdd(vararg v: Double) = v.fold(BigDecimal.ZERO) { r, x -> r.add(dec(x)) }.toDouble()
+fun decMul(vararg v: Double) = v.fold(BigDecimal.ONE) { r, x -> r.multiply(dec(x)) }.toDouble()
+fun decDiv(a: Double, b: Double) = dec(a).divide(dec(b), MathContext.DECIMAL64).toDouble()
+fun <T> Iterable<T>.decSum(f: (T) -> Double) = fold(BigDecimal.ZERO) { r, x -> r.add(dec(f(x))) }.toDouble()
 
 /** Where a book's money is: [Account.move] for an account, the copy portfolio's own for a portfolio. */
 interface Wallet {
@@ -48,8 +58,8 @@ class Order(val id: String, val instr: Instr, val direction: String, var type: S
     var version = 1
     val spot get() = instr.kind == "spot"
     val buy get() = direction == "buy"
-    val remaining get() = amount - filled
-    val average get() = if (filled > 0) cost / filled else 0.0
+    val remaining get() = decAdd(amount, -filled)
+    val average get() = if (filled > 0) decDiv(cost, filled) else 0.0
     val isOpen get() = state == "open"
 }
 
@@ -72,8 +82,8 @@ class Position(val instr: Instr, val side: String, var id: String) {
     var closedCost = 0.0
     var maxSize = 0.0
     val direction get() = if (size < 0 || (size == 0.0 && side == "SHORT")) "sell" else "buy"
-    val margin get() = abs(size) * entry / leverage + extraMargin
-    val upl get() = size * (instr.price - entry)
+    val margin get() = decAdd(decDiv(decMul(abs(size), entry), leverage.toDouble()), extraMargin)
+    val upl get() = decMul(size, decAdd(instr.price, -entry))
 }
 
 class ClosedPosition(val pos: Position, val closePrice: Double, val time: Long, val side: Int)
@@ -127,18 +137,18 @@ class TradeEngine(private val market: Market) {
 
     /** Spot: what open orders hold of a coin; perpetual (USDT): the margin of open orders. */
     @Synchronized
-    fun frozen(b: Book, type: String, coin: String): Double = openOrders(b).sumOf { o ->
+    fun frozen(b: Book, type: String, coin: String): Double = openOrders(b).decSum { o ->
         when {
-            o.spot && type == "SPOT" && o.buy && coin == "USDT" -> if (o.byQuote) o.amount - o.cost else o.remaining * o.price
+            o.spot && type == "SPOT" && o.buy && coin == "USDT" -> if (o.byQuote) decAdd(o.amount, -o.cost) else decMul(o.remaining, o.price)
             o.spot && type == "SPOT" && !o.buy && coin == o.instr.coin -> o.remaining
-            !o.spot && type == "PERPETUAL" && coin == "USDT" && !o.reduceOnly -> o.remaining * refPrice(o) / o.leverage
+            !o.spot && type == "PERPETUAL" && coin == "USDT" && !o.reduceOnly -> decDiv(decMul(o.remaining, refPrice(o)), o.leverage.toDouble())
             else -> 0.0
         }
     }
 
     /** Perpetual USDT that new orders may use: balance less position margin and order margin, plus losses. */
     @Synchronized
-    fun available(b: Book): Double = b.funds.balance("PERPETUAL", "USDT") - positions(b).sumOf { it.margin - min(0.0, it.upl) } - frozen(b, "PERPETUAL", "USDT")
+    fun available(b: Book): Double = decAdd(b.funds.balance("PERPETUAL", "USDT"), -positions(b).decSum { decAdd(it.margin, -min(0.0, it.upl)) }, -frozen(b, "PERPETUAL", "USDT"))
 
     fun liquidationPrice(b: Book, p: Position): Double {
         if (p.size == 0.0) return 0.0
@@ -174,7 +184,7 @@ class TradeEngine(private val market: Market) {
         if (r.percent) amount *= if (r.reduceOnly || closing) abs(pos?.size ?: 0.0) else available(b) * leverage / ref
         else if (r.byQuote && !(i.kind == "spot" && market && r.direction == "buy")) amount /= ref
         val byQuote = r.byQuote && i.kind == "spot" && market && r.direction == "buy"
-        if (!byQuote) amount = Math.floor(amount / i.minAmount.toDouble() + 1e-9) * i.minAmount.toDouble()
+        if (!byQuote) amount = decMul(Math.floor(amount / i.minAmount.toDouble() + 1e-9), i.minAmount.toDouble())
         if (!byQuote && amount < i.minAmount.toDouble() - 1e-12) throw TradeError(ERR_MIN)
         if (byQuote && amount < 5.0) throw TradeError(ERR_MIN)
         val reduce = r.reduceOnly || (side != "BOTH" && ((side == "LONG") != (r.direction == "buy")))
@@ -314,15 +324,15 @@ class TradeEngine(private val market: Market) {
 
     private fun fill(b: Book, o: Order, price: Double, qty: Double, maker: Boolean, fills: MutableList<Fill>, touched: MutableSet<Position>) {
         val i = o.instr
-        val fee = qty * price * if (maker) MAKER else TAKER
+        val fee = decMul(qty, price, if (maker) MAKER else TAKER)
         var rpl = 0.0
         var posId: String? = null
-        o.filled += qty; o.cost += qty * price; o.fee += fee; o.updated = System.currentTimeMillis()
+        o.filled = decAdd(o.filled, qty); o.cost = decAdd(o.cost, decMul(qty, price)); o.fee = decAdd(o.fee, fee); o.updated = System.currentTimeMillis()
         if (o.spot) {
             if (o.buy) {
-                b.funds.move("SPOT", "USDT", -qty * price, "trade"); b.funds.move("SPOT", i.coin, qty, "trade"); b.funds.move("SPOT", "USDT", -fee, "fee")
+                b.funds.move("SPOT", "USDT", -decMul(qty, price), "trade"); b.funds.move("SPOT", i.coin, qty, "trade"); b.funds.move("SPOT", "USDT", -fee, "fee")
             } else {
-                b.funds.move("SPOT", i.coin, -qty, "trade"); b.funds.move("SPOT", "USDT", qty * price - fee, "trade")
+                b.funds.move("SPOT", i.coin, -qty, "trade"); b.funds.move("SPOT", "USDT", decAdd(decMul(qty, price), -fee), "trade")
             }
         } else {
             val key = "${i.name}|${o.positionSide}"
@@ -330,27 +340,27 @@ class TradeEngine(private val market: Market) {
                 ?: Position(i, o.positionSide, nextId()).also { b.positions[key] = it; it.leverage = o.leverage; it.marginType = o.marginType }
             val signed = if (o.buy) qty else -qty
             if (p.size == 0.0 || sign(p.size) == sign(signed)) {
-                p.entry = (abs(p.size) * p.entry + qty * price) / (abs(p.size) + qty)
+                p.entry = decDiv(decAdd(decMul(abs(p.size), p.entry), decMul(qty, price)), decAdd(abs(p.size), qty))
                 p.size = i.roundAmount(p.size + signed)
             } else {
                 val closeQty = min(qty, abs(p.size))
-                rpl = closeQty * (price - p.entry) * sign(p.size)
-                p.realised += rpl; p.closedQty += closeQty; p.closedCost += closeQty * price
+                rpl = decMul(closeQty, decAdd(price, -p.entry), sign(p.size))
+                p.realised = decAdd(p.realised, rpl); p.closedQty = decAdd(p.closedQty, closeQty); p.closedCost = decAdd(p.closedCost, decMul(closeQty, price))
                 p.size = i.roundAmount(p.size - sign(p.size) * closeQty)
                 if (abs(p.size) < 1e-12) {
                     p.size = 0.0
-                    b.closed.add(ClosedPosition(p, p.closedCost / p.closedQty, System.currentTimeMillis(), if (o.buy) 0 else 1))
+                    b.closed.add(ClosedPosition(p, decDiv(p.closedCost, p.closedQty), System.currentTimeMillis(), if (o.buy) 0 else 1))
                     tpslOf(b, p).filter { it.isOpen }.forEach { it.state = "canceled"; it.updated = System.currentTimeMillis() }
                 }
-                val rest = qty - closeQty
+                val rest = decAdd(qty, -closeQty)
                 if (rest > 1e-12 && o.positionSide == "BOTH" && !o.reduceOnly) {
                     touched.add(p)
                     p = Position(i, "BOTH", nextId()).also { b.positions[key] = it; it.leverage = o.leverage; it.marginType = o.marginType }
                     p.entry = price; p.size = sign(signed) * rest
                 }
             }
-            p.fees += fee; p.maxSize = maxOf(p.maxSize, abs(p.size))
-            o.rpl += rpl
+            p.fees = decAdd(p.fees, fee); p.maxSize = maxOf(p.maxSize, abs(p.size))
+            o.rpl = decAdd(o.rpl, rpl)
             posId = p.id
             if (rpl != 0.0) b.funds.move("PERPETUAL", "USDT", rpl, "trade")
             b.funds.move("PERPETUAL", "USDT", -fee, "fee")

@@ -153,7 +153,7 @@ class Trading(private val server: ExchangeServer) {
                     ?: b.positions.values.firstOrNull { it.instr.name == p.str("instrument_name") && it.size != 0.0 } ?: throw Errors.of(TradeEngine.ERR_REDUCE)
                 if (pos.marginType != "isolate") throw Errors.of(8000)
                 if (amount > engine.available(b) + 1e-9 || pos.extraMargin + amount < -abs(pos.size) * pos.entry / pos.leverage * 0.5) throw Errors.of(TradeEngine.ERR_BALANCE)
-                pos.extraMargin += amount
+                pos.extraMargin = decAdd(pos.extraMargin, amount)
                 b.changed(b, emptyList(), emptyList(), listOf(pos))
             }
             JsonPrimitive("success")
@@ -288,7 +288,7 @@ class Trading(private val server: ExchangeServer) {
         addProperty("average_price", p.entry); addProperty("currency", "PERPETUAL"); addProperty("delta", num(p.size)); addProperty("direction", p.direction)
         addProperty("floating_profit_loss", p.upl); addProperty("gamma", "0"); addProperty("instrument_name", i.name); addProperty("kind", i.kind)
         addProperty("mark_price", i.price); addProperty("realized_profit_loss", p.realised); addProperty("session_price", num(p.entry)); addProperty("size", p.size)
-        addProperty("theta", "0"); addProperty("total_profit_loss", p.upl + p.realised); addProperty("vega", "0"); addProperty("version", "1")
+        addProperty("theta", "0"); addProperty("total_profit_loss", decAdd(p.upl, p.realised)); addProperty("vega", "0"); addProperty("version", "1")
         addProperty("zero_margin_size", "0"); addProperty("instrId", i.id); addProperty("order_id", p.id); addProperty("pos_id", p.id)
         addProperty("margin", num(margin)); addProperty("margin_balance", num(margin + p.upl)); addProperty("liquid_price", num(engine.liquidationPrice(b, p)))
         addProperty("roe", if (margin > 0) p.upl / margin else 0.0); addProperty("initial_margin", num(margin))

@@ -489,7 +489,7 @@ class CopyJobsTest {
     fun leadTradersIncomeAndHistory() {
         val (_, p) = leader("l42@x.com", "Lena BTC")
         val copy = server.copy.follow(login2("c42@x.com").uid, p.id, 1000.0)
-        server.copy.trade(p.id, btc.name, 0.1)
+        synchronized(server.market) { btc.asks = mapOf(64528.5 to 1.0); server.copy.trade(p.id, btc.name, 0.1) } // the clock held, the book's one ask at 64,528.5
         btc.price *= 1.1; server.market.rebuildBook(btc) // the copy closes against the book, laid around the new price
         server.copy.stop(copy, 0)
         org.junit.Assert.assertTrue(copy.shared > 0)
@@ -497,7 +497,9 @@ class CopyJobsTest {
         val history = tapOpen(copyTab<PortfolioManagementFragment>(2).binding<FragmentPortfolioManagementBinding>().ivMore) as LeaderPortHisotryActivity
         for ((tab, page) in listOf(1 to TeaOrderHisFragment::class.java, 2 to TeaTradeHisFragment::class.java, 3 to TeaProfitFragment::class.java)) { // orders, trades, profit split
             tapTab(history.findViewById(R.id.orderHistoryIndicator), tab)
-            waitFor { first(history.supportFragmentManager.fragments.first { page.isInstance(it) }.requireView().findViewById(R.id.orderList)).text(R.id.tvProName) == "Lena BTC" }
+            val row = { first(history.supportFragmentManager.fragments.first { page.isInstance(it) }.requireView().findViewById(R.id.orderList)) }
+            waitFor { row().text(R.id.tvProName) == "Lena BTC" }
+            if (tab == 2) org.junit.Assert.assertEquals("3.226425", row().text(R.id.proFeeValue)) // the fee of 0.1 at 64,528.5, as a decimal exchange sends it
         }
         val trade = copyTab<CopyTradeFragment>(1)
         waitFor { trade.requireView().text(R.id.copyProjuctCurrentName) == "Lena BTC" }

@@ -160,10 +160,15 @@ class PerpTradeScreensTest {
         val book = server.trading.book(account)
         val view = form.requireView()
         waitFor("form") { view.findViewById<TextView>(R.id.tradeLongBilateral).isEnabled }
-        marketOrder(view, "0.01")
-        waitFor("position") { server.trading.engine.positions(book).size == 1 && shownSize() == 0.01 }
+        val btc = server.market.byName("BTC-USDT-PERPETUAL")!!
+        synchronized(server.market) { // the clock held, the book's one ask at 64,528.5
+            btc.asks = mapOf(64528.5 to 1.0)
+            marketOrder(view, "0.01")
+            waitFor("position") { server.trading.engine.positions(book).size == 1 && shownSize() == 0.01 }
+        }
+        assertEquals("64528.5", row(positionList)!!.text(R.id.itemPositionEntryPrice)) // the fill's price as its entry
 
-        val price = server.market.byName("BTC-USDT-PERPETUAL")!!.price
+        val price = btc.price
         row(positionList)!!.click(R.id.perpPositionTpslLL)
         val tpsl = main.dialog<com.solsalio.common.widget.popwindows.FullWindowPop.PerpPositionTPSLDialog>()!!
         tpsl.findViewById<com.solsalio.common.views.EditTextPriceWithAcurency>(R.id.tpPriceValue).setText("${(price * 1.2).toInt()}")
