@@ -4,6 +4,7 @@ package standin.server
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import kotlin.math.abs
 
 /** The asset methods, computed from [Account.balances] (WALLET, SPOT, PERPETUAL, COPY: coin -> amount). */
 class Assets(private val server: ExchangeServer) {
@@ -38,9 +39,14 @@ class Assets(private val server: ExchangeServer) {
                 })
                 addProperty("available_funds", server.trading.available(account)); addProperty("order_frozen", frozen.toString())
                 addProperty("total_margin_balance_cross", total); addProperty("total_margin_balance_isolated", 0.0)
-                listOf("available_withdraw_funds", "total_margin_balance", "wallet_balance").forEach { addProperty(it, total.toString()) }
-                listOf("order_cross_frozen", "order_isolated_frozen", "position_rpl", "total_initial_margin_cross", "total_initial_margin_isolated",
-                    "total_maintenance_margin_cross", "total_upl", "total_upl_cross", "total_upl_isolated", "total_wallet_balance_isolated").forEach { addProperty(it, "0") }
+                listOf("available_withdraw_funds", "wallet_balance").forEach { addProperty(it, total.toString()) }
+                // the open positions' figures, as a portfolio's book gives them (CopyLead's queryPortfolioAsset); the cross ones over cross positions
+                val book = server.trading.book(account)
+                val cross = book.open.filter { it.marginType == "cross" }
+                addProperty("total_margin_balance", (total + book.upl).toString()); addProperty("total_upl", book.upl.toString()); addProperty("total_upl_cross", cross.sumOf { it.upl }.toString())
+                addProperty("position_rpl", book.open.sumOf { it.realised }.toString()); addProperty("total_initial_margin_cross", cross.sumOf { it.margin }.toString())
+                addProperty("total_maintenance_margin_cross", cross.sumOf { abs(it.size) * it.entry * server.trading.engine.mmr(abs(it.size) * it.entry) }.toString())
+                listOf("order_cross_frozen", "order_isolated_frozen", "total_initial_margin_isolated", "total_upl_isolated", "total_wallet_balance_isolated").forEach { addProperty(it, "0") }
                 addProperty("global_state", 0); addProperty("total", total); addProperty("total_pl", "0")
                 addProperty("bonus", "0"); addProperty("bonus_max", "0"); addProperty("dual_side_position", server.trading.dualSide(account))
             })

@@ -489,7 +489,8 @@ class Funds(private val server: ExchangeServer) {
 
     /**
      * AssetHistoryReq {startTime, endTime, currency: OverView or an account type}: a RplHistoryEntity a day (batchId yyyyMMdd),
-     * the day's closing balances from the ledger at current prices, and its profit: the change less what came in or went out.
+     * the day's closing balances from the ledger at current prices (today's with the open positions' unrealised PnL), and its
+     * profit: the change less what came in or went out.
      */
     private fun history(account: Account, p: JsonObject) = JsonArray().apply {
         val type = p.str("currency")?.uppercase()?.takeIf { it in transferTypes }
@@ -497,8 +498,10 @@ class Funds(private val server: ExchangeServer) {
         val now = System.currentTimeMillis()
         val end = minOf(p.str("endTime")?.toLongOrNull() ?: now, now)
         var day = (p.str("startTime")?.toLongOrNull() ?: end).let { it - it % DAY }
-        // a balance at t: today's, less the changes since (balances may also have been set without the ledger)
-        fun valueAt(t: Long) = account.balances.filterKeys { type == null || it == type }.entries.sumOf { (k, coins) ->
+        // a balance at t: today's, less the changes since (balances may also have been set without the ledger); from now on
+        // with the open positions' unrealised PnL, as get_user_current_profit counts it (no price history for earlier days)
+        val upl = if (type == null || type == "PERPETUAL") server.trading.book(account).upl else 0.0
+        fun valueAt(t: Long) = (if (t > now) upl else 0.0) + account.balances.filterKeys { type == null || it == type }.entries.sumOf { (k, coins) ->
             coins.entries.sumOf { (coin, b) -> (b - entries.filter { it.type == k && it.coin == coin && it.time >= t }.sumOf { it.delta }) * usdt(coin) }
         }
         val format = java.text.SimpleDateFormat("yyyyMMdd").apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }

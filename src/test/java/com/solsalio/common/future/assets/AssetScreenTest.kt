@@ -1,19 +1,27 @@
 package com.solsalio.common.future.assets
 
+import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.solsalio.common.MainActivity
 import com.solsalio.common.R
+import com.solsalio.common.future.assets.ui.activity.AssetRPLHistoryActivity
+import com.solsalio.common.future.assets.ui.fragment.AssetFragment
+import com.solsalio.common.future.assets.ui.fragment.AssetPerpetualFragment
 import com.solsalio.common.future.login.ui.activity.LoginActivity
 import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
 import com.solsalio.common.newAccount
 import com.solsalio.common.tap
+import net.lucode.hackware.magicindicator.MagicIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric.buildActivity
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.ConcurrentHashMap
@@ -53,7 +61,7 @@ class AssetScreenTest {
         ShadowLooper.idleMainLooper()
     }
 
-    @Test // 44: a perpetual long whose price rose shows as a gain in the asset tab's PnL
+    @Test // 44, 45: a perpetual long whose price rose shows as a gain in the asset tab's PnL, on its perpetual page and in the PnL history's today
     fun aGainShowsInThePnl() {
         val email = "g${System.nanoTime()}@x.com"
         val account = server.newAccount(email, "Pw0rd!abc").apply { move("PERPETUAL", "USDT", 1000.0, "transfer") }
@@ -69,6 +77,24 @@ class AssetScreenTest {
         val main = screen.get()
         tap(main.findViewById(R.id.mainAsset))
         waitFor { main.findViewById<TextView>(R.id.allPnlValue)?.text?.startsWith("+") == true }
+
+        // the perpetual page: the long's unrealised PnL (0.01 BTC up 10 %), and the margin balance with it
+        val asset = main.supportFragmentManager.fragments.filterIsInstance<AssetFragment>().first()
+        tap((asset.requireView().findViewById<MagicIndicator>(R.id.indicator).navigator as CommonNavigator).getPagerTitleView(3) as View)
+        val perp = asset.childFragmentManager.fragments.filterIsInstance<AssetPerpetualFragment>().first().mBinding
+        fun TextView.num() = text.toString().filter { it.isDigit() || it in ".-" }.toDouble()
+        waitFor { runCatching { perp.unliquidatedRPlValue.num() > 50 }.getOrDefault(false) }
+        assertEquals(perp.perpAcountValue.num() + perp.unliquidatedRPlValue.num(), perp.perpBalanceValue.num(), 0.021) // each to the cent
+        // its PnL opens the PnL history, whose today's PnL is the same figure (to the price's walk between the two answers)
+        tap(perp.perpPnlValue)
+        var started: android.content.Intent? = null
+        waitFor { shadowOf(main).nextStartedActivity?.also { started = it } != null }
+        val history = buildActivity(AssetRPLHistoryActivity::class.java, started).setup().get()
+        val figure = history.findViewById<TextView>(R.id.assetALL)
+        waitFor { runCatching { figure.num() }.isSuccess } // the trend tab's total: the history is in
+        tap((history.findViewById<MagicIndicator>(R.id.tradeIndicator).navigator as CommonNavigator).getPagerTitleView(1) as View)
+        waitFor { history.findViewById<TextView>(R.id.assetALLTitle).text.startsWith(history.getString(R.string.asset_rpl_today)) }
+        assertEquals(perp.perpPnlValue.num(), figure.num(), 10.0)
         screen.pause().stop()
         main.mUserCase.logout() // UserManager is static
         ShadowLooper.idleMainLooper()
