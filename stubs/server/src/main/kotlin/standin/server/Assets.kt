@@ -24,8 +24,8 @@ class Assets(private val server: ExchangeServer) {
                 val total = total(account, "SPOT")
                 add("details", details(account, "SPOT") { coin, amount, price ->
                     val frozen = server.trading.frozen(account, "SPOT", coin) // what open orders hold
-                    addProperty("coin_type", coin); addProperty("available", amount - frozen); addProperty("freeze", frozen); addProperty("current_mark_price", price)
-                    addProperty("verify_asset", (amount * price).toString()); addProperty("available_withdraw", amount - frozen); addProperty("total", amount)
+                    addProperty("coin_type", coin); addProperty("available", decAdd(amount, -frozen)); addProperty("freeze", frozen); addProperty("current_mark_price", price)
+                    addProperty("verify_asset", (amount * price).toString()); addProperty("available_withdraw", decAdd(amount, -frozen)); addProperty("total", amount)
                 })
                 addProperty("available", total.toString()); addProperty("total", total); addProperty("total_verify_asset", server.funds.toVerify(account).toString())
             })
@@ -34,7 +34,7 @@ class Assets(private val server: ExchangeServer) {
                 val frozen = server.trading.frozen(account, "PERPETUAL", "USDT") // the margin of open orders
                 add("details", details(account, "PERPETUAL") { coin, amount, price ->
                     val held = if (coin == "USDT") frozen else 0.0
-                    addProperty("coin_type", coin); addProperty("available", (amount - held).toString()); addProperty("freeze", held.toString())
+                    addProperty("coin_type", coin); addProperty("available", decAdd(amount, -held).toString()); addProperty("freeze", held.toString())
                     addProperty("available_withdraw_funds", amount.toString()); addProperty("current_mark_price", price); addProperty("total", amount)
                 })
                 addProperty("available_funds", server.trading.available(account)); addProperty("order_frozen", frozen.toString())
@@ -43,9 +43,9 @@ class Assets(private val server: ExchangeServer) {
                 // the open positions' figures, as a portfolio's book gives them (CopyLead's queryPortfolioAsset); the cross ones over cross positions
                 val book = server.trading.book(account)
                 val cross = book.open.filter { it.marginType == "cross" }
-                addProperty("total_margin_balance", (total + book.upl).toString()); addProperty("total_upl", book.upl.toString()); addProperty("total_upl_cross", cross.sumOf { it.upl }.toString())
-                addProperty("position_rpl", book.open.sumOf { it.realised }.toString()); addProperty("total_initial_margin_cross", cross.sumOf { it.margin }.toString())
-                addProperty("total_maintenance_margin_cross", cross.sumOf { abs(it.size) * it.entry * server.trading.engine.mmr(abs(it.size) * it.entry) }.toString())
+                addProperty("total_margin_balance", decAdd(total, book.upl).toString()); addProperty("total_upl", book.upl.toString()); addProperty("total_upl_cross", cross.decSum { it.upl }.toString())
+                addProperty("position_rpl", book.open.decSum { it.realised }.toString()); addProperty("total_initial_margin_cross", cross.decSum { it.margin }.toString())
+                addProperty("total_maintenance_margin_cross", cross.decSum { decMul(abs(it.size), it.entry, server.trading.engine.mmr(abs(it.size) * it.entry)) }.toString())
                 listOf("order_cross_frozen", "order_isolated_frozen", "total_initial_margin_isolated", "total_upl_isolated", "total_wallet_balance_isolated").forEach { addProperty(it, "0") }
                 addProperty("global_state", 0); addProperty("total", total); addProperty("total_pl", "0")
                 addProperty("bonus", "0"); addProperty("bonus_max", "0"); addProperty("dual_side_position", server.trading.dualSide(account))
@@ -55,10 +55,10 @@ class Assets(private val server: ExchangeServer) {
         // moved since midnight at current prices, and in PERPETUAL the open positions' unrealised PnL
         "/private/get_user_current_profit" -> JsonObject().apply {
             val day = System.currentTimeMillis().let { it - it % Copy.DAY }
-            val upl = server.trading.engine.positions(server.trading.book(account)).sumOf { it.upl }
+            val upl = server.trading.engine.positions(server.trading.book(account)).decSum { it.upl }
             mapOf("btcCurrency" to "BTC", "ethCurrency" to "ETH", "margin" to "MARGIN", "perpetual" to "PERPETUAL", "spot" to "SPOT", "wallet" to "WALLET").forEach { (key, type) ->
-                val traded = account.ledger.filter { it.type == type && it.time >= day && it.logType in setOf("trade", "fee") }.sumOf { it.delta * price(it.coin) }
-                addProperty(key, CopyLead.plain(traded + if (type == "PERPETUAL") upl else 0.0))
+                val traded = account.ledger.filter { it.type == type && it.time >= day && it.logType in setOf("trade", "fee") }.decSum { decMul(it.delta, price(it.coin)) }
+                addProperty(key, CopyLead.plain(decAdd(traded, if (type == "PERPETUAL") upl else 0.0)))
             }
         }
         "/private/copy/copier/queryAllPortfolioMarginBalance" -> JsonObject().apply { addProperty("totalMarginBalance", total(account, "COPY")) }
