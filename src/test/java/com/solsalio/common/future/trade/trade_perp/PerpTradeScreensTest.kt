@@ -50,17 +50,23 @@ class PerpTradeScreensTest {
         throw AssertionError("timed out: $what")
     }
 
-    private fun login(name: String): Account {
+    /** A new account with 5,000 USDT in its perpetual account, logged in before the perpetual tab opens, or on it ([onTheTab]). */
+    private fun login(name: String, onTheTab: Boolean = false): Account {
         val email = name.replace("@", "${System.nanoTime()}@") // fresh for a rerun in the same JVM
         val account = server.newAccount(email).apply { move("PERPETUAL", "USDT", 5000.0, "transfer") }
+        if (onTheTab) perpTab()
         with(ViewModelProvider(buildActivity(LoginActivity::class.java).setup().get())[LoginViewModle::class.java]) {
             apiLoginEmailTextChange(email); apiLoginPasswordTextChange("Pw0rd!xyz"); loginCommit()
             waitFor("login") { mUserRepo.mUserManager.isLogin() }
         }
+        if (!onTheTab) perpTab()
+        return account
+    }
+
+    private fun perpTab() {
         screen = buildActivity(MainActivity::class.java).setup().visible()
         press(main.findViewById(R.id.mainTradePerp)) // the perpetual tab
         waitFor("perpetual tab") { perp.requireView().isShown }
-        return account
     }
 
     @After
@@ -329,17 +335,26 @@ class PerpTradeScreensTest {
         waitFor("listed") { row(openOrderList)?.text(R.id.itemOpenOrderPriceValue)?.toDouble() == (price * 1.5).toInt().toDouble() }
     }
 
-    @Test // 22: one-way mode picked in the tab's "more" menu replaces the two-sided order form with the one-way form
+    @Test // 22: logged in on the tab, isolated margin set, one-way mode picked in the tab's "more" menu replaces the two-sided order form with the one-way form, and hedge mode brings it back
     fun positionModeSwitchesTheOrderForm() {
-        val book = server.trading.book(login("pm@x.com"))
+        val book = server.trading.book(login("pm@x.com", onTheTab = true))
         val top = perp.requireView()
         waitFor("form") { form.requireView().findViewById<TextView>(R.id.tradeLongBilateral).isEnabled }
-        top.click(R.id.moreCalculate)
-        val more = main.dialog<com.solsalio.common.widget.popwindows.SpecialPop.PerpTradeMoreDialog>()!!.findViewById<RecyclerView>(R.id.rcyFun)
-        val items = (more.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data
-        press(row(more, items.indexOfFirst { (it as com.solsalio.common.netWork.longNetWork.responseEntity.HomeFunDetail).name == com.solsalio.common.baseConfig.funHome.PositionMode })!!)
-        val mode = main.dialog<com.solsalio.common.widget.popwindows.BottomWindowPop.SelectSingleAndBilateralDailog>()!!
-        mode.click(R.id.singleWay); mode.click(R.id.bilateralSwitchConfirm)
+        top.click(R.id.tradeMarginModeSelector)
+        val margin = main.dialog<com.solsalio.common.widget.popwindows.BottomWindowPop.PerpTradeChangeMarginModeDialog>()!!
+        margin.click(R.id.isolatedBtnRl); margin.click(R.id.marginModeConfirm)
+        waitFor("isolated") { top.findViewById<TextView>(R.id.tradeMarginModeSelector).text == main.getString(R.string.trade_margin_mode_isolated) }
+        fun pickMode(id: Int) {
+            top.click(R.id.moreCalculate)
+            val more = main.dialog<com.solsalio.common.widget.popwindows.SpecialPop.PerpTradeMoreDialog>()!!.findViewById<RecyclerView>(R.id.rcyFun)
+            val items = (more.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data
+            press(row(more, items.indexOfFirst { (it as com.solsalio.common.netWork.longNetWork.responseEntity.HomeFunDetail).name == com.solsalio.common.baseConfig.funHome.PositionMode })!!)
+            val mode = main.dialog<com.solsalio.common.widget.popwindows.BottomWindowPop.SelectSingleAndBilateralDailog>()!!
+            mode.click(id); mode.click(R.id.bilateralSwitchConfirm)
+        }
+        pickMode(R.id.singleWay)
         waitFor("one-way form") { !book.dualSide && child<PerpPlaceOrderSingleFragment>().requireView().isShown && perp.childFragmentManager.fragments.none { it is PerpPlaceOrderBilateralFragment } }
+        pickMode(R.id.bilateralWay)
+        waitFor("two-sided form") { book.dualSide && form.requireView().isShown && perp.childFragmentManager.fragments.none { it is PerpPlaceOrderSingleFragment } }
     }
 }

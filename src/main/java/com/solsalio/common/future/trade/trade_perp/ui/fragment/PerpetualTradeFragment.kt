@@ -1788,8 +1788,8 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                 }
             }
 
-            // 持仓方式
-            if (mUserRepo.mUserManager.mAssetRepository.mAssetPerpetual.value?.dual_side_position == true) {
+            // 持仓方式: the config's own, as the leverage above (the asset is still null at log-in)
+            if (it.dual_side_position) {
                 // 双向持仓
                 switchPlaceOrderType(PlaceOrderType.Bilateral)
             } else {
