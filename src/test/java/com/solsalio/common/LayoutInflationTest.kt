@@ -186,6 +186,8 @@ class LayoutInflationTest {
         val key = { s: String -> s.replace("_", "").lowercase() }
         val clicked = mutableSetOf<String>()
         val bound = mutableMapOf<String, MutableSet<String>>()
+        // a field that the code finds by R.id counts as its view, unless the code gives the field its word or picture
+        val found = mutableListOf<Pair<String, String>>()
         listOf("src/main/java", "../src/main/java").map(::File).first { it.isDirectory }.walk().filter { it.extension in setOf("kt", "java") }.forEach { f ->
             val t = f.readText() // the adapters' child views count by their R.id
             Regex("""addChildClickViewIds\(([^)]*)\)""").findAll(t).forEach { m -> clicked += Regex("""R\.id\.(\w+)""").findAll(m.groupValues[1]).map { key(it.groupValues[1]) } }
@@ -193,7 +195,11 @@ class LayoutInflationTest {
                 if (m.groupValues[1].isNotEmpty()) bound.getOrPut(f.nameWithoutExtension) { mutableSetOf() } += m.groupValues[1]
                 else clicked += key(m.groupValues[2] + m.groupValues[3])
             }
+            Regex("""(\w+)\s*(?::\s*[\w.<>?]+\s*)?(?:=|by\s+lazy\s*\{)\s*(?:[\w.()]*\.)?findViewById(?:<[\w.]+>)?\(\s*R\.id\.(\w+)""").findAll(t)
+                .filterNot { m -> Regex("""\b${m.groupValues[1]}\??\.(?:text\s*=|set(?:Text|Image\w*|BackgroundResource)\()""").containsMatchIn(t) }
+                .forEach { m -> found += key(m.groupValues[1]) to key(m.groupValues[2]) }
         }
+        clicked += found.filter { it.first in clicked }.map { it.second }
         val activity = ContextThemeWrapper(Robolectric.buildActivity(MainActivity::class.java).get(), R.style.color_rb)
         val faults = listOf("src/main/res/layout", "../src/main/res/layout").map(::File).first { it.isDirectory }.list()!!.sorted().flatMap { file ->
             val name = file.removeSuffix(".xml")
