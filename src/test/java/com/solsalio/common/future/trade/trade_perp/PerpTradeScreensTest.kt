@@ -20,6 +20,7 @@ import com.solsalio.common.newAccount
 import com.solsalio.common.tap
 import com.solsalio.common.utils.AppInnerNotice
 import com.solsalio.common.views.EditTextWithAcurency
+import com.solsalio.common.widget.popwindows.filterorder.OrdersFilterFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import kotlin.math.abs
@@ -211,6 +212,16 @@ class PerpTradeScreensTest {
         waitFor("trade history") { shown(list(PerpetualTradeListHistoryFragment::class.java)) == fills.size }
         title(history.window.decorView, 2)
         waitFor("closed PnL") { shown(list(PerpetualClosedPositionListFragment::class.java)) == 1 }
+        title(history.window.decorView, 0) // the order history filtered to the buy side: only the opening order
+        press(history.findViewById(R.id.toolbarIconOne))
+        val filter = history.supportFragmentManager.fragments.filterIsInstance<OrdersFilterFragment>().single()
+        press(filter.mBinding.sideSelected.findViewById(R.id.itemMain))
+        lateinit var buy: View
+        waitFor("the sides") { filter.childFragmentManager.fragments.firstNotNullOfOrNull { it.view?.findViewById<RecyclerView>(R.id.itemList)?.getChildAt(1) }?.also { buy = it } != null }
+        press(buy)
+        filter.requireView().click(R.id.tvConfirm)
+        val orders = list(PerpetualOrderListHistoryFragment::class.java)
+        waitFor("the buy order only") { shown(orders) == 1 && row(orders)!!.text(R.id.itemOrderHistoryDir) == history.getString(R.string.share_buy) }
     }
 
     @Test // 22
