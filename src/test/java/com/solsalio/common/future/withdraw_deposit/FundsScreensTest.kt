@@ -488,6 +488,7 @@ class FundsScreensTest {
         waitFor { notice() == Errors.TEXTS[8111] }
         assertEquals(10000.0, me.balances["WALLET"]!!["USDT"]!!, 0.0)
 
+        leave(screen) // left, so that the code dialog's event opens one dialog, on the new screen
         val again = withdrawScreen() // the address now only picked from the book's whitelisted ones
         val form2 = { again.frag<WithdrawMainFragment>()!! }
         waitFor { form2().viewModel.avalValue.get()!!.replace(",", "").toDouble() == 10000.0 }
