@@ -531,7 +531,8 @@ abstract class BaseActivity2 : Hilt_BaseActivity2() {
     private fun phoneCode(event: PhoneCodeDialogEvent) {
         val dialog = PhoneCodeDialog(event.mTicket, event.mCodeSendCallBack)
         event.dismss = PhoneCodeDismissAction(dialog)
-        dialog.show(supportFragmentManager, "")
+        dialog.showNow(supportFragmentManager, "")
+        event.countryCode?.let { dialog.setPhoneCode(it) } // the dial code the code is sent with
     }
 
     private fun selectFloatMarketCoin(event: SelectFloatMarketCoinDialogEvent) {

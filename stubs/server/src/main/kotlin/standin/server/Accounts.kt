@@ -78,6 +78,11 @@ class Account(val uid: String, var email: String?, var phone: String?, var passw
 class LedgerEntry(val time: Long, val type: String, val coin: String, val delta: Double, val balance: Double, val logType: String)
 
 class Accounts {
+    companion object {
+        /** The countries whose sign-ups verify a phone after the e-mail (the country list's require_phone). */
+        val PHONE_COUNTRIES = setOf("JP")
+    }
+
     private val keyPair: KeyPair = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.genKeyPair()
 
     /** X.509, Base64: what log_in step one hands out as `a`, and what the app's fixed-key encryption uses in runs. */
@@ -176,11 +181,17 @@ class Accounts {
         return JsonObject().apply { addProperty("expire", 600); addProperty("ticket", ticket) }
     }
 
-    /** /public/activationAccount and /public/activation_phone: the code of the register ticket activates and signs in. */
-    fun activate(params: JsonObject): JsonObject {
+    /**
+     * /public/activationAccount and /public/activation_phone: the code of the register ticket activates and signs in; in a
+     * country that requires a phone, the e-mail code answers 2202 and the ticket waits for the phone's code ([phoneStep]).
+     */
+    fun activate(params: JsonObject, phoneStep: Boolean = false): JsonObject {
         val ticket = params.str("ticket")
         val account = ticket?.let { pendingTickets[it] } ?: throw Errors.of(2005)
         checkCode(ticket, params.str("vcode"))
+        if (!phoneStep && account.country in PHONE_COUNTRIES) return JsonObject().apply {
+            addProperty("code", 2202); addProperty("country", account.country); addProperty("ticket", ticket)
+        }
         pendingTickets.remove(ticket)
         account.active = true
         account.balances.getOrPut("WALLET") { ConcurrentHashMap() }["USDT"] = 10000.0
@@ -200,6 +211,7 @@ class Accounts {
             ?: params.str("email")?.trim()?.lowercase() ?: map?.str("email")?.trim()?.lowercase()
             ?: params.str("phone") ?: params.str("mobile_no") ?: params.str("ticket")
             ?: throw Errors.of(8000)
+        params.str("phone")?.let { phone -> pendingTickets[key]?.phone = phone } // the phone that a register ticket's code goes to
         makeCode(key, what)
         return null
     }

@@ -287,7 +287,7 @@ class ExchangeServer {
             "/public/auth" -> (security.thirdPartyAuth(p) ?: accounts.auth(p)).also { security.loggedIn(accounts.byToken(it.str("access_token"))) }
             "/public/newDeviceCheck", "/public/checkTfaOrVcode" -> accounts.checkTicketCode(p)
             "/public/register" -> accounts.register(p)
-            "/public/activationAccount", "/public/activation_phone" -> accounts.activate(p)
+            "/public/activationAccount", "/public/activation_phone" -> accounts.activate(p, method == "/public/activation_phone")
             "/public/email_code_send_byEmail", "/public/email_code_send" -> accounts.sendCode(p, "e-mail")
             "/public/phone_code_send" -> accounts.sendCode(p, "phone")
             "/public/verify_reset_mail" -> accounts.verifyResetMail(p)
@@ -446,7 +446,7 @@ class ExchangeServer {
                     addProperty("code", code); addProperty("name", name); addProperty("mobile_code", mobile)
                     addProperty("country_image_url", "$url/icons/$code.png"); addProperty("index", name.take(1))
                     addProperty("require_consistent_with_live", false); addProperty("require_email", true)
-                    addProperty("require_identical", false); addProperty("require_phone", false)
+                    addProperty("require_identical", false); addProperty("require_phone", code in Accounts.PHONE_COUNTRIES)
                     add("kyc_supports", JsonArray().apply {
                         add(JsonObject().apply { addProperty("back", true); addProperty("face", true); addProperty("front", true); addProperty("type", "ID_CARD") })
                     })

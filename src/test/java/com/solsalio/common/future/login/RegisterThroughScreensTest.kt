@@ -5,7 +5,17 @@ import android.view.KeyEvent
 import androidx.lifecycle.ViewModelProvider
 import android.content.Intent
 import com.solsalio.common.R
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.solsalio.common.future.login.ui.activity.AllCountryActivity
 import com.solsalio.common.future.login.ui.activity.ChooseCountryActivity
+import com.solsalio.common.future.login.ui.activity.RegisterSuccesActivity
+import com.solsalio.common.widget.popwindows.FullWindowPop.PhoneCodeDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import com.solsalio.common.future.login.ui.activity.LoginActivity
 import com.solsalio.common.future.login.ui.viewmodle.ChooseCountryViewModle
 import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
@@ -25,7 +35,10 @@ import java.time.Duration
 import standin.server.ExchangeServer
 import standin.server.startStandIn
 
-/** A new account registers on the register screen, types the e-mail code, and later logs in again (issue 11). */
+/**
+ * A new account registers on the register screen, types the e-mail code, and later logs in again (issue 11); one in Japan
+ * also verifies its phone and registers with an inviter's code (job 59).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")
 class RegisterThroughScreensTest {
@@ -56,28 +69,13 @@ class RegisterThroughScreensTest {
     fun newAccountRegistersAndLogsInAgain() {
         val email = "new.user@example.com"
         val password = "Passw0rd!x"
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        tap(login.mBinding.topToolView.findViewById(R.id.toolbarTitleRight)) // "Register"
-        var intent: Intent? = null
-        waitFor("the register screen") {
-            shadowOf(login).nextStartedActivity?.takeIf { it.component?.className == ChooseCountryActivity::class.java.name }?.also { intent = it } != null
-        }
-
-        val screen = Robolectric.buildActivity(ChooseCountryActivity::class.java, intent).setup().get()
+        val screen = registerScreen()
         val vm = ViewModelProvider(screen)[ChooseCountryViewModle::class.java]
         val views = screen.mBinding
-        waitFor("the reCAPTCHA handle and the country") { vm.mHandle != null && vm.countryInfo != null }
         views.registEmail.itemInput.setText(email)
         views.registPassword.itemInput.setText(password)
         tap(views.registerNext)
-
-        var codeView: VerificationCodeEditText? = null
-        waitFor("the code pop") {
-            codeView = screen.supportFragmentManager.fragments.filterIsInstance<ActivationCodeDialog>().firstOrNull()?.view?.findViewById(R.id.etCodeVerify)
-            codeView != null
-        }
-        val code = Regex("code for .*: (\\d{6})").find(server.accounts.printed.last())!!.groupValues[1]
-        code.forEach { codeView!!.onKeyDown(KeyEvent.KEYCODE_0 + (it - '0'), null) }
+        typeMailedCode(screen)
         val user = vm.mUserRepo.mUserManager
         waitFor("logged in after register") { user.isLogin() }
         waitFor("the code pop closed") { screen.supportFragmentManager.fragments.none { it is ActivationCodeDialog } }
@@ -88,6 +86,78 @@ class RegisterThroughScreensTest {
         waitFor("logged in again") { user.isLogin() }
         vm.mWebSocketTool.logout()
         waitFor("logged out") { !user.isLogin() }
+    }
+
+    /** Taps LoginActivity's "Register" and opens the register screen, once it holds the reCAPTCHA handle and the country. */
+    private fun registerScreen(): ChooseCountryActivity {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        tap(login.mBinding.topToolView.findViewById(R.id.toolbarTitleRight)) // "Register"
+        var intent: Intent? = null
+        waitFor("the register screen") {
+            shadowOf(login).nextStartedActivity?.takeIf { it.component?.className == ChooseCountryActivity::class.java.name }?.also { intent = it } != null
+        }
+        val screen = Robolectric.buildActivity(ChooseCountryActivity::class.java, intent).setup().get()
+        val vm = ViewModelProvider(screen)[ChooseCountryViewModle::class.java]
+        waitFor("the reCAPTCHA handle and the country") { vm.mHandle != null && vm.countryInfo != null }
+        return screen
+    }
+
+    /** Types the e-mail code that the stand-in printed into the activation-code pop. */
+    private fun typeMailedCode(screen: ChooseCountryActivity) {
+        var codeView: VerificationCodeEditText? = null
+        waitFor("the code pop") {
+            codeView = screen.supportFragmentManager.fragments.filterIsInstance<ActivationCodeDialog>().firstOrNull()?.view?.findViewById(R.id.etCodeVerify)
+            codeView != null
+        }
+        val code = Regex("code for .*: (\\d{6})").find(server.accounts.printed.last())!!.groupValues[1]
+        code.forEach { codeView!!.onKeyDown(KeyEvent.KEYCODE_0 + (it - '0'), null) }
+    }
+
+    private inline fun <reified T : View> View.all(): List<T> =
+        generateSequence(listOf(this)) { l -> l.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) } ?: emptyList() }.ifEmpty { null } }
+            .flatten().filterIsInstance<T>().toList()
+
+    @Test // 59
+    fun japanRegistersWithPhoneAndAnInviteCode() {
+        val inviter = server.home.partners.admit(server.newAccount("inviter@example.com"))
+        val email = "phone.user@example.com"
+        val screen = registerScreen()
+        val views = screen.mBinding
+        tap(views.registerChooseCountry)
+        var request: Intent? = null
+        waitFor("the country list") { shadowOf(screen).nextStartedActivityForResult?.also { request = it.intent } != null }
+        val countries = Robolectric.buildActivity(AllCountryActivity::class.java, request).setup().get()
+        val rows = countries.window.decorView.all<RecyclerView>().first()
+        waitFor("the countries") { rows.childCount > 0 }
+        tap((0 until rows.childCount).map(rows::getChildAt).first { r -> r.all<TextView>().any { it.text.contains("Japan") } })
+        waitFor("the list closed") { countries.isFinishing }
+        shadowOf(screen).receiveResult(request, shadowOf(countries).resultCode, shadowOf(countries).resultIntent)
+        waitFor("Japan on the register screen") { views.registerCountryName.text.toString() == "Japan" }
+        views.registEmail.itemInput.setText(email)
+        views.registPassword.itemInput.setText("Passw0rd!x")
+        tap(views.showInvitationCode)
+        views.registInviteCode.setText(server.home.partners.codeOf(inviter.account))
+        tap(views.registerNext)
+        typeMailedCode(screen)
+
+        var pop: View? = null
+        waitFor("the phone code pop") { pop = screen.supportFragmentManager.fragments.filterIsInstance<PhoneCodeDialog>().firstOrNull()?.view; pop != null }
+        assertEquals("+81", pop!!.findViewById<TextView>(R.id.countryCode).text.toString())
+        pop!!.findViewById<EditText>(R.id.phoneInput).setText("9012345678")
+        val send = pop!!.findViewById<View>(R.id.sendPhoneCode)
+        tap(send.findViewById(R.id.item_action_text))
+        waitFor("the phone code") { server.accounts.printed.last().startsWith("stand-in: phone code") }
+        send.findViewById<EditText>(R.id.item_input).setText(server.accounts.printed.last().takeLast(6))
+        tap(pop!!.findViewById(R.id.sendCodeConfirm))
+        waitFor("the register success screen") {
+            generateSequence { shadowOf(screen).nextStartedActivity }.any { it.component?.className == RegisterSuccesActivity::class.java.name }
+        }
+        val account = server.accounts.byLogin(email)!!
+        assertEquals("9012345678", account.phone)
+        assertTrue(account in inviter.users)
+        val vm = ViewModelProvider(screen)[ChooseCountryViewModle::class.java]
+        vm.mWebSocketTool.logout()
+        waitFor("logged out") { !vm.mUserRepo.mUserManager.isLogin() }
     }
 
     /** Types [email] and [password] into the log-in screen's fields and taps Log in. */

@@ -83,6 +83,7 @@ class AllCountryActivity : Hilt_AllCountryActivity() {
                     data.sortBy {
                         it.indexName
                     }
+                    viewModel.mCountryListAdapter.notifyDataSetChanged() // the rows show the order that a tap reads
                 }
                 viewModel.mDataList.addAll(data)
                 data.forEach {
