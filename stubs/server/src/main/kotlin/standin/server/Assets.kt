@@ -4,7 +4,6 @@ package standin.server
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
-import kotlin.math.abs
 
 /** The asset methods, computed from [Account.balances] (WALLET, SPOT, PERPETUAL, COPY: coin -> amount). */
 class Assets(private val server: ExchangeServer) {
@@ -45,7 +44,7 @@ class Assets(private val server: ExchangeServer) {
                 val cross = book.open.filter { it.marginType == "cross" }
                 addProperty("total_margin_balance", decAdd(total, book.upl).toString()); addProperty("total_upl", book.upl.toString()); addProperty("total_upl_cross", cross.decSum { it.upl }.toString())
                 addProperty("position_rpl", book.open.decSum { it.realised }.toString()); addProperty("total_initial_margin_cross", cross.decSum { it.margin }.toString())
-                addProperty("total_maintenance_margin_cross", cross.decSum { decMul(abs(it.size), it.entry, server.trading.engine.mmr(abs(it.size) * it.entry)) }.toString())
+                addProperty("total_maintenance_margin_cross", cross.decSum { server.trading.engine.maintenance(it) }.toString())
                 listOf("order_cross_frozen", "order_isolated_frozen", "total_initial_margin_isolated", "total_upl_isolated", "total_wallet_balance_isolated").forEach { addProperty(it, "0") }
                 addProperty("global_state", 0); addProperty("total", total); addProperty("total_pl", "0")
                 addProperty("bonus", "0"); addProperty("bonus_max", "0"); addProperty("dual_side_position", server.trading.dualSide(account))
@@ -55,7 +54,7 @@ class Assets(private val server: ExchangeServer) {
         // moved since midnight at current prices, and in PERPETUAL the open positions' unrealised PnL
         "/private/get_user_current_profit" -> JsonObject().apply {
             val day = System.currentTimeMillis().let { it - it % Copy.DAY }
-            val upl = server.trading.engine.positions(server.trading.book(account)).decSum { it.upl }
+            val upl = server.trading.book(account).upl
             mapOf("btcCurrency" to "BTC", "ethCurrency" to "ETH", "margin" to "MARGIN", "perpetual" to "PERPETUAL", "spot" to "SPOT", "wallet" to "WALLET").forEach { (key, type) ->
                 val traded = account.ledger.filter { it.type == type && it.time >= day && it.logType in setOf("trade", "fee") }.decSum { decMul(it.delta, price(it.coin)) }
                 addProperty(key, CopyLead.plain(decAdd(traded, if (type == "PERPETUAL") upl else 0.0)))

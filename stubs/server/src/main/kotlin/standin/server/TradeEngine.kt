@@ -127,6 +127,8 @@ class TradeEngine(private val market: Market) {
     /** Leverage tiers (as /public/get_leverage_position gives them): the highest leverage allowed for a position value, and its maintenance rate. */
     fun maxLeverage(notional: Double) = listOf(50_000.0 to 100, 250_000.0 to 50, 1_000_000.0 to 20, 5_000_000.0 to 10).firstOrNull { notional <= it.first }?.second ?: 5
     fun mmr(notional: Double) = 0.5 / maxLeverage(notional)
+    /** A position's maintenance margin: its value at entry times its tier's rate. */
+    fun maintenance(p: Position) = (abs(p.size) * p.entry).let { it * mmr(it) }
 
     // ---- what a book holds ----
 

@@ -292,7 +292,7 @@ class Trading(private val server: ExchangeServer) {
         addProperty("zero_margin_size", "0"); addProperty("instrId", i.id); addProperty("order_id", p.id); addProperty("pos_id", p.id)
         addProperty("margin", num(margin)); addProperty("margin_balance", num(margin + p.upl)); addProperty("liquid_price", num(engine.liquidationPrice(b, p)))
         addProperty("roe", if (margin > 0) p.upl / margin else 0.0); addProperty("initial_margin", num(margin))
-        addProperty("maintenance_margin", num(abs(p.size) * p.entry * engine.mmr(abs(p.size) * p.entry))); addProperty("leverage", p.leverage)
+        addProperty("maintenance_margin", num(engine.maintenance(p))); addProperty("leverage", p.leverage)
         addProperty("margin_type", p.marginType); addProperty("position_side", p.side); addProperty("openTime", p.openTime)
         addProperty("takeProfitAmount", num(tp.sumOf { it.remaining })); addProperty("stopLossAmount", num(sl.sumOf { it.remaining }))
         addProperty("takeProfitRecord", tp.size); addProperty("stopLossRecord", sl.size)

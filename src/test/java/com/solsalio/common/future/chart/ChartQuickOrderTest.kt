@@ -42,13 +42,17 @@ class ChartQuickOrderTest {
         throw AssertionError("timed out: $what")
     }
 
-    @Test
-    fun quickBoardOpensAPosition() {
-        val account = server.newAccount("kq@x.com").apply { move("PERPETUAL", "USDT", 5000.0, "transfer") }
+    /** A new account with 5,000 USDT in its perpetual account, logged in. */
+    private fun logIn(email: String) = server.newAccount(email).apply { move("PERPETUAL", "USDT", 5000.0, "transfer") }.also {
         with(ViewModelProvider(buildActivity(LoginActivity::class.java).setup().get())[LoginViewModle::class.java]) {
-            apiLoginEmailTextChange("kq@x.com"); apiLoginPasswordTextChange("Pw0rd!xyz"); loginCommit()
+            apiLoginEmailTextChange(email); apiLoginPasswordTextChange("Pw0rd!xyz"); loginCommit()
             waitFor("login") { mUserRepo.mUserManager.isLogin() }
         }
+    }
+
+    @Test
+    fun quickBoardOpensAPosition() {
+        val account = logIn("kq@x.com")
         val main = buildActivity(MainActivity::class.java).setup().visible()
         val chart = openChartFromMarket(main.get())
         val root = chart.get().window.decorView
@@ -80,11 +84,7 @@ class ChartQuickOrderTest {
 
     @Test // issue 33: the last price's label tapped, on the chart from the perpetual tab's chart icon
     fun lastPriceLabelOpensTheBoardAtTheLastPrice() {
-        val account = server.newAccount("kp@x.com").apply { move("PERPETUAL", "USDT", 5000.0, "transfer") }
-        with(ViewModelProvider(buildActivity(LoginActivity::class.java).setup().get())[LoginViewModle::class.java]) {
-            apiLoginEmailTextChange("kp@x.com"); apiLoginPasswordTextChange("Pw0rd!xyz"); loginCommit()
-            waitFor("login") { mUserRepo.mUserManager.isLogin() }
-        }
+        val account = logIn("kp@x.com")
         val main = buildActivity(MainActivity::class.java).setup().visible()
         tap(main.get().findViewById(R.id.mainTradePerp))
         lateinit var icon: View
