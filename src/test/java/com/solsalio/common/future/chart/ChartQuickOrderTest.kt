@@ -110,7 +110,7 @@ class ChartQuickOrderTest {
         ShadowLooper.idleMainLooper()
         chart.get().supportFragmentManager.fragments.filterIsInstance<MakeSureMakeBilaterlOrderDialog>().lastOrNull()?.view?.let { tap(it.findViewById(R.id.popMakeSureConfirm)) }
         waitFor("a long at $price") { server.trading.engine.orders(server.trading.book(account)).single().let { it.direction == "buy" && it.price == price } }
-        chart.pause().stop(); main.pause().stop()
+        chart.pause().stop().destroy(); main.pause().stop().destroy() // no screen of this test runs on into the next
         main.get().mUserCase.logout(); ShadowLooper.idleMainLooper() // UserManager is static
     }
 }

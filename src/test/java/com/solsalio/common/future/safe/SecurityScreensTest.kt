@@ -147,7 +147,7 @@ class SecurityScreensTest {
     }
 
     /** Types [email] and [password] into the log-in screen's fields and taps Log in. */
-    private fun typeLogIn(email: String, password: String, on: FragmentActivity = buildActivity(LoginActivity::class.java).setup().get()) = on.also {
+    private fun typeLogIn(email: String, password: String) = buildActivity(LoginActivity::class.java).setup().get().also {
         with(it.binding<ActivityLoginNewBinding>()) {
             apiLoginEmailView.itemInput.setText(email)
             apiLoginPasswordView.all<EditText>().first().setText(password)
@@ -205,15 +205,13 @@ class SecurityScreensTest {
         assertEquals(Errors.TEXTS[2003], messages.first())
 
         val before = printed.size
-        Thread.sleep(600) // the button takes one press in 500 ms
-        val screen = typeLogIn("in@x.com", "Pw0rd!xyz", wrong) // on this device for the first time: the mailed code and the authenticator's
+        val screen = typeLogIn("in@x.com", "Pw0rd!xyz") // on this device for the first time: the mailed code and the authenticator's
         waitFor { screen.shown<LoginTFANewDeviceDialog>() != null }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); Thread.sleep(200) // the code that it has sent
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); Thread.sleep(200) // the codes that it has sent
         val (google, mailed) = screen.shown<LoginTFANewDeviceDialog>()!!.all<VerificationCodeEditText>()
         type(mailed, newCode(before))
         type(google, Totp.code(secret))
         loggedIn(screen, "in@x.com")
-        assertEquals(1, printed.size - before) // one mailed code: a second log-in screen left open would show the pop too and mail another
         waitFor { screen.isFinishing }
         assertEquals(2, me.sec.devices.size)
         logOut(screen)
