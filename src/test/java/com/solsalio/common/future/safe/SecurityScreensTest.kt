@@ -120,9 +120,10 @@ class SecurityScreensTest {
     private inline fun <reified T : ViewDataBinding> Activity.binding() = javaClass.getDeclaredField("mBinding").apply { isAccessible = true }.get(this) as T // the screen's own
     private fun type(box: VerificationCodeEditText, code: String) = code.forEach { box.onKeyDown(KeyEvent.KEYCODE_0 + (it - '0'), null) }
 
-    /** Waits for a new code line after [before] lines and gives its code. */
+    /** Waits for new code lines after [before] lines until no more come, and gives the last code (two open screens of one class may each mail one). */
     private fun newCode(before: Int): String {
         waitFor { printed.size > before }
+        do { val seen = printed.size; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); Thread.sleep(300) } while (printed.size != seen)
         return Regex("code for .*: (\\d{6})").find(printed.last())!!.groupValues[1]
     }
 
