@@ -79,7 +79,7 @@ class ChartQuickOrderTest {
         tap(history)
         waitFor("a buy marker") { candles.getAdapter()!!.getData().any { it.b.isNotEmpty() } }
         chart.pause().stop(); main.pause().stop()
-        main.get().mUserCase.logout(); ShadowLooper.idleMainLooper() // UserManager is static
+        main.get().mUserCase.run { mWebSocketTool.logout(); logout() }; ShadowLooper.idleMainLooper() // as the settings log out: the socket too, or it hands this account's later fills to the next test (UserManager is static)
     }
 
     @Test // issue 33: the last price's label tapped, on the chart from the perpetual tab's chart icon
@@ -111,6 +111,6 @@ class ChartQuickOrderTest {
         chart.get().supportFragmentManager.fragments.filterIsInstance<MakeSureMakeBilaterlOrderDialog>().lastOrNull()?.view?.let { tap(it.findViewById(R.id.popMakeSureConfirm)) }
         waitFor("a long at $price") { server.trading.engine.orders(server.trading.book(account)).single().let { it.direction == "buy" && it.price == price } }
         chart.pause().stop().destroy(); main.pause().stop().destroy() // no screen of this test runs on into the next
-        main.get().mUserCase.logout(); ShadowLooper.idleMainLooper() // UserManager is static
+        main.get().mUserCase.run { mWebSocketTool.logout(); logout() }; ShadowLooper.idleMainLooper() // as the settings log out: the socket too, or it hands this account's later fills to the next test (UserManager is static)
     }
 }
