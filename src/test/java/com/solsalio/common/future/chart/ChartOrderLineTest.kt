@@ -114,6 +114,6 @@ class ChartOrderLineTest {
         waitFor("the TP/SL at $tpslPrice") { server.trading.engine.openOrders(book).any { it.cascade == 2 && it.trigger == tpslPrice } }
 
         chart.pause().stop(); main.pause().stop()
-        main.get().mUserCase.logout(); ShadowLooper.idleMainLooper() // UserManager is static
+        main.get().mUserCase.run { mWebSocketTool.logout(); logout() }; ShadowLooper.idleMainLooper() // the socket too, as in ChartQuickOrderTest (UserManager is static)
     }
 }
