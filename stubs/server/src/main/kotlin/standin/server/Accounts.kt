@@ -142,6 +142,7 @@ class Accounts {
     }
 
     /** Makes a 6-digit code for [key] and prints it, for the tester to type. */
+    @Synchronized // the code held is the last one printed
     fun makeCode(key: String, what: String): String {
         val code = (100000 + java.util.concurrent.ThreadLocalRandom.current().nextInt(900000)).toString()
         codes[key] = code

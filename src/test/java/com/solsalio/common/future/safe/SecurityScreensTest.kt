@@ -88,6 +88,7 @@ import org.junit.*
 import org.junit.Assert.*
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric.buildActivity
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -136,7 +137,12 @@ class SecurityScreensTest {
 
     /** The screen that [from] starts next. */
     @Suppress("UNCHECKED_CAST")
-    private fun next(from: Activity) = started(from).let { buildActivity(Class.forName(it.component!!.className) as Class<FragmentActivity>, it).setup().get() }
+    private fun next(from: Activity) = started(from).let { buildActivity(Class.forName(it.component!!.className) as Class<FragmentActivity>, it).opened() }
+
+    private val controllers = mutableMapOf<Activity, ActivityController<*>>()
+    private fun <T : Activity> ActivityController<T>.opened(): T = setup().get().also { controllers[it] = this }
+    /** Ends [a] as the system ends a finished screen: the events that its class takes no longer reach it. */
+    private fun leave(a: Activity) { controllers.remove(a)?.pause()?.stop()?.destroy() }
 
     private fun signUp(email: String, password: String) =
         server.newAccount(email, password) { addProperty("country", "GB") }
@@ -148,7 +154,7 @@ class SecurityScreensTest {
     }
 
     /** Types [email] and [password] into the log-in screen's fields and taps Log in. */
-    private fun typeLogIn(email: String, password: String) = buildActivity(LoginActivity::class.java).setup().get().also {
+    private fun typeLogIn(email: String, password: String) = buildActivity(LoginActivity::class.java).opened().also {
         with(it.binding<ActivityLoginNewBinding>()) {
             apiLoginEmailView.itemInput.setText(email)
             apiLoginPasswordView.all<EditText>().first().setText(password)
@@ -204,6 +210,7 @@ class SecurityScreensTest {
         wrong.vm<LoginViewModle>().eventManager.onEvent(LoginViewModle::class.java, null as String?, ShowMessageUtilEvent::class.java).subscribe { messages += (it as ShowMessageUtilEvent).msg }
         waitFor { messages.isNotEmpty() }
         assertEquals(Errors.TEXTS[2003], messages.first())
+        leave(wrong) // both log-in screens would show the new-device pop, and each mails a code
 
         val before = printed.size
         val screen = typeLogIn("in@x.com", "Pw0rd!xyz") // on this device for the first time: the mailed code and the authenticator's
@@ -240,6 +247,7 @@ class SecurityScreensTest {
         verify(two, 1) { Totp.code(secret.text.toString()) }
         val back = next(two)
         assertEquals(SafeSettingActivity::class.java, back.javaClass)
+        leave(safe) // the first security screen, under the new one, would show the next pops too and mail a second code
         assertEquals(secret.text.toString(), me.sec.tfaSecret)
         val tfa = back.binding<ActivitySafeSettingBinding>().safeSetTFATip
         waitFor { tfa.isChecked }
