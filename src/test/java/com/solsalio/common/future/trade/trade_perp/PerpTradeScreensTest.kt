@@ -233,6 +233,7 @@ class PerpTradeScreensTest {
         waitFor("leverage shown") { shown(R.id.perpLeverageNormal) == "20X" }
         top.click(R.id.perpLeverageNormal)
         val lever = main.dialog<com.solsalio.common.widget.popwindows.BottomWindowPop.PerpTradeAdjustLeverageNewDialog>()!!
+        waitFor("the leverage tiers") { lever.findViewById<View>(R.id.progressView).visibility == View.GONE } // loading them puts the current leverage back in the field
         lever.findViewById<TextView>(R.id.adjustLeverageAmount).text = "50"
         lever.click(R.id.adjustLeveragConfirm)
         waitFor("leverage 50") { book.config(btc).longLeverage == 50 && shown(R.id.perpLeverageNormal) == "50X" }
