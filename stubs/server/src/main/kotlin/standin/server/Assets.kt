@@ -46,7 +46,7 @@ class Assets(private val server: ExchangeServer) {
                 addProperty("position_rpl", book.open.decSum { it.realised }.toString()); addProperty("total_initial_margin_cross", cross.decSum { it.margin }.toString())
                 addProperty("total_maintenance_margin_cross", cross.decSum { server.trading.engine.maintenance(it) }.toString())
                 listOf("order_cross_frozen", "order_isolated_frozen", "total_initial_margin_isolated", "total_upl_isolated", "total_wallet_balance_isolated").forEach { addProperty(it, "0") }
-                addProperty("global_state", 0); addProperty("total", total); addProperty("total_pl", "0")
+                addProperty("global_state", 0); addProperty("total", decAdd(total, book.upl)); addProperty("total_pl", "0")
                 addProperty("bonus", "0"); addProperty("bonus_max", "0"); addProperty("dual_side_position", server.trading.dualSide(account))
             })
         }

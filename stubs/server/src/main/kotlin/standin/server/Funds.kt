@@ -39,7 +39,7 @@ class VerifyOrder(val id: Long, val uid: String, val bizType: String, val coin: 
     var fileKey: String? = null
 }
 
-class ConvertRecord(val uid: String, val wallet: String, val from: String, val to: String, val amount: Double, val toAmount: Double, val price: Double) {
+class ConvertRecord(val uid: String, val wallet: String, val from: String, val to: String, val amount: Double, val toAmount: Double, val price: Double, val inverse: Double) {
     val time = System.currentTimeMillis()
 }
 
@@ -58,8 +58,8 @@ class Funds(private val server: ExchangeServer) {
     /** deposit address id -> its remark; "uid/chain" -> the default address id */
     private val depositNames = java.util.concurrent.ConcurrentHashMap<String, String>()
     private val depositDefault = java.util.concurrent.ConcurrentHashMap<String, String>()
-    /** "FROM/TO" -> (price, time) of the last quote: a convert fills at it while it is valid. */
-    private val quotes = java.util.concurrent.ConcurrentHashMap<String, Pair<Double, Long>>()
+    /** "FROM/TO" -> (price, inverse price, time) of the last quote: a convert fills at it while it is valid. */
+    private val quotes = java.util.concurrent.ConcurrentHashMap<String, Triple<Double, Double, Long>>()
     /** How long a withdrawal stays pending (cancellable) before the chain confirms it. */
     var withdrawPendingMs = 30_000L
     val transferTypes = listOf("WALLET", "SPOT", "PERPETUAL")
@@ -164,9 +164,9 @@ class Funds(private val server: ExchangeServer) {
         "/public/getConvertCoinList", "/public/getWalletCoinList" -> strings(server.market.coins.map { it.first })
         "/public/getConvertPrice" -> {
             val from = p.str("from") ?: throw Errors.of(8000); val to = p.str("to") ?: throw Errors.of(8000)
-            val price = usdt(from) / usdt(to).takeIf { it > 0 }!!
-            quotes["$from/$to"] = price to System.currentTimeMillis()
-            JsonObject().apply { addProperty("price", plain(price)); addProperty("inversePrice", plain(1 / price)) }
+            val price = decDiv(usdt(from), usdt(to).takeIf { it > 0 }!!); val inverse = decDiv(usdt(to), usdt(from))
+            quotes["$from/$to"] = Triple(price, inverse, System.currentTimeMillis())
+            JsonObject().apply { addProperty("price", plain(price)); addProperty("inversePrice", plain(inverse)) }
         }
         else -> account?.let { private(method, p, it) }
     }
@@ -249,7 +249,7 @@ class Funds(private val server: ExchangeServer) {
         "/private/initiateConvert" -> {
             val wallet = type(p.str("walletType")); val from = p.str("from") ?: throw Errors.of(8000); val to = p.str("to") ?: throw Errors.of(8000)
             val amount = amount(p.str("convertAmount"))
-            val (price, at) = quotes["$from/$to"] ?: throw Errors.of(8106)
+            val (price, inverse, at) = quotes["$from/$to"] ?: throw Errors.of(8106)
             if (System.currentTimeMillis() - at > QUOTE_VALID_MS) throw Errors.of(8106)
             if (convertedToday(account) + amount * usdt(from) > CONVERT_QUOTA) throw Errors.of(8103)
             val toAmount = amount * price
@@ -257,8 +257,8 @@ class Funds(private val server: ExchangeServer) {
                 if (amount > balance(account, wallet, from)) throw Errors.of(8101)
                 account.move(wallet, from, -amount, "convert"); account.move(wallet, to, toAmount, "convert")
             }
-            converts.add(ConvertRecord(account.uid, wallet, from, to, amount, toAmount, price))
-            JsonObject().apply { addProperty("toAmount", plain(toAmount)); addProperty("price", plain(price)); addProperty("inversePrice", plain(1 / price)) }
+            converts.add(ConvertRecord(account.uid, wallet, from, to, amount, toAmount, price, inverse))
+            JsonObject().apply { addProperty("toAmount", plain(toAmount)); addProperty("price", plain(price)); addProperty("inversePrice", plain(inverse)) }
         }
         "/private/getConvertRecordList" -> {
             val f = p.getAsJsonObject("params") ?: JsonObject()
@@ -269,7 +269,7 @@ class Funds(private val server: ExchangeServer) {
             page(list, p.str("currentPage"), p.str("pageSize"), "offset") { r ->
                 addProperty("assetType", r.wallet); addProperty("fromAmount", plain(r.amount)); addProperty("fromCoin", r.from)
                 addProperty("toAmount", plain(r.toAmount)); addProperty("toCoin", r.to); addProperty("realPrice", plain(r.price))
-                addProperty("status", 1); addProperty("createTime", r.time); addProperty("inversePrice", plain(1 / r.price))
+                addProperty("status", 1); addProperty("createTime", r.time); addProperty("inversePrice", plain(r.inverse))
             }
         }
         // ---- withdraw and send ----
@@ -610,7 +610,7 @@ class Funds(private val server: ExchangeServer) {
 
     private fun strings(list: List<String>) = JsonArray().apply { list.forEach { add(it) } }
 
-    private fun plain(v: Double) = java.math.BigDecimal(v).setScale(8, java.math.RoundingMode.DOWN).stripTrailingZeros().toPlainString()
+    private fun plain(v: Double) = java.math.BigDecimal.valueOf(v).setScale(8, java.math.RoundingMode.DOWN).stripTrailingZeros().toPlainString()
 
     companion object {
         const val DAY = 86_400_000L

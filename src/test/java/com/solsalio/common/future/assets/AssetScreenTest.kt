@@ -5,8 +5,11 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.solsalio.common.MainActivity
 import com.solsalio.common.R
+import com.solsalio.common.databinding.FragmentAssetOverviewWalletviewBinding
 import com.solsalio.common.future.assets.ui.activity.AssetRPLHistoryActivity
 import com.solsalio.common.future.assets.ui.fragment.AssetFragment
+import com.solsalio.common.future.assets.ui.fragment.AssetOverViewFragment
+import com.solsalio.common.future.assets.ui.fragment.AssetOverWalletFragment
 import com.solsalio.common.future.assets.ui.fragment.AssetPerpetualFragment
 import com.solsalio.common.future.login.ui.activity.LoginActivity
 import com.solsalio.common.future.login.ui.viewmodle.LoginViewModle
@@ -77,24 +80,43 @@ class AssetScreenTest {
         val main = screen.get()
         tap(main.findViewById(R.id.mainAsset))
         waitFor { main.findViewById<TextView>(R.id.allPnlValue)?.text?.startsWith("+") == true }
+        fun TextView.num() = text.toString().filter { it.isDigit() || it in ".-" }.toDouble()
+        // a PnL figure opens the PnL history: its trend tab's total and its today's PnL
+        fun history(pnl: TextView): Pair<Double, Double> {
+            tap(pnl)
+            var started: android.content.Intent? = null
+            waitFor { shadowOf(main).nextStartedActivity?.also { started = it } != null }
+            val history = buildActivity(AssetRPLHistoryActivity::class.java, started).setup().get()
+            val figure = history.findViewById<TextView>(R.id.assetALL)
+            waitFor { runCatching { figure.num() }.isSuccess } // the history is in
+            val total = figure.num()
+            tap((history.findViewById<MagicIndicator>(R.id.tradeIndicator).navigator as CommonNavigator).getPagerTitleView(1) as View)
+            waitFor { history.findViewById<TextView>(R.id.assetALLTitle).text.startsWith(history.getString(R.string.asset_rpl_today)) }
+            return total to figure.num()
+        }
+        // the tab's total less its PnL, the accounts' worth at the start of the day, is the history's total less its today's (to the price's walk between the answers)
+        var before = 0.0
+        waitFor { runCatching { before = main.findViewById<TextView>(R.id.assetUSDTValue).num() - main.findViewById<TextView>(R.id.allPnlValue).num() }.isSuccess }
+        val (total, today) = history(main.findViewById(R.id.allPnlValue))
+        assertEquals(before, total - today, 10.0)
 
-        // the perpetual page: the long's unrealised PnL (0.01 BTC up 10 %), and the margin balance with it
+        // the overview's accounts: the perpetual row
         val asset = main.supportFragmentManager.fragments.filterIsInstance<AssetFragment>().first()
+        val overview = asset.childFragmentManager.fragments.filterIsInstance<AssetOverViewFragment>().first()
+        tap((overview.requireView().findViewById<MagicIndicator>(R.id.indicator).navigator as CommonNavigator).getPagerTitleView(1) as View)
+        val wallets = { overview.childFragmentManager.fragments.filterIsInstance<AssetOverWalletFragment>().first() }
+        val binding = { AssetOverWalletFragment::class.java.getDeclaredField("mBinding").apply { isAccessible = true }.get(wallets()) as FragmentAssetOverviewWalletviewBinding }
+        var perpRow = 0.0
+        waitFor { runCatching { perpRow = binding().perpValue.num() }.isSuccess }
+
+        // the perpetual page: the long's unrealised PnL (0.01 BTC up 10 %), and the margin balance with it, as the overview's row gives it
         tap((asset.requireView().findViewById<MagicIndicator>(R.id.indicator).navigator as CommonNavigator).getPagerTitleView(3) as View)
         val perp = asset.childFragmentManager.fragments.filterIsInstance<AssetPerpetualFragment>().first().mBinding
-        fun TextView.num() = text.toString().filter { it.isDigit() || it in ".-" }.toDouble()
         waitFor { runCatching { perp.unliquidatedRPlValue.num() > 50 }.getOrDefault(false) }
         assertEquals(perp.perpAcountValue.num() + perp.unliquidatedRPlValue.num(), perp.perpBalanceValue.num(), 0.021) // each to the cent
-        // its PnL opens the PnL history, whose today's PnL is the same figure (to the price's walk between the two answers)
-        tap(perp.perpPnlValue)
-        var started: android.content.Intent? = null
-        waitFor { shadowOf(main).nextStartedActivity?.also { started = it } != null }
-        val history = buildActivity(AssetRPLHistoryActivity::class.java, started).setup().get()
-        val figure = history.findViewById<TextView>(R.id.assetALL)
-        waitFor { runCatching { figure.num() }.isSuccess } // the trend tab's total: the history is in
-        tap((history.findViewById<MagicIndicator>(R.id.tradeIndicator).navigator as CommonNavigator).getPagerTitleView(1) as View)
-        waitFor { history.findViewById<TextView>(R.id.assetALLTitle).text.startsWith(history.getString(R.string.asset_rpl_today)) }
-        assertEquals(perp.perpPnlValue.num(), figure.num(), 10.0)
+        assertEquals(perp.perpBalanceValue.num(), perpRow, 10.0)
+        // its PnL opens the perpetual account's PnL history, whose today's PnL is the same figure
+        assertEquals(perp.perpPnlValue.num(), history(perp.perpPnlValue).second, 10.0)
         screen.pause().stop()
         main.mUserCase.logout() // UserManager is static
         ShadowLooper.idleMainLooper()

@@ -444,10 +444,17 @@ class FundsScreensTest {
         val me = logIn("cvw@x.com")
         val main = assetTab()
         waitFor { main.total() == 10000.0 }
+        val btc = server.market.byName("BTC-USDT-SPOT")!!
+        var pinned = true
+        val until = System.currentTimeMillis() + 60_000
+        kotlin.concurrent.thread { while (pinned && System.currentTimeMillis() < until) { btc.price = 63128.2; Thread.sleep(1) } } // held against the clock's walk
         tap(main.overview().bound("convertLL"))
         val convert = next(main)
         val confirm = convert.findViewById<TextView>(R.id.btnConfirm)
         waitFor { confirm.text.contains("(") }
+        // the rate as 1 BTC in USDT: BTC's price, on its 0.1 tick (where the clock walked it between two pins, too)
+        fun TextView.onTick() = text.startsWith("1BTC = ") && text.toString().substringAfter("= ").substringBefore(" ").replace(",", "").toBigDecimal().stripTrailingZeros().scale() <= btc.digits
+        assertTrue((convert.bound("convertInversePriceValue") as TextView).onTick())
         tap(convert.bound("convertWalletSource").findViewById(R.id.itemMain)) // the source picker: the wallet
         val wallet = convert.getString(R.string.transfer_wallet)
         val rows = { convert.frag<SelectItemDialogNew<*>>()!!.requireView().findViewById<RecyclerView>(R.id.itemList) }
@@ -462,6 +469,8 @@ class FundsScreensTest {
         tap(done.findViewById(R.id.toolbarIconOne)) // the success screen's bills
         val bills = next(done).findViewById<RecyclerView>(R.id.assetBillList)
         waitFor { bills.rows == 1 && bills.shownRow(0).findViewById<TextView>(R.id.itemFromValue).text.toString() == "1000 USDT" }
+        assertTrue(bills.shownRow(0).findViewById<TextView>(R.id.itemInversePriceValue).onTick())
+        pinned = false
     }
 
     @Test // 51
