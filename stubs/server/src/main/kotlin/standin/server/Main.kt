@@ -13,12 +13,19 @@ fun main(args: Array<String>) {
     Thread.currentThread().join()
 }
 
+/** The stand-in that [startStandIn] started last in this JVM. */
+private var current: ExchangeServer? = null
+
 /**
  * Starts the stand-in (port 0: any free one) and sets the two properties that DomainManager reads, so an app started
- * in this JVM afterwards (a Robolectric test) talks to it.
+ * in this JVM afterwards (a Robolectric test) talks to it. The one started before stops: an earlier app's socket,
+ * reconnecting to it, would sign in with the stored log-in, which that server doesn't know, and its refusal signs
+ * the app's user out.
  */
 fun startStandIn(port: Int = 0): ExchangeServer {
+    current?.shutdown()
     val server = ExchangeServer()
+    current = server
     server.start(port)
     System.setProperty("exchange.server", server.url)
     System.setProperty("exchange.server.key", server.accounts.publicKey)
