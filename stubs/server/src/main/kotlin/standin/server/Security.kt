@@ -86,6 +86,8 @@ object LoginGate {
         val step = when {
             account.sec.frozen -> "STEP_SELF_UNFREEZING"
             ticket != null && passed.remove(ticket) == account -> return
+            // a new device's step whose two codes have both passed: any of its tickets, and then none
+            ticket != null && newDevice[ticket]?.takeIf { it.account == account && it.email && it.tfa }?.let { s -> newDevice.values.removeIf { it === s } } == true -> return
             account.sec.tfaSecret == null -> return
             // a device that the account has not logged in from (the model as Security.loggedIn keeps it): the mailed code too
             account.sec.devices.isNotEmpty() && !account.sec.devices.containsKey(model?.takeIf { it.isNotBlank() } ?: "Android") -> "STEP_NEW_DEVICE"
@@ -102,14 +104,14 @@ object LoginGate {
     /**
      * A new device's ticket: /public/newDeviceCheck with the code mailed for [emailTicket], /public/checkTfaOrVcode (vtype tfa) with the
      * authenticator's, in either order and each with any ticket of the step (the two may go at once); each gives the next ticket, and
-     * once both have passed it is the ticket that log_in takes. Null for a ticket not waiting.
+     * once both have passed log_in takes any ticket of the step, once. Null for a ticket not waiting.
      */
     @Synchronized
     fun passNewDevice(accounts: Accounts, ticket: String?, vcode: String?, tfa: String?): JsonObject? {
         val step = ticket?.let { newDevice[it] } ?: return null
         if (tfa != null) { if (!Totp.check(step.account.sec.tfaSecret, tfa)) throw Errors.of(2007); step.tfa = true }
         else { accounts.checkCode(step.emailTicket, vcode); step.email = true }
-        val next = newTicket().also { if (step.email && step.tfa) passed[it] = step.account else newDevice[it] = step }
+        val next = newTicket().also { newDevice[it] = step }
         return JsonObject().apply { addProperty("ticket", next); addProperty("stepBiz", "login") }
     }
 
