@@ -104,10 +104,9 @@ class AssetScreenTest {
         val asset = main.supportFragmentManager.fragments.filterIsInstance<AssetFragment>().first()
         val overview = asset.childFragmentManager.fragments.filterIsInstance<AssetOverViewFragment>().first()
         tap((overview.requireView().findViewById<MagicIndicator>(R.id.indicator).navigator as CommonNavigator).getPagerTitleView(1) as View)
-        val wallets = { overview.childFragmentManager.fragments.filterIsInstance<AssetOverWalletFragment>().first() }
-        val binding = { AssetOverWalletFragment::class.java.getDeclaredField("mBinding").apply { isAccessible = true }.get(wallets()) as FragmentAssetOverviewWalletviewBinding }
+        val field = AssetOverWalletFragment::class.java.getDeclaredField("mBinding").apply { isAccessible = true }
         var perpRow = 0.0
-        waitFor { runCatching { perpRow = binding().perpValue.num() }.isSuccess }
+        waitFor { runCatching { perpRow = (field.get(overview.childFragmentManager.fragments.filterIsInstance<AssetOverWalletFragment>().first()) as FragmentAssetOverviewWalletviewBinding).perpValue.num() }.isSuccess }
 
         // the perpetual page: the long's unrealised PnL (0.01 BTC up 10 %), and the margin balance with it, as the overview's row gives it
         tap((asset.requireView().findViewById<MagicIndicator>(R.id.indicator).navigator as CommonNavigator).getPagerTitleView(3) as View)
