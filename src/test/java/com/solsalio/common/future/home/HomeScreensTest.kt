@@ -161,8 +161,12 @@ class HomeScreensTest {
         // the invitation code, on the share dialog
         waitFor { login.mUserRepo.mUserManager.mUserInfo.inviteCode.value == server.home.partners.codeOf(account) }
         val host = buildActivity(RewardsMainActivity::class.java).setup().get()
-        ShareAppDialog { _, _ -> }.show(host.supportFragmentManager, null)
+        com.solsalio.common.allowPictureShare()
+        var shared = false
+        ShareAppDialog { _, _ -> shared = true }.show(host.supportFragmentManager, null)
         waitFor { host.supportFragmentManager.find(ShareAppDialog::class.java)!!.requireView().findViewById<TextView>(R.id.inviteCodeValue).text.toString() == server.home.partners.codeOf(account) }
+        waitFor { shared } // the card captured, then its copy to the album ended within this test
+        com.solsalio.common.waitForAlbumCopy()
 
         // Me's rewards: a bonus card's detail opened from its row and closed with OK; the card claimed, then shown claimed
         tap(me.binding<ActivityMyBinding>().myRewards)
