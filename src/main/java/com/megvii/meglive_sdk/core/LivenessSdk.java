@@ -163,8 +163,8 @@ public class LivenessSdk {
     }
 
     /**
-     * The two detect callbacks are nulled after firing, so each gets at most one result per
-     * session. An empty delta is passed on as null.
+     * The two detect callbacks are nulled after firing a final result, so each gets at most one
+     * final result per session. An empty delta is passed on as null.
      */
     public final void notifyDetectFinish(int code, String msg, String delta) {
         if(!TextUtils.isEmpty(delta)) {
@@ -175,11 +175,15 @@ public class LivenessSdk {
         }
         if(detectCallback != null) {
             detectCallback.onDetectFinish(bizToken, code, msg, "".equals(delta) ? null : delta);
-            detectCallback = null;
+            if(code != ErrorType.IN_PROGRESS.code) {
+                detectCallback = null;
+            }
         }
         if(detectCallbackWithFile != null) {
             detectCallbackWithFile.onDetectFinish(bizToken, code, msg, "".equals(delta) ? null : delta, "");
-            detectCallbackWithFile = null;
+            if(code != ErrorType.IN_PROGRESS.code) {
+                detectCallbackWithFile = null;
+            }
         }
         // IN_PROGRESS returns before the reset, so a session that is still running keeps its
         // token, flags and stored state.
@@ -204,6 +208,19 @@ public class LivenessSdk {
         // session.
         detecting = false;
         try {
+            // Checking and setting the flag under the class lock lets only one caller through to
+            // preparation. A second caller gets IN_PROGRESS, which leaves both the flag and the
+            // first caller's callback in place.
+            synchronized (LivenessSdk.class) {
+                if (preparing) {
+                    if (preCallback != null) {
+                        preCallback.onPreFinish(token, ErrorType.IN_PROGRESS.code, ErrorType.IN_PROGRESS.message);
+                    }
+                    return;
+                } else {
+                    preparing = true;
+                }
+            }
             SessionStore.clear();
             SessionStore.videoKey = "";
             this.preCallback = preCallback;
@@ -275,17 +292,6 @@ public class LivenessSdk {
                 }
             }
 
-            // Checking and setting the flag under the class lock lets only one caller through to
-            // preparation. A second caller gets IN_PROGRESS, which leaves both the flag and the
-            // first caller's callback in place.
-            synchronized (LivenessSdk.class) {
-                if (preparing) {
-                    reportError(ErrorType.IN_PROGRESS);
-                    return;
-                } else {
-                    preparing = true;
-                }
-            }
             SpUtil.putString(this.context, "megvii_liveness_host", host);
             AppInfo environment = new AppInfo(this.context);
             EventBuilder.init("liveness-sdk");
@@ -364,6 +370,7 @@ public class LivenessSdk {
                 } catch (Throwable th) {
                     notifyPreFinish(ErrorType.ILLEGAL_PARAMETER.code, String.format(ErrorType.ILLEGAL_PARAMETER.message, "configData"));
                     th.printStackTrace();
+                    return;
                 }
                 PrepareManager.getInstance(context).startWithConfigData(token, this.host1, this.host2, this.advancedOption, videoKey);
             } else {
