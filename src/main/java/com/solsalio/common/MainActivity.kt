@@ -135,12 +135,12 @@ class MainActivity : Hilt_MainActivity() {
          */
         fun gotoTradeSpotFromK(activity: Context, ins: Instrument, dir: MakeOrderDir) {
             SpotTradeFragment.mTradeSpotInstrumentLiveData = LiveDataInstrument(ins).apply { direction = dir }
-            start(activity, TAB_SPOT, ins.instrumentKey)
+            start(activity, TAB_SPOT)
         }
 
         fun gotoTradePerpFromk(activity: Context, ins: Instrument, dir: MakeOrderDir) {
             PerpetualTradeFragment.mTradePerpInstrumentLiveData = LiveDataInstrument(ins).apply { direction = dir }
-            start(activity, TAB_PERP, ins.instrumentKey)
+            start(activity, TAB_PERP)
         }
 
         /**
