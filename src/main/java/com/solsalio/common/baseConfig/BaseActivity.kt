@@ -126,7 +126,7 @@ abstract class BaseActivity : RxAppCompatActivity() {
     }
 
     protected fun animalRI() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= 34) {
             overridePendingTransition(R.anim.push_right_in, R.anim.animation_null, R.color.bg_second)
         } else {
             overridePendingTransition(R.anim.push_right_in, R.anim.animation_null)
@@ -134,7 +134,7 @@ abstract class BaseActivity : RxAppCompatActivity() {
     }
 
     protected fun animalRO() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= 34) {
             overridePendingTransition(R.anim.animation_null, R.anim.push_right_out, R.color.bg_second)
         } else {
             overridePendingTransition(R.anim.animation_null, R.anim.push_right_out)
@@ -142,7 +142,7 @@ abstract class BaseActivity : RxAppCompatActivity() {
     }
 
     protected fun animalLI() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= 34) {
             overridePendingTransition(R.anim.push_left_in, R.anim.animation_null, R.color.bg_second)
         } else {
             overridePendingTransition(R.anim.push_left_in, R.anim.animation_null)
@@ -150,7 +150,7 @@ abstract class BaseActivity : RxAppCompatActivity() {
     }
 
     protected fun animalLO() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= 34) {
             overridePendingTransition(R.anim.animation_null, R.anim.push_left_out, R.color.bg_second)
         } else {
             overridePendingTransition(R.anim.animation_null, R.anim.push_left_out)
@@ -158,7 +158,7 @@ abstract class BaseActivity : RxAppCompatActivity() {
     }
 
     protected fun animalBI() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= 34) {
             overridePendingTransition(R.anim.dialog_push_bottom_in, R.anim.animation_null, R.color.bg_second)
         } else {
             overridePendingTransition(R.anim.dialog_push_bottom_in, R.anim.animation_null)
@@ -166,7 +166,7 @@ abstract class BaseActivity : RxAppCompatActivity() {
     }
 
     protected fun animalBO() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= 34) {
             overridePendingTransition(R.anim.dialog_push_bottom_out, R.anim.animation_null, R.color.bg_second)
         } else {
             overridePendingTransition(R.anim.dialog_push_bottom_out, R.anim.animation_null)
