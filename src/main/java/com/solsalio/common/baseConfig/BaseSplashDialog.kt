@@ -267,8 +267,10 @@ class BaseSplashDialog : Hilt_BaseSplashDialog<DialogSplashBinding>() {
                 PopUpAds_Close("homepage", posIndex,mBannerList[posIndex].bannerId,mBannerList[posIndex].bannerName,mBinding.checkTip.isChecked)
             )
         }
-        // Runs on every dismissal. bannderdata is null if no banner was clicked.
-        confirmView(bannderdata)
+        // Runs on every dismissal for a logged-in user. bannderdata is null if no banner was clicked.
+        if (mUserManager.isLogin()) {
+            confirmView(bannderdata)
+        }
 
        super.onDismiss(dialog)
     }
