@@ -107,13 +107,15 @@ class MyFirebaseMessagingService: Hilt_MyFirebaseMessagingService() {
         intent.putExtra("module", module)
         intent.putExtra("params", params)
         intent.putExtra("ACTION", actionUrl)
-        // The request code is a random number from 0 to 99, so two notifications can share a code;
-        // with no update flag the older extras may be reused.
+        // The id is the identity hash of the params string, or of the body when params is null, so
+        // each message normally gets its own notification; it is also the request code, so each
+        // notification keeps its own extras.
+        val noticeId = params?.let { System.identityHashCode(it) } ?: System.identityHashCode(messageBody)
         val pendingIntent = PendingIntent.getActivity(
             this,
-            (Math.random() * 100).toInt(),
+            noticeId,
             intent,
-            PendingIntent.FLAG_IMMUTABLE
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
         notificationBuilder.setAutoCancel(true)
             .setPriority(NotificationCompat.PRIORITY_MAX)
@@ -121,9 +123,7 @@ class MyFirebaseMessagingService: Hilt_MyFirebaseMessagingService() {
             .setOngoing(false)
             .setContentIntent(pendingIntent)
 
-        // The id is the identity hash of the params string, or of the body when params is null, so
-        // each message normally gets its own notification.
-        notificationManager.notify((params?.let{System.identityHashCode(it)} ?: System.identityHashCode(messageBody)), notificationBuilder.build())
+        notificationManager.notify(noticeId, notificationBuilder.build())
     }
 
 
