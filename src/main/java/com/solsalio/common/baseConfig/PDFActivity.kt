@@ -60,8 +60,8 @@ class PDFActivity : Hilt_PDFActivity() {
         }
 
 
-        // The terms document is rendered through the Google Docs viewer
-        mBinding.webview.loadUrl("https://docs.google.com/gview?embedded=true&url=https://www.exchange.example/terms")
+        // The requested document is rendered through the Google Docs viewer
+        mBinding.webview.loadUrl("https://docs.google.com/gview?embedded=true&url=" + (intent.getStringExtra("URL") ?: ""))
     }
 
     /**
