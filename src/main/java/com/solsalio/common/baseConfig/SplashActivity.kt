@@ -68,6 +68,17 @@ class SplashActivity : Hilt_SplashActivity() {
 
         changeContext(applicationContext)
 
+        if (dispose?.isDisposed == true && !mOffsetTime) {
+            dispose = Observable.timer(4, TimeUnit.SECONDS).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe {
+                    mOffsetTime = true
+                    goMain()
+                }
+            if (!mAnimationEnd) {
+                animation_view?.resumeAnimation()
+            }
+        }
     }
 
     override fun onPause() {
