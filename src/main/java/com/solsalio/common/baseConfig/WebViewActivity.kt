@@ -556,8 +556,8 @@ class WebViewActivity : Hilt_WebViewActivity() {
             val query =  java.net.URL(url).query
 
             if (query != null) {
-                URLEncoder.encode(query,"UTF-8")
-                val params = "callback=" + regex+ "?"+ query
+                val encodedQuery = URLEncoder.encode(query,"UTF-8")
+                val params = "callback=" + regex+ "?"+ encodedQuery
                 return  "https://www.exchange-app.example"+"/wv-hub?" + params
             }else{
                 val params = "callback=" + regex
