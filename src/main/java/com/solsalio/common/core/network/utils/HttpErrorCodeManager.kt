@@ -68,8 +68,8 @@ class HttpErrorCodeManager @Inject constructor(
                 } else if ("pt".equals(language, ignoreCase = true)) {
                     retValue = entity.pt
                 } else if ("in".equals(language, ignoreCase = true)) {
-                    // The "in" setting reads the th field, the same as "th".
-                    retValue = entity.th
+                    // The "in" setting reads the id (Indonesian) field.
+                    retValue = entity.id
                 } else if ("th".equals(language, ignoreCase = true)) {
                     retValue = entity.th
                 } else if ("nl".equals(language, ignoreCase = true)) {
@@ -128,8 +128,8 @@ class HttpErrorCodeManager @Inject constructor(
                     } else if ("pt".equals(language, ignoreCase = true)) {
                         retValue = entity.pt
                     } else if ("in".equals(language, ignoreCase = true)) {
-                        // Same mapping as above: "in" reads the th field.
-                        retValue = entity.th
+                        // Same mapping as above: "in" reads the id field.
+                        retValue = entity.id
                     } else if ("th".equals(language, ignoreCase = true)) {
                         retValue = entity.th
                     } else if ("nl".equals(language, ignoreCase = true)) {
