@@ -44,9 +44,10 @@ class ExceptionManager @Inject constructor(
             if (placeholders != null) {
                 for (key in placeholders.keySet()) {
                     // Each data key replaces its literal placeholder, e.g. data {"n":"3"} turns
-                    // "wait ${n}s" into "wait 3s"; a value that is not a primitive makes asString
-                    // throw.
-                    errorMessage = errorMessage.replace("\${$key}", placeholders[key].asString, false)
+                    // "wait ${n}s" into "wait 3s"; a value that is not a primitive is skipped.
+                    if (placeholders[key].isJsonPrimitive) {
+                        errorMessage = errorMessage.replace("\${$key}", placeholders[key].asString, false)
+                    }
                 }
             }
             when (requestError.code) {
