@@ -208,7 +208,7 @@ public class ActivityBecomeLeaderBindingImpl extends ActivityBecomeLeaderBinding
 
 
                     // read inputNum.getResources().getString(R.string.become_leader_self_intro).replace("{num}", viewModle.inputNumLen.get())
-                    viewModleInputNumLenInputNumGetResourcesGetStringR0StringBecomeLeaderSelfIntroViewModleInputNumLengetNum = inputNum.getResources().getString(R.string.become_leader_self_intro).replace("{num}", viewModleInputNumLenInputNumGetResourcesGetStringR0StringBecomeLeaderSelfIntroViewModleInputNumLengetNum);
+                    viewModleInputNumLenInputNumGetResourcesGetStringR0StringBecomeLeaderSelfIntroViewModleInputNumLengetNum = inputNum.getResources().getString(R.string.become_leader_self_intro).replace("{num}", java.lang.String.valueOf(viewModleInputNumLenInputNumGetResourcesGetStringR0StringBecomeLeaderSelfIntroViewModleInputNumLengetNum));
             }
             // 0x1a is llDes, the view model, or initial setup.
             if ((dirtyFlags & 0x1aL) != 0) {
