@@ -568,7 +568,7 @@ public class ActivityConvertMainBindingImpl extends ActivityConvertMainBinding i
                 // read safeUnbox(viewModel.toIconDefault.get())
                 viewModelToIconDefaultGetUnboxModelToIconDefaultInt0 = ViewDataBinding.safeUnbox(viewModelToIconDefaultGet);
                 // placeholder drawable shown until the icon url is loaded
-                toIconToIconUrlViewModelToIconDefaultInt0Drawable = ContextCompat.getDrawable(getRoot().getContext(), viewModelToIconDefaultGetUnboxModelToIconDefaultInt0);
+                toIconToIconUrlViewModelToIconDefaultInt0Drawable = (viewModelToIconDefaultGetUnboxModelToIconDefaultInt0 != 0) ? ContextCompat.getDrawable(getRoot().getContext(), viewModelToIconDefaultGetUnboxModelToIconDefaultInt0) : null;
             }
             // The 0x88 mask covers bits 0x8 (fromIconUrl) and 0x80 (fromIconDefault), which are
             // read together for the same reason as the to-icon pair above.
@@ -596,7 +596,7 @@ public class ActivityConvertMainBindingImpl extends ActivityConvertMainBinding i
                 // read safeUnbox(viewModel.fromIconDefault.get())
                 viewModelFromIconDefaultGetUnboxModelFromIconDefaultInt0 = ViewDataBinding.safeUnbox(viewModelFromIconDefaultGet);
                 // placeholder drawable shown until the icon url is loaded
-                fromIconFromIconUrlViewModelFromIconDefaultInt0Drawable = ContextCompat.getDrawable(getRoot().getContext(), viewModelFromIconDefaultGetUnboxModelFromIconDefaultInt0);
+                fromIconFromIconUrlViewModelFromIconDefaultInt0Drawable = (viewModelFromIconDefaultGetUnboxModelFromIconDefaultInt0 != 0) ? ContextCompat.getDrawable(getRoot().getContext(), viewModelFromIconDefaultGetUnboxModelFromIconDefaultInt0) : null;
             }
             if ((dirtyFlags & 0x600010L) != 0) {
                 ObservableField<Boolean> viewModelIvfromSelectInVisible = null;
