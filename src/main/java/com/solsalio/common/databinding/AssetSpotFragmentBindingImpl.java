@@ -317,7 +317,9 @@ public class AssetSpotFragmentBindingImpl extends AssetSpotFragmentBinding imple
                         viewModelSpotPnlValueColorGet = viewModelSpotPnlValueColor.get();
                     }
                 // resolve the color resource id to a color value
-                viewModelSpotPnlValueColorGet = ContextCompat.getColor(getRoot().getContext(), viewModelSpotPnlValueColorGet);
+                if (viewModelSpotPnlValueColorGet != 0) {
+                    viewModelSpotPnlValueColorGet = ContextCompat.getColor(getRoot().getContext(), viewModelSpotPnlValueColorGet);
+                }
             }
             if ((dirtyFlags & 0x182L) != 0) {
 
