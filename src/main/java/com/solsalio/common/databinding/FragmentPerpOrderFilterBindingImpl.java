@@ -640,7 +640,7 @@ public class FragmentPerpOrderFilterBindingImpl extends FragmentPerpOrderFilterB
             // view model the value unboxes to 0, so both the container and the divider follow the
             // visible path.
             this.cancelOrdersContainer.setVisibility(viewModelIsHideCancelVisiableViewVIS ? android.view.View.GONE : viewModelIsHideCancelVisiableViewV);
-            com.solsalio.common.views.binding.UiBindingAdapterKt.bindVisible(this.cancelOrdersDivider, viewModelIsHideCancelVisiableViewVIS);
+            com.solsalio.common.views.binding.UiBindingAdapterKt.bindVisible(this.cancelOrdersDivider, !viewModelIsHideCancelVisiableViewVIS);
         }
         if ((dirtyFlags & 0xc001L) != 0) {
 
