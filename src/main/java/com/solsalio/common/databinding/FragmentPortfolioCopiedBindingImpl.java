@@ -201,7 +201,9 @@ public class FragmentPortfolioCopiedBindingImpl extends FragmentPortfolioCopiedB
                     pnlValueColorGet = viewModlePnlValueColor.get();
                 }
                 // the observed value is a color resource id; resolve it to a color
-                pnlValueColor = ContextCompat.getColor(getRoot().getContext(), androidx.databinding.ViewDataBinding.safeUnbox(pnlValueColorGet));
+                if (androidx.databinding.ViewDataBinding.safeUnbox(pnlValueColorGet) != 0) {
+                    pnlValueColor = ContextCompat.getColor(getRoot().getContext(), androidx.databinding.ViewDataBinding.safeUnbox(pnlValueColorGet));
+                }
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -261,7 +263,7 @@ public class FragmentPortfolioCopiedBindingImpl extends FragmentPortfolioCopiedB
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pnlValue, viewModlePnlValueGet);
         }
-        if ((dirtyFlags & 0x19L) != 0) {
+        if ((dirtyFlags & 0x19L) != 0 && androidx.databinding.ViewDataBinding.safeUnbox(pnlValueColorGet) != 0) {
 
             this.pnlValue.setTextColor(pnlValueColor);
         }
