@@ -751,7 +751,7 @@ public class FragmentSubTransferBindingImpl extends FragmentSubTransferBinding i
                 this.subTransferCoinView.setClickable(viewModelSubTransferCoinViewClickableObservablefieldGet);
         }
         if ((dirtyFlags & 0x300002L) != 0) {
-                this.subTransferCoinView.setSaveEnabled(viewModelSubTransferCoinViewEnableObservablefieldGet);
+                this.subTransferCoinView.setEnabled(viewModelSubTransferCoinViewEnableObservablefieldGet);
         }
         if ((dirtyFlags & 0x302000L) != 0) {
                 com.solsalio.common.views.binding.UiBindingItemEditTextNewKt.showError(this.subTransferCoinView, viewModelSubTransferCoinViewRightObservablefieldGet);
