@@ -69,11 +69,21 @@ class AssetApplyVerifyActivity : Hilt_AssetApplyVerifyActivity() {
     }
 
     private fun upload(uri: Uri) {
-        // The upload takes a file path, so the picked video is copied into the cache first.
+        // The upload takes a file path, so the picked video is copied into the cache first,
+        // away from the main thread.
+        Thread {
         val file = File(cacheDir, "asset_apply_verify_video")
-        contentResolver.openInputStream(uri)?.use { input ->
-            file.outputStream().use { input.copyTo(it) }
-        } ?: return
+        val copied = try {
+            contentResolver.openInputStream(uri)?.use { input ->
+                file.outputStream().use { input.copyTo(it) }
+            } != null
+        } catch (e: Exception) {
+            runOnUiThread { mMessageShowUtil.switchNoticeTip(this) }
+            false
+        }
+        if (!copied) return@Thread
+        runOnUiThread {
+        if (isDestroyed) return@runOnUiThread
         viewModel.upLoadVideo(this, file.path, Lifecycle.Event.ON_DESTROY,
             object : AssetAppliyVerifyViewModel.PhotoRspListener {
                 override fun onSuccess(data: UploadFileData?) {
@@ -95,6 +105,8 @@ class AssetApplyVerifyActivity : Hilt_AssetApplyVerifyActivity() {
                     }
                 }
             })
+        }
+        }.start()
     }
 
     private fun apply(fileKey: String) {
