@@ -393,9 +393,10 @@ class AssetRPLHistoryActivity : Hilt_AssetRPLHistoryActivity() {
     }
 
     private fun updateChartData(chart: LineChart) {
-        // The x and y lists are rebuilt on the IO dispatcher. Every view and chart call is then
-        // made in the Main block below, because views may only be touched on the main thread.
-        MainScope().launch(Dispatchers.IO) {
+        // The x and y lists are rebuilt on the main thread, where the chart reads them. Every view
+        // and chart call is then made in the Main block below, because views may only be touched
+        // on the main thread.
+        MainScope().launch(Dispatchers.Main) {
             xValues.clear()
             values.clear()
             var index = 0f
