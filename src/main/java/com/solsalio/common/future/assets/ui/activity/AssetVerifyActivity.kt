@@ -175,6 +175,7 @@ class AssetVerifyActivity : Hilt_AssetVerifyActivity() {
                             // can still be requested; once the total is reached, loading more is
                             // marked as ended.
                             if (mData.size < it.total) {
+                                adapter.loadMoreModule.isEnableLoadMore = true
                                 adapter.loadMoreModule.loadMoreComplete()
                             } else {
                                 adapter.loadMoreModule.isEnableLoadMore = true
@@ -194,14 +195,19 @@ class AssetVerifyActivity : Hilt_AssetVerifyActivity() {
                     // On failure the list keeps the rows it already holds, and only a notice tip
                     // is shown.
                     mMessageShowUtil?.switchNoticeTip(this@AssetVerifyActivity)
+                    if (currentPage > 1) {
+                        currentPage--
+                    }
+                    adapter.loadMoreModule.isEnableLoadMore = true
+                    adapter.loadMoreModule.loadMoreFail()
                 }
             })
     }
 
     override fun onResume() {
         super.onResume()
-        // onResume reloads with the current currentPage. Right after a load-more it fetches that
-        // same page again rather than page 1, so its rows are appended a second time.
+        // onResume reloads from page 1, so the list is replaced rather than appended to.
+        currentPage = 1
         initData(AssetListStatus(status))
     }
 
