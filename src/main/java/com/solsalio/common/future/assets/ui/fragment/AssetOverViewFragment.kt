@@ -61,12 +61,7 @@ class AssetOverViewFragment : Hilt_AssetOverViewFragment() {
         )
     }
 
-    private val mChangeCallback by lazy {
-        MyViewPager2OnPageChangeCallback(mBinding.indicator)
-    }
-    private val mCommonNavigator by lazy {
-        CommonNavigator(requireContext())
-    }
+    private lateinit var mChangeCallback: MyViewPager2OnPageChangeCallback
 
 
     private fun initTablayout() {
@@ -75,9 +70,11 @@ class AssetOverViewFragment : Hilt_AssetOverViewFragment() {
         mBinding.viewPager2.isSaveEnabled = false
         mBinding.viewPager2.adapter =
             MyFragmentStateAdapter(mFragments, childFragmentManager, lifecycle)
+        mChangeCallback = MyViewPager2OnPageChangeCallback(mBinding.indicator)
         mBinding.viewPager2.registerOnPageChangeCallback(mChangeCallback)
         mBinding.viewPager2.setCurrentItem(0)
-        mCommonNavigator.let {
+        val commonNavigator = CommonNavigator(requireContext())
+        commonNavigator.let {
             it.setmRightMargin(mRightSecond)
             it.adapter = object : CommonNavigatorAdapter() {
                 override fun getCount(): Int {
@@ -109,7 +106,7 @@ class AssetOverViewFragment : Hilt_AssetOverViewFragment() {
 
             }
         }
-        mBinding.indicator.navigator = mCommonNavigator
+        mBinding.indicator.navigator = commonNavigator
     }
 
     override fun onCreateView(
@@ -201,8 +198,8 @@ class AssetOverViewFragment : Hilt_AssetOverViewFragment() {
 
 
     override fun onDestroyView() {
-        // The page callback is lazy and outlives the view; unregistering it stops the old pager
-        // from holding it after the view is destroyed.
+        // Each view gets its own page callback; unregistering it stops the old pager from
+        // holding it after the view is destroyed.
         mBinding.viewPager2.unregisterOnPageChangeCallback(mChangeCallback)
         super.onDestroyView()
     }
