@@ -231,7 +231,7 @@ class AssetOverViewModle @Inject constructor(
             }, 1),
             mUserRepo.qryWithdrawRecordNew(req, 1),
             { response1, response2 ->
-                dataList.clear()
+                val list = mutableListOf<AssetRecordQryRsp>()
 
                 // Only the first record of each response is kept. An empty or null data list gives
                 // null, and that side is then left out of the list.
@@ -248,17 +248,17 @@ class AssetOverViewModle @Inject constructor(
                 } else null
 
                 // 将两个响应的第一条记录合并到dataList中
-                response1Data?.let { dataList.add(it) }
-                response2Data?.let { dataList.add(it) }
+                response1Data?.let { list.add(it) }
+                response2Data?.let { list.add(it) }
 
                 // Sorting is needed only when both a deposit and a withdrawal were found. The
                 // newer update_time comes first.
-                if (dataList.size > 1) {
-                    dataList.sortByDescending { it.update_time }
+                if (list.size > 1) {
+                    list.sortByDescending { it.update_time }
                 }
-                // The zip function clears and refills dataList itself on the worker thread. The
-                // subscriber only reads its size and notifies the adapter.
-                dataList
+                // The zip function builds a new list on the worker thread. The subscriber copies
+                // it into dataList on the main thread and notifies the adapter.
+                list
 
             }).compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
             .subscribeBy(
@@ -266,6 +266,8 @@ class AssetOverViewModle @Inject constructor(
                     rcyStatusListVisible.set(if (dataList.size == 0) false else true)
                     recordListAdapter.notifyDataSetChanged()
                 }, onNext = {
+                    dataList.clear()
+                    dataList.addAll(it)
                     rcyStatusListVisible.set(if (dataList.size == 0) false else true)
                     recordListAdapter.notifyDataSetChanged()
                 }
