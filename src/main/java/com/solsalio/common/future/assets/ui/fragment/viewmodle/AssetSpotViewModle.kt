@@ -305,6 +305,7 @@ class AssetSpotViewModle @Inject constructor(
     //查询
     private fun search() {
         // An empty query restores the full, already filtered list.
+        filterList()
         if (selectText.isEmpty()) {
             spotAdapter.setNewInstance(mDataList)
         } else {
