@@ -147,7 +147,7 @@ class LiqPriceFragment : Hilt_LiqPriceFragment() {
                 // This resyncs the text to the bar only when they disagree. It avoids setting
                 // identical text, which would still fire the text watcher and reset the result.
                 if (mBinding.adjustLeverageAmount.text != null && !(mBinding.adjustLeverageAmount.text.toString().isEmpty()) && (seekBar == null || seekBar.progress != mBinding.adjustLeverageAmount.text.toString()
-                        .toInt())
+                        .toDouble().toInt())
                 ) {
                     mBinding.adjustLeverageAmount.setText(seekBar?.progress?.toString())
                 }
@@ -155,7 +155,7 @@ class LiqPriceFragment : Hilt_LiqPriceFragment() {
 
             override fun onStopTrackingTouch(seekBar: IndicatorSeekBar?) {
                 if (mBinding.adjustLeverageAmount.text != null && !(mBinding.adjustLeverageAmount.text.toString().isEmpty()) && (seekBar == null || seekBar.progress != mBinding.adjustLeverageAmount.text.toString()
-                        .toInt())
+                        .toDouble().toInt())
                 ) {
                     mBinding.adjustLeverageAmount.setText(seekBar?.progress?.toString())
                 }
