@@ -82,7 +82,7 @@ class ExtremeCalculationUseCase @Inject constructor(val mUserRepo: UserRepositor
                 }
         }
         //入场价格
-        val mEntryOrModifyPrice = mMarkData?.run { if(type == MakeOrderDir.Buy) min(mEntryOrderPrice.toDouble(),this.mark_price)    else    maxOf(mEntryOrderPrice.toDouble(),this.mark_price)  } ?: kotlin.run { "1" }
+        val mEntryOrModifyPrice = mMarkData?.run { if(type == MakeOrderDir.Buy) min(mEntryOrderPrice.toDoubleOrNull() ?: return 0.0,this.mark_price)    else    maxOf(mEntryOrderPrice.toDoubleOrNull() ?: return 0.0,this.mark_price)  } ?: kotlin.run { "1" }
         //可交易仓位
         val mTradeAblePosition = NumberUtils.subtract(NumberUtils.subtract(perpDepositConfig, mCurrentPositionValue), "$mCurrentDelegatePosition")
         return try {
