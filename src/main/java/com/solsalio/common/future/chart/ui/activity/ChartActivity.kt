@@ -1544,6 +1544,9 @@ class ChartActivity : Hilt_ChartActivity() {
         // Reloads the current instrument without marking it as a switch, restoring what onPause
         // released.
         mInstrument?.let { initData(it, false) }
+        if (mIsfrom == 2 && mInstrument != null) {
+            startCopyTask()
+        }
 
         if (::mBinding.isInitialized) {
             mBinding.kLineView.checkIndicator()
@@ -1559,6 +1562,7 @@ class ChartActivity : Hilt_ChartActivity() {
         mDisposable?.dispose()
         mPositionDisposable?.dispose()
         mOrderDisposable?.dispose()
+        stopCopyTask()
         mInstrument?.let {
             mMarketRepository.unSubscribeTicker(it.instrId)
         }
@@ -2134,11 +2138,12 @@ class ChartActivity : Hilt_ChartActivity() {
                 pollingUserInsInfo(mPortID, mInstrument)
                 //轮询跟单交易
                 mInstrument?.let {
-                    // Throws if mPortID is null while an instrument is set. Only the launcher
-                    // taking selectPortfolioID puts "portID", and it skips the key when that id is
-                    // null, so this poll must stay tied to the copy entry (mIsfrom == 2) with a
-                    // non-null id.
-                    mUserRepo.pollingCopyTradeInfo(lifecycleScope, mPortID!!, it.instrumentKey)
+                    // Skipped while mPortID is null. Only the launcher taking selectPortfolioID
+                    // puts "portID", and it skips the key when that id is null, so copy entry
+                    // (mIsfrom == 2) may run without an id.
+                    mPortID?.let { portId ->
+                        mUserRepo.pollingCopyTradeInfo(lifecycleScope, portId, it.instrumentKey)
+                    }
                 }
 
             }
