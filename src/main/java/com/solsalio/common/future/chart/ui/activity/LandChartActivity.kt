@@ -330,15 +330,15 @@ class LandChartActivity : Hilt_LandChartActivity() {
 
     /**
      * Binds the screen to a contract. A null instrument is ignored and leaves the current one
-     * shown. With isSwitch true the ticker for the passed instrId is unsubscribed before being
-     * subscribed again.
+     * shown. With isSwitch true the ticker of the previously shown instrument is unsubscribed
+     * before the passed one is subscribed.
      */
     private fun initData(instrumentChart: Instrument?, isSwitch: Boolean) {
         if (instrumentChart == null) return
-        mInstrument = instrumentChart
         if (isSwitch) {
-            mMarketRepository.unSubscribeTicker(instrumentChart.instrId)
+            mInstrument?.instrId?.let { mMarketRepository.unSubscribeTicker(it) }
         }
+        mInstrument = instrumentChart
         mMarketRepository.subscribeTicker(instrumentChart.instrId)
         mBinding.instrumentName.text = instrumentChart.showName
         mTickSize = mInstrument?.tick_size
