@@ -471,11 +471,6 @@ class KLineFastPlaceOrderDialog(
      */
     private fun calculateCost() {
         if (mUserRepo.mUserManager.isLogin()) {
-            // For limit orders it returns without touching the costs, so they keep whatever values
-            // they last had.
-            if (mPlaceOrderType == OrderType.LIMIT) {
-                return
-            }
             var entryOrderPrice = calculateEntryOrderPrice()
 
             var amount = if (mTradeUnit == TradeUnit.Amount) {
