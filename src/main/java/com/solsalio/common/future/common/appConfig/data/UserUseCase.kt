@@ -266,6 +266,9 @@ class UserUseCase @Inject constructor(
                             mUserManager.mUserInfo.updatePositionHM(position)
                         }
                         orderSumBean.positions = pMap
+                        for (order in orders) {
+                            orderSumBean.orders[order.orderKey] = order
+                        }
                         mUserManager.mUserOrders.put(kind, orderSumBean)
                     } else {
                         //仓位
