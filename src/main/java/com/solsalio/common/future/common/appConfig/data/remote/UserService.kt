@@ -196,7 +196,7 @@ interface UserService {
     ): Observable<WebRequestResponse<LoginFinalRsp>>
 
     @Headers("Content-Type: application/json")
-    @POST("/api/v1/private/logout")
+    @POST // /api/v1/private/logout
     fun logout(
         @Url url: String
     ): Observable<WebRequestResponse<Any>>
@@ -293,7 +293,7 @@ interface UserService {
     ): Observable<WebRequestResponse<StepCheckRsp>>
 
     @Headers("Content-Type: application/json")
-    @POST("/api/v1/public/auth")
+    @POST // /api/v1/public/auth
     fun authScan(
         @Url url: String,
         @Body req: WebRequest<LoginScanReq>
@@ -342,7 +342,7 @@ interface UserService {
     ): Observable<WebRequestResponse<InviteCodeRsp>>
 
     @Headers("Content-Type: application/json")
-    @POST("/api/v1/private/invitation_rank")//邀请排行榜
+    @POST // /api/v1/private/invitation_rank 邀请排行榜
     fun getInviteRank(
             @Url url: String,
             @Body req: WebRequest<InviteRecordReq>
@@ -473,7 +473,7 @@ interface UserService {
     ): Observable<WebRequestResponse<Any>>
 
     @Headers("Content-Type: application/json")
-    @POST("/api/v1/private/remove_subaccount")
+    @POST // /api/v1/private/remove_subaccount
     fun removeSub(
         @Url url: String,
         @Body req: WebRequest<Any>
@@ -834,7 +834,7 @@ interface UserService {
 
     //获取用户中心邮箱语言
     @Headers("Content-Type: application/json")
-    @POST("/api/v1/private/get_email_language")
+    @POST // /api/v1/private/get_email_language
     fun getUserLanguage(
             @Url url: String,
             @Body req: WebRequest<Any>
