@@ -53,7 +53,7 @@ class AssetRepository @Inject constructor() {
                     "WALLET" -> {
                         // Gson yields null for a JSON null, which skips this key instead of
                         // clearing the account.
-                        val data = mGson.fromJson(json.asJsonObject.get("WALLET"), Wallet::class.java)
+                        val data = mGson.fromJson(json.asJsonObject.get(key), Wallet::class.java)
                         if(data==null){
                             continue
                         }
@@ -79,7 +79,7 @@ class AssetRepository @Inject constructor() {
                         mAssetWallet.postValue(data)
                     }
                     "SPOT" -> {
-                        val data = mGson.fromJson(json.asJsonObject.get("SPOT"), SPOT::class.java)
+                        val data = mGson.fromJson(json.asJsonObject.get(key), SPOT::class.java)
                         if(data==null){
                             continue
                         }
@@ -98,7 +98,7 @@ class AssetRepository @Inject constructor() {
                         mAssetSpot.postValue(data)
                     }
                     "PERPETUAL" -> {
-                        val data = mGson.fromJson(json.asJsonObject.get("PERPETUAL"), PerpAsset::class.java)
+                        val data = mGson.fromJson(json.asJsonObject.get(key), PerpAsset::class.java)
                         if(data==null){
                             continue
                         }
@@ -123,15 +123,15 @@ class AssetRepository @Inject constructor() {
                     "MARGIN" -> {
                         // Unlike the per-coin keys above, a null parse is posted as is and no
                         // per-coin map is kept.
-                        val data = mGson.fromJson(json.asJsonObject.get("MARGIN"), MARGIN::class.java)
+                        val data = mGson.fromJson(json.asJsonObject.get(key), MARGIN::class.java)
                         mAssetMargin.postValue(data)
                     }
                     "BTC" -> {
-                        val data = mGson.fromJson(json.asJsonObject.get("BTC"), DTAassetBean::class.java)
+                        val data = mGson.fromJson(json.asJsonObject.get(key), DTAassetBean::class.java)
                         mAssetBTCDTA.postValue(data)
                     }
                     "ETH" -> {
-                        val data = mGson.fromJson(json.asJsonObject.get("ETH"), DTAassetBean::class.java)
+                        val data = mGson.fromJson(json.asJsonObject.get(key), DTAassetBean::class.java)
                         mAssetETHDTA.postValue(data)
                     }
                 }
