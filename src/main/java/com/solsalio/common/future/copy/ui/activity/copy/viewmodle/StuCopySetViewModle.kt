@@ -354,16 +354,16 @@ class StuCopySetViewModle @Inject constructor(
         // When the portfolio config has not loaded yet, no check runs at all and the input counts
         // as valid.
         mPortfolioConfig?.let {
-            // The checks run in this order: empty, below minimum, above wallet balance, above
-            // maximum. Only the first failure is shown.
-            if (inputAmountValue.isEmpty()) {
+            // The checks run in this order: empty or not a number, below minimum, above wallet
+            // balance, above maximum. Only the first failure is shown.
+            if (inputAmountValue.toFloatOrNull() == null) {
                 val tipS = context.getString(R.string.portfolio_copied_stu_less).replace("{min}",it.copierMinAmount)
                 inputAmountBg.set(R.drawable.bg_input_error_2)
                 showMsgEvent(tipS, NoticeTipType.ERROR)
                 return false
             }
-            // toFloat() throws on input that is not a number. Only the empty string is caught
-            // before this point.
+            // toFloat() throws on input that is not a number. Such input, and the empty string,
+            // is caught before this point.
             if (inputAmountValue.toFloat() < it.copierMinAmount.toFloat()) {
                 val tipS = context.getString(R.string.portfolio_copied_stu_less).replace("{min}",it.copierMinAmount)
                 inputAmountBg.set(R.drawable.bg_input_error_2)
