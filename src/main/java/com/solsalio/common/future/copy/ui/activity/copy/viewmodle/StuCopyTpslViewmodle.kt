@@ -77,7 +77,8 @@ class StuCopyTpslViewmodle @Inject constructor(
     var leadTraderName: String? = ""
 
     /**
-     * This holds the raw percent text as typed, with "0" standing in for empty input.
+     * This holds the raw percent text as typed, with "0" standing in for empty or non-numeric
+     * input.
      * copySetConfirm converts it to a rate by dividing by 100.
      */
     private var tfValue = "0"
@@ -121,9 +122,10 @@ class StuCopyTpslViewmodle @Inject constructor(
      */
     fun copySetConfirm() {
         if (checkData()) {
-            setCofing?.takeProfitAmount = tfValue
-            setCofing?.stopLossAmount = slValue
-            // slValue comes from user text, so non-numeric input makes toFloat() throw.
+            // A zero percent keeps the amount "0", which StuCopySetViewModle reads as not set.
+            setCofing?.takeProfitAmount = if (tfValue.toFloat() == 0f) "0" else mStringManager.showWithAccuracy(2, setCofing?.marginBalance?.let { tfValue.toFloat() / 100 * it.toFloat() } ?: 0f)
+            setCofing?.stopLossAmount = if (slValue.toFloat() == 0f) "0" else mStringManager.showWithAccuracy(2, setCofing?.marginBalance?.let { slValue.toFloat() / 100 * it.toFloat() } ?: 0f)
+            // slValue and tfValue are always numbers, as the text callbacks store "0" otherwise.
             setCofing?.stopLossRate = mStringManager.showWithAccuracy(2, slValue.toFloat() / 100)
             setCofing?.takeProfitRate = mStringManager.showWithAccuracy(2, tfValue.toFloat() / 100)
             setCofing?.takeProfitCloseSwitch = setTfSwitch.get()
@@ -171,9 +173,9 @@ class StuCopyTpslViewmodle @Inject constructor(
      * 200, and the margin balance shown is 1200.
      */
     fun setTfAfterChange(s: String?) {
-        tfValue = if (s.isNullOrEmpty()) "0" else s
+        tfValue = s?.takeIf { it.toFloatOrNull() != null } ?: "0"
         if (tfisEdit) {
-            val tfVal = if (!s.isNullOrEmpty()) s.toFloat() else 0f
+            val tfVal = s?.toFloatOrNull() ?: 0f
             if (tfVal > 500) {
                 // Setting the field re-enters the text callbacks while focus is still held. The
                 // second pass sees 500 and does not set it again, so there is no loop.
@@ -199,7 +201,7 @@ class StuCopyTpslViewmodle @Inject constructor(
      */
     fun setTfOnChange(s: String?) {
         if (tfisEdit) {
-            val tfVal = if (!s.isNullOrEmpty()) s.toFloat() else 0f
+            val tfVal = s?.toFloatOrNull() ?: 0f
             if (tfVal > 500) {
                 tfSetValue.set(500f.toString())
             }
@@ -212,11 +214,11 @@ class StuCopyTpslViewmodle @Inject constructor(
      * is 700.
      */
     fun setSlAfterChange(s: String?) {
-        slValue = if (s.isNullOrEmpty()) "0" else s
+        slValue = s?.takeIf { it.toFloatOrNull() != null } ?: "0"
         LogUtils.d("focus-------sl--$slisEdit$s")
         LogUtils.d("focus-------setCofing--" + Gson().toJson(setCofing))
         if (slisEdit) {
-            val slVal = if (!s.isNullOrEmpty()) s.toFloat() else 0f
+            val slVal = s?.toFloatOrNull() ?: 0f
             if (slVal > 100) {
                 slSetValue.set(100f.toString())
             }
@@ -234,7 +236,7 @@ class StuCopyTpslViewmodle @Inject constructor(
 
     fun setSlOnChange(s: String?) {
         if (slisEdit) {
-            val slVal = if (!s.isNullOrEmpty()) s.toFloat() else 0f
+            val slVal = s?.toFloatOrNull() ?: 0f
             if (slVal > 100) {
                 slSetValue.set(100f.toString())
             }
