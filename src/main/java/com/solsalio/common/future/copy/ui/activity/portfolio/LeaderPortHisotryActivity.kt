@@ -189,8 +189,7 @@ class LeaderPortHisotryActivity : Hilt_LeaderPortHisotryActivity() {
                 mCScaleTransitionPagerTitleView.selectedColor =
                     resources.getColor(R.color.text_title_main)
                 mCScaleTransitionPagerTitleView.setOnClickListener {
-                    // Keeps currentTab in step with a title click so that refreshData targets the
-                    // chosen fragment.
+                    // Keeps currentTab in step with a title click.
                     currentTab = index
                     mBinding.viewPager.setCurrentItem(currentTab)
                 }
@@ -208,9 +207,8 @@ class LeaderPortHisotryActivity : Hilt_LeaderPortHisotryActivity() {
     }
 
     private fun refreshData() {
-        // currentTab changes only on a title click, so after a swipe this can refresh a tab other
-        // than the visible one.
-        mFragments[currentTab].refreshData()
+        // Reads the pager's current page so a swipe and a title click both refresh the visible tab.
+        mFragments[mBinding.viewPager.currentItem].refreshData()
         mBinding.refreshLayout.finishRefresh(200)
     }
 }
