@@ -213,8 +213,9 @@ class StuCopieHistoryActivity : Hilt_StuCopieHistoryActivity() {
     var stuHisListLancher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()
         ) {
-            // Results from the launched screen are stored under curTab. curTab starts at 0 and is
-            // changed only by a title click, so the slot written is the last clicked tab.
+            // Results from the launched screen are stored under curTab. curTab is taken from the
+            // pager here, so the slot written is the visible tab.
+            curTab = mBinding.viewPager.currentItem
             if(it.data != null && it.data!!.extras != null && it.data!!.extras!!.containsKey("set")){
                 val set = it.data?.extras?.get("set") as CopyListStuSetReq
                 // Each tab index 0 to 3 keeps its own set, so this overwrites only the current
