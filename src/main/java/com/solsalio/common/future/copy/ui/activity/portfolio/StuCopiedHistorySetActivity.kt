@@ -335,9 +335,11 @@ class StuCopiedHistorySetActivity : Hilt_StuCopiedHistorySetActivity() {
             override fun confirm(s: Long?, e: Long?) {
                 s?.let {
                     startTime = it
+                    set.startTime = it
                 }
                 e?.let {
                     endTime = it
+                    set.endTime = it
                 }
                 mBinding.tvEndtime.text = DateUtil.stampToDate(endTime!!)
                 mBinding.tvStartime.text = DateUtil.stampToDate(startTime!!)
