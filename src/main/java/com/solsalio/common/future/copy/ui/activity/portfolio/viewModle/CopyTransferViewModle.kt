@@ -154,6 +154,7 @@ class CopyTransferViewModle @Inject constructor(
                 this.coinIndex = it
                 this.mCoin = mAssetCoins[coinIndex]
                 assetTransferCoinViewValue.set(mCoin)
+                setAvblInfo()
             }
             eventManager.sendEvent(from)
         }
@@ -423,7 +424,7 @@ class CopyTransferViewModle @Inject constructor(
                     assetTransferSizeIsRight.set(false)
                     showMsgEvent(context.getString(R.string.copy_transfer_error_tip), NoticeTipType.ERROR)
                     return false
-                } else if (assetTransferSize!!.toDouble() > walletTypeValue.toDouble()) {
+                } else if (assetTransferSize!!.toDouble() > (walletTypeValue.toDoubleOrNull() ?: 0.0)) {
                     assetTransferSizeIsRight.set(false)
                     showMsgEvent(context.getString(R.string.portfolio_create_amount_max_tip), NoticeTipType.ERROR)
                     return false
