@@ -264,8 +264,12 @@ class CreatePortViewModle @Inject constructor(
             portAmountIsRight.set(false)
             return false
         }
-        // Compares against the available balance for the chosen coin and source. toFloat() throws
-        // on a value that is not a number, and checks run in order, stopping at the first failure.
+        // Compares against the available balance for the chosen coin and source. A value that is
+        // not a number is marked wrong, and checks run in order, stopping at the first failure.
+        if (portAmountValue!!.toFloatOrNull() == null) {
+            portAmountIsRight.set(false)
+            return false
+        }
         if (portAmountValue!!.toFloat() > walletTypeValue.toFloat()) {
             portAmountIsRight.set(false)
             val msg = context.getString(R.string.portfolio_create_amount_max_tip)
