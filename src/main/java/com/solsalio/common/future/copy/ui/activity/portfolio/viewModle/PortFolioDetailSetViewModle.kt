@@ -99,15 +99,15 @@ class PortFolioDetailSetViewModle @Inject constructor(
 
     fun ivAdd(){
         if(etAmountValue.isNotEmpty()) {
-            val num = etAmountValue.toInt()
-            // Caps the count at 500, matching the upper limit checked in checkData. toInt throws
-            // if the field holds text that is not a whole number.
+            val num = etAmountValue.toIntOrNull() ?: return
+            // Caps the count at 500, matching the upper limit checked in checkData. Text that is
+            // not a whole number is left as it is.
             etAmount.set((if (num < 500) num + 1 else num).toString())
         }
     }
     fun ivMaxAdd(){
         if(etMaxAmountValue.isNotEmpty()) {
-            val num = etMaxAmountValue.toInt()
+            val num = etMaxAmountValue.toIntOrNull() ?: return
             etMaxAmount.set((if (num < 500) num + 1 else num).toString())
         }
     }
@@ -115,7 +115,7 @@ class PortFolioDetailSetViewModle @Inject constructor(
 
     fun ivReduce(){
         if(etAmountValue.isNotEmpty()) {
-            var num = etAmountValue.toInt()
+            var num = etAmountValue.toIntOrNull() ?: return
             // Does not go below 1, because checkData rejects zero.
             if (num <= 1) return
             num--
@@ -124,7 +124,7 @@ class PortFolioDetailSetViewModle @Inject constructor(
     }
     fun ivmaxReduce(){
         if(etMaxAmountValue.isNotEmpty()) {
-            var num = etMaxAmountValue.toInt()
+            var num = etMaxAmountValue.toIntOrNull() ?: return
             if (num <= 1) return
             num--
             etMaxAmount.set(num.toString())
@@ -137,7 +137,7 @@ class PortFolioDetailSetViewModle @Inject constructor(
         // etAmount, so the +/- buttons act on what the user typed.
         etAmountValue = s.toString()
         if(!s.isNullOrEmpty()){
-            val num = etAmountValue.toInt()
+            val num = etAmountValue.toIntOrNull()
             llminAmountbg.set(R.drawable.bg_fouth_4)
             llmaxAmountBg.set(R.drawable.bg_fouth_4)
         }else{
@@ -152,7 +152,7 @@ class PortFolioDetailSetViewModle @Inject constructor(
     fun etMaxAmountTextChange(s: Editable?) {
         etMaxAmountValue = s.toString()
         if(!s.isNullOrEmpty()){
-            val num = etMaxAmountValue.toInt()
+            val num = etMaxAmountValue.toIntOrNull()
             llmaxAmountBg.set(R.drawable.bg_fouth_4)
             llminAmountbg.set(R.drawable.bg_fouth_4)
         }else{
@@ -239,7 +239,7 @@ class PortFolioDetailSetViewModle @Inject constructor(
     private fun checkData():Boolean{
         val errorDrawble = R.drawable.bg_input_error_4
         //查看是否为空
-        if (etAmountValue.isEmpty()) {
+        if (etAmountValue.toIntOrNull() == null) {
             llminAmountbg.set(errorDrawble)
             return false
         }
@@ -248,7 +248,7 @@ class PortFolioDetailSetViewModle @Inject constructor(
             llminAmountbg.set(errorDrawble)
             return false
         }
-        if (etMaxAmountValue.isEmpty()) {
+        if (etMaxAmountValue.toIntOrNull() == null) {
             llmaxAmountBg.set(errorDrawble)
             return false
         }
@@ -293,8 +293,7 @@ class PortFolioDetailSetViewModle @Inject constructor(
         info?.let {
             val showPosition = switchPositionSetValue
             // Converts the whole-number inputs back to the server scale, e.g. 200 becomes "20000".
-            // checkData has already rejected empty and zero values, but toInt still throws on a
-            // decimal such as "1.5", which toFloat in checkData accepts.
+            // checkData has already rejected empty, zero and not whole values such as "1.5".
             val copierMinAmount = (etAmountValue.toInt() * 100).toString()
             val copierMaxAmount = (etMaxAmountValue.toInt() * 100).toString()
             // Safe to force-unwrap only because btnRight calls checkData first, and that returns
