@@ -152,9 +152,9 @@ class PortFolioPendViewModle @Inject constructor(
             .subscribe(object : WebRequestObserver<String>(exceptionManager) {
                 override fun onSuccess(data: String?) {
                     showMsgEvent(context.getString(R.string.system_success), NoticeTipType.SUCCESS)
-                    // The position is the one captured at click time. If the list changes before
-                    // the reply arrives, this can remove a different row or fall out of range.
-                    mData.removeAt(position)
+                    // The row is found by its id, so changes to the list before the reply arrives
+                    // do not affect which row is removed.
+                    mData.removeAll { it.id == id }
                     mAdapter.notifyDataSetChanged()
                 }
 
