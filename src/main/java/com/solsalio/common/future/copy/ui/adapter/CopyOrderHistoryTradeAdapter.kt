@@ -29,29 +29,33 @@ class CopyOrderHistoryTradeAdapter(data: MutableList<Trade>?,
 
 
     override fun convert(holder: BaseViewHolder, item: Trade) {
-        // Rows whose market key has no known instrument are left unbound, so a recycled holder
-        // keeps the previous row's texts and colors.
-        val instrument = mMarketManager.getInstrument(item.instrumentMarketkey) ?: return
-        holder.setText(R.id.itemTradeHistoryName, instrument.showName)
+        // Rows whose market key has no known instrument are still bound, with "--" as the name
+        // and unformatted amount and price values.
+        val instrument = mMarketManager.getInstrument(item.instrumentMarketkey)
+        holder.setText(R.id.itemTradeHistoryName, instrument?.showName ?: "--")
             .setText(
                 R.id.itemTradeHistoryTime,
                 DateUtil.stampToDateWithTime(item.timestamp, DateDisplayStyle.SLANTBAR)
             )
             .setText(
-                R.id.itemTradeHistoryAmountValue, mStringManager.showFormatSeperate(
-                    mStringManager.showWithAccuracy(
-                        instrument.volumeAccuracy,
-                        item.amount.toDouble()
+                R.id.itemTradeHistoryAmountValue, instrument?.let {
+                    mStringManager.showFormatSeperate(
+                        mStringManager.showWithAccuracy(
+                            it.volumeAccuracy,
+                            item.amount.toDouble()
+                        )
                     )
-                )
+                } ?: item.amount.toString()
             )
             .setText(
-                R.id.itemTradeHistoryPriceValue, mStringManager.showFormatSeperate(
-                    mStringManager.showWithAccuracy(
-                        instrument.priceAccuracy,
-                        item.price
+                R.id.itemTradeHistoryPriceValue, instrument?.let {
+                    mStringManager.showFormatSeperate(
+                        mStringManager.showWithAccuracy(
+                            it.priceAccuracy,
+                            item.price
+                        )
                     )
-                )
+                } ?: item.price.toString()
             )
             .setText(R.id.itemTradeHistoryTradeIDValue, item.trade_id)
             .setText(R.id.itemTradeHistoryRoleValue, mStringManager.setFirstUp(item.role))
