@@ -47,8 +47,7 @@ class StuCsOrderHistoryAdapter(
                 )
             )
             .setText(R.id.proFilledValue, item.filled)
-        // A price of "-1" leaves proPriceValue untouched, so a recycled row keeps the previous
-        // item's price text. StuOrderHistoryAdapter writes a placeholder in this case instead.
+        // A price of "-1" writes a placeholder to proPriceValue, as StuOrderHistoryAdapter does.
         if (item.price != "-1") {
             holder.setText(
                 R.id.proPriceValue,
@@ -58,6 +57,8 @@ class StuCsOrderHistoryAdapter(
                     )
                 )
             )
+        } else {
+            holder.setText(R.id.proPriceValue, context.getString(R.string.system_temp))
         }
 
         // The label prefers tradingDirection and falls back to side. Background and text colour
