@@ -84,8 +84,9 @@ class PortfolioManagementFragment : Hilt_PortfolioManagementFragment() {
 
     override fun refreshData() {
         super.refreshData()
-        // Only the page the view model reports as current is refreshed; currentPage must stay
-        // within 0..1 or this indexing throws.
+        // Once the pager is set up, the view model's page index follows the page it shows; only
+        // that page is refreshed, and currentPage must stay within 0..1 or this indexing throws.
+        if (hasDataInited) viewModel.currentPage = mBinding.viewPager.currentItem
         mFragments[viewModel.currentPage].refreshData()
     }
 
