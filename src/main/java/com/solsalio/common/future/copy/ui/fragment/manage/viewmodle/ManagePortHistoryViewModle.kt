@@ -113,6 +113,10 @@ class ManagePortHistoryViewModle @Inject constructor(
 
                 override fun onFailure(errorData: ErrorData) {
                     super.onFailure(errorData)
+                    if (currentPage > 1) {
+                        currentPage--
+                        mAdapter.loadMoreModule.loadMoreFail()
+                    }
                 }
 
                 override fun onComplete() {
