@@ -122,8 +122,8 @@ class PortFolioDetailHistoryViewModle @Inject constructor(
 
                     override fun onSuccess(data: DetailsFinishPortfolioListRspResult?) {
                          // The detail list is replaced whole on every response. It has no
-                         // load-more, so currentPage only matters to it after a refresh resets it
-                         // to 1. A null result leaves the old rows in place.
+                         // load-more, and each load of it starts from page 1. A null result leaves
+                         // the old rows in place.
                          data?.data?.let {
                             mdetailData.clear()
                             mdetailData.addAll(it)
@@ -218,6 +218,7 @@ class PortFolioDetailHistoryViewModle @Inject constructor(
             tvDataTypeValue.set(dateTypeList[mDateType])
             // Only indices 0 to 3 trigger a new fetch. Any other index just updates the label.
             if (it == 0 || it == 1 || it == 2 || it == 3) {
+                currentPage = 1
                 getData()
             }
         }
@@ -230,6 +231,7 @@ class PortFolioDetailHistoryViewModle @Inject constructor(
         mDetailAdapter.notifyDataSetChanged()
         mDetailAdapter.setEmptyView(R.layout.dialog_loading_copy)
         type = index
+        currentPage = 1
         // The date picker only applies to the summary tab (index 1).
         tvDateTypeVisible.set(index == 1)
         getData()
