@@ -115,8 +115,12 @@ constructor(
                 }
                 override fun onFailure(errorData: ErrorData) {
                     super.onFailure(errorData)
-                    // Failure leaves currentPage as it was, so a page that failed to load is not
-                    // requested again.
+                    // A failed load-more steps currentPage back, so the page that failed to load
+                    // is requested again next time.
+                    if (currentPage > 1) {
+                        currentPage--
+                        mOrderHisAdapter.loadMoreModule.loadMoreFail()
+                    }
                     showMsgEvent(errorData.errorMessage, NoticeTipType.ERROR)
                 }
 
