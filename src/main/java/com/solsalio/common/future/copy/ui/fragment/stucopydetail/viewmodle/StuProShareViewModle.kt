@@ -100,6 +100,10 @@ constructor(
                 }
                 override fun onFailure(errorData: ErrorData) {
                     super.onFailure(errorData)
+                    if (currentPage > 1) {
+                        currentPage--
+                        mProfitSplitAdapter.loadMoreModule.loadMoreFail()
+                    }
                     // The message is sent only when errorMessage is not null; otherwise the
                     // failure shows nothing.
                     errorData.errorMessage?.let { showMsgEvent(it, NoticeTipType.ERROR) }
