@@ -56,7 +56,7 @@ class StuClosedCsViewmodle @Inject constructor(
         mAdapter.loadMoreModule.setOnLoadMoreListener {
             mAdapter.loadMoreModule.isEnableLoadMore = true
             // The page number is raised before the request is built, so updateData always reads
-            // the page being fetched. onRefresh is the only place it is set back to 1.
+            // the page being fetched. onRefresh resets it to 1, and a failed load-more steps it back.
             currentPage++
             updateData()
         }
@@ -158,6 +158,10 @@ class StuClosedCsViewmodle @Inject constructor(
 
                 override fun onFailure(errorData: ErrorData) {
                     super.onFailure(errorData)
+                    if (currentPage > 1) {
+                        currentPage--
+                        mAdapter.loadMoreModule.loadMoreFail()
+                    }
                     showMsgEvent(errorData.errorMessage, NoticeTipType.ERROR)
                 }
 
