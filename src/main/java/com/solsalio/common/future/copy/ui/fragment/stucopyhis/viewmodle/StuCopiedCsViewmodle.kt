@@ -52,8 +52,8 @@ class StuCopiedCsViewmodle @Inject constructor(
         mAdapter.removeEmptyView()
         mAdapter.loadMoreModule.setOnLoadMoreListener {
             mAdapter.loadMoreModule.isEnableLoadMore = true
-            // The page is raised before updateData reads it, and onRefresh alone sets it back to
-            // 1.
+            // The page is raised before updateData reads it. onRefresh sets it back to 1, and a
+            // failed load-more steps it back.
             currentPage++
             updateData()
         }
@@ -114,6 +114,10 @@ class StuCopiedCsViewmodle @Inject constructor(
 
                 override fun onFailure(errorData: ErrorData) {
                     super.onFailure(errorData)
+                    if (currentPage > 1) {
+                        currentPage--
+                        mAdapter.loadMoreModule.loadMoreFail()
+                    }
                     showMsgEvent(errorData.errorMessage, NoticeTipType.ERROR)
                 }
 
