@@ -120,6 +120,10 @@ class StuOrderCsViewmodle @Inject constructor(val mStringManager: StringsManager
                 }
                 override fun onFailure(errorData: ErrorData) {
                     super.onFailure(errorData)
+                    if (currentPage > 1) {
+                        currentPage -= 1
+                        mAdapter.loadMoreModule.loadMoreFail()
+                    }
                     showMsgEvent(
                         errorData.errorMessage, NoticeTipType.ERROR
                     )
