@@ -119,6 +119,10 @@ class StuTradeCsViewmodle @Inject constructor(val mStringManager: StringsManager
                 }
                 override fun onFailure(errorData: ErrorData) {
                     super.onFailure(errorData)
+                    if (currentPage > 1) {
+                        currentPage -= 1
+                        mAdapter.loadMoreModule.loadMoreFail()
+                    }
                     showMsgEvent(
                         errorData.errorMessage, NoticeTipType.ERROR
                     )
