@@ -65,8 +65,8 @@ class TeaOpenViewModle @Inject constructor(
         this.lifecycleOwner = lifecycleOwner
         mAdapter.loadMoreModule.setOnLoadMoreListener {
             mAdapter.loadMoreModule.isEnableLoadMore = true
-            // The page is advanced before the request and is not rolled back on failure, so a
-            // failed page is skipped on the next scroll. It is reset only by onRefresh.
+            // The page is advanced before the request and is rolled back if that request fails,
+            // so the same page is requested again on the next scroll. It is reset by onRefresh.
             currentPage += 1
             getData()
         }
@@ -160,7 +160,11 @@ class TeaOpenViewModle @Inject constructor(
                     super.onFailure(errorData)
                     showloading(false)
                     // On failure the empty layout is shown whatever rows are already listed, and
-                    // load-more is left in its loading state.
+                    // a failed next page marks load-more as failed.
+                    if (currentPage > 1) {
+                        currentPage -= 1
+                        mAdapter.loadMoreModule.loadMoreFail()
+                    }
                     mAdapter.setEmptyView(R.layout.list_emptyview)
                     showMsgEvent(errorData.errorMessage, NoticeTipType.ERROR)
                 }
