@@ -135,6 +135,10 @@ class TeaTradeHisViewModle @Inject constructor(
 
             override fun onFailure(errorData: ErrorData) {
                 super.onFailure(errorData)
+                if (currentPage > 1) {
+                    currentPage--
+                    mAdapter.loadMoreModule.loadMoreFail()
+                }
                 showLoading(false)
                 if(mAdapter.data.size==0){
                     mAdapter.setEmptyView(R.layout.list_emptyview)
