@@ -363,6 +363,7 @@ class CopyPlaceOrderStudentFragment : Hilt_CopyPlaceOrderStudentFragment {
                         // This is cached for the stop and TP/SL buttons, which do nothing until a
                         // matching entry has arrived at least once.
                         mCurrentPortfolioInfo = info
+                        if (_binding == null) return
                         mBinding.UPLValue.text =
                             mStringManager.showWithAccuracy(2, info.totalUpl)
                         mBinding.PNLValue.text =
