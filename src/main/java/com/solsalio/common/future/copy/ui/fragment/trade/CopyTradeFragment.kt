@@ -606,6 +606,8 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
     }
 
     override fun onDestroyView() {
+        mTickerDisposable?.dispose()
+        mFlowableDisposable?.dispose()
         // mMarketRepository is a lateinit property, so this checks whether it is declared
         // lateinit, not whether injection has run; the listeners are removed before super tears
         // down the binding.
@@ -758,9 +760,12 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
                     override fun confirm(p: PortfolioEntity) {
                         when (p) {
                             is PortfolioEntity -> {
-                                // The picked portfolio is not written to MMKV here, so
-                                // updatePortfolioList may restore the stored one later.
+                                // The picked portfolio is written to MMKV, so
+                                // updatePortfolioList restores it later.
                                 mSelectPortfolioID = p.portfolioId
+                                p.portfolioId?.let {
+                                    MMKVUtil.getInstance().saveValue("tgex_CopyTradePortfolioID", it)
+                                }
                                 mBinding.copyProjuctCurrentName.text = p.portfolioName
                                 updatePortfolioAsset(mSelectPortfolioID)
                             }
@@ -1599,7 +1604,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
                         // label.
                         mFlowableDisposable =
                             Flowable.interval(1, TimeUnit.SECONDS)
-                                .take(diff)
+                                .take(maxOf(diff, 0L))
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread()).subscribe {
                                     // With two seconds left the funding rate is fetched again,
