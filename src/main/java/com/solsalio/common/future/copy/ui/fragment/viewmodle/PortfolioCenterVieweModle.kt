@@ -330,8 +330,8 @@ class PortfolioCenterVieweModle @Inject constructor(
             }
             mAdapter.notifyDataSetChanged()
         }
-        // currentPage is not reset here, so the new tab is asked for whatever page the previous
-        // tab had reached.
+        // The new tab is always asked for page 1.
+        currentPage = 1
         getRcyData()
     }
 
@@ -387,10 +387,12 @@ class PortfolioCenterVieweModle @Inject constructor(
                             }
                         }
 
-                        // Unlike the tab list, this path does not roll back currentPage or call
-                        // loadMoreFail, so a failed favourites load-more still counts as a page.
+                        // As in the tab list, a failed load-more rolls back currentPage and calls
+                        // loadMoreFail, so the next scroll asks for the same page again.
                         override fun onFailure(errorData: ErrorData) {
                             super.onFailure(errorData)
+                            currentPage--
+                            mAdapter.loadMoreModule.loadMoreFail()
                             showLoading(false)
                             showMsgEvent(errorData.errorMessage, NoticeTipType.ERROR)
                         }
@@ -622,8 +624,7 @@ class PortfolioCenterVieweModle @Inject constructor(
             .subscribe(object : WebRequestObserver<String>(mExceptionManager) {
                 override fun onSuccess(data: String?) {
                     // Only the reply "ok" counts as success. It then reloads both the favourite
-                    // ids and the current list, but currentPage is not reset, so the page already
-                    // reached is fetched again.
+                    // ids and the current list, which is reloaded from page 1.
                     if ("ok" == data) {
                         showMsgEvent(
                             if (isFavo)
@@ -632,6 +633,7 @@ class PortfolioCenterVieweModle @Inject constructor(
                             NoticeTipType.SUCCESS
                         )
                         allFavoriteList()
+                        currentPage = 1
                         getRcyData()
                     }
 
