@@ -31,6 +31,7 @@ class CryptoBillsActivity : Hilt_CryptoBillsActivity() {
     private val coinTypes: ArrayList<String> = ArrayList()
     var data:ArrayList<Data> = ArrayList()
     private var currentPage:Int = 1
+    private var billsRequestSeq:Int = 0
     var start:Long?=null
     var end:Long?=null
     private val statusType : ArrayList<String> by lazy {
@@ -195,7 +196,9 @@ class CryptoBillsActivity : Hilt_CryptoBillsActivity() {
             getOrderParams.endTime = it
         }
         val getThirdFiatOrdersReq = GetThirdFiatOrdersReq(getOrderParams)
-        getThirdFiatOrdersReq.current_page = currentPage
+        val requestPage = currentPage
+        val requestSeq = ++billsRequestSeq
+        getThirdFiatOrdersReq.current_page = requestPage
         // The page size here must match the 10 used in onSuccess to detect the last page.
         getThirdFiatOrdersReq.page_size = 10
         mUserRepo.getThirdFiatOrders(getThirdFiatOrdersReq)
@@ -206,9 +209,10 @@ class CryptoBillsActivity : Hilt_CryptoBillsActivity() {
         ).subscribe(object : WebRequestObserver<GetThirdFiatOrdersRsp>(mExceptionManager) {
 
             override fun onSuccess(rsp:GetThirdFiatOrdersRsp?) {
+                if (requestSeq != billsRequestSeq) return
                 // Page 1 replaces the list: the shared data list and the adapter's list are
                 // cleared, then refilled and redrawn; later pages are appended instead.
-                if (currentPage == 1){
+                if (requestPage == 1){
                     data.clear()
                     adapter.data.clear()
                     rsp?.data?.let {
@@ -236,6 +240,7 @@ class CryptoBillsActivity : Hilt_CryptoBillsActivity() {
             }
             override fun onFailure(errorData:ErrorData) {
                 super.onFailure(errorData)
+                if (requestSeq != billsRequestSeq) return
                 // A failed request marks load-more as failed and leaves currentPage unchanged, so
                 // the same page is requested again.
                 adapter.loadMoreModule.loadMoreFail()
