@@ -304,7 +304,7 @@ class CryptoMainActivity : Hilt_CryptoMainActivity() {
         // values on the old object.
         mSelectCryptoCoin?.fiatTotalAmount = mBinding.etEnterAmount.input
         mSelectCryptoCoin?.fiatCoin =
-            mThirdFiatCoins.find { it.fiatName == mBinding.spendValue.text.toString() }?.fiatCoin
+            mThirdFiatCoins.find { it.fiatCoin == mBinding.spendValue.text.toString() }?.fiatCoin
         // With no coin selected, the tap does nothing and no screen is opened.
         mSelectCryptoCoin?.let {
             PayMethodActivity.start(this, it)
@@ -334,7 +334,7 @@ class CryptoMainActivity : Hilt_CryptoMainActivity() {
                 it.fiatCoin == spendType[0]
             }?.let {
                 receiveType.addAll(it.cryptoCoinList)
-                mSelectCryptoCoin = receiveType[0]
+                mSelectCryptoCoin = receiveType.firstOrNull()
             }
         }
         if (spendType.isNotEmpty()) {
