@@ -35,6 +35,7 @@ class PayMethodActivity : Hilt_PayMethodActivity() {
     val payments by lazy { mConfigManager.mThirdFiatMap } // injected in onCreate, after the fields are set
     val adapter by lazy { SelectPayMethodAdapter(data, this, supportFragmentManager) }
     private var mTimeOffset: Long = 30
+    private var mLoadGeneration = 0
 
     companion object {
         fun start(ctx: Context, data: CryptoCoin) {
@@ -142,7 +143,9 @@ class PayMethodActivity : Hilt_PayMethodActivity() {
         crypto?.let {
             // Entries are appended as fee responses arrive, so the list order follows response
             // order, not the order of supportChannels.
+            mLoadGeneration++
             data.clear()
+            adapter.notifyDataSetChanged()
             for ((i, n) in it.supportChannels.withIndex()) {
                 getData(i, n.channelCode)
             }
@@ -173,6 +176,7 @@ class PayMethodActivity : Hilt_PayMethodActivity() {
 
     fun getData(i: Int, channelCode: String) {
         crypto?.let {
+            val generation = mLoadGeneration
             val req = GetThirdFiatFeeReq(
                 channelCode, crypto!!.coinType, crypto!!.fiatCoin ?: "",
                 crypto!!.fiatTotalAmount ?: ""
@@ -181,6 +185,7 @@ class PayMethodActivity : Hilt_PayMethodActivity() {
                 .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
                 .subscribe(object : WebRequestObserver<GetThirdFiatFeeRsp>(mExceptionManager) {
                     override fun onSuccess(rsp: GetThirdFiatFeeRsp?) {
+                        if (generation != mLoadGeneration) return
                         // The index captured when the request was sent finds the channel, and the
                         // response updates that same object before it is shown.
                         var supportChannel = it.supportChannels[i]
