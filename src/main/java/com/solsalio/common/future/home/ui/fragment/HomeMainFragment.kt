@@ -138,20 +138,16 @@ class HomeMainFragment : Hilt_HomeMainFragment() {
     }
 
     /**
-     * Lazy and bound to requireContext, so it is first touched in onViewCreated, once the fragment
-     * is attached.
+     * Built in onViewCreated for each view, so a recreated view's homeTabLayout gets a navigator
+     * that no old indicator holds.
      */
-    val mCommonNavigator by lazy {
-        CommonNavigator(requireContext())
-    }
+    lateinit var mCommonNavigator: CommonNavigator
 
     /**
-     * Lazy, so it must not be read before onCreateView has assigned mBinding; it is built from
-     * homeTabLayout so pager swipes can move the tab indicator.
+     * Built in onViewCreated from that view's homeTabLayout, so pager swipes move the tab indicator
+     * that is shown.
      */
-    val mChangeCallback: ViewPager2.OnPageChangeCallback by lazy {
-        MyViewPager2OnPageChangeCallback(mBinding.homeTabLayout)
-    }
+    lateinit var mChangeCallback: ViewPager2.OnPageChangeCallback
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -200,6 +196,8 @@ class HomeMainFragment : Hilt_HomeMainFragment() {
         val layoutParams = mBinding.viewPager.layoutParams
         layoutParams.height = stringHeight.toInt()
 
+        mCommonNavigator = CommonNavigator(requireContext())
+        mChangeCallback = MyViewPager2OnPageChangeCallback(mBinding.homeTabLayout)
         // The pager height is handed to the view model before the adapter is built, so the page
         // fragments it creates can size themselves to the same height the view pager is given.
         viewModel.init(this, mCommonNavigator, stringHeight)
@@ -209,8 +207,8 @@ class HomeMainFragment : Hilt_HomeMainFragment() {
             childFragmentManager,
             lifecycle
         )
-        // This is paired with the unregister in onDestroyView, because the same lazy callback
-        // instance is reused if the view is recreated.
+        // This is paired with the unregister in onDestroyView, because the same callback
+        // instance is kept for the life of this view.
         mBinding.viewPager.registerOnPageChangeCallback(mChangeCallback)
 
         mCommonNavigator.setmRightMargin(mRightFirst)
@@ -298,6 +296,9 @@ class HomeMainFragment : Hilt_HomeMainFragment() {
 
         }
 
+        // The view model's indicator outlives the view: a recreated view takes it from the old
+        // banner.
+        (viewModel.mImgIndicator.parent as? ViewGroup)?.removeView(viewModel.mImgIndicator)
         mBinding.imgHomeBanner.setAdapter(viewModel.mBannerAdapter)
             .setBannerRound2(viewModel.imgbannerRound)
             .setIndicator(viewModel.mImgIndicator)
