@@ -437,6 +437,7 @@ class HomeMainFragmentViewModle @Inject constructor(
         }
 
         //监听收藏列表变更
+        MergedFavoStatusLiveData.removeSource(mUserUseCase.mUserManager.mUserInfo.mFavoList)
         MergedFavoStatusLiveData.addSource(mUserUseCase.mUserManager.mUserInfo.mFavoList){
             if (it.values.isEmpty()){//未登陆 或者 收藏为空
                 MergedFavoStatusLiveData.value=1
@@ -446,6 +447,7 @@ class HomeMainFragmentViewModle @Inject constructor(
             MergedFavoStatusLiveData.removeSource(mUserUseCase.mUserManager.mUserInfo.mFavoList)
         }
         //监听登陆状态
+        MergedFavoStatusLiveData.removeSource(mUserUseCase.mUserManager.mUserInfo.mLoginStatus)
         MergedFavoStatusLiveData.addSource(mUserUseCase.mUserManager.mUserInfo.mLoginStatus) {
             if (!mUserUseCase.mUserManager.isLogin()) {
                 MergedFavoStatusLiveData.setValue(0)
@@ -463,6 +465,7 @@ class HomeMainFragmentViewModle @Inject constructor(
                 }
             }
         }
+        MergedFavoStatusLiveData.removeObservers(lifecycleOwner)
         MergedFavoStatusLiveData.observe(lifecycleOwner) {
             selectTab?.invoke(it)
         }
