@@ -134,6 +134,7 @@ class MyNotificationViewModle @Inject constructor(
             ).subscribe(object : WebRequestObserver<MsgNotificationRsp>(mExceptionManager) {
 
                 override fun onSuccess(rsp: MsgNotificationRsp?) {
+                    mAdapter.loadMoreModule.isEnableLoadMore = true
                     rsp?.let {
                         it.data?.let {
                             if (currentPage == 1) {
@@ -161,6 +162,11 @@ class MyNotificationViewModle @Inject constructor(
                 override fun onFailure(errorData: ErrorData) {
                     super.onFailure(errorData)
                     showMsgEvent(errorData.errorMessage, NoticeTipType.ERROR)
+                    mAdapter.loadMoreModule.isEnableLoadMore = true
+                    if (currentPage > 1) {
+                        currentPage--
+                        mAdapter.loadMoreModule.loadMoreFail()
+                    }
                 }
 
                 override fun onComplete() {
@@ -181,8 +187,8 @@ class MyNotificationViewModle @Inject constructor(
 
     // Marks the message as read, then loads its detail and opens the detail page
     private fun singleReader(bean: NotifyMsg) {
-        // Loading stays visible across both requests and is hidden only when the detail request
-        // completes; if marking read fails, it is not hidden here.
+        // Loading stays visible across both requests and is hidden when the detail request
+        // completes; if marking read fails, it is hidden on that failure.
         showLoading(true)
         val map = HashMap<String, Any?>()
         map["id"] = bean.id
@@ -225,6 +231,7 @@ class MyNotificationViewModle @Inject constructor(
 
                 override fun onFailure(errorData: ErrorData) {
                     super.onFailure(errorData)
+                    showLoading(false)
                     showMsgEvent(errorData.errorMessage, NoticeTipType.ERROR)
                 }
 
