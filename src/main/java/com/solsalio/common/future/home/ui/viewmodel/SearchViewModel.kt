@@ -537,6 +537,11 @@ class SearchViewModel @Inject constructor(
             })
     }
 
+    override fun onCleared() {
+        mHotTask?.dispose()
+        super.onCleared()
+    }
+
     fun finish() {
         eventManager.sendEvent(
             FinishActivityEvent(
