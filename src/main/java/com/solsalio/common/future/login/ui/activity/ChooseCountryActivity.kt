@@ -411,6 +411,8 @@ class ChooseCountryActivity : Hilt_ChooseCountryActivity() {
         showRegistRetainDialog(event)
     }
 
+    private var emailLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+
     /**
      * The target is the field's top, read when this method runs. The same value is reused on later
      * layout passes.
@@ -427,10 +429,10 @@ class ChooseCountryActivity : Hilt_ChooseCountryActivity() {
         }
 
         val activityRootView = window.decorView
-        // Every call adds another global layout listener and none is ever removed. Each layout
-        // pass while the email input has focus therefore posts one scroll per listener added so
-        // far.
-        activityRootView.viewTreeObserver.addOnGlobalLayoutListener(object :
+        // Each call removes the global layout listener added by the previous call before adding
+        // its own, so each layout pass while the email input has focus posts one scroll.
+        emailLayoutListener?.let { activityRootView.viewTreeObserver.removeOnGlobalLayoutListener(it) }
+        val listener = object :
             ViewTreeObserver.OnGlobalLayoutListener {
             var mPreviousKeyboardHeight = -1
             override fun onGlobalLayout() {
@@ -442,7 +444,9 @@ class ChooseCountryActivity : Hilt_ChooseCountryActivity() {
                 }
             }
 
-        })
+        }
+        emailLayoutListener = listener
+        activityRootView.viewTreeObserver.addOnGlobalLayoutListener(listener)
     }
     fun scrollToTop() {
         mBinding.scrollView.postDelayed({
