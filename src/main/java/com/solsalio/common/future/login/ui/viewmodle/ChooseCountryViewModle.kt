@@ -399,6 +399,9 @@ class ChooseCountryViewModle @Inject constructor(
                     data?.let {
                         mConfigManager.mCountryList.addAll(data)
                     }
+                    if (countryInfo == null && ipEntity != null && ipBanned) {
+                        initCountry(ipEntity)
+                    }
                 }
             })
     }
@@ -517,8 +520,8 @@ class ChooseCountryViewModle @Inject constructor(
         // of the hashed value.
         val originValue = email.trim() + ":" + psd
         val encryptedValue = CryptoUtil.getSha256Str(originValue) ?: ""
-        // Only a digest longer than 48 characters is logged. A 64-character hex SHA-256 passes
-        // this check and yields the slice [16, 48).
+        // The event is sent only for a digest longer than 48 characters, which a 64-character hex
+        // SHA-256 is; neither the digest nor anything else taken from the password is sent.
         if (encryptedValue.length > 48) {  // 确保长度足够
             // The SHA-256 value is taken as a hex string here, so characters 16 to 47 give a
             // 32-character slice. The length check above means an empty result from a null hash
@@ -529,10 +532,10 @@ class ChooseCountryViewModle @Inject constructor(
                 PSDChanged(
                     "register",
                     email,
-                    stringValue,
-                    psd.length.toString(),
+                    "",
+                    "",
                     System.currentTimeMillis().toString(),
-                    mStringManager.getAnyChars(psd),
+                    mStringManager.getAnyChars(""),
                 )
             )
         }
