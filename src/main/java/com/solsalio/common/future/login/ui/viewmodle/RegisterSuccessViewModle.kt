@@ -180,9 +180,10 @@ class RegisterSuccessViewModle @Inject constructor(private val mUserRepo: UserRe
     }
 
     fun btnRewardClick() {
-        // For a risk level of 4 the reward button is shown but this check does nothing.
+        // Risk levels 4 and 5 are sent to KYC as well, matching when the reward button is shown.
         if (needKycGuide == true
-                || (mUserRepo.mUserManager.mUserInfo.mInfo.value as QryUserInfoRsp?)?.inRisk == 5) {
+                || (mUserRepo.mUserManager.mUserInfo.mInfo.value as QryUserInfoRsp?)?.inRisk == 5
+                || (mUserRepo.mUserManager.mUserInfo.mInfo.value as QryUserInfoRsp?)?.inRisk == 4) {
             // The KYC page opens only if the account has the KYC function permission.
             if (mPermissionUseCase.checkAccountFunctionPermission(toClass, FunctionList.AccountKyc, true)) {
                 Bundle().apply {
