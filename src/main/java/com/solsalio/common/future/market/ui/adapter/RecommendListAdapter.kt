@@ -40,12 +40,6 @@ class RecommendListAdapter(
                 }
             }
         }
-        // Rows without an instrument are skipped entirely. They also keep no subscription, because
-        // the old one was already disposed above.
-        val mIns = item.instrument ?: return
-        val priceAccuracy: Int =  mIns.priceAccuracy
-        val amountAccuracy: Int = mIns.volumeAccuracy
-
         // The selection indicator mirrors item.isSelect on every bind, so recycled views never
         // keep a stale checked state.
         holder.getView<ImageView>(R.id.selectType).isSelected = item.isSelect
@@ -63,6 +57,15 @@ class RecommendListAdapter(
             holder.setText(R.id.itemmMarketName, "${item.showName}")
             holder.setText(R.id.itemMarketNameUnit,"")
         }
+
+        // Rows without an instrument show only the name, selection and placeholders. They also keep no subscription, because
+        // the old one was already disposed above.
+        val mIns = item.instrument ?: run {
+            updateItem(holder, null as MarketData?, false, 0, 0)
+            return
+        }
+        val priceAccuracy: Int =  mIns.priceAccuracy
+        val amountAccuracy: Int = mIns.volumeAccuracy
 
         // This uses the perpetual or spot cache depending on kind_2, and falls back to
         // qryMarketData only when the cache has nothing.
