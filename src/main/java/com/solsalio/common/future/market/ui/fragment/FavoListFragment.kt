@@ -79,6 +79,7 @@ class FavoListFragment : Hilt_FavoListFragment() {
         // Only the market variant gets the footer that opens search and the plain list setup.
         if (mIsFrom == 1) {
             val view = LayoutInflater.from(context).inflate(R.layout.footer_favolist, null)
+            viewModel.mMarketListAdapter.removeAllFooterView()
             viewModel.mMarketListAdapter.addFooterView(view)
             view.findViewById<View>(R.id.searchMore).clickWithTrigger {
                 SearchMainActivity.start(requireContext())
