@@ -83,13 +83,11 @@ class FavoMainFragment : Hilt_FavoMainFragment() {
     }
 
 
-    private val mChangeCallback: ViewPager2.OnPageChangeCallback by lazy {
-        // Records the pager position on page changes so a recreated view can restore it through
-        // setPosition.
-        MyViewPager2OnPageChangeCallback(mBinding.indicator) {
-            currentPageIndex = mBinding.viewPager2.currentItem
-        }
-    }
+    /**
+     * Built in onViewCreated from that view's indicator. Records the pager position on page changes
+     * so a recreated view can restore it through setPosition.
+     */
+    private lateinit var mChangeCallback: ViewPager2.OnPageChangeCallback
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -102,6 +100,9 @@ class FavoMainFragment : Hilt_FavoMainFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        mChangeCallback = MyViewPager2OnPageChangeCallback(mBinding.indicator) {
+            currentPageIndex = mBinding.viewPager2.currentItem
+        }
         viewModel.initTabl = setInitTabl@{ tabType ->
             if (tabType == -1 || initTabType == tabType) {
                 return@setInitTabl
@@ -142,8 +143,8 @@ class FavoMainFragment : Hilt_FavoMainFragment() {
     }
 
     override fun onDestroyView() {
-        // mChangeCallback is a lazy property that outlives the view, so it is detached here to
-        // stop it touching the old binding.
+        // mChangeCallback belongs to this view, so it is detached here to stop the old pager
+        // driving it.
         mBinding.viewPager2.unregisterOnPageChangeCallback(mChangeCallback)
         super.onDestroyView()
     }
@@ -248,6 +249,7 @@ class FavoMainFragment : Hilt_FavoMainFragment() {
                 return null
             }
         }
+        (mCommonNavigator.parent as? ViewGroup)?.takeIf { it != mBinding.indicator }?.removeView(mCommonNavigator)
         mBinding.indicator.navigator = mCommonNavigator
         mBinding.indicator.invalidate()
 
