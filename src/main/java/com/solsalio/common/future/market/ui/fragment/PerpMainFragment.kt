@@ -67,6 +67,8 @@ class PerpMainFragment : Hilt_PerpMainFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        mChangeCallback = MyViewPager2OnPageChangeCallback(mBinding.indicator)
+        mCommonNavigator = CommonNavigator(requireContext())
         // A rebuild can be requested by the view model at any time after init, so the old page
         // callback is removed first to keep exactly one registration.
         viewModel.initTabl = {
@@ -81,7 +83,7 @@ class PerpMainFragment : Hilt_PerpMainFragment() {
     }
 
     override fun onDestroyView() {
-        // The lazy callback and navigator outlive the view; unregistering here stops the old
+        // The callback and navigator are rebuilt per view; unregistering here stops the old
         // ViewPager2 from driving the indicator of a destroyed binding.
         mBinding.viewPager2.unregisterOnPageChangeCallback(mChangeCallback)
         myFragmentStateAdapter = null
@@ -93,10 +95,8 @@ class PerpMainFragment : Hilt_PerpMainFragment() {
     private val mFragments = ArrayList<MarketListFragment>()
     private val mTitles = ArrayList<String>()
 
-    private val mChangeCallback: ViewPager2.OnPageChangeCallback by lazy {
-        MyViewPager2OnPageChangeCallback(mBinding.indicator)
-    }
-    private val mCommonNavigator: CommonNavigator by lazy { CommonNavigator(requireContext()) }
+    private lateinit var mChangeCallback: ViewPager2.OnPageChangeCallback
+    private lateinit var mCommonNavigator: CommonNavigator
     private var myFragmentStateAdapter: FragmentStateAdapter? = null
     private var hasInitTablayout = false
 
