@@ -70,6 +70,8 @@ class SpotChildFragment : Hilt_SpotChildFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        mChangeCallback = MyViewPager2OnPageChangeCallback(mBinding.indicator)
+        mCommonNavigator = CommonNavigator(requireContext())
         // When the view model asks for new tabs, the page callback is unregistered first so the
         // rebuild's register call does not add it a second time.
         viewModel.initaTab = {
@@ -156,19 +158,15 @@ class SpotChildFragment : Hilt_SpotChildFragment() {
     private var myFragmentStateAdapter: FragmentStateAdapter? = null
 
     /**
-     * One lazy instance is kept so that the same object is registered in setTablayout and
+     * One instance per view is kept so that the same object is registered in setTablayout and
      * unregistered on rebuild and in onDestroyView.
      */
-    private val mChangeCallback: ViewPager2.OnPageChangeCallback by lazy {
-        MyViewPager2OnPageChangeCallback(mBinding.indicator)
-    }
+    private lateinit var mChangeCallback: ViewPager2.OnPageChangeCallback
     /**
-     * The navigator is reused across rebuilds; each setTablayout call only swaps in a new adapter
-     * that reads the current titles.
+     * The navigator is reused across rebuilds of the same view; each setTablayout call only swaps
+     * in a new adapter that reads the current titles.
      */
-    private val mCommonNavigator: CommonNavigator by lazy {
-        CommonNavigator(requireContext())
-    }
+    private lateinit var mCommonNavigator: CommonNavigator
 
     private fun setTablayout() {
 
