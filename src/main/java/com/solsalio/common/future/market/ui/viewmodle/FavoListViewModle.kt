@@ -673,7 +673,7 @@ class FavoListViewModle @Inject constructor(
         // subList needs maxSize to be at least zero, and the check against list.size means only
         // the first maxSize favourites are shown when opened from the home page.
         val newList = if (isFromHome.get()!! && list.size > maxSize && list.isNotEmpty())
-            list.subList(0, maxSize)
+            list.subList(0, maxSize.coerceAtLeast(0))
         else
             list
         mMarketList.addAll(newList)
