@@ -57,10 +57,11 @@ class FavoMainViewModle @Inject constructor(
                 }
             }
         }
-        // Sets 1 or 2 even while logged out, so a favorites update after logout can override the 0
-        // from the login source.
+        // Sets 0 while logged out, otherwise 1 or 2 from the favorites map.
         mergeFavoStatusLiveData.addSource(mUserUseCase.mUserManager.mUserInfo.mFavoList) {favoMap ->
-            if (favoMap.values.isEmpty()){
+            if (!mUserUseCase.mUserManager.isLogin()){
+                mergeFavoStatusLiveData.value = 0
+            }else if (favoMap.values.isEmpty()){
                 mergeFavoStatusLiveData.value = 1
             }else{
                 mergeFavoStatusLiveData.value = 2
