@@ -682,6 +682,7 @@ class MarketListViewModle @Inject constructor(
         if (mKind === InstrumentKind.Favo) {
             val list1 = arrayListOf<InstrumentMarketDetail>()
             mUserRepo.mUserManager.mUserInfo.mFavoList.value?.forEach {
+                if (mIsCopy && it.value.instrument?.support_trace_trade != true) return@forEach
                 if (mChildKind == null) {
                     list1.add(it.value)
                 } else {
@@ -850,6 +851,11 @@ class MarketListViewModle @Inject constructor(
                     mMarketListAdapter.setEmptyView(R.layout.list_emptyview)
                 }
             }
+
+            override fun onFailure(errorData: ErrorData) {
+                super.onFailure(errorData)
+                showLoading(false)
+            }
         })
     }
 
@@ -947,7 +953,7 @@ class MarketListViewModle @Inject constructor(
                     list.add(it)
                 }
             }
-            mMarketListAdapter.setList(list)
+            mMarketListAdapter.setNewInstance(list)
         } else {
             mMarketListAdapter.setList(mMarketList)
         }
