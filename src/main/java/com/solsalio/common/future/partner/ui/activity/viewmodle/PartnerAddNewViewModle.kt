@@ -386,14 +386,14 @@ class PartnerAddNewViewModle @Inject constructor(
                 config?.let { it ->
                     val min = BigDecimal(it.minimumServiceChargeCommission.tgex_muti(100))
                     val max = BigDecimal(it.maxServiceChargeCommission.tgex_muti(100))
-                    // The typed text is compared in the same times-100 units as the hint. It must
-                    // parse as a decimal, or BigDecimal throws.
-                    val value = BigDecimal(feeRebateValue)
+                    // The typed text is compared in the same times-100 units as the hint. Text
+                    // that does not parse as a decimal is marked as out of range.
+                    val value = feeRebateValue?.toBigDecimalOrNull()
                     feeRebateError.set(
                         context.getString(R.string.kol_partner_tip_error) + " " + tradeFeeComhint
                     )
                     // Both bounds are inclusive: a value equal to min or max is accepted.
-                    feeRebateIsRight.set(!(value < min || value > max))
+                    feeRebateIsRight.set(value != null && !(value < min || value > max))
 
                 }
             }
@@ -417,12 +417,12 @@ class PartnerAddNewViewModle @Inject constructor(
                 config?.let { it ->
                     val min = BigDecimal(it.minimumCommission.tgex_muti(100))
                     val max = BigDecimal(it.maxCommission.tgex_muti(100))
-                    val value = BigDecimal(perpComRebateValue)
+                    val value = perpComRebateValue?.toBigDecimalOrNull()
                     perpComRebateError.set(
                         context.getString(R.string.kol_partner_tip_error) + " " + perpComhint
 
                     )
-                    perpComRebateIsRight.set(!(value < min || value > max))
+                    perpComRebateIsRight.set(value != null && !(value < min || value > max))
                 }
             }
         }
@@ -440,11 +440,11 @@ class PartnerAddNewViewModle @Inject constructor(
                 config?.let { it ->
                     val min = BigDecimal(it.minSpotCommission.tgex_muti(100))
                     val max = BigDecimal(it.maxSpotCommission.tgex_muti(100))
-                    val value = BigDecimal(spotComRebateValue)
+                    val value = spotComRebateValue?.toBigDecimalOrNull()
                     spotComRebateError.set(
                         context.getString(R.string.kol_partner_tip_error) + " " + spotComhint
                     )
-                    spotComRebateIsRight.set(!(value < min || value > max))
+                    spotComRebateIsRight.set(value != null && !(value < min || value > max))
                 }
             }
         }
@@ -573,9 +573,9 @@ class PartnerAddNewViewModle @Inject constructor(
             return false
         }
 
-        // Checks the shown level label, not mlevelIndex. The label is set either by the picker or
-        // by the echo in edit mode.
-        if (tradeMaxLevel.get().isNullOrEmpty()) {
+        // Checks the shown level label and that mlevelIndex points into the level list. The label
+        // is set either by the picker or by the echo in edit mode.
+        if (tradeMaxLevel.get().isNullOrEmpty() || mlevelIndex !in mLeveListValue.indices) {
             tradeMaxLevelIsRight.set(false)
             return false
         }
@@ -589,8 +589,8 @@ class PartnerAddNewViewModle @Inject constructor(
         config?.let { it ->
             val min = BigDecimal(it.minSpotCommission.tgex_muti(100))
             val max = BigDecimal(it.maxSpotCommission.tgex_muti(100))
-            val value = BigDecimal(spotComRebateValue)
-            if (value < min || value > max) {
+            val value = spotComRebateValue?.toBigDecimalOrNull()
+            if (value == null || value < min || value > max) {
                 spotComRebateIsRight.set(false)
                 spotComRebateError.set(
                     context.getString(R.string.kol_partner_tip_error) + " " + spotComhint
@@ -606,8 +606,8 @@ class PartnerAddNewViewModle @Inject constructor(
         config?.let { it ->
             val min = BigDecimal(it.minimumCommission.tgex_muti(100))
             val max = BigDecimal(it.maxCommission.tgex_muti(100))
-            val value = BigDecimal(perpComRebateValue)
-            if (value < min || value > max) {
+            val value = perpComRebateValue?.toBigDecimalOrNull()
+            if (value == null || value < min || value > max) {
                 perpComRebateIsRight.set(false)
                 perpComRebateError.set(
                     context.getString(R.string.kol_partner_tip_error) + " " + perpComhint
@@ -623,8 +623,8 @@ class PartnerAddNewViewModle @Inject constructor(
         config?.let { it ->
             val min = BigDecimal(it.minimumServiceChargeCommission.tgex_muti(100))
             val max = BigDecimal(it.maxServiceChargeCommission.tgex_muti(100))
-            val value = BigDecimal(feeRebateValue)
-            if (value < min || value > max) {
+            val value = feeRebateValue?.toBigDecimalOrNull()
+            if (value == null || value < min || value > max) {
                 feeRebateIsRight.set(false)
                 feeRebateError.set(
                     context.getString(R.string.kol_partner_tip_error) + " " + tradeFeeComhint
