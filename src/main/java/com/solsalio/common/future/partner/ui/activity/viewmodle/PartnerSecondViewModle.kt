@@ -93,6 +93,10 @@ class PartnerSecondViewModle @Inject constructor(
 
             override fun onFailure(errorData: ErrorData) {
                 super.onFailure(errorData)
+                if (currentPage > 1) {
+                    currentPage--
+                    mAdapter.loadMoreModule.loadMoreFail()
+                }
                 showMsgEvent(errorData.errorMessage, NoticeTipType.ERROR)
             }
 
