@@ -47,7 +47,7 @@ class KolPartnerNewFragment : Hilt_KolPartnerNewFragment() {
      * This one instance is both registered and unregistered. A new instance would not remove the
      * callback that was added.
      */
-    private val mChangeCallback by lazy { MyViewPager2OnPageChangeCallback(mBinding.userIndicator) }
+    private lateinit var mChangeCallback: MyViewPager2OnPageChangeCallback
     companion object {
         @JvmStatic
         fun newInstance() = KolPartnerNewFragment()
@@ -89,6 +89,7 @@ class KolPartnerNewFragment : Hilt_KolPartnerNewFragment() {
         // The adapter uses childFragmentManager and this fragment's lifecycle. The pages are then
         // nested under this fragment and paused or destroyed with it, not with the activity.
         mBinding.partnerViewPager.adapter = MyFragmentStateAdapter(mFragments, childFragmentManager, lifecycle)
+        mChangeCallback = MyViewPager2OnPageChangeCallback(mBinding.userIndicator)
         mBinding.partnerViewPager.registerOnPageChangeCallback(mChangeCallback)
         // mIndex outlives the view, so a recreated view reopens on the last tab chosen by click or
         // by selectIndex. On first creation it is 0.
