@@ -58,12 +58,10 @@ class KolUserNewFragment: Hilt_KolUserNewFragment() {
 
 
     /**
-     * Created once per fragment instance, so onDestroyView can unregister the same callback object
+     * Created once per view in initTablayout, so onDestroyView can unregister the same callback object
      * that initTablayout registered.
      */
-    private val mChangeCallback: ViewPager2.OnPageChangeCallback by lazy {
-        MyViewPager2OnPageChangeCallback(mBinding.userIndicator)
-    }
+    private lateinit var mChangeCallback: ViewPager2.OnPageChangeCallback
     val viewModel: KolUserViewModle by viewModels()
     val viewModelOperate: KolHeadOperateViewModle by viewModels()
 
@@ -97,6 +95,7 @@ class KolUserNewFragment: Hilt_KolUserNewFragment() {
         // The child fragment manager and the fragment's own lifecycle tie the pages to this
         // fragment rather than to the hosting activity.
         mBinding.userViewPager.adapter = MyFragmentStateAdapter(mFragments,childFragmentManager,lifecycle)
+        mChangeCallback = MyViewPager2OnPageChangeCallback(mBinding.userIndicator)
         mBinding.userViewPager.registerOnPageChangeCallback(mChangeCallback)
 
         // mIndex is 0 on a fresh view and keeps the last tapped tab when the view is recreated, so
