@@ -104,15 +104,19 @@ class KolPartnerManageViewModle @Inject constructor(
 
                 }
 
-                // Loading is hidden here only; the success path never calls showLoading(false), so
-                // that is left to the base observer or the screen.
+                // Loading is hidden here on failure and in onComplete once a request finishes.
                 override fun onFailure(data: ErrorData) {
                     super.onFailure(data)
                     showLoading(false)
+                    if (currentPage > 1) {
+                        currentPage--
+                        mAdapter.loadMoreModule.loadMoreFail()
+                    }
                 }
 
                 override fun onComplete() {
                     super.onComplete()
+                    showLoading(false)
                     // The empty view is set after every completed request, so it shows whenever
                     // the list ends up with no rows.
                     mAdapter.setEmptyView(R.layout.list_emptyview)
