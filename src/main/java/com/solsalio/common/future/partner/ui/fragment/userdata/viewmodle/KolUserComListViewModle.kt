@@ -6,6 +6,7 @@ import com.solsalio.common.baseConfig.UserCommissionType
 import com.solsalio.common.core.event.Event
 import com.solsalio.common.core.event.LoadingEvent
 import com.solsalio.common.core.network.utils.WebRequestObserver
+import com.solsalio.common.core.utils.ErrorData
 import com.solsalio.common.core.utils.ExceptionManager
 import com.solsalio.common.future.common.BaseViewModel
 import com.solsalio.common.future.common.appConfig.data.PermissionUseCase
@@ -156,6 +157,15 @@ class KolUserComListViewModle @Inject constructor(
                     mAdapter.setEmptyView(R.layout.list_emptyview)
                 }
 
+                override fun onFailure(errorData: ErrorData) {
+                    super.onFailure(errorData)
+                    showLoading(false)
+                    if (currenPage > 1) {
+                        currenPage--
+                        mAdapter.loadMoreModule.loadMoreFail()
+                    }
+                }
+
             })
 
     }
@@ -174,6 +184,15 @@ class KolUserComListViewModle @Inject constructor(
                     super.onComplete()
                     showLoading(false)
                     mAdapter.setEmptyView(R.layout.list_emptyview)
+                }
+
+                override fun onFailure(errorData: ErrorData) {
+                    super.onFailure(errorData)
+                    showLoading(false)
+                    if (currenPage > 1) {
+                        currenPage--
+                        mAdapter.loadMoreModule.loadMoreFail()
+                    }
                 }
 
             })
