@@ -221,6 +221,10 @@ class KolUserManageViewModle @Inject constructor(
 
                 override fun onFailure(errorData: ErrorData) {
                     super.onFailure(errorData)
+                    if (currentPage > 1) {
+                        currentPage--
+                        mAdapter.loadMoreModule.loadMoreFail()
+                    }
                     // The loading indicator is hidden both on failure and on completion.
                     showLoading(false)
                 }
