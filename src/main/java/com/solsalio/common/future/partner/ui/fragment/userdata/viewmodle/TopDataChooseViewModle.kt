@@ -67,7 +67,7 @@ class TopDataChooseViewModle @Inject constructor(
         // 00:00, while the label and event keep the picked value.
         popEvent.confirm = { start, end ->
             startTime = start
-            if (end != null) endTime = end + 86400000L
+            endTime = if (end != null) end + 86400000L else null
 
             if (start == null) {
                 tvStartTime.set(context.getString(R.string.starTime))
@@ -97,8 +97,8 @@ class TopDataChooseViewModle @Inject constructor(
                 // different days: clamp the end to the last second of the end day
                 if (!DateUtil.isInSameDay(startTime!!, endTime!!)) {
                     // When reopening, a stored end on another day is shown as that day's start
-                    // plus 86400000 minus 1000 ms, i.e. 23:59:59 of the day before the stored end.
-                    popEvent.end = (DateUtil.getTodayStart(endTime!!) + 86400000L - 1000)
+                    // minus 1000 ms, i.e. 23:59:59 of the day before the stored end.
+                    popEvent.end = (DateUtil.getTodayStart(endTime!!) - 1000)
                 } else {
                     popEvent.end = (endTime!!)
                 }
