@@ -119,7 +119,7 @@ class CountryListActivity : Hilt_CountryListActivity() {
                 // Only a fully visible row counts, so a half-hidden row at the top does not pick
                 // the letter. The result is -1 when no row is fully visible.
                 val firstItem = layoutManager?.findFirstCompletelyVisibleItemPosition()
-                currentIndex = firstItem?.let { userCountryAdapter.getItem(it).indexName }
+                currentIndex = firstItem?.takeIf { it >= 0 }?.let { userCountryAdapter.getItem(it).indexName }
                 currentIndex?.uppercase(Locale.ROOT)?.let { upperIndex ->
                     val position = sidebarTitle.indexOf(upperIndex)
                     if (position >= 0) {
@@ -220,14 +220,15 @@ class CountryListActivity : Hilt_CountryListActivity() {
 
                             userCountryAdapter.setNewInstance(finalList)
                             userCountryAdapter.notifyDataSetChanged()
+                            initTitle()
 
                         }
                     }
                 })
 
         }
-        // initTitle reads userCountryAdapter.data right away. On the fetch path this can run
-        // before onSuccess has called setNewInstance.
+        // initTitle reads userCountryAdapter.data right away. On the fetch path this runs before
+        // onSuccess has called setNewInstance, so onSuccess runs it again.
         initTitle()
 
     }
