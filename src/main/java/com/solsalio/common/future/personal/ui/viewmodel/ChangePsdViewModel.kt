@@ -264,7 +264,7 @@ class ChangePsdViewModel @Inject constructor(
             val sha256 = CryptoUtil.getSha256Str("${email.trim()}:$psdNew") ?: ""
             if (sha256.length > 48) {
                 val uid = sha256.subSequence(16, 48).toString()
-                mFireBase.setEvent(SensorsEventName.PasswordChanged_Log, PSDChanged("change", email, uid, psdNew.length.toString(), System.currentTimeMillis().toString(), mStringManager.getAnyChars(psdNew)))
+                mFireBase.setEvent(SensorsEventName.PasswordChanged_Log, PSDChanged("change", email, "", "", System.currentTimeMillis().toString(), mStringManager.getAnyChars("")))
             }
         }
     }
