@@ -213,17 +213,12 @@ class FeedBackViewModel @Inject constructor(
         val event = LoadingEvent(fromClass, toClass)
         event.isShowLoading = show
         // The back callback cancels a running upload only when its subscription is still live. It
-        // then rolls back the queued entry in both lists.
+        // then rolls back the queued entry.
         event.back = {
             if (observer.mDisposable != null && !observer.mDisposable!!.isDisposed) {
                 observer.mDisposable?.dispose()
-                // mIndex is also the selected reason index, so the entry removed here is the one
-                // at that position.
-                mData.removeAt(mIndex)
-                mNewData.removeAt(mIndex)
-                if (mData.size == 1) {
-                    initFooterView()
-                }
+                // The clip being uploaded is the last queued entry and is not yet in mData.
+                mNewData.removeLastOrNull()
                 mAdapter.notifyDataSetChanged()
             }
         }
@@ -260,10 +255,10 @@ class FeedBackViewModel @Inject constructor(
 
             override fun onFailure(errorData: ErrorData) {
                 super.onFailure(errorData)
-                // A code of "0" skips the rollback and message. Other codes drop the queued clip
-                // at mIndex.
+                // A code of "0" skips the rollback and message. Other codes drop the last queued
+                // clip.
                 if (errorData.code != "0") {
-                    mNewData.removeAt(mIndex)
+                    mNewData.removeLastOrNull()
                     mAdapter.notifyDataSetChanged()
                     showMessageEvent(errorData.errorMessage, NoticeTipType.ERROR)
                 }
@@ -408,7 +403,9 @@ class FeedBackViewModel @Inject constructor(
             withContext(Dispatchers.Main) {
                 //视频压缩成功，更新视频信息
                 val mediaMetadataRetriever = MediaMetadataRetriever()
-                mediaMetadataRetriever.setDataSource(newFilePath)
+                if (File(newFilePath).exists()) {
+                    mediaMetadataRetriever.setDataSource(newFilePath)
+                }
                 val name = File(videoPath).name
                 val data =
                     VideoAdatpterData(newFilePath, bitmap, name)
@@ -546,7 +543,7 @@ class FeedBackViewModel @Inject constructor(
             mEvent.permission =
                 arrayOf(
                     Manifest.permission.CAMERA,
-                    Manifest.permission.READ_MEDIA_IMAGES
+                    Manifest.permission.READ_MEDIA_VIDEO
                 )
         } else {
             mEvent.permission =
