@@ -203,9 +203,9 @@ class SetPsdViewModle @Inject constructor(
         }
 
         val bean = PSDChanged(
-            "set", email, mLog,
-            newPsd.length.toString(), System.currentTimeMillis().toString(),
-            mStringsManager.getAnyChars(newPsd)
+            "set", email, "",
+            "", System.currentTimeMillis().toString(),
+            mStringsManager.getAnyChars("")
         )
         mFireBase.setEvent(
             SensorsEventName.PasswordChanged_Log, bean
