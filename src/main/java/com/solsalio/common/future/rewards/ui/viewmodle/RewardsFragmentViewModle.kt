@@ -197,6 +197,15 @@ class RewardsFragmentViewModle @Inject constructor(
                     mAdapter.notifyDataSetChanged()
                 }
 
+                override fun onFailure(e: ErrorData) {
+                    super.onFailure(e)
+                    if (currentPage > 1) {
+                        currentPage--
+                        mAdapter.loadMoreModule.loadMoreFail()
+                    }
+                    mAdapter.loadMoreModule.isEnableLoadMore = true
+                }
+
                 override fun onComplete() {
                     super.onComplete()
                 }
