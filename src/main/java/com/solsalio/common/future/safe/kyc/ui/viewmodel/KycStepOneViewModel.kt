@@ -1062,9 +1062,11 @@ class KycStepOneViewModel @Inject constructor(
                     showLoading(false)
                 }
 
-                // Failures are not passed to the base handler, so no error message appears here.
-                // Loading is hidden only if the observer's onComplete still runs after a failure.
+                // Failures go to the base handler, then hide loading and show the error message.
                 override fun onFailure(errorData: ErrorData) {
+                    super.onFailure(errorData)
+                    showLoading(false)
+                    showMsgEvent(errorData.errorMessage, NoticeTipType.ERROR)
                 }
 
             })
