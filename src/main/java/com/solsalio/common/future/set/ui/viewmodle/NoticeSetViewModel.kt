@@ -206,8 +206,15 @@ class NoticeSetViewModel @Inject constructor(@ApplicationContext val ctx: Contex
 
         if (isVoiceAllSwitchShow.get() == true) {
             isVoiceAllSwitchShowText.set(ctx.getString(R.string.perference_voice_close_desc))
+            voiceAllDesText.set(ctx.getString(R.string.perference_voice_close_desc))
         } else {
             isVoiceAllSwitchShowText.set(ctx.getString(R.string.perference_voice_open_desc))
+            voiceAllDesText.set(ctx.getString(R.string.perference_voice_open_desc))
+        }
+        if (isVibrateSwitchShow.get() == true) {
+            vibrateAllDescText.set(ctx.getString(R.string.perference_vibrate_close_desc))
+        } else {
+            vibrateAllDescText.set(ctx.getString(R.string.perference_vibrate_open_desc))
         }
     }
 
