@@ -108,6 +108,12 @@ class SubAccountsMainViewModle @Inject constructor(
                                 // selected account.
                                 mWebSocketTool.connect()
                             }
+
+                            override fun onFailure(errorData: ErrorData) {
+                                super.onFailure(errorData)
+                                isChanging = false
+                                showLoading(false)
+                            }
                         })
                 }
                 R.id.subMore -> {
