@@ -104,9 +104,8 @@ class SubInfoEditViewModle @Inject constructor(
 
 
     private fun initView(data: SubAccountEntity) {
-        // The icon shows the first character of the username; an empty username throws here,
-        // before the "--" fallback on the next line is reached.
-        subInfoIconValue.set(data.username[0].toString())
+        // The icon shows the first character of the username; an empty username leaves it empty.
+        subInfoIconValue.set(data.username.take(1))
         subAccoutNameValue.set(
             if (mStringsManager.isNullOrEmpty(data.username)) "--" else data.username
         )
