@@ -323,6 +323,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initMagicIndicator()
+        mInstrument?.let { getInstrumentPositionConfig(it) }
         initInstrumentInfo(false)
         updateMakeOrderBtnStatus()
         //订单类型选择
