@@ -653,7 +653,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                     mUserRepo.mUserManager.mUserOrders[InstrumentKind.Perpetual.value]
                 if (null != perpUserOrder?.position) {
                     val findFirst = perpUserOrder.position.stream().filter { t ->
-                        t.direction.equals(mOrderDir.value) && !t.empty
+                        !t.direction.equals(mOrderDir.value) && !t.empty
                     }.findFirst()
 
                     if (!findFirst.isPresent || findFirst
@@ -1889,14 +1889,16 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             // With reduce-only checked, the maximum is capped at the absolute size of the first
             // position for this instrument, so a short of -3 limits it to 3; with no matching
             // position the cap is 0.
-            if (max.toDouble() > Math.abs(psize)) {
-                max = "${Math.abs(psize)}"
-            }
-            // The position cap is in contracts, so in USDT mode it is converted back by
+            // The position cap is in contracts, so in USDT mode it is converted by
             // multiplying by the entry price: a cap of 3 at price 100 gives 300.
             if (TradeUnit.Usdt == mTradeUnit) {
                 val price = calculateEntryOrderPrice()
-                max = NumberUtils.mutiplu(max, price)
+                val positionU = NumberUtils.mutiplu("${Math.abs(psize)}", price)
+                if (max.toDouble() > positionU.toDouble()) {
+                    max = positionU
+                }
+            } else if (max.toDouble() > Math.abs(psize)) {
+                max = "${Math.abs(psize)}"
             }
         }
         // Any non-positive result, such as a negative reverse-side headroom, is shown as 0 rather
