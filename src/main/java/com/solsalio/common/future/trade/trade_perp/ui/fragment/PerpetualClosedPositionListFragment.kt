@@ -103,6 +103,10 @@ class PerpetualClosedPositionListFragment : Hilt_PerpetualClosedPositionListFrag
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        arguments?.getString(kindKey)?.let { stored ->
+            InstrumentKind.values().firstOrNull { it.value == stored }?.let { mKind = it }
+        }
+
         //list适配器
         SystemUtils.initRecycleViewAdapter(
             requireContext(),
