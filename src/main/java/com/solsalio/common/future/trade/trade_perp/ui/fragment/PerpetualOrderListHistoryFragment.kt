@@ -277,6 +277,10 @@ class PerpetualOrderListHistoryFragment : Hilt_PerpetualOrderListHistoryFragment
                 override fun onFailure(errorData: ErrorData) {
                     super.onFailure(errorData)
                     sendShowLoadingEvent(false)
+                    if (currentPage > 1) {
+                        currentPage--
+                        mPerpetualOrderHistoryAdapter.loadMoreModule.loadMoreFail()
+                    }
                     // The empty layout is set on every failure, but it only shows when the adapter
                     // has no rows, so rows from earlier pages stay visible.
                     mPerpetualOrderHistoryAdapter.setEmptyView(R.layout.list_emptyview)
