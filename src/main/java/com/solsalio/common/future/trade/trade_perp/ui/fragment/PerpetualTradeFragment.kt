@@ -1546,6 +1546,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
             mBinding.perpCountDownLayout.countDownLL.visibility = View.VISIBLE
             handleCountDown(instrument)
         } else {
+            mCountDownDisposable?.dispose()
             getFundingRate(instrument)
             mBinding.normalLL.visibility = View.VISIBLE
             mBinding.perpCountDownLayout.countDownLL.visibility = View.GONE
@@ -1974,7 +1975,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
                             //做按秒倒计时
                             mFlowableDisposable =
                                 Flowable.interval(1, TimeUnit.SECONDS)
-                                .take(thisTodayTime)
+                                .take(thisTodayTime.coerceAtLeast(0))
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe { second ->
