@@ -210,6 +210,10 @@ class PerpetualTradeListHistoryFragment : Hilt_PerpetualTradeListHistoryFragment
             override fun onFailure(errorData: ErrorData) {
                 super.onFailure(errorData)
                 hideLoading()
+                if (currentPage > 1) {
+                    currentPage--
+                    mTradeHistoryAdapter.loadMoreModule.loadMoreFail()
+                }
                 // On failure the empty view is shown even if earlier pages loaded, then the error
                 // message is shown as a tip.
                 mTradeHistoryAdapter.setEmptyView(R.layout.list_emptyview)
