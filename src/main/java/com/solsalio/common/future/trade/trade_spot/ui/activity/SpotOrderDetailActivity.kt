@@ -249,9 +249,9 @@ class SpotOrderDetailActivity : Hilt_SpotOrderDetailActivity() {
         val priceValueShow =
             bean.getPriceValueShow(this, instrument?.priceAccuracy, mStringManager)
 
-        // Forces non-null priceAccuracy; an unknown instrument from getInstrument ends here with
-        // an exception.
-        if (instrument?.priceAccuracy!! > 10) {
+        // An unknown instrument from getInstrument, or a missing priceAccuracy, uses the
+        // single-line layout.
+        if (instrument?.priceAccuracy?.let { it > 10 } == true) {
             //平均/委托价格 (报价货币单位)
             mBinding.orderDetailAvgValue.text =
                 mStringManager.showOrderBookPrice(
