@@ -203,6 +203,7 @@ class SpotOrderHisotryActivity : Hilt_SpotOrderHisotryActivity() {
                 symbolType
             )
         }
+        if (tab == 1) mBinding.viewPager2.setCurrentItem(1, false)
     }
 
     private fun initTablayout() {
