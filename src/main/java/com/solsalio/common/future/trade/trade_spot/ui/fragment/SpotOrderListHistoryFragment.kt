@@ -68,6 +68,8 @@ class SpotOrderListHistoryFragment : Hilt_SpotOrderListHistoryFragment() {
 
     var currentPage: Int = 1
 
+    private var mDefaultEndTime: Long? = null
+
     companion object {
         @JvmStatic
         fun newInstance(kind: InstrumentKind) =
@@ -248,9 +250,9 @@ class SpotOrderListHistoryFragment : Hilt_SpotOrderListHistoryFragment() {
         }
         //90day
         val defauteEndTime = System.currentTimeMillis()
-        // Defaults are written back into the fields, so later pages and refreshes reuse the same
-        // window instead of sliding "now" forward between page loads.
-        if (mEndTime == null) mEndTime = defauteEndTime
+        // The default end time is kept for later pages instead of sliding "now" forward between
+        // page loads, and is renewed whenever page one is loaded.
+        if (currentPage == 1 || mDefaultEndTime == null) mDefaultEndTime = defauteEndTime
         if (mStartTime == null) {
             // 7776000000 ms is 90 days (90 × 86400000), so the default window starts at the
             // beginning of the day 90 days before now.
@@ -259,8 +261,8 @@ class SpotOrderListHistoryFragment : Hilt_SpotOrderListHistoryFragment() {
         mStartTime?.let {
             mRequest.start_time = mStartTime
         }
-        mEndTime?.let {
-            mRequest.end_time = mEndTime
+        (mEndTime ?: mDefaultEndTime)?.let {
+            mRequest.end_time = it
         }
         mDirection?.let {
             mRequest.direction = it
@@ -318,6 +320,10 @@ class SpotOrderListHistoryFragment : Hilt_SpotOrderListHistoryFragment() {
                 override fun onFailure(errorData: ErrorData) {
                     super.onFailure(errorData)
                     hideLoading()
+                    if (currentPage > 1) {
+                        currentPage--
+                        mSpotOrderHistoryAdapter.loadMoreModule.loadMoreFail()
+                    }
                     // A failed request shows the empty view even if rows from earlier pages are
                     // still listed.
                     mSpotOrderHistoryAdapter.setEmptyView(R.layout.list_emptyview)
