@@ -1249,6 +1249,7 @@ class SpotTradeFragment : Hilt_SpotTradeFragment() {
 
                     )
                     if (amountByPercent != null) mBinding.tradeAmount.setSelection(amountByPercent!!.length)
+                    computeTotal()
                 }
             }
         } else {
@@ -1775,6 +1776,7 @@ class SpotTradeFragment : Hilt_SpotTradeFragment() {
                             handleInputLL(mOrderDir, mPriceType)
                         }
                     }
+                    refreshUserInfo()
 
                 }
                 return simplePagerTitleView
