@@ -267,6 +267,10 @@ class SpotTradeListHistoryFragment : Hilt_SpotTradeListHistoryFragment() {
                 override fun onFailure(errorData: ErrorData) {
                     super.onFailure(errorData)
                     hideLoading()
+                    if (currentPage > 1) {
+                        currentPage--
+                        mTradeHistoryAdapter.loadMoreModule.loadMoreFail()
+                    }
                     // On failure the empty view is set without clearing the list, so it shows only
                     // if the adapter has no rows.
                     mTradeHistoryAdapter.setEmptyView(R.layout.list_emptyview)
