@@ -53,7 +53,7 @@ class SelectCoinByWithdrawActivity : Hilt_SelectCoinByWithdrawActivity() {
         // Pan the window instead of resizing it, so the side bar and lists keep their layout while
         // the soft keyboard is shown.
         window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
-        viewModel.type = intent.extras?.getString("SelectCoinType")
+        viewModel.type = intent.extras?.getSerializable("SelectCoinType")?.toString()
         SystemUtils.initRecycleViewAdapter(
             this,
             mBinding.coinList,
