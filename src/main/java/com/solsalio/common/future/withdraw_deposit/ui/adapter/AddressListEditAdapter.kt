@@ -48,8 +48,9 @@ class AddressListEditAdapter(data: MutableList<AssetAddressQryRspData>) : BaseQu
             holder.setText(R.id.memoTagValue, item.memo)
         }
         holder.getView<TextView>(R.id.whitelist).visibility = if (item.white_list) View.VISIBLE else View.GONE
-        // The checkbox state is set before the listener is replaced, so the previous item's
-        // listener could still fire on this change in a recycled holder.
+        // The previous item's listener is cleared before the checkbox state is set, so it
+        // cannot fire on this change in a recycled holder.
+        holder.getView<CheckBox>(R.id.addressCheckBox).setOnCheckedChangeListener(null)
         holder.getView<CheckBox>(R.id.addressCheckBox).isChecked = item.isSelected
 
         holder.getView<CheckBox>(R.id.addressCheckBox).setOnCheckedChangeListener { buttonView, isChecked ->
