@@ -50,9 +50,11 @@ class WithDrawCoinWithIndexAdapter(
         holder.setText(R.id.itemCoinTitle,item.coin_type)
             .setText(R.id.perpItemUSDTValue,mStringManager.getPriceValueByRate(item.value.toDouble(),mMarketManager))
         // Zero amounts hide the amount and value views only in the else branch, and large amounts
-        // never reset them, so a recycled holder can stay hidden.
+        // show them again.
         if (item.amount > 10000.0){
             holder .setText(R.id.perpItemValue,mStringManager.showWithAccuracy(8,item.amount))
+            holder.setVisible(R.id.perpItemValue,true)
+            holder.setVisible(R.id.perpItemUSDTValue,true)
         }else  {
             holder .setText(R.id.perpItemValue,mStringManager.showWithAccuracy(8,item.amount))
             // setVisible(false) leaves the view's space in place, so rows with a zero amount keep
