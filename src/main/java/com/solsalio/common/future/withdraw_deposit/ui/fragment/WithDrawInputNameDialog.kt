@@ -197,7 +197,7 @@ class WithDrawInputNameDialog(val commitReq:WithDrawCommitReq, val mCallBack:Inp
                             super.onFailure(errorData)
                             sendShowLoadingEvent(false)
                             // Error code "4212" replaces the plain error tip with the risk dialog
-                            // from showWithDrawRisk. That dialog is shown on childFragmentManager,
+                            // from showWithDrawRisk. That dialog is shown on parentFragmentManager,
                             // and this fragment is dismissed right after.
                             if(errorData.code == "4212"){
                                 this@WithDrawInputNameDialog.showWithDrawRisk()
@@ -238,7 +238,7 @@ class WithDrawInputNameDialog(val commitReq:WithDrawCommitReq, val mCallBack:Inp
 
         },{
 
-        },"common").show(childFragmentManager, "")
+        },"common").show(parentFragmentManager, "")
     }
 
     /**
