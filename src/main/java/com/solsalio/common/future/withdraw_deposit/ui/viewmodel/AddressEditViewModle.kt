@@ -355,8 +355,15 @@ class AddressEditViewModle @Inject constructor(
                     }
                 }
 
+                override fun onFailure(errorData: ErrorData) {
+                    super.onFailure(errorData)
+                    if (isInit) {
+                        showLoading(false)
+                    }
+                }
+
                 // Loading is hidden in onComplete rather than onSuccess, so it is hidden once the
-                // request finishes.
+                // request completes; onFailure hides it when the request errors.
                 override fun onComplete() {
                     super.onComplete()
                     if (isInit) {
