@@ -104,6 +104,10 @@ class AddressManageViewModel @Inject constructor(
 
                 R.id.addressDelete->{
 
+                    // The row is taken when the delete is tapped, so a list refreshed while
+                    // the dialog is open does not change which address is deleted.
+                    val data = adapter.data[position] as AssetAddressQryRspData
+
                     //二次确认框
                     val entity = DialogShowEntity(
                         null,
@@ -114,10 +118,6 @@ class AddressManageViewModel @Inject constructor(
                     dialogEvent.to = toClass
                     dialogEvent.confirm = {
 
-                        // The row is looked up only when the user confirms, so a list refreshed
-                        // while the dialog was open can put a different address at this position.
-                        val i = adapter.data[position]
-                        val data = i as AssetAddressQryRspData
                         val map = hashMapOf<String, Any>()
                         val codeEvent = codeSendEvent(
                             dialogType = 1,
