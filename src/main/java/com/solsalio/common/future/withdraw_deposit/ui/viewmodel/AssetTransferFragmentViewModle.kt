@@ -481,10 +481,10 @@ class AssetTransferFragmentViewModle @Inject constructor(
                                 )
                             }
                             //如果选择的币种（selectCreen）不在lits中设置币种第一条为默认币种
-                            if (!flags) {
+                            if (!flags && it.isNotEmpty()) {
                                 // Fallback when the shown coin is absent from the list: the first
-                                // entry becomes the selection. An empty list throws here, because
-                                // it[0] is read without a size check.
+                                // entry becomes the selection. An empty list leaves the current
+                                // selection as it was.
                                 setSelectedCoinView(it[0])
                             }
                             //第一次选择币种 通过assetTransferCoinView是否为空来判断是否第一次
@@ -502,7 +502,7 @@ class AssetTransferFragmentViewModle @Inject constructor(
                                 )
                             }
                             //默认币种
-                            setSelectedCoinView(it[0])
+                            if (it.isNotEmpty()) setSelectedCoinView(it[0])
                         }
 
                     }
