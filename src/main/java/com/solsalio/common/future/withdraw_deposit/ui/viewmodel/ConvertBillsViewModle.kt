@@ -303,6 +303,10 @@ class ConvertBillsViewModle @Inject constructor(
 
                 override fun onFailure(errorData: ErrorData) {
                     super.onFailure(errorData)
+                    if (currentPage > 1) {
+                        currentPage--
+                        mAdapter.loadMoreModule.loadMoreFail()
+                    }
                     mAdapter.setEmptyView(R.layout.list_emptyview)
                 }
             })
