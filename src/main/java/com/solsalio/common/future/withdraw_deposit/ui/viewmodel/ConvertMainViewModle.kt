@@ -91,9 +91,6 @@ class ConvertMainViewModle @Inject constructor(
             override fun onSuccess(data: ArrayList<String>?) {
                 mFundList.clear()
                 data?.let { mFundList.addAll(it) }
-                if (mFundList.isEmpty()) {
-                    mWalletValue = mFundList.first()
-                }
                 // mWalletIndex marks the preselected row in the wallet picker. It is -1 if
                 // mWalletValue is not in the server list.
                 mWalletIndex = mFundList.indexOf(mWalletValue)
@@ -105,8 +102,8 @@ class ConvertMainViewModle @Inject constructor(
             }
         })
 
-        // This runs right after the request is sent, so the label shows the default wallet until
-        // the list reply changes nothing about it.
+        // This runs right after the request is sent, so the label shows the default wallet; the
+        // list reply changes nothing about it.
         convertWalletSource.set(mStringManager.getStringByLocalMap(ctx,mWalletValue))
     }
 
