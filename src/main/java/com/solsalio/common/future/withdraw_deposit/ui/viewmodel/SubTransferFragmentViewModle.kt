@@ -348,9 +348,7 @@ class SubTransferFragmentViewModle @Inject constructor(
                     // offerable.
                     mCoinList.clear()
                     //没有数据
-                    if (data?.WALLET?.details == null || data?.WALLET?.details?.isEmpty() == true) {
-                        return
-                    }
+                    if (!(data?.WALLET?.details == null || data?.WALLET?.details?.isEmpty() == true)) {
                     // Only coins with a positive available balance are listed. A coin with zero
                     // balance cannot be picked.
                     data?.WALLET?.details?.filter { it.available > 0 }?.forEach {
@@ -358,6 +356,7 @@ class SubTransferFragmentViewModle @Inject constructor(
                         temp.icon_png =
                             mMarketManager.markeRepository.iconList[it.coin_type]?.iconPng
                         mCoinList.add(temp)
+                    }
                     }
 
                     //有数据
