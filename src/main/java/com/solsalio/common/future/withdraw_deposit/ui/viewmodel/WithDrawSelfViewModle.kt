@@ -304,9 +304,9 @@ class WithDrawSelfViewModle @Inject constructor(
     fun withDrawSelfConfirm() {
         if (checkData()) {
             checkAmount {
-                // first() needs at least one selected row. checkData has already required a
+                // Nothing happens when no row is selected. checkData has already required a
                 // non-empty amount that does not exceed the selected total.
-                mWithdrawAssetList.first { it.isSelected }.let {
+                mWithdrawAssetList.firstOrNull { it.isSelected }?.let {
                     var assetType = it.assetType
                     LogUtil.log("asset===${assetType}")
                     //  合约内 增加二次弹窗确认
