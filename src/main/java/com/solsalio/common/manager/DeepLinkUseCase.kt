@@ -72,7 +72,8 @@ class DeepLinkUseCase @Inject constructor(
             return true
         }
 
-        if (!url.contains("demoexchange.", true))
+        val host = Uri.parse(url).host ?: ""
+        if (!host.startsWith("demoexchange.", true) && !host.contains(".demoexchange.", true))
             return false
 
         var path: String? = ""
