@@ -101,14 +101,14 @@ class UserCopyRepository {
         portfolioID: String,
         list: MutableList<QryOpenOrderRsp>?
     ) {
-        CoroutineScope.launch(Dispatchers.IO) {
-            // Reads value off the main thread and mutates the shared Hashtable in place, so
-            // observers holding the old reference see the new entry before the post arrives.
+        CoroutineScope.launch(Dispatchers.Main) {
+            // Reads and sets value on the main thread, so each update sees the entries of the
+            // previous one.
             val hm = mCopyOpenOrderHM.value ?: Hashtable()
-            // A null list is stored as is, marking the portfolio as having no open orders rather
-            // than removing the key; Hashtable itself rejects null values at runtime.
-            hm[portfolioID] = list
-            mCopyOpenOrderHM.postValue(hm)
+            // A null list is stored as an empty list, marking the portfolio as having no open
+            // orders rather than removing the key; Hashtable itself rejects null values at runtime.
+            hm[portfolioID] = list ?: mutableListOf()
+            mCopyOpenOrderHM.value = hm
 
         }
     }
@@ -120,7 +120,7 @@ class UserCopyRepository {
     fun updateCopyOpenOrder(portfolioID: String, list: MutableList<QryOpenOrderRsp>?) {
 
         val hm = mCopyOpenOrderHM.value ?: Hashtable()
-        hm[portfolioID] = list
+        hm[portfolioID] = list ?: mutableListOf()
         mCopyOpenOrderHM.postValue(hm)
 
     }
@@ -134,7 +134,7 @@ class UserCopyRepository {
         CoroutineScope.launch(Dispatchers.IO) {
             val hm = mCopyPositionHM.value ?: Hashtable<String, MutableList<PerpPositionEntity>?>()
 
-            hm[portfolioID] = list
+            hm[portfolioID] = list ?: mutableListOf()
             mCopyPositionHM.postValue(hm)
 
         }
@@ -145,7 +145,7 @@ class UserCopyRepository {
 
         val hm = mCopyPositionHM.value ?: Hashtable<String, MutableList<PerpPositionEntity>?>()
 
-        hm[portfolioID] = list
+        hm[portfolioID] = list ?: mutableListOf()
         mCopyPositionHM.postValue(hm)
 
     }
