@@ -105,7 +105,7 @@ class UserInfoRepository {
         mTraceSupportCoin.postValue(hashMapOf())
         // Position and ADL maps are cleared at once rather than posted, so subjects already held
         // by subscribers stop getting updates.
-        mPerpPositionHMNew.clear()
+        synchronized(this) { mPerpPositionHMNew.clear() }
         mPerpADLHM.clear()
     }
 
@@ -157,7 +157,7 @@ class UserInfoRepository {
      * 更新仓位相关
      */
     fun updatePositionHM(value: PerpPositionEntity) {
-        MainScope().launch(Dispatchers.IO) {
+        MainScope().launch(Dispatchers.IO) { synchronized(this@UserInfoRepository) {
             // A missing subject is created and stored under instrId, so later updates for that
             // instrument reuse the same stream.
             var subject = mPerpPositionHMNew[value.instrId]
@@ -201,7 +201,7 @@ class UserInfoRepository {
                 value1.removeIf { it -> it.orderKey == value.orderKey }
                 subject.onNext(value1)
             }
-        }
+        } }
     }
 
     /**
