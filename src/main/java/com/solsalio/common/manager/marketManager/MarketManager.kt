@@ -297,6 +297,12 @@ class MarketManager @Inject constructor(
                 fetchSpotInstrumentListByNetWork()
                 qryPerpetualInstrumentsByNetWork()
             }
+
+            override fun onFailure(errorData: ErrorData) {
+                super.onFailure(errorData)
+                fetchSpotInstrumentListByNetWork()
+                qryPerpetualInstrumentsByNetWork()
+            }
         })
     }
 
@@ -529,22 +535,22 @@ class MarketManager @Inject constructor(
         var exchangeRateKey = mmkvUtil.getStringValue("tgex_exchangeRateKey", "-1")
         if ("-1" == exchangeRateKey) {
             val language = SystemUtils.getLocalLangeuage()
-            // Only full locale tags are matched here, unlike the other lookups that also accept
-            // "en", "ja" and so on.
+            // Full locale tags and short tags such as "en", "ja" are matched, like the other
+            // lookups.
             when (language) {
-                "en-us" -> {
+                "en-us", "en" -> {
                     exchangeRateKey = "usd_usdt"
                 }
-                "es-es" -> {
+                "es-es", "es" -> {
                     exchangeRateKey = "eur_usdt"
                 }
-                "ja-jp" -> {
+                "ja-jp", "ja" -> {
                     exchangeRateKey = "jpy_usdt"
                 }
-                "ko-kr" -> {
+                "ko-kr", "ko" -> {
                     exchangeRateKey = "krw_usdt"
                 }
-                "vi-vn" -> {
+                "vi-vn", "vi" -> {
                     exchangeRateKey = "vnd_usdt"
                 }
                 else -> {
@@ -590,7 +596,7 @@ class MarketManager @Inject constructor(
         }
         mKLineTask[KInstrumentKey] = key
 
-        (mMarketRepository.getKLineData(req).compose(observableHelper.applyIOScheduler()))
+        (mMarketRepository.getKLineData(req).compose(observableHelper.applyIOThenMainScheduler()))
             .subscribe(object : WebRequestObserver<ArrayList<KLineEntity>>(exceptionManager) {
                 override fun onSuccess(data: ArrayList<KLineEntity>?) {
                     super.onSuccess(data)
@@ -716,6 +722,8 @@ class MarketManager @Inject constructor(
                     )
                     mSpotInstrumentListObservable.onNext('0')
                 }
+            }, onError = {
+                LogUtil.log("TAG2323", "error:${it.message}")
             })
     }
 
@@ -791,6 +799,8 @@ class MarketManager @Inject constructor(
 
                     mPerpInstrumentListObservable.onNext('0')
                 }
+            }, onError = {
+                LogUtil.log("TAG2323", "error:${it.message}")
             })
     }
 
@@ -933,6 +943,7 @@ class MarketManager @Inject constructor(
      * subject. Without a subscribed subject that already holds a REST snapshot, the delta is
      * dropped, because a delta cannot stand alone.
      */
+    @Synchronized
     fun onRtnOrderBookData(instrId: Int, byteBuffer: ByteBuffer) {
         mOrderBookSubjectHM[instrId] ?: return
         mOrderBookSubjectHM[instrId]?.value ?: return
