@@ -217,8 +217,12 @@ class WebSocketManager @Inject constructor(val mmkvUtil: MMKVManager,
 
             override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
                 super.onMessage(webSocket, bytes)
-                val text = bytes.toString()
-                handleMessage(text)
+                val text = bytes.utf8()
+                try {
+                    handleMessage(text)
+                } catch (e: Exception) {
+                    Log.e("ERROR", e.message.toString())
+                }
             }
 
         })
