@@ -56,9 +56,8 @@ class OrderSumBean {
 
        return openlist
             .sortedWith { o1, o2 ->
-                if (((o1.creation_timestamp == o2.creation_timestamp) ||
-                            o1.creation_timestamp > o2.creation_timestamp)
-                ) -1 else 1
+                if (o1.creation_timestamp == o2.creation_timestamp) 0
+                else if (o1.creation_timestamp > o2.creation_timestamp) -1 else 1
             }
     }
 
