@@ -41,8 +41,10 @@ class MyService : Hilt_MyService() {
                     it.host?.host?.let {
                         mUrlManager.updateBaseUrl(it)
                     }
-                    // Disposes after the first value; an error never reaches this line and leaves
-                    // the subscription open.
+                    // Disposes after the first value, as the error consumer below does after an
+                    // error.
+                    disposable?.dispose()
+                }, Consumer { _: Throwable ->
                     disposable?.dispose()
                 })
         }
@@ -72,6 +74,8 @@ class MyService : Hilt_MyService() {
     }
 
     override fun onDestroy() {
+        (mTimerTask as? GetBaseUrlTask)?.disposable?.dispose()
+        mTimerTask?.cancel()
         super.onDestroy()
     }
 
