@@ -18,6 +18,7 @@ public class ScrollableCurveView extends View {
     private Paint mPaint;
     private Path mPath;
     private float mCurveOffsetX = 0;
+    private float mLastTouchX = 0;
 
     public ScrollableCurveView(Context context) {
         super(context);
@@ -67,9 +68,13 @@ public class ScrollableCurveView extends View {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         switch (event.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                mLastTouchX = event.getX();
+                return true;
             case MotionEvent.ACTION_MOVE:
                 float x = event.getX();
-                float deltaX = x - event.getHistoricalX(0);
+                float deltaX = x - mLastTouchX;
+                mLastTouchX = x;
                 // The offset adds up across moves and is never clamped, so the peak can be dragged
                 // outside the view.
                 mCurveOffsetX += deltaX;
