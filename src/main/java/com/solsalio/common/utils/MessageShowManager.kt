@@ -293,17 +293,17 @@ class MessageShowManager @Inject constructor(
             }
         } else {
             str?.let {
-                // A thread that is not the main thread gets a Looper prepared, because Toast needs
-                // one on the thread that creates it.
-                Looper.prepare()
-                val toast = Toast.makeText(
-                    BaseApplication.instance,
-                    str,
-                    Toast.LENGTH_SHORT
-                )
-                toast.setGravity(Gravity.CENTER, 0, -200)
-                toast.show()
-                Looper.loop()
+                // A thread that is not the main thread hands the toast to the main thread, because
+                // Toast needs a Looper on the thread that creates it.
+                MainScope().launch(Dispatchers.Main) {
+                    val toast = Toast.makeText(
+                        BaseApplication.instance,
+                        str,
+                        Toast.LENGTH_SHORT
+                    )
+                    toast.setGravity(Gravity.CENTER, 0, -200)
+                    toast.show()
+                }
             }
         }
     }
