@@ -22,8 +22,10 @@ open class MyDiffCallBack<T : DiffInterface>(val oldData: List<T>, val newData: 
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         val oldD = oldData[oldItemPosition]
         val newD = newData[newItemPosition]
-        // Walks only the old contents by index. If the new list is shorter it throws, and if it is
-        // longer the extra entries are never compared.
+        // Contents of different sizes differ; otherwise the contents are compared by index.
+        if (oldD.contents.size != newD.contents.size) {
+            return false
+        }
         oldD.contents.forEachIndexed { index, _ ->
             if (oldD.contents[index]!=newD.contents[index]) {
                 return false
