@@ -52,10 +52,8 @@ object NumberUtils {
         try {
             val price = baseCurrency ?: 0.0
             val base = if (priceBaseCurrency != null && priceBaseCurrency != "--" && priceBaseCurrency.isNotEmpty()) priceBaseCurrency else "0"
-            // BigDecimal(Double) keeps the exact binary value, so 0.1 adds as
-            // 0.1000000000000000055511151231257827…, unlike subtract below, which goes through
-            // toString().
-            return BigDecimal(base.replace(",", "")).add(BigDecimal(price)).toPlainString()
+            // Going through toString() keeps the short decimal form, as subtract below does.
+            return BigDecimal(base.replace(",", "")).add(BigDecimal(price.toString())).toPlainString()
         } catch (e: Exception) {
             e.printStackTrace()
             return "0.0"
@@ -162,9 +160,8 @@ object NumberUtils {
         }
 
         return try {
-            // BigDecimal(Double) carries the double's full binary expansion into the product, so
-            // results can show many digits.
-            BigDecimal(priceBaseCurrency.replace(",", "")).multiply(BigDecimal(baseCurrency)).toPlainString()
+            // Going through toString() keeps the short decimal form of the double factor.
+            BigDecimal(priceBaseCurrency.replace(",", "")).multiply(BigDecimal(baseCurrency.toString())).toPlainString()
         } catch (e: Exception) {
             e.printStackTrace()
             "0.0"
@@ -178,7 +175,7 @@ object NumberUtils {
             return result
         }
         try {
-            return BigDecimal(priceBaseCurrency).multiply(BigDecimal(baseCurrency)).toPlainString()
+            return BigDecimal(priceBaseCurrency.toString()).multiply(BigDecimal(baseCurrency.toString())).toPlainString()
         } catch (e: Exception) {
             e.printStackTrace()
             return "0.0"
@@ -192,7 +189,7 @@ object NumberUtils {
             return result
         }
         try {
-            return BigDecimal(priceBaseCurrency).multiply(BigDecimal(baseCurrency)).toPlainString()
+            return BigDecimal(priceBaseCurrency).multiply(BigDecimal(baseCurrency.toString())).toPlainString()
         } catch (e: Exception) {
             e.printStackTrace()
             return "0.0"
@@ -242,8 +239,8 @@ object NumberUtils {
 
         var priceBaseCurrencyReplace = priceBaseCurrency.replace(",", "")
         var baseCurrencyReplace = baseCurrency.replace(",", "")
-        if (priceBaseCurrencyReplace.isEmpty() || priceBaseCurrencyReplace.toDouble() == 0.0) return result
-        if (baseCurrencyReplace.isEmpty() || baseCurrencyReplace.toDouble() == 0.0) return result
+        if (priceBaseCurrencyReplace.isEmpty() || priceBaseCurrencyReplace.toDoubleOrNull() == 0.0) return result
+        if (baseCurrencyReplace.isEmpty() || baseCurrencyReplace.toDoubleOrNull() == 0.0) return result
         try {
             return divide(priceBaseCurrencyReplace.toDouble(), baseCurrencyReplace.toDouble())
         } catch (e: Exception) {
@@ -257,9 +254,8 @@ object NumberUtils {
             return "0"
         }
         val priceBaseCurrencyReplace = priceBaseCurrency.replace(",", "")
-        // This parse is outside the try as well, so non-numeric text throws instead of returning
-        // "0.0".
-        if (priceBaseCurrencyReplace.toDouble() == 0.0) {
+        // Non-numeric text passes this check and then yields "0.0" from the try below.
+        if (priceBaseCurrencyReplace.toDoubleOrNull() == 0.0) {
             return "0"
         }
 
@@ -281,7 +277,7 @@ object NumberUtils {
         }
         val priceBaseCurrencyReplace = priceBaseCurrency.replace(",", "")
 
-        if (priceBaseCurrencyReplace.toDouble() == 0.0) {
+        if (priceBaseCurrencyReplace.toDoubleOrNull() == 0.0) {
             return "0"
         }
 
@@ -311,7 +307,7 @@ object NumberUtils {
         try {
             // Result is fixed at 18 decimal places, for example 1 / 4 gives
             // "0.250000000000000000"; HALF_DOWN rounds an exact half toward zero.
-            return BigDecimal(priceBaseCurrency).divide(BigDecimal(baseCurrency), 18, RoundingMode.HALF_DOWN).toPlainString()
+            return BigDecimal(priceBaseCurrency.toString()).divide(BigDecimal(baseCurrency.toString()), 18, RoundingMode.HALF_DOWN).toPlainString()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -455,9 +451,9 @@ object NumberUtils {
         var result = 0
 
         try {
-            if (o1.toDouble() > o2.toDouble()) {
+            if (o1.replace(",", "").toDouble() > o2.replace(",", "").toDouble()) {
                 result = 1
-            } else if (o1.toDouble() < o2.toDouble()) {
+            } else if (o1.replace(",", "").toDouble() < o2.replace(",", "").toDouble()) {
                 result = -1
             }
         } catch (e: Exception) {
