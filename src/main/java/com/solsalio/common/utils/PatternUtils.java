@@ -22,7 +22,7 @@ public class PatternUtils {
 
 
     public static boolean isCorrectPSD(String withWall) {
-        String regEx = "^(?![A-Za-z0-9]+$){8,}$";
+        String regEx = "^(?![A-Za-z0-9]+$).{8,}$";
         Pattern p = Pattern.compile(regEx);
         Matcher m = p.matcher(withWall);
         return m.matches();
