@@ -599,7 +599,8 @@ object SystemUtils {
 
 	private fun isAppHost(url: String): Boolean {
 		val host = url.toUri().host ?: return false
-		return host.contains("exapp.", true)
+		val labels = host.split(".")
+		return labels.size >= 2 && labels[labels.size - 2].equals("exapp", true)
 	}
 
 	fun jumpTo(ctx: Context, module: String?, params: String?, url: String?): Boolean {
