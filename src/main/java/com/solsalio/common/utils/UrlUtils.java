@@ -44,7 +44,7 @@ public class UrlUtils {
                 Request.put(strSplitEqual[0],strSplitEqual[1]);
             } else {
                 String[]  item = strSplitEqual;
-                if(!item[0].isEmpty()) {
+                if(item.length > 0 && !item[0].isEmpty()) {
                     Request.put(item[0],"");
                 }
             }
