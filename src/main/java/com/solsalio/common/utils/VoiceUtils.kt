@@ -125,10 +125,11 @@ object VoiceUtils {
                     }
                     it.setVolume(0.1f, 0.1f)
                     it.prepare()
+                    it.setOnCompletionListener { mp -> mp.release() }
                     it.start()
                 }
             } catch (e: IOException) {
-                // The player is released only when loading fails with an IOException.
+                // When loading fails with an IOException, the player is released here.
                 it.release()
             }
         }
