@@ -353,6 +353,16 @@ class AccurencyEditTextNew @JvmOverloads constructor(
         }
     }
 
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        // The notice lives on the root view, so it is taken off when this field leaves the window;
+        // the next show builds it again.
+        val view = noticeView
+        noticeView = null
+        val parent = view?.parent as? ViewGroup
+        parent?.post { parent.removeView(view) }
+    }
+
     fun getHideKeyBoardListener(): (() -> (Unit))? {
         return hideKeyBoardListener
     }
