@@ -268,7 +268,7 @@ class CopySeekBarView : View {
                 }
             }
             refresh()
-        }else if (event.action == MotionEvent.ACTION_UP) {
+        }else if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
             //手指抬起时不必再刷新进度条了，所以不用调用refresh()函数
             //只需要设置两个slider的状态为释放就行了
             mThumbLow.setState(STATE_NORMAL)
@@ -277,6 +277,9 @@ class CopySeekBarView : View {
                 mBarChangeListener!!.onProgressAfter()
             }
         }
+        // Keep the percentages in step with the thumbs so the next onMeasure restores them.
+        defaultScreenLow = (mOffsetLow - mThumbWidth / 2) * 100 / mDistance
+        defaultScreenHigh = (mOffsetHigh - mThumbWidth / 2) * 100 / mDistance
         // Consuming ACTION_DOWN is what makes the later MOVE and UP events arrive here.
         return true
     }
