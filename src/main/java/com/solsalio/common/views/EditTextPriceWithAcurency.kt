@@ -32,6 +32,7 @@ class EditTextPriceWithAcurency : Hilt_EditTextPriceWithAcurency {
     val editShow: MyTextView
     private val notice: TextView
     private var mListener: OnItemContentChangedListener? = null
+    private var mFocusListener: OnFocusChangeListener? = null
     /**
      * Int.MAX_VALUE means no accuracy set yet: the fraction is never trimmed, and the acurrency
      * getter reports 4 instead.
@@ -144,7 +145,7 @@ class EditTextPriceWithAcurency : Hilt_EditTextPriceWithAcurency {
             }
         })
 
-        editView.setOnFocusChangeListener { _, hasFocus ->
+        editView.setOnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
                 // The notice only appears for ticks above 1, matching the rule in
                 // setAcurrency(Int, Double).
@@ -159,6 +160,7 @@ class EditTextPriceWithAcurency : Hilt_EditTextPriceWithAcurency {
                 }
                 acurency.showNoticeView(false)
             }
+            mFocusListener?.onFocusChange(v, hasFocus)
         }
         ViewUtils.disableCopyAndPaste(editView)
         if (gravity == 0) {
@@ -188,7 +190,7 @@ class EditTextPriceWithAcurency : Hilt_EditTextPriceWithAcurency {
     }
 
     override fun setOnFocusChangeListener(l: OnFocusChangeListener) {
-        editView.onFocusChangeListener = (l)
+        mFocusListener = l
     }
 
     public override fun setEnabled(enabled: Boolean) {
