@@ -116,10 +116,11 @@ class AboutUsViewModel @Inject constructor(
 
     fun gotoPrivacyPolicy() {
         val url = "https://www.sample-exchange.example/terms"
-        // The suffix check is case-insensitive. For the PDF branch no bundle is passed, so the URL
-        // is not handed to PDFActivity.
+        // The suffix check is case-insensitive. PDFActivity reads the URL from its extras.
         if (url.endsWith(".pdf", true)) {
-            startActivity(PDFActivity::class.java)
+            val bud = Bundle()
+            bud.putString("URL", url)
+            startActivity(PDFActivity::class.java, bud)
         } else {
             val bud = Bundle()
             bud.putString(WebViewActivity.keyUrl, url)
