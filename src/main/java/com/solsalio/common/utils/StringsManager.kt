@@ -1410,7 +1410,7 @@ class StringsManager @Inject constructor(private val appConfigBasicRepository: A
                 }else  if(language.equals(("pt"),true)){
                     languageEntity.pt
                 }else  if(language.equals(("in"),true)){
-                    languageEntity.th
+                    languageEntity.id
                 }else  if(language.equals(("th"),true)){
                     languageEntity.th
                 }else  if(language.equals(("nl"),true)){
@@ -1468,7 +1468,7 @@ class StringsManager @Inject constructor(private val appConfigBasicRepository: A
                     }else  if(language.equals(("pt"),true)){
                         languageEntity.pt
                     }else  if(language.equals(("in"),true)){
-                        languageEntity.th
+                        languageEntity.id
                     }else  if(language.equals(("th"),true)){
                         languageEntity.th
                     }else  if(language.equals(("nl"),true)){
