@@ -41,4 +41,15 @@ class SplashActivityTest {
         assertEquals(MainActivity.TAB_HOME, main.mBinding.viewPager2.currentItem)
         assertTrue(main.mBinding.mainHome.isChecked)
     }
+
+    @Test
+    fun leavingDuringTheSplashAndComingBackGoesOnToMain() {
+        val app = ApplicationProvider.getApplicationContext<BaseApplication>()
+        MMKVUtil.getInstance().saveValue("isFirstWelcome", true)
+
+        Robolectric.buildActivity(SplashActivity::class.java).setup().pause().stop().restart().resume() // left before the timer ended, then back
+        var next: android.content.Intent? = null
+        repeat(100) { if (next == null) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); next = shadowOf(app).nextStartedActivity; Thread.sleep(100) } }
+        assertEquals(MainActivity::class.java.name, next?.component?.className)
+    }
 }
