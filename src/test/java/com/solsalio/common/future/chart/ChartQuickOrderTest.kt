@@ -11,6 +11,7 @@ import com.solsalio.common.MainActivity
 import com.solsalio.common.R
 import com.solsalio.common.tap
 import com.solsalio.common.future.chart.ui.activity.ChartActivity
+import com.solsalio.common.future.trade.trade_perp.ui.fragment.PerpPlaceOrderBilateralFragment
 import com.solsalio.common.future.trade.trade_perp.ui.fragment.PerpetualTradeFragment
 import com.solsalio.common.views.kLine.klineView.KLineChartView
 import org.robolectric.annotation.Config
@@ -112,5 +113,26 @@ class ChartQuickOrderTest {
         waitFor("a long at $price") { server.trading.engine.orders(server.trading.book(account)).single().let { it.direction == "buy" && it.price == price } }
         chart.pause().stop().destroy(); main.pause().stop().destroy() // no screen of this test runs on into the next
         main.get().mUserCase.run { mWebSocketTool.logout(); logout() }; ShadowLooper.idleMainLooper() // as the settings log out: the socket too, or it hands this account's later fills to the next test (UserManager is static)
+    }
+
+    @Test // the chart's sell button, on the chart from the perpetual tab's chart icon, brings the tab back on the form's sell side (two-sided mode: close)
+    fun sellButtonBringsThePerpetualTabBackOnTheSellSide() {
+        logIn("ks@x.com")
+        val main = buildActivity(MainActivity::class.java).setup().visible()
+        tap(main.get().findViewById(R.id.mainTradePerp))
+        val perp = { main.get().supportFragmentManager.fragments.filterIsInstance<PerpetualTradeFragment>()[0] }
+        val form = { perp().childFragmentManager.fragments.filterIsInstance<PerpPlaceOrderBilateralFragment>()[0].requireView() }
+        lateinit var icon: View
+        waitFor("the form and the chart icon") { form().isShown && perp().requireView().findViewById<View>(R.id.perpChart).also { icon = it }.isShown }
+        tap(icon)
+        var intent: android.content.Intent? = null
+        waitFor("the chart") { shadowOf(main.get()).nextStartedActivity?.also { intent = it } != null }
+        main.pause().stop() // under the chart
+        val chart = buildActivity(ChartActivity::class.java, intent).setup().visible()
+        tap(chart.get().findViewById(R.id.perpetualDetailSellBtn))
+        main.newIntent(shadowOf(chart.get()).nextStartedActivity).restart().resume()
+        waitFor("the sell side") { form().findViewById<TextView>(R.id.buyMaxValueTitleBilateral).text == main.get().getString(R.string.max_close) }
+        chart.pause().stop().destroy(); main.pause().stop().destroy()
+        main.get().mUserCase.run { mWebSocketTool.logout(); logout() }; ShadowLooper.idleMainLooper() // UserManager is static
     }
 }
