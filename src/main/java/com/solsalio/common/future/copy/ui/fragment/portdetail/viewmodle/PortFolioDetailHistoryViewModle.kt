@@ -191,6 +191,10 @@ class PortFolioDetailHistoryViewModle @Inject constructor(
 
                     override fun onFailure(errorData: ErrorData) {
                         super.onFailure(errorData)
+                        if (currentPage > 1) {
+                            currentPage--
+                            mSummaryAdapter.loadMoreModule.loadMoreFail()
+                        }
                     }
 
                     override fun onComplete() {
