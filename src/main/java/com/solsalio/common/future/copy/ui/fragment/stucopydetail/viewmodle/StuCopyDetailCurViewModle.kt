@@ -200,6 +200,10 @@ class StuCopyDetailCurViewModle @Inject constructor(
 
                     override fun onFailure(errorData: ErrorData) {
                         super.onFailure(errorData)
+                        if (currentPage > 1) {
+                            currentPage--
+                            mStuCurrentPositionAdapter.loadMoreModule.loadMoreFail()
+                        }
                         showMsgEvent(errorData.errorMessage, NoticeTipType.ERROR)
                     }
 
