@@ -25,27 +25,31 @@ class PerpetualTradeHistoryAdapter(
     private val mColorManager: ColorManager by lazy { ColorManager.getInstance(context) }
 
     override fun convert(holder: BaseViewHolder, item: Trade) {
-        // Returning early skips every setText below, so a recycled row keeps the previous trade's
-        // values when the instrument lookup fails.
-        val mInstrument = mMarketManager.getInstrument(item.instrumentMarketkey) ?: return
+        // Rows whose market key has no known instrument are still bound, with "--" as the name
+        // and unformatted amount and price values.
+        val mInstrument = mMarketManager.getInstrument(item.instrumentMarketkey)
         holder
-            .setText(R.id.itemTradeHistoryName, mInstrument.showName)
+            .setText(R.id.itemTradeHistoryName, mInstrument?.showName ?: "--")
             .setText(R.id.itemTradeHistoryTime,DateUtil.stampToDateWithTime(item.timestamp, DateDisplayStyle.SLANTBAR) )
             .setText(
                 R.id.itemTradeHistoryAmountValue,
-                mStringManager.showFormatSeperate(
-                    mStringManager.showWithAccuracy(
-                        mInstrument.volumeAccuracy,
-                        item.amount
+                mInstrument?.let {
+                    mStringManager.showFormatSeperate(
+                        mStringManager.showWithAccuracy(
+                            it.volumeAccuracy,
+                            item.amount
+                        )
                     )
-                )
+                } ?: item.amount.toString()
             )
             .setText(
                 R.id.itemTradeHistoryPriceValue,
-                mStringManager.showOrderBookPrice(
-                    mInstrument.priceAccuracy,
-                    item.price
-                )
+                mInstrument?.let {
+                    mStringManager.showOrderBookPrice(
+                        it.priceAccuracy,
+                        item.price
+                    )
+                } ?: item.price.toString()
             )
             .setText(R.id.itemTradeHistoryTradeIDValue, item.trade_id)
             .setText(R.id.itemTradeHistoryRoleValue, mStringManager.setFirstUp(item.role))
