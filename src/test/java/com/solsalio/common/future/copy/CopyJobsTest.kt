@@ -308,6 +308,26 @@ class CopyJobsTest {
         waitFor { size(p.book) == 0.0 && size(copy.book) == 0.0 && shownRow(positions.requireView().findViewById(R.id.orderList), R.id.itemPositionName, "BTCUSDT") == null }
     }
 
+    @Test // 39: a portfolio picked on the trade page stays picked when the page comes back and reloads the list
+    fun pickedPortfolioStaysPicked() {
+        val (a, p) = leader("l39p@x.com", "Nora BTC")
+        val q = server.copy.newPortfolio(server.copy.leaders[a.uid]!!, "Nora ETH", "ETH", 0.1, 500.0)
+        val trade = copyTab<CopyTradeFragment>(1)
+        val name = { trade.requireView().text(R.id.copyProjuctCurrentName) }
+        waitFor { name() == p.name || name() == q.name }
+        val other = if (name() == p.name) q else p
+        tap(trade.requireView().findViewById(R.id.haveCopyProjuctRL))
+        lateinit var row: View
+        waitFor { trade.childFragmentManager.fragments.firstNotNullOfOrNull { d -> d.view?.findViewById<RecyclerView>(R.id.itemList)?.let { shownRow(it, R.id.itemValue, other.name) } }?.also { row = it } != null }
+        tap(row)
+        waitFor { name() == other.name }
+        val picked = other.name
+        other.name = "$picked 2" // the reloaded list shows it under its new name
+        opened.first { it.get() is MainActivity }.pause().resume()
+        waitFor { name() != picked }
+        assertEquals(other.name, name())
+    }
+
     @Test // 34: from the centre's row; an empty amount gets the app's message
     fun copyAPortfolio() {
         val p = server.copy.newPortfolio(Leader("900002", "Erin", ""), "Erin SOL", "SOL swings", 0.1, 2000.0)
