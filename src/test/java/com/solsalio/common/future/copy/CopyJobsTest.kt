@@ -425,6 +425,20 @@ class CopyJobsTest {
         assertEquals(10000.0, a.balances["WALLET"]!!["USDT"]!!, 1e-9)
     }
 
+    @Test // 41: a minimum typed with decimals is marked wrong on the settings page, and nothing is saved
+    fun aDecimalMinimumIsMarkedWrong() {
+        val (_, p) = leader("l41d@x.com", "Uma BTC")
+        val manage = copyTab<PortfolioManagementFragment>(2).all().first { it is ManagePortCurrentFragment }
+        val set = tapOpen(waitRow(manage.requireView().findViewById(R.id.portRcy), R.id.tvProName, "Uma BTC").findViewById(R.id.portSet))
+        with(set.binding<ActivityPortfolioDetailSetBinding>()) {
+            waitFor { etMaxAmount.text.toString() == "500" }
+            etAmount.setText("1.5"); tap(btnRight)
+            waitFor { viewModel!!.llminAmountbg.get() == R.drawable.bg_input_error_4 }
+        }
+        assertEquals(false, set.isFinishing)
+        assertEquals(100.0, p.copierMin, 1e-9)
+    }
+
     @Test // 32: the centre shows the banners and lists the portfolios; its search finds one by its lead trader's name, and only what matches; starred on its page, it shows on the favourites tab
     fun browseSearchAndKeepAFavourite() {
         val p = server.copy.newPortfolio(Leader("900007", "Quinn Zhao", ""), "Quiet ETH", "ETH", 0.1, 1500.0)
