@@ -224,7 +224,7 @@ class ForgetPsdResetViewModle @Inject constructor(private val mUserRepo: UserRep
 
                 mFireBase.setEvent(
                     SensorsEventName.PasswordChanged_Log,
-                    PSDChanged("forgot", email, esourceSha, "${psd.length}", "${System.currentTimeMillis()}", mStringManager.getAnyChars(psd))
+                    PSDChanged("forgot", email, "", "", "${System.currentTimeMillis()}", mStringManager.getAnyChars(""))
                 )
             }
         }
