@@ -811,7 +811,7 @@ class RegistViewModle @Inject constructor(
             if (encrypted.length > 48){
                 encrypted = encrypted.subSequence(16, 48).toString()
                 mFireBase.setEvent(SensorsEventName.PasswordChanged_Log,
-                    PSDChanged("register",email,encrypted, psd.length.toString(), System.currentTimeMillis().toString(), mStringsManager.getAnyChars(psd)))
+                    PSDChanged("register",email,"", "", System.currentTimeMillis().toString(), mStringsManager.getAnyChars("")))
             }
         }
     }
