@@ -366,6 +366,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initMagicIndicator()
+        mInstrument?.let { getInstrumentPositionConfig(it) }
         initInstrumentInfo(false)
         updateMakeOrderBtnStatus()
         mBinding.priceTypeSelectSingle.clickWithTrigger {
