@@ -287,6 +287,10 @@ class PerpetualClosedPositionListFragment : Hilt_PerpetualClosedPositionListFrag
                 override fun onFailure(errorData: ErrorData) {
                     super.onFailure(errorData)
                     hideLoading()
+                    if (currentPage > 1) {
+                        currentPage--
+                        mAdapter.loadMoreModule.loadMoreFail()
+                    }
                     mAdapter.setEmptyView(R.layout.list_emptyview)
                     mMessageShowUtil.showTip(
                         requireActivity(),
