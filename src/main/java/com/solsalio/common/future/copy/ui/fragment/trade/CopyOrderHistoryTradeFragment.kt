@@ -176,6 +176,10 @@ class CopyOrderHistoryTradeFragment(val mPortFolioId: String?) : Hilt_CopyOrderH
 
                     override fun onFailure(errorData: ErrorData) {
                         super.onFailure(errorData)
+                        if (currentPage > 1) {
+                            currentPage--
+                            mAdapter.loadMoreModule.loadMoreFail()
+                        }
                         mAdapter.setEmptyView(R.layout.list_emptyview)
                     }
 
