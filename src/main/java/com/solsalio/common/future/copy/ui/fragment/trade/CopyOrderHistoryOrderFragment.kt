@@ -234,7 +234,9 @@ class CopyOrderHistoryOrderFragment(val mPortFolioId: String?) : Hilt_CopyOrderH
                         override fun onFailure(errorData: ErrorData) {
                             super.onFailure(errorData)
                             // Marks load-more as failed so the footer can retry. currentPage has
-                            // already been incremented and is not rolled back here.
+                            // already been incremented and is rolled back here, so the retry asks
+                            // for the same page.
+                            if (currentPage > 1) currentPage--
                             mAdapter.loadMoreModule.loadMoreFail()
                             mMessageShowUtil.showTip(
                                 requireActivity(),
