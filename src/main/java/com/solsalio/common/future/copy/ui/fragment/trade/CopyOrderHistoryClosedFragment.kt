@@ -77,8 +77,8 @@ class CopyOrderHistoryClosedFragment(val mPortFolioId:String?): Hilt_CopyOrderHi
 
         mAdapter.loadMoreModule.setOnLoadMoreListener {
             mAdapter.loadMoreModule.isEnableLoadMore = true
-            // The page number goes up before the request is sent and is not rolled back on
-            // failure, so a retry after loadMoreFail asks for the following page.
+            // The page number goes up before the request is sent and is rolled back on failure,
+            // so a retry after loadMoreFail asks for the same page.
             currentPage++
             updateData()
         }
@@ -188,6 +188,7 @@ class CopyOrderHistoryClosedFragment(val mPortFolioId:String?): Hilt_CopyOrderHi
 
             override fun onFailure(errorData: ErrorData) {
                 super.onFailure(errorData)
+                if (currentPage > 1) currentPage--
                 mAdapter.loadMoreModule.loadMoreFail()
                 mMessageShowUtil.showTip(
                     requireActivity(),
