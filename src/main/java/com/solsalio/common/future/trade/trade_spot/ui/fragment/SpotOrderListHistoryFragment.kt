@@ -188,18 +188,18 @@ class SpotOrderListHistoryFragment : Hilt_SpotOrderListHistoryFragment() {
         symbolType: String?,
         only_filled: Boolean?
     ) {
-        // Filters are applied only while resumed; calls made while the fragment is in the
-        // background are dropped, and onResume reloads with the previous filters.
-        if (isResumed) {
-            mStartTime = startTime
-            mEndTime = endTime
-            mDirection = direction
-            mSymbolType = symbolType
-            this.only_filled = only_filled
+        mStartTime = startTime
+        mEndTime = endTime
+        mDirection = direction
+        mSymbolType = symbolType
+        this.only_filled = only_filled
 
-            // Any filter change restarts from page one so the list is replaced rather than
-            // appended to.
-            currentPage = 1
+        // Any filter change restarts from page one so the list is replaced rather than
+        // appended to.
+        currentPage = 1
+        // When the fragment is not resumed, the request waits for the first load or onResume,
+        // which query with these stored filters.
+        if (isResumed) {
             updateData()
         }
     }
