@@ -138,4 +138,15 @@ class SpotTradeScreensTest {
         place(null, "")
         waitFor("bought") { (account.balances["SPOT"]?.get("BTC") ?: 0.0) > 0 && available()!! < 4901 }
     }
+
+    @Test
+    fun theSellSideShowsTheBoughtCoinAsAvailable() {
+        val account = login("sc@x.com")
+        val available = { spot.mBinding.tradeAvailableValue.text.toString().replace(",", "").toDoubleOrNull() }
+        waitFor("available") { available() == 5000.0 }
+        place("${(server.market.byName("BTC-USDT-SPOT")!!.price * 1.05).toInt()}", "0.01") // crosses the book: fills at once
+        waitFor("bought") { Math.abs((account.balances["SPOT"]?.get("BTC") ?: 0.0) - 0.01) < 1e-9 && available()!! < 5000.0 }
+        press((spot.mBinding.selectBuyAndSell.navigator as net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator).getPagerTitleView(1) as View)
+        waitFor("the coin's balance on the sell side") { available() == 0.01 }
+    }
 }
