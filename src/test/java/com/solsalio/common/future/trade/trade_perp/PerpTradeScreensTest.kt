@@ -374,4 +374,34 @@ class PerpTradeScreensTest {
         pickMode(R.id.bilateralWay)
         waitFor("two-sided form") { book.dualSide && form.requireView().isShown && perp.childFragmentManager.fragments.none { it is PerpPlaceOrderSingleFragment } }
     }
+
+    @Test // 23: on the one-way form a sell ticked reduce-only, with a long open, keeps its tick and reduces the long
+    fun aOneWayReduceOnlySellReducesTheLong() {
+        val book = server.trading.book(login("pd@x.com", onTheTab = true))
+        val top = perp.requireView()
+        waitFor("form") { form.requireView().findViewById<TextView>(R.id.tradeLongBilateral).isEnabled }
+        top.click(R.id.moreCalculate)
+        val more = main.dialog<com.solsalio.common.widget.popwindows.SpecialPop.PerpTradeMoreDialog>()!!.findViewById<RecyclerView>(R.id.rcyFun)
+        val items = (more.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data
+        press(row(more, items.indexOfFirst { (it as com.solsalio.common.netWork.longNetWork.responseEntity.HomeFunDetail).name == com.solsalio.common.baseConfig.funHome.PositionMode })!!)
+        main.dialog<com.solsalio.common.widget.popwindows.BottomWindowPop.SelectSingleAndBilateralDailog>()!!.apply { click(R.id.singleWay); click(R.id.bilateralSwitchConfirm) }
+        waitFor("one-way form") { !book.dualSide && child<PerpPlaceOrderSingleFragment>().requireView().isShown }
+        val one = child<PerpPlaceOrderSingleFragment>().requireView()
+        fun order(amount: String) {
+            one.findViewById<EditTextWithAcurency>(R.id.tradeAmountSingle).setText(amount)
+            one.click(R.id.tradeMakeOrderSingle)
+            main.dialog<com.solsalio.common.widget.popwindows.centetWindowPop.MakeSureMakeSingleOrderDialog>()!!.click(R.id.popMakeSureConfirm)
+        }
+        pick(one, R.id.priceTypeSelectSingle, 1) // market
+        order("0.02")
+        waitFor("long") { shownSize() == 0.02 }
+
+        press((one.findViewById<net.lucode.hackware.magicindicator.MagicIndicator>(R.id.selectBuyAndSellPSingle).navigator
+            as net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator).getPagerTitleView(1) as View) // sell
+        one.click(R.id.tradeReduceSingle)
+        assertEquals(true, one.findViewById<android.widget.CheckBox>(R.id.tradeReduceSingle).isChecked)
+        order("0.01")
+        waitFor("reduced") { server.trading.engine.positions(book).singleOrNull()?.size == 0.01 && shownSize() == 0.01 }
+        assertEquals(true, server.trading.engine.orders(book).last().reduceOnly)
+    }
 }
