@@ -750,7 +750,8 @@ class MessageShowManager @Inject constructor(
                 }
             }
 
-            BaseApplication.currentActivity?.apply {
+            // The popup, like the trade popups, also needs the popup and master switches.
+            if (mPreferenceManager.isTipAllSwitch()) BaseApplication.currentActivity?.apply {
                 MainScope().launch(Dispatchers.Main) {
                     val mEasyFloat =
                         EasyFloat.with(this@apply)
