@@ -361,6 +361,26 @@ class FundsScreensTest {
         waitFor { again.total() == 9500.0 }
     }
 
+    @Test // 54
+    fun swappedToASubAccountThatHoldsNothingOffersNoCoin() {
+        val me = logIn("swapmain@x.com")
+        me.subAccounts.add(server.newAccount("swapsub@x.com").apply { balances.clear() }) // a sub-account never funded
+        val main = assetTab()
+        waitFor { main.total() == 10000.0 }
+        main.overview().requireView().tapId(R.id.walletTransfer)
+        val screen = next(main)
+        tap(screen.findViewById<View>(R.id.indicator).all().filterIsInstance<TextView>()[1]) // the sub-account tab
+        val form = { screen.frag<com.solsalio.common.businessModules.assetModule.transfer.SubTransferFragment>()!! }
+        waitFor { (form().bound("subTransferToValue") as TextView).text.isNotEmpty() }
+        val pop = { shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow }
+        waitFor { tap((form().bound("subTransferCoinView") as ItemEditTextViewNew).getItemMain()); pop()?.isShowing == true }
+        pop().contentView.findViewById<RecyclerView>(R.id.coinList).tapRow(0) // USDT
+        val max = { (form().bound("tvMaxTransfer") as TextView).text.toString() }
+        waitFor { max().replace(",", "").startsWith("10000") }
+        form().requireView().tapId(R.id.transferChange) // from the sub-account now, which holds no coin
+        waitFor { max() == screen.getString(R.string.system_temp) } // not the main account's 10,000 USDT
+    }
+
     @Test // 45
     fun pnlHistoryFromTheAssetTab() {
         logIn("pnl@x.com")
