@@ -118,8 +118,8 @@ class PriceWarnFragment : Hilt_PriceWarnFragment() {
         val footerView = LayoutInflater.from(requireContext()).inflate(
             R.layout.footer_pricewarn_tip, null
         )
-        // The footer is added once per view creation; a recreated view adds it again to the same
-        // lazily built adapter.
+        // The adapter outlives the view, so the footer of an earlier view is removed first.
+        mAdapter.removeAllFooterView()
         mAdapter.addFooterView(footerView)
         SystemUtils.initRecycleViewAdapter(
             requireContext(),
