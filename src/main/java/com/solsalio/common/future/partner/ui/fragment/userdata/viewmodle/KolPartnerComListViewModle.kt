@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.solsalio.common.R
 import com.solsalio.common.core.event.LoadingEvent
 import com.solsalio.common.core.network.utils.WebRequestObserver
+import com.solsalio.common.core.utils.ErrorData
 import com.solsalio.common.core.utils.ExceptionManager
 import com.solsalio.common.future.common.BaseViewModel
 import com.solsalio.common.future.common.appConfig.data.PermissionUseCase
@@ -161,10 +162,19 @@ class KolPartnerComListViewModle @Inject constructor(
                     initRsp(data, curIndex)
                 }
 
+                override fun onFailure(errorData: ErrorData) {
+                    super.onFailure(errorData)
+                    showLoading(false)
+                    if (currenPage > 1) {
+                        currenPage--
+                        mAdapter.loadMoreModule.loadMoreFail()
+                    }
+                }
+
                 override fun onComplete() {
                     super.onComplete()
-                    // Loading is hidden only on completion; the base observer is relied on for the
-                    // error path.
+                    // Loading is hidden on completion here and in onFailure, which ends a failed
+                    // request without completing it.
                     showLoading(false)
                 }
             })
@@ -177,6 +187,15 @@ class KolPartnerComListViewModle @Inject constructor(
                 WebRequestObserver<PartnerSpotCommissionStatisticsRsp>(mExceptionManager) {
                 override fun onSuccess(data: PartnerSpotCommissionStatisticsRsp?) {
                     initRsp(data, curIndex)
+                }
+
+                override fun onFailure(errorData: ErrorData) {
+                    super.onFailure(errorData)
+                    showLoading(false)
+                    if (currenPage > 1) {
+                        currenPage--
+                        mAdapter.loadMoreModule.loadMoreFail()
+                    }
                 }
 
                 override fun onComplete() {
