@@ -6,6 +6,7 @@ import com.solsalio.common.R
 import com.solsalio.common.core.event.Event
 import com.solsalio.common.core.event.LoadingEvent
 import com.solsalio.common.core.network.utils.WebRequestObserver
+import com.solsalio.common.core.utils.ErrorData
 import com.solsalio.common.core.utils.ExceptionManager
 import com.solsalio.common.future.common.BaseViewModel
 import com.solsalio.common.future.common.appConfig.data.PermissionUseCase
@@ -114,6 +115,15 @@ class PartnerComissionSecondViewModle @Inject constructor(
                     initRsp(data)
                 }
 
+                override fun onFailure(errorData: ErrorData) {
+                    super.onFailure(errorData)
+                    showLoading(false)
+                    if (currentPage > 1) {
+                        currentPage--
+                        mAdapter.loadMoreModule.loadMoreFail()
+                    }
+                }
+
                 override fun onComplete() {
                     super.onComplete()
                     // The empty view is set only after the first request completes, so a blank
@@ -131,6 +141,15 @@ class PartnerComissionSecondViewModle @Inject constructor(
             .subscribe(object : WebRequestObserver<PartnerSpotCommissionStatisticsRsp>(exceptionManager) {
                 override fun onSuccess(data: PartnerSpotCommissionStatisticsRsp?) {
                     initRsp(data)
+                }
+
+                override fun onFailure(errorData: ErrorData) {
+                    super.onFailure(errorData)
+                    showLoading(false)
+                    if (currentPage > 1) {
+                        currentPage--
+                        mAdapter.loadMoreModule.loadMoreFail()
+                    }
                 }
 
                 override fun onComplete() {
@@ -165,8 +184,8 @@ class PartnerComissionSecondViewModle @Inject constructor(
             getData()
         }
         mAdapter?.loadMoreModule?.setOnLoadMoreListener {
-            // The page is advanced before the request and never rolled back on failure, so a
-            // failed page is skipped on the next load-more.
+            // The page is advanced before the request and rolled back on failure, so a failed
+            // page is asked for again on the next load-more.
             currentPage += 1
             getData()
         }
