@@ -4,6 +4,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LifecycleOwner
 import com.solsalio.common.R
 import com.solsalio.common.core.network.utils.WebRequestObserver
+import com.solsalio.common.core.utils.ErrorData
 import com.solsalio.common.core.utils.ExceptionManager
 import com.solsalio.common.future.common.BaseViewModel
 import com.solsalio.common.future.common.appConfig.data.PermissionUseCase
@@ -76,6 +77,14 @@ class AdjustHistoryViewModle @Inject constructor(
                         mAdapter.notifyDataSetChanged()
                     }
 
+                    override fun onFailure(errorData: ErrorData) {
+                        super.onFailure(errorData)
+                        if (currentPage > 1) {
+                            currentPage--
+                            mAdapter.loadMoreModule.loadMoreFail()
+                        }
+                    }
+
                     override fun onComplete() {
                         super.onComplete()
                         // The empty view is set only once the request completes, so a blank list
@@ -100,8 +109,8 @@ class AdjustHistoryViewModle @Inject constructor(
             mAdapter.notifyDataSetChanged()
         }
         mAdapter.loadMoreModule.setOnLoadMoreListener {
-            // The page advances before fetching; a failed page is not retried with the same
-            // number.
+            // The page advances before fetching; a failed page steps it back, so the next
+            // load-more asks for the same number.
             currentPage++
             getData()
         }
