@@ -57,15 +57,11 @@ class MarketMainFragment : Hilt_MarketMainFragment() {
     }
 
     /**
-     * Kept as a single lazy instance so onDestroyView unregisters the same object that
-     * initTablayout registered.
+     * Built once per view in onViewCreated, so onDestroyView unregisters the same object that
+     * initTablayout registered, and a recreated view gets its own indicator and navigator.
      */
-    private val mChangeCallback: ViewPager2.OnPageChangeCallback by lazy {
-        MyViewPager2OnPageChangeCallback(mBinding.indicator)
-    }
-    private val mCommonNavigator by lazy {
-        CommonNavigator(requireContext())
-    }
+    private lateinit var mChangeCallback: ViewPager2.OnPageChangeCallback
+    private lateinit var mCommonNavigator: CommonNavigator
     private lateinit var mBinding: FragmentMarketMainManagerBinding
     @Inject
     lateinit var mUserUseCase: UserUseCase
@@ -94,6 +90,8 @@ class MarketMainFragment : Hilt_MarketMainFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        mChangeCallback = MyViewPager2OnPageChangeCallback(mBinding.indicator)
+        mCommonNavigator = CommonNavigator(requireContext())
     }
 
     override fun onViewEvents() {
