@@ -61,10 +61,9 @@ class AssetFragment : Hilt_AssetFragment() {
     private var mCommonNavigator: CommonNavigator? = null
     var mIndex = 0
     /**
-     * This is created on first use and keeps the indicator from that binding, so it must not be
-     * touched before onCreateView.
+     * Built in onViewCreated for each view, so it moves the indicator of the binding shown.
      */
-    private val mChangeCallback by lazy { MyViewPager2OnPageChangeCallback(mBinding.indicator) }
+    private lateinit var mChangeCallback: MyViewPager2OnPageChangeCallback
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -76,6 +75,7 @@ class AssetFragment : Hilt_AssetFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        mChangeCallback = MyViewPager2OnPageChangeCallback(mBinding.indicator)
         // Values posted to the shared assetMainIndex switch the visible tab. The null check drops
         // values that arrive once the binding has been cleared.
         assetMainIndex.observe(viewLifecycleOwner) {
@@ -105,7 +105,7 @@ class AssetFragment : Hilt_AssetFragment() {
 
     override fun onDestroyView() {
         // This must run before the binding is cleared, because mBinding throws once _binding is
-        // null. The callback is the same lazy instance that was registered in initTablayout.
+        // null. The callback is the same instance that was registered in initTablayout.
         mBinding.viewPager2.unregisterOnPageChangeCallback(mChangeCallback)
         super.onDestroyView()
         _binding = null
