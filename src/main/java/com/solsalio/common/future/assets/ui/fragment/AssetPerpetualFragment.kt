@@ -41,13 +41,10 @@ class AssetPerpetualFragment : Hilt_AssetPerpetualFragment() {
             resources.getString(R.string.trade_positions))
     }
 
-    private val mChangeCallback: ViewPager2.OnPageChangeCallback by lazy {
-        MyViewPager2OnPageChangeCallback(mBinding.indicator)
-    }
+    // Both are built in initTablayout for each view, so a recreated view gets its own.
+    private lateinit var mChangeCallback: ViewPager2.OnPageChangeCallback
 
-    private val mCommonNavigator: CommonNavigator by lazy {
-        CommonNavigator(requireContext())
-    }
+    private lateinit var mCommonNavigator: CommonNavigator
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -138,8 +135,10 @@ class AssetPerpetualFragment : Hilt_AssetPerpetualFragment() {
         mBinding.viewPager2.adapter = MyFragmentStateAdapter(mFragments, childFragmentManager, lifecycle)
         // This callback keeps the indicator in step with swipes; it is unregistered in
         // onDestroyView so it does not outlive this view.
+        mChangeCallback = MyViewPager2OnPageChangeCallback(mBinding.indicator)
         mBinding.viewPager2.registerOnPageChangeCallback(mChangeCallback)
         mBinding.viewPager2.currentItem = 0
+        mCommonNavigator = CommonNavigator(requireContext())
         mCommonNavigator.setmRightMargin(mRightSecond)
         mCommonNavigator.setAdapter(object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
