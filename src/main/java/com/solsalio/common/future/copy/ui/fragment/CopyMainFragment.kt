@@ -165,18 +165,16 @@ class CopyMainFragment() : Hilt_CopyMainFragment() {
 
     /**
      * The callback keeps the indicator in step with the pager, and it is unregistered in
-     * onDestroyView.
+     * onDestroyView. Both are built per view in onViewCreated.
      */
-    private val mChangeCallback: ViewPager2.OnPageChangeCallback by lazy {
-        MyViewPager2OnPageChangeCallback(mBinding.indicator)
-    }
+    private lateinit var mChangeCallback: ViewPager2.OnPageChangeCallback
 
-    private val mCommonNavigator: CommonNavigator by lazy {
-        CommonNavigator(requireContext())
-    }
+    private lateinit var mCommonNavigator: CommonNavigator
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        mChangeCallback = MyViewPager2OnPageChangeCallback(mBinding.indicator)
+        mCommonNavigator = CommonNavigator(requireContext())
         val mLocalCopy: GetAccountInfoRsp? = mUserRepo.mUserManager.mUserCopyInfo.mCopyInfo.value
         currentRole = mLocalCopy?.let { it.identityType } ?: -1
     }
