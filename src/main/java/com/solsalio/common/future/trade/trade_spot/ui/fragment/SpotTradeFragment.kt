@@ -1654,9 +1654,8 @@ class SpotTradeFragment : Hilt_SpotTradeFragment() {
     }
 
 
-    private val mChangeCallback: ViewPager2.OnPageChangeCallback by lazy {
-        MyViewPager2OnPageChangeCallback(mBinding.indicator) { showCancelAll() }
-    }
+    // Built in initTablayout for each view, so it moves the indicator of the binding shown.
+    private lateinit var mChangeCallback: ViewPager2.OnPageChangeCallback
 
     private val mCommonNavigator: CommonNavigator by lazy { CommonNavigator(requireContext()) }
 
@@ -1671,6 +1670,7 @@ class SpotTradeFragment : Hilt_SpotTradeFragment() {
     private fun initTablayout() {
         mBinding.viewPager2.adapter =
             MyFragmentStateAdapter(mFragments, childFragmentManager, lifecycle)
+        mChangeCallback = MyViewPager2OnPageChangeCallback(mBinding.indicator) { showCancelAll() }
         mBinding.viewPager2.registerOnPageChangeCallback(mChangeCallback)
         mBinding.viewPager2.currentItem = 0
         mCommonNavigator.apply {
