@@ -267,6 +267,8 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        mChangeCallback = MyViewPager2OnPageChangeCallback(mBinding.indicator) {
+        }
 
         mBinding.tradeRefresh.setOnRefreshListener {
             mCopyInstrument?.let { ins ->
@@ -1681,6 +1683,8 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
                 }
             }
         }
+        // The navigator outlives the view: a recreated view takes it from the old indicator.
+        (mCommonNavigator.parent as? ViewGroup)?.takeIf { it != mBinding.indicator }?.removeView(mCommonNavigator)
         mBinding.indicator.apply {
             navigator = mCommonNavigator
         }
@@ -1712,10 +1716,8 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
     }
 
     /**
-     * The callback is lazy so registering and unregistering use the same instance.
+     * Built once per view in onViewCreated, so registering and unregistering use the same instance
+     * and it moves the indicator of the binding shown.
      */
-    private val mChangeCallback by lazy {
-        MyViewPager2OnPageChangeCallback(mBinding.indicator) {
-        }
-    }
+    private lateinit var mChangeCallback: MyViewPager2OnPageChangeCallback
 }
