@@ -136,7 +136,7 @@ class Funds(private val server: ExchangeServer) {
         "/public/get_third_fiat_coin" -> JsonArray().apply {
             FIAT.forEach { (fiat, _) ->
                 add(JsonObject().apply {
-                    addProperty("fiatCoin", fiat); addProperty("fiatName", fiat); addProperty("fiatLogo", "${server.url}/icons/$fiat.png")
+                    addProperty("fiatCoin", fiat); addProperty("fiatName", FIAT_NAMES[fiat]); addProperty("fiatLogo", "${server.url}/icons/$fiat.png")
                     add("cryptoCoinList", JsonArray().apply {
                         server.market.coins.forEach { (coin, name) ->
                             add(JsonObject().apply {
@@ -617,6 +617,8 @@ class Funds(private val server: ExchangeServer) {
         const val CHANNEL = "standinpay"
         /** fiat -> units for one USDT (the stand-in's exchange rates) */
         val FIAT = mapOf("EUR" to 0.92, "USD" to 1.0)
+        /** fiat -> its name, as the fiat list gives it beside the code */
+        val FIAT_NAMES = mapOf("EUR" to "Euro", "USD" to "US Dollar")
         const val CONVERT_QUOTA = 1_000_000.0
         const val QUOTE_VALID_MS = 12_000L
         val CODE_BIZ = setOf("withdraw", "innerWithdraw", "addWithdrawAddress")
