@@ -74,6 +74,17 @@ class MarketScreensTest {
         waitFor { listOf(R.id.askList, R.id.bidList).all { onScreen(list(it)) && (0 until list(it).childCount).any { i -> onScreen(list(it).getChildAt(i)) } } }
     }
 
+    @Test
+    fun marketTabListsTheInstrumentsAgainAfterTheFarTabs() {
+        val main = marketTab()
+        waitFor { names(main).size >= 2 }
+        // the tab pager drops the market page on the way and adds the same fragment back with a new view
+        for (id in listOf(R.id.mainTradeSpot, R.id.mainTradePerp, R.id.mainAsset, R.id.mainTradeCopy, R.id.mainAsset, R.id.mainMarket)) {
+            tap(main.findViewById(id)); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        }
+        waitFor { names(main).size >= 2 && names(main).all { it.isNotBlank() } }
+    }
+
     /** Long-presses a market row and taps the favourite action of the pop-up that opens. */
     private fun toggleFavourite(row: View) {
         row.performLongClick()
