@@ -49,4 +49,16 @@ class HomeControlsTest {
             Thread.sleep(600) // clickWithTrigger's half-second guard
         }
     }
+
+    @Test
+    fun topIconsWorkAgainAfterTheFarTabs() {
+        val main = buildActivity(MainActivity::class.java).setup().visible().get()
+        // the tab pager drops the home page on the way and adds the same fragment back with a new view
+        for (id in listOf(R.id.mainMarket, R.id.mainTradeSpot, R.id.mainTradePerp, R.id.mainAsset, R.id.mainTradeCopy, R.id.mainHome)) {
+            tap(main.findViewById(id)); shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        }
+        waitFor { main.findViewById<View>(R.id.ivHomeUser).isShown }
+        tap(main.findViewById<View>(R.id.ivHomeUser))
+        waitFor { shadowOf(main).nextStartedActivity?.component?.className == MyMainActivity::class.java.name }
+    }
 }
