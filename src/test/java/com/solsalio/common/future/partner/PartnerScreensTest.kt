@@ -199,6 +199,10 @@ class PartnerScreensTest {
         // above the partner's own 40%: the app's message under the field
         val notice = form.perpComRebate.findViewById<TextView>(R.id.errorNotice)
         waitFor { notice.isShown && notice.text.toString() == add.getString(R.string.kol_partner_tip_error) + " ≥ 0.00 & ≤40.00" }
+        form.perpComRebate.itemInput.setText(".") // a lone separator: the same message
+        Thread.sleep(600) // its confirm takes one press in 500 ms, by the wall clock
+        tap(form.confirm)
+        waitFor { notice.isShown }
         form.perpComRebate.itemInput.setText("25")
         Thread.sleep(600) // its confirm takes one press in 500 ms, by the wall clock
         tap(form.confirm)
