@@ -113,8 +113,8 @@ class PnlFragment : Hilt_PnlFragment() {
             override fun onStartTrackingTouch(seekBar: IndicatorSeekBar?) {
                 if (mBinding.adjustLeverageAmount.text!=null&&mBinding.adjustLeverageAmount.text.toString().isNotEmpty()) {
                     // Puts the seek bar's value back into the field when the two differ. The
-                    // field's text must parse as an Int here, or this throws.
-                    if (seekBar == null || seekBar.progress != mBinding.adjustLeverageAmount.text.toString().toInt()) {
+                    // field's text is parsed as Double and truncated, as the text watcher does.
+                    if (seekBar == null || seekBar.progress != mBinding.adjustLeverageAmount.text.toString().toDouble().toInt()) {
                         mBinding.adjustLeverageAmount.setText(seekBar?.progress?.toString())
                     }
                 }
@@ -122,7 +122,7 @@ class PnlFragment : Hilt_PnlFragment() {
 
             override fun onStopTrackingTouch(seekBar: IndicatorSeekBar?) {
                 if (mBinding.adjustLeverageAmount.text!=null&&mBinding.adjustLeverageAmount.text.toString().isNotEmpty()) {
-                    if (seekBar == null || seekBar.progress != mBinding.adjustLeverageAmount.text.toString().toInt()) {
+                    if (seekBar == null || seekBar.progress != mBinding.adjustLeverageAmount.text.toString().toDouble().toInt()) {
                         mBinding.adjustLeverageAmount.setText(seekBar?.progress?.toString())
                     }
                 }
