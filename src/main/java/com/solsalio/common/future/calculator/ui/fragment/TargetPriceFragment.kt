@@ -124,7 +124,7 @@ class TargetPriceFragment : Hilt_TargetPriceFragment() {
                     // The text is rewritten only when it differs from the bar. Writing the same
                     // value would still fire the text watcher and clear the result.
                     if ((seekBar == null) || (seekBar != null && seekBar.progress != mBinding.adjustLeverageAmount.text.toString()
-                            .toInt())
+                            .toDouble().toInt())
                     ) {
                         mBinding.adjustLeverageAmount.setText(seekBar?.progress?.toString())
                     }
@@ -136,7 +136,7 @@ class TargetPriceFragment : Hilt_TargetPriceFragment() {
                     mBinding.adjustLeverageAmount.text.toString().isNotEmpty()
                 ) {
                     if ((seekBar == null) || (seekBar != null && seekBar.progress != mBinding.adjustLeverageAmount.text.toString()
-                            .toInt())
+                            .toDouble().toInt())
                     ) {
                         mBinding.adjustLeverageAmount.setText(seekBar?.progress?.toString())
                     }
