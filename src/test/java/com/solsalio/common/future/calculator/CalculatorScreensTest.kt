@@ -83,4 +83,16 @@ class CalculatorScreensTest {
         val liq = page.findViewById<TextView>(R.id.tvInitmargin).text.toString().replace(",", "").toDouble()
         assertTrue("$liq", liq > 7000 && liq < 10000)
     }
+
+    @Test
+    fun aLeverageTypedAsADecimalTakesTheBarsValueWhenTheBarIsTouched() {
+        // typed as a user types "10.0": the bar moves to 10 on "10" and stays there
+        val page = page(2, LiqPriceFragment::class.java, R.id.adjustLeverageAmount to "10", R.id.adjustLeverageAmount to "10.0")
+        val bar = page.findViewById<View>(R.id.seekBar) as com.warkiz.widget.IndicatorSeekBar
+        val r = android.graphics.Rect()
+        assertTrue("${bar.width}x${bar.height}", bar.isShown && bar.getGlobalVisibleRect(r) && android.graphics.Rect(0, 0, 1080, 2340).contains(r))
+        listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach { bar.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, it, bar.width / 2f, bar.height / 2f, 0)) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(bar.progress.toString(), page.findViewById<EditText>(R.id.adjustLeverageAmount).text.toString())
+    }
 }
