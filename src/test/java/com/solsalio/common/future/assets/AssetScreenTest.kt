@@ -64,6 +64,30 @@ class AssetScreenTest {
         ShadowLooper.idleMainLooper()
     }
 
+    @Test
+    fun theTabShowsItsTotalAgainAfterTheOtherTabs() {
+        server.newAccount("back@x.com", "Pw0rd!abc")
+        val login = ViewModelProvider(buildActivity(LoginActivity::class.java).setup().get())[LoginViewModle::class.java].apply {
+            apiLoginEmailTextChange("back@x.com"); apiLoginPasswordTextChange("Pw0rd!abc"); loginCommit()
+        }
+        waitFor { login.mUserRepo.mUserManager.isLogin() }
+
+        val screen = buildActivity(MainActivity::class.java).setup()
+        val main = screen.get()
+        val total = { main.findViewById<TextView>(R.id.assetUSDTValue)?.takeIf { it.isShown }?.text?.toString() }
+        tap(main.findViewById(R.id.mainAsset))
+        waitFor { total() == "10,000.00" }
+        // the other tabs in turn, then the asset tab again: its pages are built anew
+        for (tab in listOf(R.id.mainHome, R.id.mainMarket, R.id.mainTradeSpot, R.id.mainTradePerp, R.id.mainTradeCopy, R.id.mainAsset)) {
+            tap(main.findViewById(tab))
+            ShadowLooper.idleMainLooper()
+        }
+        waitFor { total() == "10,000.00" }
+        screen.pause().stop()
+        main.mUserCase.logout() // UserManager is static
+        ShadowLooper.idleMainLooper()
+    }
+
     @Test // 44, 45: a perpetual long whose price rose shows as a gain in the asset tab's PnL, on its perpetual page and in the PnL history's today
     fun aGainShowsInThePnl() {
         val email = "g${System.nanoTime()}@x.com"
