@@ -131,11 +131,11 @@ class UserCopyRepository {
         list: MutableList<PerpPositionEntity>?
     ) {
 
-        CoroutineScope.launch(Dispatchers.IO) {
+        CoroutineScope.launch(Dispatchers.Main) {
             val hm = mCopyPositionHM.value ?: Hashtable<String, MutableList<PerpPositionEntity>?>()
 
             hm[portfolioID] = list ?: mutableListOf()
-            mCopyPositionHM.postValue(hm)
+            mCopyPositionHM.value = hm
 
         }
 
@@ -157,7 +157,7 @@ class UserCopyRepository {
         entity: UserConfigByPortfolioIdRsp
     ) {
 
-        CoroutineScope.launch(Dispatchers.IO) {
+        CoroutineScope.launch(Dispatchers.Main) {
 
             val hm = mCopyPortFolioInsConfig.value ?: Hashtable()
             // Per-portfolio map keyed by instrumentName; a second config for the same instrument
@@ -169,7 +169,7 @@ class UserCopyRepository {
             // Reassigned so a newly created inner map is attached; for an existing one it is the
             // same object.
             hm[portfolioID] = inhm
-            mCopyPortFolioInsConfig.postValue(hm)
+            mCopyPortFolioInsConfig.value = hm
 
         }
     }
@@ -182,12 +182,12 @@ class UserCopyRepository {
         asset: QueryPortfolioAssetRsp
     ) {
 
-        CoroutineScope.launch(Dispatchers.IO) {
+        CoroutineScope.launch(Dispatchers.Main) {
 
             val hm = mCopyTradeAssetInfo.value ?: Hashtable()
 
             hm[portfolioID] = asset
-            mCopyTradeAssetInfo.postValue(hm)
+            mCopyTradeAssetInfo.value = hm
         }
     }
 
