@@ -101,14 +101,14 @@ class UserCopyRepository {
         portfolioID: String,
         list: MutableList<QryOpenOrderRsp>?
     ) {
-        CoroutineScope.launch(Dispatchers.IO) {
-            // Reads value off the main thread and mutates the shared Hashtable in place, so
-            // observers holding the old reference see the new entry before the post arrives.
+        CoroutineScope.launch(Dispatchers.Main) {
+            // Reads and sets value on the main thread, so each update sees the entries of the
+            // previous one.
             val hm = mCopyOpenOrderHM.value ?: Hashtable()
-            // A null list is stored as is, marking the portfolio as having no open orders rather
-            // than removing the key; Hashtable itself rejects null values at runtime.
-            hm[portfolioID] = list
-            mCopyOpenOrderHM.postValue(hm)
+            // A null list is stored as an empty list, marking the portfolio as having no open
+            // orders rather than removing the key; Hashtable itself rejects null values at runtime.
+            hm[portfolioID] = list ?: mutableListOf()
+            mCopyOpenOrderHM.value = hm
 
         }
     }
@@ -120,7 +120,7 @@ class UserCopyRepository {
     fun updateCopyOpenOrder(portfolioID: String, list: MutableList<QryOpenOrderRsp>?) {
 
         val hm = mCopyOpenOrderHM.value ?: Hashtable()
-        hm[portfolioID] = list
+        hm[portfolioID] = list ?: mutableListOf()
         mCopyOpenOrderHM.postValue(hm)
 
     }
@@ -131,11 +131,11 @@ class UserCopyRepository {
         list: MutableList<PerpPositionEntity>?
     ) {
 
-        CoroutineScope.launch(Dispatchers.IO) {
+        CoroutineScope.launch(Dispatchers.Main) {
             val hm = mCopyPositionHM.value ?: Hashtable<String, MutableList<PerpPositionEntity>?>()
 
-            hm[portfolioID] = list
-            mCopyPositionHM.postValue(hm)
+            hm[portfolioID] = list ?: mutableListOf()
+            mCopyPositionHM.value = hm
 
         }
 
@@ -145,7 +145,7 @@ class UserCopyRepository {
 
         val hm = mCopyPositionHM.value ?: Hashtable<String, MutableList<PerpPositionEntity>?>()
 
-        hm[portfolioID] = list
+        hm[portfolioID] = list ?: mutableListOf()
         mCopyPositionHM.postValue(hm)
 
     }
@@ -157,7 +157,7 @@ class UserCopyRepository {
         entity: UserConfigByPortfolioIdRsp
     ) {
 
-        CoroutineScope.launch(Dispatchers.IO) {
+        CoroutineScope.launch(Dispatchers.Main) {
 
             val hm = mCopyPortFolioInsConfig.value ?: Hashtable()
             // Per-portfolio map keyed by instrumentName; a second config for the same instrument
@@ -169,7 +169,7 @@ class UserCopyRepository {
             // Reassigned so a newly created inner map is attached; for an existing one it is the
             // same object.
             hm[portfolioID] = inhm
-            mCopyPortFolioInsConfig.postValue(hm)
+            mCopyPortFolioInsConfig.value = hm
 
         }
     }
@@ -182,12 +182,12 @@ class UserCopyRepository {
         asset: QueryPortfolioAssetRsp
     ) {
 
-        CoroutineScope.launch(Dispatchers.IO) {
+        CoroutineScope.launch(Dispatchers.Main) {
 
             val hm = mCopyTradeAssetInfo.value ?: Hashtable()
 
             hm[portfolioID] = asset
-            mCopyTradeAssetInfo.postValue(hm)
+            mCopyTradeAssetInfo.value = hm
         }
     }
 

@@ -267,6 +267,8 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        mChangeCallback = MyViewPager2OnPageChangeCallback(mBinding.indicator) {
+        }
 
         mBinding.tradeRefresh.setOnRefreshListener {
             mCopyInstrument?.let { ins ->
@@ -606,6 +608,8 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
     }
 
     override fun onDestroyView() {
+        mTickerDisposable?.dispose()
+        mFlowableDisposable?.dispose()
         // mMarketRepository is a lateinit property, so this checks whether it is declared
         // lateinit, not whether injection has run; the listeners are removed before super tears
         // down the binding.
@@ -758,9 +762,12 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
                     override fun confirm(p: PortfolioEntity) {
                         when (p) {
                             is PortfolioEntity -> {
-                                // The picked portfolio is not written to MMKV here, so
-                                // updatePortfolioList may restore the stored one later.
+                                // The picked portfolio is written to MMKV, so
+                                // updatePortfolioList restores it later.
                                 mSelectPortfolioID = p.portfolioId
+                                p.portfolioId?.let {
+                                    MMKVUtil.getInstance().saveValue("tgex_CopyTradePortfolioID", it)
+                                }
                                 mBinding.copyProjuctCurrentName.text = p.portfolioName
                                 updatePortfolioAsset(mSelectPortfolioID)
                             }
@@ -1599,7 +1606,7 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
                         // label.
                         mFlowableDisposable =
                             Flowable.interval(1, TimeUnit.SECONDS)
-                                .take(diff)
+                                .take(maxOf(diff, 0L))
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread()).subscribe {
                                     // With two seconds left the funding rate is fetched again,
@@ -1676,6 +1683,8 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
                 }
             }
         }
+        // The navigator outlives the view: a recreated view takes it from the old indicator.
+        (mCommonNavigator.parent as? ViewGroup)?.takeIf { it != mBinding.indicator }?.removeView(mCommonNavigator)
         mBinding.indicator.apply {
             navigator = mCommonNavigator
         }
@@ -1707,10 +1716,8 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
     }
 
     /**
-     * The callback is lazy so registering and unregistering use the same instance.
+     * Built once per view in onViewCreated, so registering and unregistering use the same instance
+     * and it moves the indicator of the binding shown.
      */
-    private val mChangeCallback by lazy {
-        MyViewPager2OnPageChangeCallback(mBinding.indicator) {
-        }
-    }
+    private lateinit var mChangeCallback: MyViewPager2OnPageChangeCallback
 }

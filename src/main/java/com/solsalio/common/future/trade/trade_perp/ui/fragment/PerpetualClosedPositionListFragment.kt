@@ -103,6 +103,10 @@ class PerpetualClosedPositionListFragment : Hilt_PerpetualClosedPositionListFrag
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        arguments?.getString(kindKey)?.let { stored ->
+            InstrumentKind.values().firstOrNull { it.value == stored }?.let { mKind = it }
+        }
+
         //list适配器
         SystemUtils.initRecycleViewAdapter(
             requireContext(),
@@ -283,6 +287,10 @@ class PerpetualClosedPositionListFragment : Hilt_PerpetualClosedPositionListFrag
                 override fun onFailure(errorData: ErrorData) {
                     super.onFailure(errorData)
                     hideLoading()
+                    if (currentPage > 1) {
+                        currentPage--
+                        mAdapter.loadMoreModule.loadMoreFail()
+                    }
                     mAdapter.setEmptyView(R.layout.list_emptyview)
                     mMessageShowUtil.showTip(
                         requireActivity(),

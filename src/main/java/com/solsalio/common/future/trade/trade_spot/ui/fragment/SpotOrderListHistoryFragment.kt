@@ -68,6 +68,8 @@ class SpotOrderListHistoryFragment : Hilt_SpotOrderListHistoryFragment() {
 
     var currentPage: Int = 1
 
+    private var mDefaultEndTime: Long? = null
+
     companion object {
         @JvmStatic
         fun newInstance(kind: InstrumentKind) =
@@ -186,18 +188,18 @@ class SpotOrderListHistoryFragment : Hilt_SpotOrderListHistoryFragment() {
         symbolType: String?,
         only_filled: Boolean?
     ) {
-        // Filters are applied only while resumed; calls made while the fragment is in the
-        // background are dropped, and onResume reloads with the previous filters.
-        if (isResumed) {
-            mStartTime = startTime
-            mEndTime = endTime
-            mDirection = direction
-            mSymbolType = symbolType
-            this.only_filled = only_filled
+        mStartTime = startTime
+        mEndTime = endTime
+        mDirection = direction
+        mSymbolType = symbolType
+        this.only_filled = only_filled
 
-            // Any filter change restarts from page one so the list is replaced rather than
-            // appended to.
-            currentPage = 1
+        // Any filter change restarts from page one so the list is replaced rather than
+        // appended to.
+        currentPage = 1
+        // When the fragment is not resumed, the request waits for the first load or onResume,
+        // which query with these stored filters.
+        if (isResumed) {
             updateData()
         }
     }
@@ -248,9 +250,9 @@ class SpotOrderListHistoryFragment : Hilt_SpotOrderListHistoryFragment() {
         }
         //90day
         val defauteEndTime = System.currentTimeMillis()
-        // Defaults are written back into the fields, so later pages and refreshes reuse the same
-        // window instead of sliding "now" forward between page loads.
-        if (mEndTime == null) mEndTime = defauteEndTime
+        // The default end time is kept for later pages instead of sliding "now" forward between
+        // page loads, and is renewed whenever page one is loaded.
+        if (currentPage == 1 || mDefaultEndTime == null) mDefaultEndTime = defauteEndTime
         if (mStartTime == null) {
             // 7776000000 ms is 90 days (90 × 86400000), so the default window starts at the
             // beginning of the day 90 days before now.
@@ -259,8 +261,8 @@ class SpotOrderListHistoryFragment : Hilt_SpotOrderListHistoryFragment() {
         mStartTime?.let {
             mRequest.start_time = mStartTime
         }
-        mEndTime?.let {
-            mRequest.end_time = mEndTime
+        (mEndTime ?: mDefaultEndTime)?.let {
+            mRequest.end_time = it
         }
         mDirection?.let {
             mRequest.direction = it
@@ -318,6 +320,10 @@ class SpotOrderListHistoryFragment : Hilt_SpotOrderListHistoryFragment() {
                 override fun onFailure(errorData: ErrorData) {
                     super.onFailure(errorData)
                     hideLoading()
+                    if (currentPage > 1) {
+                        currentPage--
+                        mSpotOrderHistoryAdapter.loadMoreModule.loadMoreFail()
+                    }
                     // A failed request shows the empty view even if rows from earlier pages are
                     // still listed.
                     mSpotOrderHistoryAdapter.setEmptyView(R.layout.list_emptyview)
