@@ -175,7 +175,7 @@ class EditTextPriceWithAcurencyNew(
             }
 
             override fun afterTextChanged(s: Editable) {
-                afterChange?.change(s.toString())
+                afterChange?.change(editView.text.toString())
             }
         })
         // Leaving the field drops a trailing dot, so "12." is stored as "12".
