@@ -537,7 +537,8 @@ public class ItemEditTextViewWithAcurrency extends LinearLayout {
                 setInputMainBgRight();
                 errorNotice.setVisibility(GONE);
             } else {
-                setErrorNotice(errorMsg);
+                errorNotice.setText(errorMsg);
+                errorNotice.setVisibility(TextUtils.isEmpty(errorMsg) ? GONE : VISIBLE);
             }
             strCompare.compare();
         });
