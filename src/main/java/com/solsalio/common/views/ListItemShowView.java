@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -66,13 +67,10 @@ public class ListItemShowView extends LinearLayout {
             titleThreeView.setTextColor(title_color);
         }
         if (title_size != 0) {
-            // The size from getDimension is already in pixels and passes through Dp2Px again. The
-            // result then goes to setTextSize, which reads it as sp, so the final size grows
-            // roughly with density squared. For example, 14dp at density 2 gives 28px, then 56,
-            // then 112px on screen.
-            titleOneView.setTextSize(SystemUtils.INSTANCE.Dp2Px(context, title_size));
-            titleTwoView.setTextSize(SystemUtils.INSTANCE.Dp2Px(context, title_size));
-            titleThreeView.setTextSize(SystemUtils.INSTANCE.Dp2Px(context, title_size));
+            // The size from getDimension is already in pixels, so it is applied as pixels.
+            titleOneView.setTextSize(TypedValue.COMPLEX_UNIT_PX, title_size);
+            titleTwoView.setTextSize(TypedValue.COMPLEX_UNIT_PX, title_size);
+            titleThreeView.setTextSize(TypedValue.COMPLEX_UNIT_PX, title_size);
         }
         if (value_color != 0) {
             valueOneView.setTextColor(value_color);
@@ -80,9 +78,9 @@ public class ListItemShowView extends LinearLayout {
             valueThreeView.setTextColor(value_color);
         }
         if (value_size != 0) {
-            valueOneView.setTextSize(SystemUtils.INSTANCE.Dp2Px(context, value_size));
-            valueTwoView.setTextSize(SystemUtils.INSTANCE.Dp2Px(context, value_size));
-            valueThreeView.setTextSize(SystemUtils.INSTANCE.Dp2Px(context, value_size));
+            valueOneView.setTextSize(TypedValue.COMPLEX_UNIT_PX, value_size);
+            valueTwoView.setTextSize(TypedValue.COMPLEX_UNIT_PX, value_size);
+            valueThreeView.setTextSize(TypedValue.COMPLEX_UNIT_PX, value_size);
         }
         if (titleOne == null) {
             titleOneView.setVisibility(GONE);
@@ -100,9 +98,8 @@ public class ListItemShowView extends LinearLayout {
             valueTwoView.setVisibility(VISIBLE);
             titleTwoView.setText(titleTwo);
             if (right_icon_two != null) {
-                // setCompoundDrawables draws nothing unless the drawable has bounds. Drawables
-                // from attributes have none by default, so the icon may not appear.
-                titleTwoView.setCompoundDrawables(null, null, right_icon_two, null);
+                // Drawables from attributes have no bounds, so their intrinsic bounds are used.
+                titleTwoView.setCompoundDrawablesWithIntrinsicBounds(null, null, right_icon_two, null);
             }
         }
         if (titleThree == null) {
@@ -113,7 +110,7 @@ public class ListItemShowView extends LinearLayout {
             valueThreeView.setVisibility(VISIBLE);
             titleThreeView.setText(titleThree);
             if (right_icon_three != null) {
-                titleThreeView.setCompoundDrawables(null, null, right_icon_three, null);
+                titleThreeView.setCompoundDrawablesWithIntrinsicBounds(null, null, right_icon_three, null);
             }
         }
     }
