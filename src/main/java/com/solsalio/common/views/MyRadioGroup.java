@@ -44,6 +44,9 @@ public class MyRadioGroup extends RadioGroup {
                 view.setId(View.generateViewId());
             }
             ((RadioButton) view).setOnCheckedChangeListener(mChildListener);
+            if (((RadioButton) view).isChecked()) {
+                setCheckedId(view.getId());
+            }
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
