@@ -24,7 +24,10 @@ class RadiusBackgroundSpan(
 
         // The measured width is padded by mRadius, and draw() reuses mSize for the background
         // rectangle, so getSize must run before draw.
-        mSize = (paint.measureText(text, start, end) + mRadius).toInt()
+        textPaint.set(paint)
+        textPaint.typeface = getTypeFace(0)
+        textPaint.textSize = textSize
+        mSize = (textPaint.measureText(text, start, end) + mRadius).toInt()
         return mSize
     }
 
