@@ -147,6 +147,9 @@ fun ImageView.loadImage(
                 dataSource: DataSource, isFirstResource: Boolean,
             ): Boolean {
                 this@loadImage.setImageDrawable(null)
+                if (failedHideView) {
+                    this@loadImage.visibility = View.VISIBLE
+                }
                 return false
             }
         }).into(this)
