@@ -15,7 +15,7 @@ public class AsteriskPasswordTransformationMethod extends PasswordTransformation
     }
 
     /**
-     * Only the length and characters shown are masked; the wrapped source is kept for subSequence.
+     * Only the length and characters shown are masked; subSequence also returns only asterisks.
      */
     private class PasswordCharSequence implements CharSequence {
         private final CharSequence mSource;
@@ -36,14 +36,11 @@ public class AsteriskPasswordTransformationMethod extends PasswordTransformation
 
         @Override
         public CharSequence subSequence(int start, int end) {
-            if (mSource.length() < end) {
-                return mSource;
+            StringBuilder masked = new StringBuilder();
+            for (int i = start; i < end; i++) {
+                masked.append(charAt(i));
             }
-            if (end > length() - 1) {
-                return mSource.subSequence(start, length() - 1);
-            } else {
-                return mSource;
-            }
+            return masked.toString();
         }
     }
 }
