@@ -213,6 +213,7 @@ open class MyTextView : AppCompatTextView {
         mWidth = SystemUtils.Dp2Px(context, width)
         mHeight = SystemUtils.Dp2Px(context, height)
         drawDrawable()
+        compoundDrawables.forEach { it?.setTint(color) }
     }
 
     fun setImageNull() {
