@@ -155,7 +155,7 @@ public class ItemNoticeBottomEditTextView extends LinearLayout {
         }
         if (input_check_margin_right != -1) {
             LayoutParams lp = (LayoutParams) itemActionCheck.getLayoutParams();
-            lp.rightMargin = padding;
+            lp.rightMargin = input_check_margin_right;
             //将设置好属性的params设置给view
             itemActionCheck.setLayoutParams(lp);
         }
