@@ -112,7 +112,7 @@ class MyEditTextView : LinearLayout {
             params.rightMargin = actionRightMargin
             mbind.itemActionCheck?.layoutParams = params
         }
-        val textSize = typedArray.getDimension(24, 0f)
+        val textSize = typedArray.getDimension(24, -1f)
         if (textSize != -1f){
             // The raw pixel dimension is converted to dp and then passed to the text-size setter.
             mbind.itemTitle?.textSize = SystemUtils.Px2Dp(context, textSize).toFloat()
