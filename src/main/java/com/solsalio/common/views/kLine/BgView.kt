@@ -66,8 +66,8 @@ class BgView @JvmOverloads constructor(
         path.lineTo(dp2Px(paddingLeft + 3), dp2Px(rectHeight + 6))
         path.lineTo(dp2Px(paddingLeft + 6), dp2Px(rectHeight))
         canvas.drawPath(path, paint)
-        // Ring center sits 8 dp below the pointer tip at 54 dp from the top, so it lies outside
-        // the 48 dp default height.
+        // Ring center sits 8 dp below the pointer tip at 54 dp from the top; the default height
+        // leaves room for the whole ring.
         canvas.drawCircle(dp2Px(paddingLeft + 3), dp2Px(rectHeight + 6 + 8), dp2Px(5f), paintCircle)
     }
 
@@ -79,8 +79,8 @@ class BgView @JvmOverloads constructor(
         val heightMode = MeasureSpec.getMode(heightMeasureSpec)
         val heightSize = MeasureSpec.getSize(heightMeasureSpec)
         val width = dp2Px(174f).toInt()
-        val height = dp2Px(48f).toInt()
-        // Only WRAP_CONTENT sides take the 174 x 48 dp default; when neither side wraps, the size
+        val height = dp2Px(rectHeight + 6 + 8 + 5 + 1).toInt()
+        // Only WRAP_CONTENT sides take the 174 x 68 dp default; when neither side wraps, the size
         // from super.onMeasure stands.
         if (layoutParams.width == LayoutParams.WRAP_CONTENT && layoutParams.height == LayoutParams.WRAP_CONTENT) {
             setMeasuredDimension(width, height)
