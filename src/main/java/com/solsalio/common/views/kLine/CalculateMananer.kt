@@ -67,7 +67,7 @@ class CalculateMananer @Inject constructor(
         this.mIsCopy = isCopy
         this.mInstrument = ins
         this.mPerpetualLeverageListData.clear()
-        this.mPerpetualLeverageListData = perpetualLeverageListData
+        this.mPerpetualLeverageListData = ArrayList(perpetualLeverageListData)
         //买一，卖一
         this.mOrderBookBA = orderBookBA
         //价格
@@ -146,7 +146,7 @@ class CalculateMananer @Inject constructor(
         this.mPortfolioId = portfolioId
         this.mInstrument = ins
         this.mPerpetualLeverageListData.clear()
-        this.mPerpetualLeverageListData = perpetualLeverageListData
+        this.mPerpetualLeverageListData = ArrayList(perpetualLeverageListData)
         //买一，卖一
         this.mOrderBookBA = orderBookBA
         //价格
