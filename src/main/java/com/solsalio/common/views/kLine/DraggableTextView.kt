@@ -67,8 +67,8 @@ class DraggableTextView : AppCompatTextView {
      * each MOVE.
      */
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        val x = event.x
-        val y = event.y
+        val x = event.rawX
+        val y = event.rawY
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
                 lastTouchX = x
