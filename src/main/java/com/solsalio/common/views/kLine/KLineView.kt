@@ -86,6 +86,7 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Hil
     var kAmount: Int = 200
 
     private var mSocketDispose: Disposable? = null
+    private var mLoginStatusDisposable: Disposable? = null
 
     @Inject
     lateinit var mStringManager: StringsManager
@@ -211,11 +212,6 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Hil
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16.0f, resources.displayMetrics).toInt()
     }
 
-    init {
-        initView(attrs, defStyleAttr)
-        handleEvent(DrawLineFrameLayout::class.java, EndDrawLineEvent::class.java)
-    }
-
     private val ymdBelowDay = SimpleDateFormat("MM/dd HH:mm")
     private val dmyBelowDay = SimpleDateFormat("dd/MM HH:mm")
     private val ymdUpDay = SimpleDateFormat("yyyy/MM/dd")
@@ -225,6 +221,11 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Hil
     private val HourFormat = SimpleDateFormat("HH:mm")
     private var mPositionData = ArrayList<PerpPositionEntity>()
     private var mOrderData = ArrayList<QryOpenOrderRsp>()
+
+    init {
+        initView(attrs, defStyleAttr)
+        handleEvent(DrawLineFrameLayout::class.java, EndDrawLineEvent::class.java)
+    }
 
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet? = null) : this(context, attrs, 0) {
@@ -338,7 +339,6 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Hil
                     }
                 }
                 mLineSegmentShowMore?.isSelected = false
-                mLineRectShowMore?.isSelected = true
                 mLineThreeShowMore?.isSelected = false
             }
             mLineThreeShowMore?.clickWithTrigger {
@@ -1047,7 +1047,8 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Hil
                 }
                 // The order lines follow the login state: they are shown while logged in and
                 // hidden on logout.
-                UserManager.getInstance().mLoginStatusObservable.subscribe { data ->
+                mLoginStatusDisposable?.dispose()
+                mLoginStatusDisposable = UserManager.getInstance().mLoginStatusObservable.subscribe { data ->
                     if (data) {
                         showOrderLine()
                     } else {
@@ -1632,6 +1633,7 @@ class KLineView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : Hil
         super.onDestroy(owner)
         viewLifecycleStatus = LifecyleStatus.onDestory
         mSocketDispose?.dispose()
+        mLoginStatusDisposable?.dispose()
         kLineChart.refreshEnd()
         if (mLottieAnimationView.isAnimating) {
             mLottieAnimationView.cancelAnimation()
