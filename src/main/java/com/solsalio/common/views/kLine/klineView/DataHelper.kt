@@ -257,9 +257,9 @@ object DataHelper {
       val littleIdx = i - mInteger.value
       if (littleIdx >= 0) {
         // TA-Lib macd writes MACD line, signal, histogram in that order, so the first output goes
-        // to dea, the second to dif and the third to macd.
-        dataList[i].dea = macdData[0][littleIdx]
-        dataList[i].dif = macdData[1][littleIdx]
+        // to dif, the second to dea and the third to macd.
+        dataList[i].dif = macdData[0][littleIdx]
+        dataList[i].dea = macdData[1][littleIdx]
         dataList[i].macd = macdData[2][littleIdx]
       }
     }
