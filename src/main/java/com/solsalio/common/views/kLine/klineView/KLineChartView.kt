@@ -1885,6 +1885,7 @@ open class KLineChartView : Hilt_KLineChartView {
         // an all-negative series would keep the max near zero; prices are positive here.
         mMainMaxValue = Double.MIN_VALUE
         mMainMinValue = Double.MAX_VALUE
+        intChart()
         // Visible index range comes from inverting the view edges (x=0 and x=mWidth) into
         // translate space, so it shrinks or grows with both scroll and scale.
         mStartIndex = indexOfTranslateX(xToTranslateX(0f))
@@ -1923,9 +1924,8 @@ open class KLineChartView : Hilt_KLineChartView {
             if (mSecondIndicators.isNotEmpty() && item != null) {
                 for (j in mSecondIndicators.indices) {
                     val params = mSecondIndicators[j]
-                    // Secondary ranges are only ever widened here, never reset; intChart must
-                    // reset them before a recalculation or old extremes from scrolled-off bars
-                    // stay in the scale.
+                    // Secondary ranges are reset by intChart at the start of each calculation
+                    // and widened here over the visible bars.
                     params.mMaxValue = max(params.mMaxValue, params.chartDraw!!.getMaxValue(item))
                     params.mMinValue = min(params.mMinValue, params.chartDraw!!.getMinValue(item))
                 }
@@ -1986,8 +1986,8 @@ open class KLineChartView : Hilt_KLineChartView {
     }
 
     /**
-     * Must be called before a full redraw of new data: calculateValue only widens secondary
-     * ranges.
+     * Resets secondary ranges; calculateValue calls it before widening them over the visible
+     * bars.
      */
     fun intChart() {
         mSecondIndicators.forEach {
