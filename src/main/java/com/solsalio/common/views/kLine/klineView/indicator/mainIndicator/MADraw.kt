@@ -55,9 +55,9 @@ class MADraw(view: KLineChartView, val mStringManager: StringsManager) : IChartD
             // nothing is drawn.
             updatePaintColor(targetIndex)
             if (lastMa != null && curMa != null && curMa[targetIndex] != null) {
-                // Only positive current values are drawn, so series with no value yet (zero or
-                // negative) leave a gap instead of a line down to zero.
-                if (curMa[targetIndex]!!.value > 0) {
+                // Only segments whose previous and current values are both positive are drawn, so
+                // series with no value yet (zero or negative) leave a gap instead of a line to zero.
+                if (curMa[targetIndex]!!.value > 0 && lastMa[targetIndex]!!.value > 0) {
                     view.drawMainLine(canvas, mPaint, lastX, lastMa[targetIndex]!!.value, curX, curMa[targetIndex]!!.value)
                 }
             }
