@@ -66,9 +66,9 @@ class KDJDraw(view: KLineChartView, val mStringManager: StringsManager
         canvas: Canvas, view: KLineChartView, position: Int
     ) {
         if (lastPoint != null) {
-            // A K, D or J segment is drawn only when the previous point's value is not
-            // Double.MIN_VALUE; the current point's value is not checked.
-            if (lastPoint.k != Double.MIN_VALUE) view.drawIndicatorLine(
+            // A K, D or J segment is drawn only when neither the previous nor the current
+            // point's value is Double.MAX_VALUE.
+            if (lastPoint.k != Double.MAX_VALUE && curPoint.k != Double.MAX_VALUE) view.drawIndicatorLine(
                 indicatorName,
                 canvas,
                 mKPaint,
@@ -77,7 +77,7 @@ class KDJDraw(view: KLineChartView, val mStringManager: StringsManager
                 curX,
                 curPoint.k
             )
-            if (lastPoint.d != Double.MIN_VALUE) view.drawIndicatorLine(
+            if (lastPoint.d != Double.MAX_VALUE && curPoint.d != Double.MAX_VALUE) view.drawIndicatorLine(
                 indicatorName,
                 canvas,
                 mDPaint,
@@ -86,7 +86,7 @@ class KDJDraw(view: KLineChartView, val mStringManager: StringsManager
                 curX,
                 curPoint.d
             )
-            if (lastPoint.j != Double.MIN_VALUE) view.drawIndicatorLine(
+            if (lastPoint.j != Double.MAX_VALUE && curPoint.j != Double.MAX_VALUE) view.drawIndicatorLine(
                 indicatorName,
                 canvas,
                 mJPaint,
