@@ -122,7 +122,7 @@ class CrossLineDetailView : Hilt_CrossLineDetailView {
                             kline.orderStartTime - 1,
                             kline.orderEndTime + 1,
                             "buy",
-                            ins.showName,
+                            ins.instrument_name,
                             mPortID
                         )
                     }
@@ -139,7 +139,7 @@ class CrossLineDetailView : Hilt_CrossLineDetailView {
                                 kline.orderStartTime - 1,
                                 kline.orderEndTime + 1,
                                 "buy",
-                                ins.showName
+                                ins.instrument_name
                             )
                         } else if (ins.kind_2 == InstrumentKind.Perpetual) {
                             PerpetualOrderHisotryActivity.start(
