@@ -26,6 +26,7 @@ class DrawLineManager @Inject constructor(
     fun addGraph(key: String,array: ArrayList<KLineDrawNode>) {
         // A missing instrument gets a fresh graph; nodes without a key are skipped, and a node
         // with an existing key replaces the old entry.
+        loadStoredGraphs()
         var graph = mKlineGraphMap[key]
         if (graph == null) {
             graph = KLineGraph()
@@ -45,8 +46,18 @@ class DrawLineManager @Inject constructor(
      * 保存
      */
     fun save () {
+        loadStoredGraphs()
         val json = mGson.toJson(mKlineGraphMap)
         mmkvManager.saveValue(mDrawKlineDataStoreKey, json)
+    }
+
+    private fun loadStoredGraphs() {
+        val json = mmkvManager.getStringValue(mDrawKlineDataStoreKey)
+        val type = object : TypeToken<HashMap<String, KLineGraph>>() {}.type
+        val storeMap: HashMap<String, KLineGraph>? = mGson.fromJson(json, type)
+        storeMap?.forEach { (k, g) ->
+            if (!mKlineGraphMap.containsKey(k)) mKlineGraphMap[k] = g
+        }
     }
 
 
@@ -220,6 +231,7 @@ class DrawLineManager @Inject constructor(
         /**
          * Clears the nodes but keeps the empty graph entry, then persists the whole map.
          */
+        loadStoredGraphs()
         mKlineGraphMap[instrumentKey]?.mGraphNodes?.clear()
         val json = mGson.toJson(mKlineGraphMap)
         mmkvManager.saveValue(mDrawKlineDataStoreKey, json)
