@@ -326,8 +326,10 @@ object DrawLineUtil {
             end.mYValue.toFloat(),
         )
         // 沿垂直方向平移的偏移量
-        val offsetX = dis * (start.mYValue - end.mYValue) / (hypot((start.mXValue - end.mXValue).toDouble(), start.mYValue - end.mYValue))
-        val offsetY = dis * (end.mXValue - start.mXValue) / (hypot((start.mXValue - end.mXValue).toDouble(), start.mYValue - end.mYValue))
+        val side = (end.mXValue - start.mXValue) * (point.mYValue - start.mYValue) - (end.mYValue - start.mYValue) * (point.mXValue - start.mXValue)
+        val signedDis = if (side < 0) -dis else dis
+        val offsetX = signedDis * (start.mYValue - end.mYValue) / (hypot((start.mXValue - end.mXValue).toDouble(), start.mYValue - end.mYValue))
+        val offsetY = signedDis * (end.mXValue - start.mXValue) / (hypot((start.mXValue - end.mXValue).toDouble(), start.mYValue - end.mYValue))
         val rayPoint3 = KLineDrawNode((start.mXValue + offsetX).toLong(), start.mYValue + offsetY)
         val rayPoint4 = KLineDrawNode((end.mXValue + offsetX).toLong(), end.mYValue + offsetY)
 
