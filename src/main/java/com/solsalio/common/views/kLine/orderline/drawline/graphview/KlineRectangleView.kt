@@ -185,6 +185,7 @@ class KlineRectangleView : Hilt_KlineRectangleView {
                 val touchY = event.y
                 lastTouchX = touchX
                 lastTouchY = touchY
+                selectedPoint = null
 
                 // 检查当前触摸点是否在某个图形上
                 var hit = false
