@@ -399,6 +399,7 @@ class KlineSegmentLineView : Hilt_KlineSegmentLineView {
                     mDrawLineManager.save()
                 }
                 mLongPressDisposable?.dispose()
+                selectedPoint = null
             }
         }
         return true
