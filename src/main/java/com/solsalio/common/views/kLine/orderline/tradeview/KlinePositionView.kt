@@ -401,10 +401,10 @@ class KlinePositionView @JvmOverloads constructor(context: Context, attrs: Attri
             marketData.last_price
         }
 
-        val hasPosition = if (item.direction == MakeOrderDir.Buy.value) 1.0 else -1.0
-        // Unrealized PnL = (price - average_price) * |size|, negated when direction is not Buy.
+        val hasPosition = if (item.direction == MakeOrderDir.Buy.value || item.direction == DirectionSide.Long.value) 1.0 else -1.0
+        // Unrealized PnL = (price - average_price) * |size|, negated when direction is not Buy or Long.
         // Example: price 105, average 100, size -2, Sell gives (5 * 2) * -1 = -10. A direction of
-        // Long is also treated as -1 here, unlike the label logic above.
+        // Long is treated as +1 here, matching the label logic above.
         val profit = markPrice.toBigDecimal().subtract(item.average_price).multiply(abs(item.size)).multiply(hasPosition)
 
         if ("Cross".equals(item.margin_type, true) == true) {
@@ -464,7 +464,7 @@ class KlinePositionView @JvmOverloads constructor(context: Context, attrs: Attri
         var markPrice = 0.0
         markPrice = item.mark_price
 
-        val hasPosition = if (item.direction == MakeOrderDir.Buy.value) 1.0 else -1.0
+        val hasPosition = if (item.direction == MakeOrderDir.Buy.value || item.direction == DirectionSide.Long.value) 1.0 else -1.0
         // Same PnL formula as the live path, but the price is the position's own mark_price, so
         // the result reflects the snapshot and ignores the mark/last setting.
         val profit = markPrice.toBigDecimal().subtract(item.average_price).multiply(abs(item.size)).multiply(hasPosition)
