@@ -112,9 +112,12 @@ class UpdateSetAdapter(data: MutableList<KLineSetEntity>) :
             klineSetValue.isFocusable = false
             false
         }
-        // A new watcher is added on every bind, so a recycled field can hold several, each writing
-        // into the item it was bound with.
-        klineSetValue.addTextChangedListener(object : TextWatcher {
+        // The watcher from the previous bind is removed, so a recycled field writes only into the
+        // item it is bound with now.
+        (klineSetValue.getTag(R.id.klineSetValue) as? TextWatcher)?.let {
+            klineSetValue.removeTextChangedListener(it)
+        }
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
@@ -136,7 +139,9 @@ class UpdateSetAdapter(data: MutableList<KLineSetEntity>) :
                 klineSetValue.setSelection(num.toString().length)
             }
 
-        })
+        }
+        klineSetValue.addTextChangedListener(watcher)
+        klineSetValue.setTag(R.id.klineSetValue, watcher)
         klineSetValue.setOnEditorActionListener { _, _, _ -> true }
         // Set after the watcher is attached, so this write itself runs afterTextChanged and stores
         // the same value back into item.value.
