@@ -181,6 +181,7 @@ class OrderBookHorizontalView @JvmOverloads constructor(
         val onScrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
+                if (recyclerView.scrollState == RecyclerView.SCROLL_STATE_IDLE) return
                 if (recyclerView == mBidListview)
                     mAskListview.scrollBy(dx, dy)
                 else
@@ -289,7 +290,7 @@ class OrderBookHorizontalView @JvmOverloads constructor(
         mOrderBookDisposable =
             mMarketManager.subScribleOrderBook(instrument.instrId)
                 .throttleFirst(10, TimeUnit.MILLISECONDS)
-                .debounce(200, TimeUnit.MILLISECONDS)
+                .throttleLatest(200, TimeUnit.MILLISECONDS, true)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeBy(onError = {}) { updateListData(it) }
