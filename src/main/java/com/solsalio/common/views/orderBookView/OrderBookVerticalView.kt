@@ -383,11 +383,11 @@ class OrderBookVerticalView @JvmOverloads constructor(
         mInstrument = instrument
         updateTitleName()
         // Only one book subscription is live at a time. Updates are thinned by throttleFirst then
-        // debounce, and errors are dropped so the stream does not crash the view.
+        // throttleLatest, and errors are dropped so the stream does not crash the view.
         mOrderBookDisposable?.dispose()
         mOrderBookDisposable = mMarketManager.subScribleOrderBook(mInstrument!!.instrId)
             .throttleFirst(10, TimeUnit.MILLISECONDS)
-            .debounce(200, TimeUnit.MILLISECONDS)
+            .throttleLatest(200, TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(onNext = { updateListData(it) }, onError = {})
