@@ -11,9 +11,9 @@ import kotlin.math.sin
 class CustomAccelerateDecelerateInterpolator() :Interpolator {
     override fun getInterpolation(input: Float): Float {
         return (if (input < 0.5)
-            sin(input * PI)
+            1 - sin((0.5 - input) * PI)
         else
-            2 - sin(input * PI)
+            1 + sin((input - 0.5) * PI)
         ).toFloat()/2
     }
 }
