@@ -22,7 +22,7 @@ fun KeepHeightAlinkB(a: View, b: View) {
                 return
             }
             // b shrinks by as much as a's bottom edge grew, and grows by as much as it shrank.
-            b.layoutParams.height = b.height - (oldBottom - bottom)
+            b.layoutParams.height = b.height - (bottom - oldBottom)
             b.requestLayout()
         }
     })
