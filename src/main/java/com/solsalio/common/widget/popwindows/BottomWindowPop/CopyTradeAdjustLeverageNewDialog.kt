@@ -384,9 +384,12 @@ class CopyTradeAdjustLeverageNewDialog(
         if(mUserPerpetualConfig!=null){
 
             //先设置mKind
-            setKind()
+            if(positionData!=null){
+                // The first pass already set the kind, the tabs and the field, so only the notice is refreshed.
+                updateLeveragePosition(mBinding.adjustLeverageAmount.text.toString().toIntOrNull() ?: positionData!!.leverage)
+            }else setKind()
 
-            when(mKind){
+            if(positionData==null) when(mKind){
                 TradeAdjustLeverageDialogKind.LONG -> {
                     mUserPerpetualConfig?.let {
                         val longLeverage = it.longLeverage
