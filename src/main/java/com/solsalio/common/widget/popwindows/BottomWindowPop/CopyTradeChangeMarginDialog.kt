@@ -292,7 +292,7 @@ class CopyTradeChangeMarginDialog(
 
             val mul = NumberUtils.mutipluReturnValue(
                 mPositionBean.average_price,
-                mPositionBean.size
+                abs(mPositionBean.size)
             )
             setMarginValue(mPositionBean.instrument_name, mul)
             setLiqPriceView()
