@@ -493,17 +493,14 @@ class CopyTradeOpenOrderTpslDialog(val orderData: QryOpenOrderRsp, val portfolio
                                     this@CopyTradeOpenOrderTpslDialog.tpInputUnitValue =
                                         TPSLUnit.PriceUnit
                                     this@CopyTradeOpenOrderTpslDialog.mtpSpinnerIndex = 0
+                                    mBinding.tpOpenOrderPriceValue.setAcurrency(mInstrument.priceAccuracy, mInstrument.priceTick)
                                     TPSLUnit.PriceUnit
                                 }
                             }
                             tpInputUnitValue = enumValue
                             setInputHint()
                             mBinding.tpPriceUnitSpinner.setText(str)
-                            setTPNotice(
-                                if (tpInputUnitValue == TPSLUnit.PriceUnit) mBinding.tpOpenOrderPriceValue.value else calculateTPPrice(
-                                    mBinding.tpOpenOrderPriceValue.value
-                                )
-                            )
+                            setTPNotice(mBinding.tpOpenOrderPriceValue.value)
                         }
                     })
                     .showAsView(mBinding.tpPriceUnitSpinner)
@@ -532,17 +529,14 @@ class CopyTradeOpenOrderTpslDialog(val orderData: QryOpenOrderRsp, val portfolio
                                     this@CopyTradeOpenOrderTpslDialog.slInputUnitValue =
                                         TPSLUnit.PriceUnit
                                     this@CopyTradeOpenOrderTpslDialog.mslSpinnerIndex = 0
+                                    mBinding.slOpenOrderPriceValue.setAcurrency(mInstrument.priceAccuracy, mInstrument.priceTick)
                                     TPSLUnit.PriceUnit
                                 }
                             }
                             this@CopyTradeOpenOrderTpslDialog.slInputUnitValue = enumValue
                             setInputHint()
                             mBinding.slPriceUnitSpinner.setText(str)
-                            setSLNotice(
-                                if (slInputUnitValue == TPSLUnit.PriceUnit) mBinding.slOpenOrderPriceValue.value else calculateSLPrice(
-                                    mBinding.slOpenOrderPriceValue.value
-                                )
-                            )
+                            setSLNotice(mBinding.slOpenOrderPriceValue.value)
                         }
                     })
                     .showAsView(mBinding.slPriceUnitSpinner)
