@@ -780,14 +780,14 @@ class CopyTradePositionTPSLDialog(
 
                 // A stored type of "1" means mark price, and anything else means last price. It is
                 // read only when that order exists.
-                if (it.take_profit_price!! > 0) {
+                if ((it.take_profit_price ?: 0.0) > 0) {
                     tpPriceTypeValue = if ("1".equals(it.take_profit_type, true)) {
                         StplPriceType.StplPriceType_MarkPrice
                     } else {
                         StplPriceType.StplPriceType_LastPrice
                     }
                 }
-                if (it.stop_loss_price!! > 0) {
+                if ((it.stop_loss_price ?: 0.0) > 0) {
                     slPriceTypeValue = if ("1".equals(it.stop_loss_type, true)) {
                         StplPriceType.StplPriceType_MarkPrice
                     } else {
@@ -1163,6 +1163,11 @@ class CopyTradePositionTPSLDialog(
             dialog.tpSpinnerIndex = position
             dialog.mBinding.tpPriceUnitSpinner.text = dialog.unitList[position]
             dialog.tpInputUnitValue = if (position == 0) TPSLUnit.PriceUnit else TPSLUnit.PERCENT
+            if (position == 0) {
+                dialog.mBinding.tpPriceValue.setAcurrency(
+                    dialog.mInstrument?.priceAccuracy ?: 2, dialog.mInstrument?.priceTick ?: Double.MAX_VALUE
+                )
+            }
             val value = dialog.mBinding.tpPriceValue.value
             dialog.setTPNotice(if (value.isNullOrEmpty()) null else value)
         }
@@ -1175,6 +1180,11 @@ class CopyTradePositionTPSLDialog(
             dialog.slSpinnerIndex = position
             dialog.mBinding.slPriceUnitSpinner.text = dialog.unitList[position]
             dialog.slInputUnitValue = if (position == 0) TPSLUnit.PriceUnit else TPSLUnit.PERCENT
+            if (position == 0) {
+                dialog.mBinding.slPriceValue.setAcurrency(
+                    dialog.mInstrument?.priceAccuracy ?: 2, dialog.mInstrument?.priceTick ?: Double.MAX_VALUE
+                )
+            }
             val value = dialog.mBinding.slPriceValue.value
             dialog.setSLNotice(if (value.isNullOrEmpty()) null else value)
         }
