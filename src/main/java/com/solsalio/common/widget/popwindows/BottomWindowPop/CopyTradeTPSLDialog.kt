@@ -79,6 +79,8 @@ class CopyTradeTPSLDialog(
 
     private var mMarketData: MarketData? = null
 
+    private var mTickerDispose: (() -> Unit)? = null
+
     private var tpContent: String = ""
     private var slContent: String = ""
 
@@ -382,7 +384,7 @@ class CopyTradeTPSLDialog(
                     .subscribe(object :
                             WebRequestObserver<ArrayList<MarketData>>(mExceptionManager) {
                         override fun onSuccess(data: ArrayList<MarketData>?) {
-                            if (!data.isNullOrEmpty()) {
+                            if (!data.isNullOrEmpty() && isAdded) {
                                 mMarketData = data.first()
                                 setTPNotice()
                                 setSLNotice()
@@ -392,7 +394,7 @@ class CopyTradeTPSLDialog(
 
             // Pushes are filtered by instrument name, so only this instrument's ticks replace
             // mMarketData.
-            mMarketManager.mRtnMarketPublishSubject
+            val tickerDisposable = mMarketManager.mRtnMarketPublishSubject
                     .filter {
                         it.instrument_name == instrument.instrument_name
                     }
@@ -402,15 +404,18 @@ class CopyTradeTPSLDialog(
                         setTPNotice()
                         setSLNotice()
                     }
+            mTickerDispose = { tickerDisposable.dispose() }
         }
     }
 
     /**
-     * This pairs with the subscribeTicker call in onResume. The Rx subscriptions themselves are
-     * not disposed here.
+     * This pairs with the subscribeTicker call in onResume. The ticker push subscription is
+     * disposed here as well.
      */
     override fun onPause() {
         super.onPause()
+        mTickerDispose?.invoke()
+        mTickerDispose = null
         req.instrument?.let {
             mMarketRepository.unSubscribeTicker(it.instrId)
         }
@@ -510,6 +515,7 @@ class CopyTradeTPSLDialog(
                                 when (position) {
                                     0 -> {
                                         tpInputUnitValue = TPSLUnit.PriceUnit
+                                        req.instrument?.let { mBinding.tpPriceValue.setAcurrency(it.priceAccuracy, it.priceTick) }
                                     }
                                     1 -> {
                                         tpInputUnitValue = TPSLUnit.PERCENT
@@ -545,6 +551,7 @@ class CopyTradeTPSLDialog(
                                 when (position) {
                                     0 -> {
                                         slInputUnitValue = TPSLUnit.PriceUnit
+                                        req.instrument?.let { mBinding.slPriceValue.setAcurrency(it.priceAccuracy, it.priceTick) }
                                     }
                                     1 -> {
                                         slInputUnitValue = TPSLUnit.PERCENT
@@ -1290,6 +1297,16 @@ class CopyTradeTPSLDialog(
 
         tpInputUnitValue = TPSLUnit.PriceUnit
         slInputUnitValue = TPSLUnit.PriceUnit
+        tpSpinnerIndex = 0
+        slSpinnerIndex = 0
+        req.instrument?.let { ins ->
+            mBinding.tpPriceValue.setAcurrency(ins.priceAccuracy, ins.priceTick)
+            mBinding.slPriceValue.setAcurrency(ins.priceAccuracy, ins.priceTick)
+            mBinding.tpPriceUnitSpinner.text = mUnitList[0]
+            mBinding.slPriceUnitSpinner.text = mUnitList[0]
+        }
+        changehint(mBinding.tpPriceValue, tpInputUnitValue)
+        changehint(mBinding.slPriceValue, slInputUnitValue)
         mBinding.tpPriceValue.setText("")
         mBinding.slPriceValue.setText("")
 
