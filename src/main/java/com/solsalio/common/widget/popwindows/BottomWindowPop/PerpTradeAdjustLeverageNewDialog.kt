@@ -311,8 +311,10 @@ class PerpTradeAdjustLeverageNewDialog(
                     mBinding.adjustTab.visibility = View.GONE
                     if (positionSide.equals("SHORT", true)) {
                         mKind = TradeAdjustLeverageDialogKind.SHORT
+                        curIndex = 1
                     } else {
                         mKind = TradeAdjustLeverageDialogKind.LONG
+                        curIndex = 0
                     }
                 }
             } else {
