@@ -148,6 +148,9 @@ class SelectBirthdayDialog(
             // A future pick is pulled back: a later month snaps year and month to now, a later day
             // in this month snaps the day to today.
             if (selectDate.time > System.currentTimeMillis()) {
+                mYearIndex = listTime[0].toInt()
+                mMonthIndex = listTime[1].toInt()
+                mDayIndex = listTime[2].toInt()
                 if (listTime[1].toInt() > currentMonth) {
                     mBinding.datePicker.setSelectedYear(currentYear)
                     mBinding.datePicker.setSelectedMonth(currentMonth)
