@@ -104,7 +104,7 @@ class SelectNetworkDialog(val mData: List<TokenConfig>, val mStringManager: Stri
                     override fun onSuccess(marketData: ArrayList<MarketData>?) {
                         LogUtil.log("marketdata====${Gson().toJson(marketData)}")
                         marketData?.let {
-                            if (it.first()!=null){
+                            if (it.firstOrNull()!=null){
                                 mAadapter.lastPrice = it.first().mark_price
                                 mAadapter.notifyDataSetChanged()
                             }
@@ -119,8 +119,8 @@ class SelectNetworkDialog(val mData: List<TokenConfig>, val mStringManager: Stri
         }
         SystemUtils.initRecycleViewAdapter(requireContext(),mBinding.selectNetworkList,mAadapter,SystemUtils.Dp2Px(requireContext(),12f), R.color.bg_third,false, false)
         mAadapter.setOnItemClickListener { adapter, _, position ->
-            (adapter.data as ArrayList<TokenConfig>).forEach { it.isSelected = false }
             if ((adapter.data[position] as TokenConfig).netWorkCanUse == true || mAadapter.isDeposit){
+                (adapter.data as ArrayList<TokenConfig>).forEach { it.isSelected = false }
                 (adapter.data[position] as TokenConfig).isSelected = true
                 mAadapter.notifyDataSetChanged()
             }
