@@ -245,10 +245,10 @@ class TradeChangeMarginDialog(val mCallBack: CallBack, val instrument: Instrumen
             mBinding.changeMarginAssignedMargin.text =mStringManager.showWithAccuracy(2, mPositionBean.margin)+" USDT"
             mBinding.changeMarginMaxRemoved.text =mStringManager.showWithAccuracy(2, mPositionBean.available_withdraw_funds)+" USDT"
 
-            // Position cost is average price × size and picks the leverage tier; a short with
-            // negative size would rank below all tiers.
+            // Position cost is average price × |size| and picks the leverage tier for longs and
+            // shorts alike.
             val dblPositionCost = NumberUtils.mutipluReturnValue(mPositionBean.average_price,
-                mPositionBean.size)
+                Math.abs(mPositionBean.size))
 
             setMarginValue(mPositionBean.instrument_name,dblPositionCost)
             setLiqPriceView()
