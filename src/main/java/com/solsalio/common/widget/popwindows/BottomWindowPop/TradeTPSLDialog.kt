@@ -70,6 +70,7 @@ class TradeTPSLDialog(val req: TradeTPSLReq, val mPlaceOrderType: PlaceOrderType
 
     private var mMarketData: MarketData? = null
     private var mTabIndex: Int = 0
+    private var mMarketDisposable: (() -> Unit)? = null
 
     @Inject
     lateinit var mMarketManager: MarketManager
@@ -344,7 +345,7 @@ class TradeTPSLDialog(val req: TradeTPSLReq, val mPlaceOrderType: PlaceOrderType
             mMarketRepository.subscribeTicker(it.instrId)
             mMarketRepository.queryHistoryTicker(QryHistoryTicker(it.instrument_name)).compose(observableHelper.applyIOThenMainScheduler()).subscribe(object : WebRequestObserver<ArrayList<MarketData>>(mExceptionManager) {
                 override fun onSuccess(t: ArrayList<MarketData>?) {
-                    if (!t.isNullOrEmpty()) {
+                    if (!t.isNullOrEmpty() && isAdded) {
                         mMarketData = t?.first()
                         setTPNotice()
                         setSLNotice()
@@ -352,20 +353,24 @@ class TradeTPSLDialog(val req: TradeTPSLReq, val mPlaceOrderType: PlaceOrderType
                 }
             })
 
-            // Only updates for this instrument are taken. The subscription's disposable is not
-            // kept.
-            mMarketManager.mRtnMarketPublishSubject.filter { data -> data.instrument_name == it.instrument_name }.compose(observableHelper.applyIOThenMainScheduler())
+            // Only updates for this instrument are taken. The subscription is disposed in
+            // onPause.
+            mMarketDisposable?.invoke()
+            val marketDisposable = mMarketManager.mRtnMarketPublishSubject.filter { data -> data.instrument_name == it.instrument_name }.compose(observableHelper.applyIOThenMainScheduler())
                     .subscribe { data ->
                         mMarketData = data
                         setTPNotice()
                         setSLNotice()
                     }
+            mMarketDisposable = { marketDisposable.dispose() }
         }
 
     }
 
     override fun onPause() {
         super.onPause()
+        mMarketDisposable?.invoke()
+        mMarketDisposable = null
 
         req.instrument?.let {
             mMarketRepository.unSubscribeTicker(it.instrId)
@@ -991,15 +996,23 @@ class TradeTPSLDialog(val req: TradeTPSLReq, val mPlaceOrderType: PlaceOrderType
         mTabIndex = index
         mDir = if (index == 0) MakeOrderDir.Buy else MakeOrderDir.Sell
 
-        // The unit spinners' text and index, and the accuracy of the fields, are not reset here.
-        // Only the stored unit values change.
+        // The unit spinners' text and index, the hints and the accuracy of the fields are reset
+        // along with the stored unit values.
         tpInputUnitValue = TPSLUnit.PriceUnit
         slInputUnitValue = TPSLUnit.PriceUnit
+        tpSpinnerIndex = 0
+        slSpinnerIndex = 0
+        mBinding.tpPriceUnitSpinner.text = mUnitList[0]
+        mBinding.slPriceUnitSpinner.text = mUnitList[0]
+        changehint(mBinding.tpPriceValue, TPSLUnit.PriceUnit)
+        changehint(mBinding.slPriceValue, TPSLUnit.PriceUnit)
         mBinding.tpPriceValue.setText("")
         mBinding.slPriceValue.setText("")
         req.dir = mDir
 
         req.instrument?.let {
+            mBinding.tpPriceValue.setAcurrency(it.priceAccuracy, it.priceTick)
+            mBinding.slPriceValue.setAcurrency(it.priceAccuracy, it.priceTick)
             if (MakeOrderDir.Buy == mDir) {
                 val longShortSpannable = SpannableStringBuilder(mBinding.stplName.text.toString())
                 longShortSpannable.setSpan(ForegroundColorSpan(mColorManager.getColorLong()), mBinding.stplName.text.toString().indexOf(it.showName), mBinding.stplName.text.toString().indexOf(it.showName) + it.showName.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
