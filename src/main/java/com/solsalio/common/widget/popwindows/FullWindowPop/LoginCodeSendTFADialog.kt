@@ -215,6 +215,11 @@ class LoginCodeSendTFADialog(
         super.setDismiss()
     }
 
+    override fun onDestroyView() {
+        mTimerDisposable?.dispose()
+        super.onDestroyView()
+    }
+
     /**
      * Starts a countdown of `time` seconds, updating the resend label once per second. Any running
      * timer is disposed first, so only one countdown updates the button. For example, time = 30
