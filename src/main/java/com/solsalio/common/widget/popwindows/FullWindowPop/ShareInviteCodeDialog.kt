@@ -82,6 +82,7 @@ class ShareInviteCodeDialog(
         // captured and passed to the callback. The delay lets layout and the QR image settle
         // before capture.
         mBinding.share.postDelayed(Runnable {
+            if (!isAdded) return@Runnable
             mShareCallBack.share(
                 ImageUtils.getPositionShareUri(
                     mBinding.shareLL,
