@@ -86,6 +86,7 @@ class ShareInviteCodeNewKolDialog(
         // The share area is captured about 100 ms after creation, with no tap needed. This is a
         // shorter delay than the other invite dialog uses, so views may not have finished drawing.
         mBinding.share.postDelayed(Runnable {
+            if (!isAdded) return@Runnable
             mShareCallBack.share(ImageUtils.getPositionShareUri(mBinding.shareLL, requireContext())!!)
         }, 100)
         // Download captures the same area again on each tap.
