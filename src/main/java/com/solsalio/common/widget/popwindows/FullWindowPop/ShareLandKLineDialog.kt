@@ -53,7 +53,7 @@ class ShareLandKLineDialog(
         mBinding.shareTop.setImageBitmap(bitmap)
         // Capture the rendered share layout once it has been laid out, then close
         mBinding.shareTop.postDelayed({
-            this.let {
+            if (isAdded) {
                 val uri = ImageUtils.getPositionShareUri(mBinding.shareRL, requireContext())
                 mShareCallBack.share(uri!!)
                 dismissAllowingStateLoss()
