@@ -50,6 +50,7 @@ class SharePortfolioPnlCodeDialog(private val shareInfo: PortSharePageRsp, priva
         // The 500 ms delay lets the share layout be measured and drawn before it is captured as an
         // image; capturing earlier would give an empty or partial picture.
         mBinding.shareLL.postDelayed({
+            if (!isAdded) return@postDelayed
             val shareUri = ImageUtils.getPositionShareUri(mBinding.shareLL, requireContext())
             mShareCallBack.share(shareUri!!)
         }, 500)
