@@ -71,8 +71,8 @@ class SelectCoinBottomPop: BasePopupWindow {
                 }
                 // The first completely visible row can be -1 when no row is fully shown;
                 // getItem(-1) would then fail.
-                val index = (recyclerView.layoutManager as LinearLayoutManager?)?.findFirstCompletelyVisibleItemPosition()
-                val sideIndex = index?.let { coinListAdapter.getItem(it).content?.first() }
+                val index = (recyclerView.layoutManager as LinearLayoutManager?)?.findFirstCompletelyVisibleItemPosition()?.takeIf { it >= 0 }
+                val sideIndex = index?.let { coinListAdapter.getItem(it).content?.firstOrNull() }
                 if (sideIndex!=null){
                     // Titles are matched in upper case under Locale.ROOT, so a row whose content
                     // starts with "b" highlights the "B" index.
