@@ -114,7 +114,6 @@ public class TradeMorePop extends BasePopupWindow {
         });
         modeSetting.setOnClickListener(v -> {
             if (mCallBack != null) {
-                setCollect(!mIsCollect);
                 mCallBack.confirm(TradeMoreType.SwitchMode,mIsCollect);
             }
             dismiss();
@@ -122,7 +121,6 @@ public class TradeMorePop extends BasePopupWindow {
 
         tvPortfolioDetail.setOnClickListener(v -> {
             if (mCallBack != null) {
-                setCollect(!mIsCollect);
                 mCallBack.confirm(TradeMoreType.ProjectDetails,mIsCollect);
             }
             dismiss();
