@@ -228,10 +228,13 @@ class AppLockCheckFullDialog constructor(
                                     }
                                 )
                             } else {
-                                // On the fifth miss the count is reset but neither fail nor
-                                // dismiss runs, so the dialog stays open.
+                                // On the fifth miss the count is reset, the check fails and the
+                                // dialog is dismissed.
                                 verifyimes = 0
                                 mMMKVManager.saveValue(mMMKVManager.verifyTimes, verifyimes)
+                                cancellationSignal.cancel()
+                                fail?.invoke()
+                                this@AppLockCheckFullDialog.dismissNow()
                             }
                         }
 
