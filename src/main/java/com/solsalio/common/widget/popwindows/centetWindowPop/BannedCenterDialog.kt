@@ -78,7 +78,7 @@ class BannedCenterDialog() : MyBaseDialogFragment<DialogExitBannedCenterBinding>
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
         mBinding.tip2.text = builder
-        mBinding.tip3.append(getString(R.string.dialog_banned_tip2))
+        mBinding.tip2.append(getString(R.string.dialog_banned_tip2))
         mBinding.tip3.text = builder
         mBinding.tip3.append(spannableString2)
         // Without LinkMovementMethod the ClickableSpan inside tip3 never receives taps.
