@@ -53,6 +53,7 @@ class BannedFullActivity : Hilt_BannedFullActivity() {
     private lateinit var mBinding: ActivityExitBannedFullBinding
     var timeTask: Disposable? = null
     var time: Long = 0 // 到期时间
+    private var closeOrderText: CharSequence? = null
 
     // 图标
     private val spanImg by lazy {
@@ -133,6 +134,7 @@ class BannedFullActivity : Hilt_BannedFullActivity() {
         mBinding.bannderTip1.text = ""
         mBinding.bannedTip2.text = ""
         mBinding.tip3.text = ""
+        closeOrderText = mBinding.btnCloseOrder.text
         showContent()
         // For kind 1 the cached user's `inRisk` decides the next step. For 1 or 2 the risk info is
         // fetched directly. For 0 the account info is refreshed first, and the fetch runs only if
@@ -156,6 +158,8 @@ class BannedFullActivity : Hilt_BannedFullActivity() {
                                     || (data?.inRisk == 2)
                                 ) {
                                     getRiskPostion()
+                                } else {
+                                    hideLoading()
                                 }
                             }
                         })
@@ -170,8 +174,10 @@ class BannedFullActivity : Hilt_BannedFullActivity() {
                 }
                 // 3	取消风险用户
                 3 -> {
+                    hideLoading()
                 }
                 else -> {
+                    hideLoading()
                 }
             }
         }
@@ -224,6 +230,8 @@ class BannedFullActivity : Hilt_BannedFullActivity() {
                     getString(R.string.dialog_banned_ip_tip1)
 
                 mBinding.tip3.text = ""
+                mBinding.tip3.visibility = View.VISIBLE
+                closeOrderText?.let { mBinding.btnCloseOrder.text = it }
                 mBinding.tip3.append(spanImg)
                 mBinding.tip3.append(getString(R.string.dialog_banned_ip_tip3))
 
