@@ -165,7 +165,7 @@ class DepoAddressFilterViewModle @Inject constructor(
                     chainList.clear()
                     // Only the first response entry is read; both lists are cleared beforehand, so
                     // an empty or null response leaves them empty.
-                    data?.get(0)?.apply {
+                    data?.firstOrNull()?.apply {
 
                         for (i in 0 until token_config_list.size) {
                             mMainChainList.add(token_config_list[i])
@@ -180,7 +180,7 @@ class DepoAddressFilterViewModle @Inject constructor(
 
                     // Keep the selected chain if the token still offers it, otherwise take the first one
                     if (mMainChainList.filter { it.main_chain == mFilterEntity?.mainChain?.main_chain }.isEmpty()) {
-                        mFilterEntity?.mainChain = mMainChainList[0]
+                        mFilterEntity?.mainChain = mMainChainList.firstOrNull()
                     } else {
                         // Replaces the stored chain with the matching object from the fresh list,
                         // so later fields come from the current config.
