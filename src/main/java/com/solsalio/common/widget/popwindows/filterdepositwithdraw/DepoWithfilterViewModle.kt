@@ -149,7 +149,8 @@ class DepoWithfilterViewModle @Inject constructor(
             mStartTimeShow.set(DateUtil.stampToDate(mFilterEntity.startTime!!))
         }
         if (mFilterEntity.endTime != null) {
-            mEndTimeShow.set(DateUtil.stampToDate(mFilterEntity.endTime!!))
+            // A picked end is stored one day late (see selectTime); the label shows the picked day.
+            mEndTimeShow.set(DateUtil.stampToDate(if (mFilterEntity.timeSelect == -1) mFilterEntity.endTime!! - 24 * 3600000 else mFilterEntity.endTime!!))
         }
         initTypesData()
 
@@ -217,9 +218,9 @@ class DepoWithfilterViewModle @Inject constructor(
         event.to = toClass.name
         event.start = mFilterEntity.startTime
         // The end bound is stored as the chosen day plus 24 * 3600000 ms (86,400,000, one day) so
-        // the whole end day is included; the picker is handed the stored value plus another day,
-        // not the day the user picked.
-        event.end = mFilterEntity.endTime?.plus(24 * 3600000) //结束时间需要+ 全天时间
+        // the whole end day is included. The time pop shows the end it is handed minus one day, so
+        // a picked end is handed over as stored and a preset end (now, not padded) one day later.
+        event.end = if (mFilterEntity.timeSelect == -1) mFilterEntity.endTime else mFilterEntity.endTime?.plus(24 * 3600000)
         event.confirm = { startTime, endTime ->
             mFilterEntity.timeSelect = -1
             if (startTime != null) {
@@ -230,7 +231,7 @@ class DepoWithfilterViewModle @Inject constructor(
                 // One day is added so the filter covers the whole selected end day; picking a date
                 // at midnight stores midnight of the following day.
                 mFilterEntity.endTime = endTime + 24 * 3600000
-                mEndTimeShow.set(DateUtil.stampToDate(mFilterEntity.endTime!!))
+                mEndTimeShow.set(DateUtil.stampToDate(endTime))
             }
         }
         eventManager.sendEvent(event)
