@@ -244,7 +244,8 @@ class PerpOrdersFilterViewModel @Inject constructor(private val mStringsManager:
             mStartTimeShow.set(DateUtil.stampToDate(mFilterEntity.startTime!!))
         }
         if (mFilterEntity.endTime != null) {
-            mEndTimeShow.set(DateUtil.stampToDate(mFilterEntity.endTime!!))
+            // A picked end is stored one day late (see selectTime); the label shows the picked day.
+            mEndTimeShow.set(DateUtil.stampToDate(if (mFilterEntity.timeSelect == -1) mFilterEntity.endTime!! - 24 * 60 * 60 * 1000 else mFilterEntity.endTime!!))
         }
         isHideCanceledOrders.set(mFilterEntity.only_filled)
         if (mFilterEntity.typeShow != null) {
@@ -446,10 +447,10 @@ class PerpOrdersFilterViewModel @Inject constructor(private val mStringsManager:
         val mPopEvent = SelctTimePopEvent(this::class.java)
         mPopEvent.to = OrdersFilterFragment::class.java.name
         mPopEvent.start = mFilterEntity.startTime
-        // The end value stored in the filter is one day past the chosen end date, so the picker is
-        // given it back minus nothing extra; this adds another day, and reopening the picker after
-        // a confirm shows an end two days past what was picked.
-        mPopEvent.end = mFilterEntity.endTime?.run { mFilterEntity.endTime!! + 24 * 60 * 60 * 1000 }
+        // A picked end is stored one day past the chosen end date, and the time pop shows the end it
+        // is handed minus one day, so a picked end is handed over as stored and a preset end (now,
+        // not padded) one day later.
+        mPopEvent.end = if (mFilterEntity.timeSelect == -1) mFilterEntity.endTime else mFilterEntity.endTime?.plus(24 * 60 * 60 * 1000)
         mPopEvent.confirm = { start, end ->
             run {
                 mFilterEntity.timeSelect = -1
@@ -462,7 +463,7 @@ class PerpOrdersFilterViewModel @Inject constructor(private val mStringsManager:
                     // includes that whole day; a picked day of midnight 00:00 becomes the next
                     // midnight.
                     mFilterEntity.endTime = it + 24 * 60 * 60 * 1000
-                    mEndTimeShow.set(DateUtil.stampToDate(mFilterEntity.endTime!!))
+                    mEndTimeShow.set(DateUtil.stampToDate(it))
                 }
             }
         }
