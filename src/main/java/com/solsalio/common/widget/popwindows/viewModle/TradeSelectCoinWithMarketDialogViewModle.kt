@@ -211,7 +211,7 @@ class TradeSelectCoinWithMarketDialogViewModle @Inject constructor(
             val name = hotList[i].instrumentName
             val instrument = mMarketManager.getInstrument(name)
             dataList.filter { it.instrument?.kind_2 == instrument?.kind_2 }
-                .first {
+                .firstOrNull {
                     if (it.instrument?.show_name?.equals(instrument?.show_name, true) == true) {
                         selectItem?.invoke(it)
                         true
