@@ -770,6 +770,13 @@ class VerifyTwoCodeDialogViewNewModle @Inject constructor(
                             tfaLoading.set(View.GONE)
                             if (data?.googleCodePassed == true) {
                                 tfaCodeIsOK.set(View.GONE)
+                            } else {
+                                tfaLoadingVisiable.set(View.GONE)
+                                tfaStatus.set(false)
+                                tfaEnable.set(true)
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                                    tfablur.set(null)
+                                }
                             }
                         }
                         TFAOrEmail.Email -> {
@@ -781,6 +788,13 @@ class VerifyTwoCodeDialogViewNewModle @Inject constructor(
                                 // The resend countdown stops once the email code is accepted.
                                 mTimerDisposable?.dispose()
                                 emailCodeIsOK.set(View.GONE)
+                            } else {
+                                emailLoadingVisiable.set(View.GONE)
+                                emailStatus.set(false)
+                                emailEnable.set(true)
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                                    emailblur.set(null)
+                                }
                             }
                         }
                     }
