@@ -28,8 +28,7 @@ class DottedLineProgressBar : View {
     private var mPaintText: Paint? = null
     private var mPaintTextLevel: Paint? = null
     /**
-     * Read only in init, so calling setStrokeWidth after construction changes the arc inset but
-     * not the width the paints already hold.
+     * Applied to the paints in init, and again by setStrokeWidth after construction.
      */
     private var strokeWidth: Int = 30//进度条宽度
 
@@ -56,14 +55,18 @@ class DottedLineProgressBar : View {
 
     fun setStrokeWidth(width: Int) {
         strokeWidth = width
+        mPaintBack?.setStrokeWidth(width.toFloat())
+        mPaint?.setStrokeWidth(width.toFloat())
+        invalidate()
     }
 
     /**
-     * The text paints are sized once in init, so a later call here does not change the drawn text
-     * size.
+     * Updates the upper text paint and redraws, so the new size applies to the drawn text.
      */
     fun setTextSize(textSize: Int) {
         this.textSize = textSize
+        mPaintText?.setTextSize(sp2px(textSize).toFloat())
+        invalidate()
     }
 
     /**
@@ -74,8 +77,8 @@ class DottedLineProgressBar : View {
     }
 
     /**
-     * Like setTextSize, this value only takes effect through init, which has already run by the
-     * time it can be called.
+     * This value only takes effect through init, which has already run by the time it can be
+     * called.
      */
     fun setTextSizeBlow(textSizeBlow: Int) {
         this.textSizeBlow = textSizeBlow
