@@ -77,6 +77,12 @@ class CaptureActivity : AppCompatActivity(), SurfaceHolder.Callback, Camera.Prev
         decodeFrame(data, size.width, size.height)?.let { returnResult(it) }
     }
 
+    override fun onResume() {
+        super.onResume()
+        val holder = findViewById<SurfaceView>(R.id.preview_view).holder
+        if (mCamera == null && holder.surface?.isValid == true) surfaceCreated(holder)
+    }
+
     override fun onPause() {
         super.onPause()
         releaseCamera()
