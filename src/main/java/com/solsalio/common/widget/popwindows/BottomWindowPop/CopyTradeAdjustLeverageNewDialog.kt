@@ -495,6 +495,7 @@ class CopyTradeAdjustLeverageNewDialog(
                         } else{
                             TradeAdjustLeverageDialogKind.LONG
                         }
+                        curIndex = if(mKind == TradeAdjustLeverageDialogKind.SHORT) 1 else 0
                     }
                     mBinding.adjustLeverageAmount.setText(positionData!!.leverage.toString())
                     updateLeveragePosition(positionData!!.leverage)
@@ -528,6 +529,7 @@ class CopyTradeAdjustLeverageNewDialog(
                 mBinding.adjustTab.visibility = View.GONE
                 mKind = if("SHORT".equals(positionSide,true)) TradeAdjustLeverageDialogKind.SHORT
                 else TradeAdjustLeverageDialogKind.LONG
+                curIndex = if(mKind == TradeAdjustLeverageDialogKind.SHORT) 1 else 0
             }
         } else{
             //单边
