@@ -65,9 +65,9 @@ class EMADraw(view: KLineChartView, val mStringManager: StringsManager) : IChart
             val lastEma = lastEMAPriceHM[index]
             if (lastEma != null) {
                 val curEma = curEMAPriceHM!![index]
-                // A zero or negative current value skips the segment, so lines start only once an
-                // EMA value is above zero.
-                if (curEma != null && curEma.value > 0) {
+                // A zero or negative value on either end skips the segment, so lines start only
+                // once both EMA values are above zero.
+                if (curEma != null && curEma.value > 0 && lastEma.value > 0) {
                     view.drawMainLine(
                         canvas,
                         mPaint,
