@@ -171,6 +171,11 @@ class ActivationCodeDialog(
         super.setDismiss()
     }
 
+    override fun onDestroyView() {
+        mTimerDisposable?.dispose()
+        super.onDestroyView()
+    }
+
     private var fragmentManager: FragmentManager? = null
 
     fun setFragmentManager(manager: FragmentManager?) {
