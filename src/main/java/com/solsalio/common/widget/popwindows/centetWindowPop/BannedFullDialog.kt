@@ -173,10 +173,11 @@ class BannedFullDialog() : Hilt_BannedFullDialog() {
                             override fun onSuccess(data: QryUserInfoRsp?) {
                                 data?.let { UserManager.getInstance().mUserInfo.update(it) }
                                 // After refreshing, only inRisk 1 or 2 goes on to fetch risk
-                                // positions; any other value leaves the loading dialog to be
-                                // closed by the request's completion handling, if any.
+                                // positions; any other value closes the loading dialog.
                                 if (data?.inRisk == 1 || data?.inRisk == 2) {
                                     getRiskPostion()
+                                } else {
+                                    hideLoading()
                                 }
                             }
                         })
