@@ -38,7 +38,7 @@ class AllCountryActivity : Hilt_AllCountryActivity() {
                 if (!mBinding.sideBar.isMove&& viewModel.mCountryListAdapter.data.isNotEmpty()) {
 
                     val position: Int? =
-                        (recyclerView.getLayoutManager() as LinearLayoutManager?)?.findFirstCompletelyVisibleItemPosition()
+                        (recyclerView.getLayoutManager() as LinearLayoutManager?)?.findFirstCompletelyVisibleItemPosition()?.takeIf { it >= 0 }
                     val indexName=position?.let { viewModel.mCountryListAdapter.getItem(it).indexName }
                     if (indexName != null) {
                         // indexOf gives -1 when the letter is not among the side bar titles, and
