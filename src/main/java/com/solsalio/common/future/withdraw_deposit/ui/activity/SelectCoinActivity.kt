@@ -97,7 +97,7 @@ class SelectCoinActivity : Hilt_SelectCoinActivity() {
                 val manager =
                     recyclerView.layoutManager as LinearLayoutManager?
                 val position = manager
-                    ?.findFirstCompletelyVisibleItemPosition()
+                    ?.findFirstCompletelyVisibleItemPosition()?.takeIf { it >= 0 }
                 val firstChar =
                     position?.let { viewModel.coinListAdapter.getItem(it).coin_type.first() }
                 // Root locale keeps the uppercasing independent of the device language, so a
