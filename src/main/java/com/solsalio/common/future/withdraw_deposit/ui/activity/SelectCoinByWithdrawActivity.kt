@@ -92,7 +92,7 @@ class SelectCoinByWithdrawActivity : Hilt_SelectCoinByWithdrawActivity() {
                 val layoutManager: LinearLayoutManager? =
                     recyclerView.layoutManager as LinearLayoutManager?
                 if (layoutManager != null) {
-                    val firstItem: Int? = layoutManager.findFirstCompletelyVisibleItemPosition()
+                    val firstItem: Int? = layoutManager.findFirstCompletelyVisibleItemPosition().takeIf { it >= 0 }
                     val fistStr = firstItem?.let {
                         viewModel.coinCommonAdapter.getItem(it).coin_type.first()
                     }
