@@ -288,7 +288,7 @@ class SelectCoinDialog(val type: SelectCoinPopType, var mCallBack: ItemSelectCal
                 if (!mBinding.sideBar.isMove) {
                     if (coinListAdapter.data.isNotEmpty()) {
                         val layoutManager = recyclerView.layoutManager as LinearLayoutManager?
-                        val index = layoutManager?.findFirstCompletelyVisibleItemPosition()
+                        val index = layoutManager?.findFirstCompletelyVisibleItemPosition()?.takeIf { it >= 0 }
                         // The first letter of the topmost fully visible coin is upper-cased to
                         // match the sidebar titles. Letters with no title are ignored.
                         val firstTitle = index?.let { coinListAdapter.getItem(it).coin_type.first() }
