@@ -207,7 +207,7 @@ public class ItemEditTextView extends LinearLayout {
         }
         if (rightCheckBoxPadding != -1) {
             LinearLayout.LayoutParams rightCheckBoxLayoutParams = (LinearLayout.LayoutParams) itemActionCheck.getLayoutParams();
-            rightCheckBoxLayoutParams.rightMargin = inputTextPadding;
+            rightCheckBoxLayoutParams.rightMargin = rightCheckBoxPadding;
             itemActionCheck.setLayoutParams(rightCheckBoxLayoutParams);
         }
 
