@@ -107,9 +107,7 @@ class MyEditTextView : LinearLayout {
         val paddingAction = typedArray.getDimensionPixelSize(9, 0)
         if (paddingAction != -1) {
             val params = mbind.itemActionCheck?.layoutParams as LayoutParams
-            // Even though the condition tests paddingAction, the right margin is set from
-            // actionRightMargin.
-            params.rightMargin = actionRightMargin
+            params.rightMargin = paddingAction
             mbind.itemActionCheck?.layoutParams = params
         }
         val textSize = typedArray.getDimension(24, -1f)
