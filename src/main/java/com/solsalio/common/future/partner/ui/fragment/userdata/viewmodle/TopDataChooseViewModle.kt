@@ -96,9 +96,9 @@ class TopDataChooseViewModle @Inject constructor(
             if (startTime != null) {
                 // different days: clamp the end to the last second of the end day
                 if (!DateUtil.isInSameDay(startTime!!, endTime!!)) {
-                    // When reopening, a stored end on another day is shown as that day's start
-                    // minus 1000 ms, i.e. 23:59:59 of the day before the stored end.
-                    popEvent.end = (DateUtil.getTodayStart(endTime!!) - 1000)
+                    // When reopening, a stored end on another day is handed over as 23:59:59 of
+                    // that day; the time pop shows it minus one day, the picked end.
+                    popEvent.end = (DateUtil.getTodayStart(endTime!!) + 86400000L - 1000)
                 } else {
                     popEvent.end = (endTime!!)
                 }
