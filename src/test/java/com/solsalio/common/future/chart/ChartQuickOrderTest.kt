@@ -21,6 +21,7 @@ import com.solsalio.common.newAccount
 import com.solsalio.common.views.kLine.orderline.tradeview.MakeCommonOrderView
 import com.solsalio.common.widget.popwindows.centetWindowPop.MakeSureMakeBilaterlOrderDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,8 +44,8 @@ class ChartQuickOrderTest {
         throw AssertionError("timed out: $what")
     }
 
-    /** A new account with 5,000 USDT in its perpetual account, logged in. */
-    private fun logIn(email: String) = server.newAccount(email).apply { move("PERPETUAL", "USDT", 5000.0, "transfer") }.also {
+    /** A new account with [usdt] USDT in its perpetual account, logged in. */
+    private fun logIn(email: String, usdt: Double = 5000.0) = server.newAccount(email).apply { move("PERPETUAL", "USDT", usdt, "transfer") }.also {
         with(ViewModelProvider(buildActivity(LoginActivity::class.java).setup().get())[LoginViewModle::class.java]) {
             apiLoginEmailTextChange(email); apiLoginPasswordTextChange("Pw0rd!xyz"); loginCommit()
             waitFor("login") { mUserRepo.mUserManager.isLogin() }
@@ -85,7 +86,7 @@ class ChartQuickOrderTest {
 
     @Test // issue 33: the last price's label tapped, on the chart from the perpetual tab's chart icon
     fun lastPriceLabelOpensTheBoardAtTheLastPrice() {
-        val account = logIn("kp@x.com")
+        val account = logIn("kp@x.com", 100_000.0)
         val main = buildActivity(MainActivity::class.java).setup().visible()
         tap(main.get().findViewById(R.id.mainTradePerp))
         lateinit var icon: View
@@ -106,6 +107,8 @@ class ChartQuickOrderTest {
         val board = root.findViewById<MakeCommonOrderView>(R.id.klinePlaceBoardLL)
         assertEquals(View.VISIBLE, board.visibility)
         assertEquals(chart.get().getString(R.string.ordertype_limit), board.findViewById<TextView>(R.id.klineOrderBoardType).text.toString())
+        val maxSell = board.findViewById<TextView>(R.id.klineOrderBoardMaxSell).text.split(" ").let { it[it.size - 2] }.replace(",", "").toDouble()
+        assertTrue("max sell $maxSell at $price", maxSell * price < 1_010_000) // 20x: the tier's 1,000,000 USDT, below the 2,000,000 that 100,000 USDT margin allows
         board.klineOrderBoardAmount.setText("0.01")
         tap(board.findViewById(R.id.klineFastBuy))
         ShadowLooper.idleMainLooper()
