@@ -33,6 +33,7 @@ import com.solsalio.common.future.copy.ui.fragment.teacopyhis.TeaProfitFragment
 import com.solsalio.common.future.copy.ui.fragment.teacopyhis.TeaTradeHisFragment
 import com.solsalio.common.newAccount
 import com.solsalio.common.widget.popwindows.FullWindowPop.SharePortfolioPnlCodeDialog
+import com.solsalio.common.widget.popwindows.BottomWindowPop.CopyTradeTPSLDialog
 import com.solsalio.common.widget.popwindows.filterorder.OrdersFilterFragment
 import com.solsalio.common.future.copy.ui.fragment.StuCopiedPortfolioFragment
 import com.solsalio.common.future.copy.ui.fragment.manage.ManagePortCurrentFragment
@@ -277,6 +278,30 @@ class CopyJobsTest {
         waitFor { first(trade.all().first { it is CopyOpenOrderFragment }.requireView().findViewById(R.id.orderList)).text(R.id.itemOpenOrderName) == "BTCUSDT" }
     }
 
+    @Test // 39: on the order form's TP/SL dialog, a percent preset then the short tab: the take profit is a price again
+    fun tpslShortTabAfterAPercentPresetTakesAPrice() {
+        leader("l39s@x.com", "Sara BTC")
+        val trade = copyTab<CopyTradeFragment>(1)
+        waitFor { trade.requireView().text(R.id.copyProjuctCurrentName) == "Sara BTC" }
+        val order = trade.all().first { it is CopyPlaceOrderTeacherFragment }
+        val form = order.binding<FragmentCopytradePlaceorderTeacherBinding>()
+        with(form) {
+            waitFor { seekDescriUnit.text.isNotBlank() }
+            copyTradePriceBilateral.setText("64000.0"); tradeAmountBilateral.setText("0.1")
+            tap(commonTpslLLBilateral)
+        }
+        lateinit var d: CopyTradeTPSLDialog
+        waitFor { order.childFragmentManager.fragments.firstNotNullOfOrNull { it as? CopyTradeTPSLDialog }?.takeIf { it.view?.isShown == true }?.also { d = it } != null }
+        with(d.binding<PopSetTpslTradeBinding>()) {
+            tap(tpPercent25)
+            tapTab(selectLongAndShort, 1)
+            tpPriceValue.setText("60000.5")
+            assertEquals("USDT" to "60000.5", tpPriceUnitSpinner.text.toString() to tpPriceValue.value)
+            tap(stplConfirm)
+        }
+        waitFor { form.tpsLDetailValueBilateral.text.toString() == "60,000.5/" && form.bilateralTpSlTitile.text == order.getString(R.string.perp_trade_sell) }
+    }
+
     @Test // 39: from the position's row, a take profit cancelled in CopyTPSLManagerActivity, the position reversed (it turns in the copies by their share), then all closed
     fun leadTraderManagesAPosition() {
         val (_, p) = leader("l39r@x.com", "Omar BTC")
@@ -328,7 +353,7 @@ class CopyJobsTest {
         assertEquals(other.name, name())
     }
 
-    @Test // 34: from the centre's row; an empty amount gets the app's message
+    @Test // 34: from the centre's row; an empty amount gets the app's message; an amount typed past its decimals is sent as shown
     fun copyAPortfolio() {
         val p = server.copy.newPortfolio(Leader("900002", "Erin", ""), "Erin SOL", "SOL swings", 0.1, 2000.0)
         val b = login("c34@x.com")
@@ -341,12 +366,13 @@ class CopyJobsTest {
         tap(b2.checkboxSetting)
         tap(b2.copySetConfirm) // the amount left empty
         waitFor { notice() == "Portfolio copied stu less: 100.0" }
-        b2.inputAmount.editView.setText("200")
+        b2.inputAmount.editView.setText("200.123456789") // past the amount's 8 decimals
+        assertEquals("200.12345678", b2.inputAmount.editView.text.toString())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); Thread.sleep(600) // the button takes one press in 500 ms
         tap(b2.copySetConfirm)
         waitFor { set.isFinishing && notice() == set.getString(R.string.system_success) }
-        assertEquals(200.0, server.copy.copies.single { it.account == b && it.portfolio == p }.initial, 1e-9)
-        assertEquals(9800.0, b.balances["WALLET"]!!["USDT"]!!, 1e-9)
+        assertEquals(200.12345678, server.copy.copies.single { it.account == b && it.portfolio == p }.initial, 1e-10)
+        assertEquals(10000.0 - 200.12345678, b.balances["WALLET"]!!["USDT"]!!, 1e-9)
     }
 
     @Test // 35: from the copied page's row: its positions (one closed) and orders, its TP/SL, then stop
@@ -463,7 +489,7 @@ class CopyJobsTest {
         assertEquals(null, shownRow(center.proRcy, R.id.tvProName, "Steady BTC"))
     }
 
-    @Test // 33, 43: from the centre's row: the positions and funding tabs, the lead trader's page (ongoing and ended portfolios); the PnL card shared
+    @Test // 33, 43: from the centre's row: the positions and funding tabs, the lead trader's page (ongoing and ended portfolios); the PnL card closed at once shares nothing, left open it is shared
     fun studyAPortfolioAndShareItsPnl() {
         val jack = Leader("900005", "Jack", "Scalper")
         val p = server.copy.newPortfolio(jack, "Jack BTC", "BTC", 0.1, 2000.0)
@@ -486,8 +512,15 @@ class CopyJobsTest {
         opened.first { it.get() === trader }.pause().stop().destroy()
 
         com.solsalio.common.allowPictureShare()
+        val card = { detail.supportFragmentManager.fragments.firstOrNull { it is SharePortfolioPnlCodeDialog && it.isAdded && it.view.text(R.id.proTradeName) == "Jack BTC ~ Jack" }?.requireView()?.findViewById<View>(R.id.shareLL) }
         tap(d.ivShare)
-        waitFor { detail.supportFragmentManager.fragments.any { it is SharePortfolioPnlCodeDialog && it.view.text(R.id.proTradeName) == "Jack BTC ~ Jack" } }
+        waitFor { card() != null }
+        tap(card()!!) // closed before its capture: nothing shared
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        assertEquals(null, shadowOf(detail).nextStartedActivity)
+        Thread.sleep(600) // the button takes one press in 500 ms
+        tap(d.ivShare)
+        waitFor { card() != null }
         waitFor { shadowOf(detail).nextStartedActivity?.action == Intent.ACTION_CHOOSER } // the card shared as a picture
         com.solsalio.common.waitForAlbumCopy()
     }
