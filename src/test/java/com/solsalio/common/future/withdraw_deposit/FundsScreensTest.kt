@@ -47,6 +47,7 @@ import com.solsalio.common.widget.popwindows.BottomWindowPop.SelectNetworkDialog
 import com.solsalio.common.widget.popwindows.BottomWindowPop.WithDrawMakeSureDialog
 import com.solsalio.common.widget.popwindows.centetWindowPop.CommonDescribeWithCheckDialog
 import com.solsalio.common.widget.popwindows.FullWindowPop.VerifyTwoCodeNewDialog
+import com.solsalio.common.widget.popwindows.viewModle.VerifyTwoCodeDialogViewNewModle
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -315,6 +316,36 @@ class FundsScreensTest {
         waitFor { edit.frag<ChangeRemarkDialog>()!!.requireView().all().filterIsInstance<EditText>().first().run { setText("cold wallet"); true } }
         tap(edit.frag<ChangeRemarkDialog>()!!.requireView().findViewById(R.id.confirm))
         waitFor { rows.rows == 1 && rows.shownRow(0).texts().containsAll(listOf("cold wallet", address)) }
+    }
+
+    @Test // 51
+    fun addressAddedToTheWhitelistTakesTheEmailCodeTypedAgain() {
+        val me = logIn("wlbook@x.com").also { authenticator(it) }
+        val safe = open<SafeSettingActivity>()
+        waitFor { UserManager.getInstance().mUserInfo.mInfo.value!!.tfa_enabled }
+        tap(safe.bound("safeAddressMGLL"))
+        val book = next(safe)
+        tap(book.findViewById(R.id.addAddress))
+        val pick = next(book)
+        pickCoin(pick, "USDT")
+        val add = next(pick)
+        add.findViewById<EditText>(R.id.inputAddress).setText("TQ5xKq9E3w8p7mZr2VnB4cY6dLs1aFhJ0u")
+        tap((add.findViewById<View>(R.id.addressResource) as ItemEditTextViewNew).getItemMain())
+        waitFor { add.frag<SelectItemDialogNew<*>>()!!.requireView().findViewById<RecyclerView>(R.id.itemList).shownRow(0) != null }
+        add.frag<SelectItemDialogNew<*>>()!!.requireView().findViewById<RecyclerView>(R.id.itemList).tapRow(0)
+        add.window.decorView.tapId(R.id.addressToWhite) // added to the whitelist: the e-mail code and the authenticator's, each checked as typed
+        add.window.decorView.tapId(R.id.addressCommit)
+        val codes = { add.frag<VerifyTwoCodeNewDialog>()!!.requireView().all().filterIsInstance<VerificationCodeEditText>() }
+        waitFor(100) { server.accounts.printed.any { it.contains(me.email!!) && !it.contains("activation") } } // and the pop's start-up post has run
+        codes()[0].setContent("000000") // the stand-in's codes are 100000-999999: checked, not passed
+        val pop = ViewModelProvider(add.frag<VerifyTwoCodeNewDialog>()!!)[VerifyTwoCodeDialogViewNewModle::class.java]
+        waitFor(100) { pop.emailLoadingOk.get() == View.VISIBLE }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) // drawn
+        assertTrue("the e-mail code input left locked", codes()[0].isEnabled)
+        codes()[0].setContent(printedCode(me.email!!))
+        codes()[1].setContent(authenticator(me))
+        waitFor { add.isFinishing }
+        assertTrue(server.funds.addresses.single { it.uid == me.uid }.white)
     }
 
     @Test // 52
