@@ -71,7 +71,10 @@ class PerpTradeScreensTest {
     }
 
     @After
-    fun logout() { if (!::screen.isInitialized) return; screen.pause().stop(); main.mUserCase.logout(); ShadowLooper.idleMainLooper() } // UserManager is static
+    fun logout() { // UserManager and MMKV are static: the next test logs in anew, and its leverage dialog loads the tiers anew
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("LeverageConfig_BTC-USDT-PERPETUAL", null as String?)
+        if (!::screen.isInitialized) return; screen.pause().stop(); main.mUserCase.logout(); ShadowLooper.idleMainLooper()
+    }
 
     private val perp get() = main.supportFragmentManager.fragments.filterIsInstance<PerpetualTradeFragment>()[0]
     private val form get() = perp.childFragmentManager.fragments.filterIsInstance<PerpPlaceOrderBilateralFragment>()[0]
@@ -222,6 +225,22 @@ class PerpTradeScreensTest {
         filter.requireView().click(R.id.tvConfirm)
         val orders = list(PerpetualOrderListHistoryFragment::class.java)
         waitFor("the buy order only") { shown(orders) == 1 && row(orders)!!.text(R.id.itemOrderHistoryDir) == history.getString(R.string.share_buy) }
+
+        press(history.findViewById(R.id.toolbarIconOne)) // a range on the first row of this month: the end shows as its last day, in the filter and when the pop reopens
+        val again = { history.supportFragmentManager.fragments.filterIsInstance<OrdersFilterFragment>().single { it.isAdded } }
+        fun pickTime() = again().requireView().click(R.id.tv_endtime).let { again().childFragmentManager.fragments.filterIsInstance<com.solsalio.common.widget.calendar.DialogSelectTime>().single { it.isAdded }.requireView() }
+        val time = pickTime()
+        val days = { time.findViewById<RecyclerView>(R.id.calendar_rv).let { it.findViewHolderForAdapterPosition(it.adapter!!.itemCount - 1)!!.itemView as RecyclerView }
+            .let { month -> (0 until month.childCount).map(month::getChildAt).filter { it.text(R.id.calendar_day_tv).isNotEmpty() } } } // laid out again on each tap
+        val last = days().last().text(R.id.calendar_day_tv).toInt()
+        press(days().first()); press(days().last())
+        time.click(R.id.tvConfirm)
+        val end = com.solsalio.common.utils.DateUtil.stampToDate(java.util.Calendar.getInstance().apply { set(java.util.Calendar.DAY_OF_MONTH, last) }.timeInMillis)
+        assertEquals(end, again().requireView().text(R.id.tv_endtime))
+        pickTime().apply { assertEquals(end, text(R.id.tv_endtime)); click(R.id.tvConfirm) }
+        again().requireView().click(R.id.tvConfirm)
+        press(history.findViewById(R.id.toolbarIconOne))
+        assertEquals(end, again().requireView().text(R.id.tv_endtime))
     }
 
     @Test // 22
@@ -242,6 +261,25 @@ class PerpTradeScreensTest {
         val mode = main.dialog<com.solsalio.common.widget.popwindows.BottomWindowPop.PerpTradeChangeMarginModeDialog>()!!
         mode.click(R.id.isolatedBtnRl); mode.click(R.id.marginModeConfirm)
         waitFor("isolated") { book.config(btc).marginType == "isolate" && shown(R.id.tradeMarginModeSelector) == main.getString(R.string.trade_margin_mode_isolated) }
+    }
+
+    @Test // 22: cross margin in hedge mode, a short's row changes the short side's leverage only
+    fun aShortsLeverageIsAdjustedFromItsRow() {
+        val book = server.trading.book(login("pa@x.com"))
+        val btc = server.market.byName("BTC-USDT-PERPETUAL")!!
+        val view = form.requireView()
+        waitFor("form") { view.findViewById<TextView>(R.id.tradeLongBilateral).isEnabled }
+        marketOrder(view, "0.01", long = false)
+        waitFor("short") { server.trading.engine.positions(book).singleOrNull()?.size == -0.01 && row(positionList) != null }
+
+        row(positionList)!!.click(R.id.itemPositionAdjust)
+        val lever = main.dialog<com.solsalio.common.widget.popwindows.BottomWindowPop.PerpTradeAdjustLeverageNewDialog>()!!
+        waitFor("the leverage tiers") { lever.findViewById<View>(R.id.progressView).visibility == View.GONE }
+        lever.findViewById<TextView>(R.id.adjustLeverageAmount).text = "30"
+        lever.click(R.id.adjustLeveragConfirm)
+        val levers = { book.config(btc).let { listOf(it.longLeverage, it.shortLeverage) } }
+        waitFor("leverage 30") { 30 in levers() }
+        assertEquals("long and short leverage", listOf(20, 30), levers())
     }
 
     @Test // 24
@@ -302,10 +340,19 @@ class PerpTradeScreensTest {
         view.findViewById<EditTextWithAcurency>(R.id.tradeAmountBilateral).setText("0.02")
         view.click(R.id.commonTpslLLBilateral)
         val tpsl = main.dialog<com.solsalio.common.widget.popwindows.BottomWindowPop.TradeTPSLDialog>()!!
-        tpsl.findViewById<com.solsalio.common.views.EditTextPriceWithAcurency>(R.id.tpPriceValue).setText("${(price * 1.2).toInt()}")
+        tpsl.click(R.id.tpPriceUnitSpinner) // the take profit in %, then the sell side and back: in the price unit again
+        lateinit var percent: View
+        waitFor("the units") { shadowOf(main.application).latestPopupWindow?.takeIf { it.isShowing }?.contentView?.findViewById<RecyclerView>(R.id.recyclerView)?.let { row(it, 1) }?.also { percent = it } != null }
+        press(percent)
+        assertEquals("%", tpsl.text(R.id.tpPriceUnitSpinner))
+        val sides = tpsl.findViewById<net.lucode.hackware.magicindicator.MagicIndicator>(R.id.selectLongAndShort).navigator as net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+        press(sides.getPagerTitleView(1) as View); press(sides.getPagerTitleView(0) as View)
+        assertEquals("USDT", tpsl.text(R.id.tpPriceUnitSpinner))
+        tpsl.findViewById<com.solsalio.common.views.EditTextPriceWithAcurency>(R.id.tpPriceValue).setText("${(price * 1.2).toInt()}.5")
         waitFor("take profit set") { // a market order's TP is checked against the last price, which the dialog loads
             tpsl.click(R.id.stplConfirm); view.findViewById<TextView>(R.id.tpsLDetailValueBilateral).text.isNotEmpty()
         }
+        assertEquals("${(price * 1.2).toInt()}.5", view.text(R.id.tpsLDetailValueBilateral).substringBefore("/"))
         order(view, null, "0.02")
         waitFor("position with its take profit") { shownSize() == 0.02 && child<PerpPositionFragment>().mPositionDataList.single().takeProfitRecord == 1 }
 
@@ -350,6 +397,27 @@ class PerpTradeScreensTest {
         waitFor("the limit close rests") { server.trading.engine.openOrders(book).singleOrNull()?.let { it.reduceOnly && it.price == (price * 1.5).toInt().toDouble() } == true }
         title(perp.requireView(), 1)
         waitFor("listed") { row(openOrderList)?.text(R.id.itemOpenOrderPriceValue)?.toDouble() == (price * 1.5).toInt().toDouble() }
+    }
+
+    @Test // 24: an isolated short of about 64,000 USDT is in the second leverage tier (maintenance rate 0.01, less 250), which its margin dialog's liquidation estimate takes
+    fun aShortsMarginDialogEstimatesItsLiquidationAtItsTier() {
+        val book = server.trading.book(login("pt@x.com"))
+        val top = perp.requireView()
+        waitFor("form") { form.requireView().findViewById<TextView>(R.id.tradeLongBilateral).isEnabled }
+        top.click(R.id.tradeMarginModeSelector)
+        val mode = main.dialog<com.solsalio.common.widget.popwindows.BottomWindowPop.PerpTradeChangeMarginModeDialog>()!!
+        mode.click(R.id.isolatedBtnRl); mode.click(R.id.marginModeConfirm)
+        waitFor("isolated") { top.findViewById<TextView>(R.id.tradeMarginModeSelector).text == main.getString(R.string.trade_margin_mode_isolated) }
+        marketOrder(form.requireView(), "1", long = false)
+        waitFor("short") { server.trading.engine.positions(book).singleOrNull()?.size == -1.0 && row(positionList)?.findViewById<View>(R.id.itemPositionMarginValueAdd)?.isShown == true }
+        val short = (positionList.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.single() as com.solsalio.common.netWork.longNetWork.responseEntity.PerpPositionEntity
+
+        row(positionList)!!.click(R.id.itemPositionMarginValueAdd)
+        val add = main.dialog<com.solsalio.common.widget.popwindows.BottomWindowPop.TradeChangeMarginDialog>()!!
+        waitFor("the leverage tiers") { add.findViewById<View>(R.id.progressView).visibility == View.GONE }
+        add.findViewById<EditTextWithAcurency>(R.id.changeMarginAmountInput).setText("10")
+        assertEquals((short.margin.toDouble() + 10 + 250 + short.average_price) / (1 + 0.01),
+            add.text(R.id.changeMarginLiqPriceIncrease).removeSuffix(" USDT").toDouble(), 0.1)
     }
 
     @Test // 22: logged in on the tab, isolated margin set, one-way mode picked in the tab's "more" menu replaces the two-sided order form with the one-way form, and hedge mode brings it back
