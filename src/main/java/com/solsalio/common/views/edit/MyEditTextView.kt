@@ -107,12 +107,10 @@ class MyEditTextView : LinearLayout {
         val paddingAction = typedArray.getDimensionPixelSize(9, 0)
         if (paddingAction != -1) {
             val params = mbind.itemActionCheck?.layoutParams as LayoutParams
-            // Even though the condition tests paddingAction, the right margin is set from
-            // actionRightMargin.
-            params.rightMargin = actionRightMargin
+            params.rightMargin = paddingAction
             mbind.itemActionCheck?.layoutParams = params
         }
-        val textSize = typedArray.getDimension(24, 0f)
+        val textSize = typedArray.getDimension(24, -1f)
         if (textSize != -1f){
             // The raw pixel dimension is converted to dp and then passed to the text-size setter.
             mbind.itemTitle?.textSize = SystemUtils.Px2Dp(context, textSize).toFloat()

@@ -384,9 +384,12 @@ class CopyTradeAdjustLeverageNewDialog(
         if(mUserPerpetualConfig!=null){
 
             //先设置mKind
-            setKind()
+            if(positionData!=null){
+                // The first pass already set the kind, the tabs and the field, so only the notice is refreshed.
+                updateLeveragePosition(mBinding.adjustLeverageAmount.text.toString().toIntOrNull() ?: positionData!!.leverage)
+            }else setKind()
 
-            when(mKind){
+            if(positionData==null) when(mKind){
                 TradeAdjustLeverageDialogKind.LONG -> {
                     mUserPerpetualConfig?.let {
                         val longLeverage = it.longLeverage
@@ -492,6 +495,7 @@ class CopyTradeAdjustLeverageNewDialog(
                         } else{
                             TradeAdjustLeverageDialogKind.LONG
                         }
+                        curIndex = if(mKind == TradeAdjustLeverageDialogKind.SHORT) 1 else 0
                     }
                     mBinding.adjustLeverageAmount.setText(positionData!!.leverage.toString())
                     updateLeveragePosition(positionData!!.leverage)
@@ -525,6 +529,7 @@ class CopyTradeAdjustLeverageNewDialog(
                 mBinding.adjustTab.visibility = View.GONE
                 mKind = if("SHORT".equals(positionSide,true)) TradeAdjustLeverageDialogKind.SHORT
                 else TradeAdjustLeverageDialogKind.LONG
+                curIndex = if(mKind == TradeAdjustLeverageDialogKind.SHORT) 1 else 0
             }
         } else{
             //单边
