@@ -270,7 +270,7 @@ class PerpTradeScreensTest {
         val view = form.requireView()
         waitFor("form") { view.findViewById<TextView>(R.id.tradeLongBilateral).isEnabled }
         marketOrder(view, "0.01", long = false)
-        waitFor("short") { server.trading.engine.positions(book).singleOrNull()?.size == -0.01 && row(positionList) != null }
+        waitFor("short") { server.trading.engine.positions(book).singleOrNull()?.size == -0.01 && row(positionList)?.findViewById<View>(R.id.itemPositionAdjust)?.isShown == true }
 
         row(positionList)!!.click(R.id.itemPositionAdjust)
         val lever = main.dialog<com.solsalio.common.widget.popwindows.BottomWindowPop.PerpTradeAdjustLeverageNewDialog>()!!
