@@ -1,4 +1,4 @@
-package torlavo;
+package hilt_aggregated_deps;
 
 /**
  * Empty marker class; Hilt reads its package and name to find the capture activity's injector, so
