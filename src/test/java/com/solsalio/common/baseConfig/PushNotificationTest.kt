@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 7: a push notification that names an instrument, tapped, opens the perpetual tab on it. */
+/** A push notification that names an instrument, tapped, opens the perpetual tab on it. */
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationTest {
     companion object {

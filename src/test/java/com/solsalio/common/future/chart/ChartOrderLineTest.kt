@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import standin.server.TradeEngine
 
-/** The chart's order and position lines (job 17), on the chart opened from the market row: an order's line dragged to a new price and confirmed, a position line's board, a TP/SL dragged out of it. */
+/** The chart's order and position lines, on the chart opened from the market row: an order's line dragged to a new price and confirmed, a position line's board, a TP/SL dragged out of it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")
 class ChartOrderLineTest {

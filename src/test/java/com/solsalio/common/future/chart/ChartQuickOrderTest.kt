@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 17: the K-line screen (from the market tab's row), its quick order board places a perpetual order that opens a position, against the stand-in; the last price's label opens the board at that price. */
+/** The K-line screen (from the market tab's row), its quick order board places a perpetual order that opens a position, against the stand-in; the last price's label opens the board at that price. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")
 class ChartQuickOrderTest {
@@ -84,7 +84,7 @@ class ChartQuickOrderTest {
         main.get().mUserCase.run { mWebSocketTool.logout(); logout() }; ShadowLooper.idleMainLooper() // as the settings log out: the socket too, or it hands this account's later fills to the next test (UserManager is static)
     }
 
-    @Test // issue 33: the last price's label tapped, on the chart from the perpetual tab's chart icon
+    @Test // the last price's label tapped, on the chart from the perpetual tab's chart icon
     fun lastPriceLabelOpensTheBoardAtTheLastPrice() {
         val account = logIn("kp@x.com", 100_000.0)
         val main = buildActivity(MainActivity::class.java).setup().visible()

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** The K-line screens of the perpetual BTC contract, opened from its market row, on the 1080x2340 screen (jobs 11, 12, 14). */
+/** The K-line screens of the perpetual BTC contract, opened from its market row, on the 1080x2340 screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")
 class ChartScreensTest {

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment.getApplication
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 13: from the chart opened on the market tab, the chart's settings lead to the indicator settings, where a changed MA period is kept for the chart. */
+/** From the chart opened on the market tab, the chart's settings lead to the indicator settings, where a changed MA period is kept for the chart. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")
 class ChartSettingsTest {

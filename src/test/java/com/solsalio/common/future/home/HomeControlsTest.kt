@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** The home page's top icons, tapped by a new user on the 1080x2340 screen: Me, support (job 6: the support article's need-help panel) and scan. */
+/** The home page's top icons, tapped by a new user on the 1080x2340 screen: Me, support (the support article's need-help panel) and scan. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")
 class HomeControlsTest {

@@ -43,8 +43,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The home page's bell and messages (job 3), the PC log-in by QR code (job 8), the display currency (job 16), the
- * invitation code and the reward cards (job 73), logged in, each step tapped on the 1080x2340 screen.
+ * The home page's bell and messages, the PC log-in by QR code, the display currency, the
+ * invitation code and the reward cards, logged in, each step tapped on the 1080x2340 screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")

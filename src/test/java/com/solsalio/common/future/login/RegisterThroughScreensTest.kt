@@ -36,8 +36,8 @@ import standin.server.ExchangeServer
 import standin.server.startStandIn
 
 /**
- * A new account registers on the register screen, types the e-mail code, and later logs in again (issue 11); one in Japan
- * also verifies its phone and registers with an inviter's code (job 59).
+ * A new account registers on the register screen, types the e-mail code, and later logs in again; one in Japan
+ * also verifies its phone and registers with an inviter's code.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")

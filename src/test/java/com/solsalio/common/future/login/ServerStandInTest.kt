@@ -25,7 +25,7 @@ import java.io.ByteArrayOutputStream
 import java.io.OutputStream
 import java.io.PrintStream
 
-/** The app run against the exchange's stand-in (issue 11): the market list and a wrong password. */
+/** The app run against the exchange's stand-in: the market list and a wrong password. */
 @RunWith(RobolectricTestRunner::class)
 class ServerStandInTest {
     companion object {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 4: the market tab's search finds an instrument by a typed part of its name and opens its chart. */
+/** The market tab's search finds an instrument by a typed part of its name and opens its chart. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")
 class SearchScreensTest {

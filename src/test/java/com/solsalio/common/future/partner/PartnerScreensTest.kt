@@ -53,7 +53,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** Jobs 69–72 from home → Me → partner centre, every control tapped on the 1080x2340 screen. */
+/** The partner centre's screens, from home → Me → partner centre, every control tapped on the 1080x2340 screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")
 class PartnerScreensTest {

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric.buildActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 10's account screens. */
+/** The account screens. */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
     companion object {

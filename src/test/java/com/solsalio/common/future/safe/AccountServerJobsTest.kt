@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** Account jobs whose calls the stand-in answers since issue 29: a Google user linking an existing account (60), deleting an account without the authenticator (66). */
+/** Account jobs through the stand-in's answers: a Google user linking an existing account, deleting an account without the authenticator. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")
 class AccountServerJobsTest {

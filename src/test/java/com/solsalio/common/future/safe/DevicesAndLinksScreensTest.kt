@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** Jobs 66 and 67 through BaseActivity2's dialog routes: a trusted device removed, a Google link removed. */
+/** Account settings through BaseActivity2's dialog routes: a trusted device removed, a Google link removed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")
 class DevicesAndLinksScreensTest {

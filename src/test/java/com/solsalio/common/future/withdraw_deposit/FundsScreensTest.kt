@@ -63,7 +63,7 @@ import standin.server.Account
 import standin.server.Errors
 import standin.server.Totp
 
-/** Assets and moving funds (jobs 45–57) through the app's screens: each control tapped on the 1080x2340 screen, against the server stand-in. */
+/** Assets and moving funds through the app's screens: each control tapped on the 1080x2340 screen, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h780dp-xxhdpi") // the 1080x2340 screen
 class FundsScreensTest {
