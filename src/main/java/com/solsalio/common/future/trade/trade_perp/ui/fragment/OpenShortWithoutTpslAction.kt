@@ -2,12 +2,12 @@ package com.solsalio.common.future.trade.trade_perp.ui.fragment
 
 import com.solsalio.common.baseConfig.MakeOrderViewType
 
-class PerpPlaceOrderBilateralFragmentOnViewCreated14_1(
+class OpenShortWithoutTpslAction(
     private val fragment: PerpPlaceOrderBilateralFragment
 ) : Function0<Unit> {
     override fun invoke() {
-        // Clears any pending TP/SL entity first, so this open-long order is placed without it.
+        // Clears any pending TP/SL entity first, so this open-short order is placed without it.
         fragment.mTradeTPSLEntity = null
-        fragment.makeOrder(MakeOrderViewType.OpenLong)
+        fragment.makeOrder(MakeOrderViewType.OpenShort)
     }
 }
