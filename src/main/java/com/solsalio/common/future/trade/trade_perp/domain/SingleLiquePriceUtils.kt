@@ -332,16 +332,16 @@ object SingleLiquePriceUtils {
         // Isolated liquidation price: (balance + cum - side*size*entry) / (mmr*size - side*size).
         // For a long with balance 10, cum 0, size 1, entry 100, mmr 0.005: (10 - 100) / (0.005 -
         // 1) ≈ 90.45, so below entry for a long.
-        val p1 = NumberUtils.mutiplu(entry_price, size)
-        val p2 = NumberUtils.mutiplu(side.toString(), p1)
-        var p3 =
+        val notional = NumberUtils.mutiplu(entry_price, size)
+        val signedNotional = NumberUtils.mutiplu(side.toString(), notional)
+        var balancePlusCum =
             NumberUtils.add(balance, cum)
 
-        val p4 = NumberUtils.subtract(p3, p2)
-        val p5 = NumberUtils.mutiplu(size, mmr)
-        val p6 = NumberUtils.mutiplu(side.toString(), size)
-        val p7 = NumberUtils.subtract(p5, p6)
-        val result = NumberUtils.divide(p4, p7)
+        val numerator = NumberUtils.subtract(balancePlusCum, signedNotional)
+        val sizeTimesMmr = NumberUtils.mutiplu(size, mmr)
+        val signedSize = NumberUtils.mutiplu(side.toString(), size)
+        val denominator = NumberUtils.subtract(sizeTimesMmr, signedSize)
+        val result = NumberUtils.divide(numerator, denominator)
         return result
     }
 
@@ -370,8 +370,8 @@ object SingleLiquePriceUtils {
 
     private fun getBalance(openPrice: String?, openAmount: String?, leverage: String?): String {
         // Margin the new order brings: notional / leverage, e.g. 100 * 2 / 10 = 20.
-        val p1 = NumberUtils.mutiplu(openPrice, openAmount)
-        return NumberUtils.divide(p1, leverage)
+        val notional = NumberUtils.mutiplu(openPrice, openAmount)
+        return NumberUtils.divide(notional, leverage)
     }
 
 
@@ -464,14 +464,14 @@ object SingleLiquePriceUtils {
         // upnl" for the rest of the cross account. With balance 1000, tmm 50, upnl -20, cum 0,
         // side 1, size 1, entry 100, mmr 0.01: (930 - 100) / (0.01 - 1) = -838.4, which becomes
         // "--" at the end.
-        val p0 = NumberUtils.subtract(balance, tmm)
-        val p1 = NumberUtils.add(p0, upnl, cum)
-        val p2 = NumberUtils.mutiplu(side.toString(), size)
-        val p3 = NumberUtils.mutiplu(p2, entry_price)
-        val p4 = NumberUtils.subtract(p1, p3)
-        val p5 = NumberUtils.mutiplu(mmr, size)
-        val p6 = NumberUtils.subtract(p5, p2)
-        val result = NumberUtils.divide(p4, p6)
+        val balanceLessTmm = NumberUtils.subtract(balance, tmm)
+        val adjustedBalance = NumberUtils.add(balanceLessTmm, upnl, cum)
+        val signedSize = NumberUtils.mutiplu(side.toString(), size)
+        val signedNotional = NumberUtils.mutiplu(signedSize, entry_price)
+        val numerator = NumberUtils.subtract(adjustedBalance, signedNotional)
+        val sizeTimesMmr = NumberUtils.mutiplu(mmr, size)
+        val denominator = NumberUtils.subtract(sizeTimesMmr, signedSize)
+        val result = NumberUtils.divide(numerator, denominator)
         return result
     }
 
