@@ -151,7 +151,7 @@ class PriceWarnFragment : Hilt_PriceWarnFragment() {
                             mTradePerpetualRepository.deletePriceWarn(DeletePriceWarnReq(item.id))
                                 .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this@PriceWarnFragment))
                                 .subscribe(object : WebRequestObserver<Any>(mExceptionManager) {
-                                    override fun onSuccess(p0: Any?) {
+                                    override fun onSuccess(rsp: Any?) {
                                         getData()
                                         mMessageShowUtil.showTip(
                                             requireActivity(),
@@ -202,14 +202,14 @@ class PriceWarnFragment : Hilt_PriceWarnFragment() {
         mTradePerpetualRepository.queryPriceWarnList(GetPriceWarnEntity(mKind.value.uppercase()))
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
             .subscribe(object : WebRequestObserver<ArrayList<PriceWarnListRsp>>(mExceptionManager) {
-                override fun onSuccess(p0: ArrayList<PriceWarnListRsp>?) {
-                    if (p0 != null) {
+                override fun onSuccess(rsp: ArrayList<PriceWarnListRsp>?) {
+                    if (rsp != null) {
                         // The list is cleared before the rebuild, so the size check below always
                         // sees zero and copies any non-empty result.
                         mListData.clear()
                         val list = arrayListOf<PriceWarnEntity>()
                         val newInstrIdList = arrayListOf<String>()
-                        p0.forEach {
+                        rsp.forEach {
                             // Without a symbol id, look the instrument id up by symbol
                             val symbolId = if (it.symbolId == null) {
                                 mMarketManager.mPerpAndSpotKeyHM[it.symbol]?.instrId
