@@ -6,7 +6,7 @@ import com.solsalio.common.R
  * Supplies the open and close tab titles in that order; needs the fragment attached, since it
  * reads its resources.
  */
-class PerpPlaceOrderBilateralFragmentMTitles2(private val fragment: PerpPlaceOrderBilateralFragment) : Function0<ArrayList<String>> {
+class OpenCloseTabTitles(private val fragment: PerpPlaceOrderBilateralFragment) : Function0<ArrayList<String>> {
     override fun invoke(): ArrayList<String> {
 
         return arrayListOf(

@@ -6,7 +6,7 @@ import com.solsalio.common.R
  * Order type labels, limit first, then market; requireContext throws if the fragment is detached
  * when this runs.
  */
-class PerpPlaceOrderBilateralFragmentMTypeList2(private val fragment: PerpPlaceOrderBilateralFragment) : Function0<ArrayList<String>> {
+class LimitMarketOrderTypeLabels(private val fragment: PerpPlaceOrderBilateralFragment) : Function0<ArrayList<String>> {
     override fun invoke(): ArrayList<String> {
 
         return  arrayListOf(

@@ -6,7 +6,7 @@ import com.solsalio.common.R
  * Trigger price labels, last price first, then mark price; requireContext throws if the fragment
  * is not attached.
  */
-class PerpPlaceOrderBilateralFragmentMTriggerPriceTypeList2(private val fragment: PerpPlaceOrderBilateralFragment) : Function0<ArrayList<String>> {
+class LastMarkTriggerPriceLabels(private val fragment: PerpPlaceOrderBilateralFragment) : Function0<ArrayList<String>> {
     override fun invoke(): ArrayList<String> {
 
         return arrayListOf(
