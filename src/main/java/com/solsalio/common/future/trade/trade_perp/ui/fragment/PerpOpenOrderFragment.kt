@@ -1,7 +1,6 @@
 package com.solsalio.common.future.trade.trade_perp.ui.fragment
 
 import com.solsalio.common.baseConfig.BaseViewBindFragment
-import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -99,7 +98,7 @@ class PerpOpenOrderFragment: Hilt_PerpOpenOrderFragment(R.layout.fragment_perp_o
                 val mOpenOrderRsp = (adapter.data[position] as QryOpenOrderRsp)
                 when (view.id) {
                     R.id.itemOpenOrderEdit -> {
-                        SystemUtils.clearFocus(requireActivity() as Activity)
+                        SystemUtils.clearFocus(requireActivity())
                         // An order that is partly filled cannot be edited; any filled amount other
                         // than "0" shows a notice instead of the edit dialog.
                         if (!NumberUtils.equal(mOpenOrderRsp.filled_amount, "0")) {
@@ -117,7 +116,7 @@ class PerpOpenOrderFragment: Hilt_PerpOpenOrderFragment(R.layout.fragment_perp_o
                         editOpenOrderDialog!!.show(childFragmentManager, "editOpenOrder")
                     }
                     R.id.TpslLL -> {
-                        SystemUtils.clearFocus(requireActivity() as Activity)
+                        SystemUtils.clearFocus(requireActivity())
                         // An amount of "-1" blocks TP/SL editing with its own notice. This check
                         // runs before the filled-amount check, so such an order gets that notice
                         // even when it is also partly filled.
@@ -309,7 +308,7 @@ class PerpOpenOrderFragment: Hilt_PerpOpenOrderFragment(R.layout.fragment_perp_o
                     // The success tip is shown as soon as the user confirms, before the cancel
                     // request answers; a failed request later shows an error tip as well.
                     mMessageShowUtil.showTradeLocalTip(
-                        requireActivity() as Activity,
+                        requireActivity(),
                         mStringManager.getErrorByNet("5917"),
                         NoticeTipType.SUCCESS
                     )
@@ -326,12 +325,12 @@ class PerpOpenOrderFragment: Hilt_PerpOpenOrderFragment(R.layout.fragment_perp_o
 
                             override fun onFailure(errorData: ErrorData) {
                                 super.onFailure(errorData)
-                                mMessageShowUtil.showTip(requireActivity() as Activity,errorData.errorMessage,NoticeTipType.ERROR)
+                                mMessageShowUtil.showTip(requireActivity(),errorData.errorMessage,NoticeTipType.ERROR)
                             }
                     })
                 }
             })
-        newFragment.show(requireActivity() as Activity)
+        newFragment.show(requireActivity())
     }
 
     override fun instrumentChanged(ins: Instrument) {

@@ -1,7 +1,6 @@
 package com.solsalio.common.future.trade.trade_perp.ui.fragment
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.text.Editable
@@ -1989,7 +1988,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
         if (mInstrument == null){
             return
         }
-        SystemUtils.hideKeyBoard(requireActivity() as Activity)
+        SystemUtils.hideKeyBoard(requireActivity())
         // The !! cannot throw on mInstrument itself because of the null check above, but it still
         // fails if instrument_name is null.
         val makeOrderReq = MakeOrderReq(
@@ -2101,25 +2100,25 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
         // Closing a long sells, so a zero sell maximum means there is no long position to close.
         // Closing a short checks the buy maximum in the same way.
         if (type == MakeOrderViewType.CloseLong && NumberUtils.equal(maxSell, "0")){
-            mMessageShowUtil.showTip(requireActivity() as Activity,resources.getString(R.string.close_no_long_tip),NoticeTipType.NOTICE)
-            SystemUtils.hideKeyBoard(requireActivity() as Activity)
+            mMessageShowUtil.showTip(requireActivity(),resources.getString(R.string.close_no_long_tip),NoticeTipType.NOTICE)
+            SystemUtils.hideKeyBoard(requireActivity())
             return false
         }
         if (type == MakeOrderViewType.CloseShort && NumberUtils.equal(maxBuy, "0")){
-            mMessageShowUtil.showTip(requireActivity() as Activity,resources.getString(R.string.close_no_short_tip),NoticeTipType.NOTICE)
-            SystemUtils.hideKeyBoard(requireActivity() as Activity)
+            mMessageShowUtil.showTip(requireActivity(),resources.getString(R.string.close_no_short_tip),NoticeTipType.NOTICE)
+            SystemUtils.hideKeyBoard(requireActivity())
             return false
         }
         // Conditional orders need a trigger price, and they also need a price when limit pricing
         // is chosen.
         if (mOrderType == OrderType.Conditional){
             if (mBinding.perpTradeTriggerPriceBilateral?.value.isNullOrEmpty()){
-                mMessageShowUtil.showTip(requireActivity() as Activity,resources.getString(R.string.triggerprice_is_empty),NoticeTipType.NOTICE)
+                mMessageShowUtil.showTip(requireActivity(),resources.getString(R.string.triggerprice_is_empty),NoticeTipType.NOTICE)
                 SystemUtils.showKeyBoard(mBinding.perpTradeTriggerPriceBilateral as View)
                 return false
             }
             if (PriceType.PriceType_limit == mPriceType && TextUtils.isEmpty(mBinding.perpTradePriceBilateral.getValue())) {
-                mMessageShowUtil.showTip(requireActivity() as Activity,resources.getString(R.string.notice_price_is_empty),NoticeTipType.NOTICE)
+                mMessageShowUtil.showTip(requireActivity(),resources.getString(R.string.notice_price_is_empty),NoticeTipType.NOTICE)
                 SystemUtils.showKeyBoard(mBinding.perpTradePriceBilateral as View)
                 return false
             }
@@ -2127,13 +2126,13 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
             // Trailing orders reuse the price field for the trail value, so an empty field blocks
             // them.
             if (mBinding.perpTradePriceBilateral?.getValue().isNullOrEmpty()){
-                mMessageShowUtil.showTip(requireActivity() as Activity,resources.getString(R.string.notice_trailing_is_empty),NoticeTipType.NOTICE)
+                mMessageShowUtil.showTip(requireActivity(),resources.getString(R.string.notice_trailing_is_empty),NoticeTipType.NOTICE)
                 SystemUtils.showKeyBoard(mBinding.perpTradePriceBilateral as View)
                 return false
             }
         } else {
             if (PriceType.PriceType_limit == mPriceType && TextUtils.isEmpty(mBinding.perpTradePriceBilateral.getValue())){
-                mMessageShowUtil.showTip(requireActivity() as Activity,resources.getString(R.string.notice_price_is_empty),NoticeTipType.NOTICE)
+                mMessageShowUtil.showTip(requireActivity(),resources.getString(R.string.notice_price_is_empty),NoticeTipType.NOTICE)
                 SystemUtils.showKeyBoard(mBinding.perpTradePriceBilateral as View)
                 return false
             }
@@ -2142,14 +2141,14 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
         // amount.
         if (mBinding.tradePercentBilateral.visibility == View.VISIBLE){
             if (mBinding.tradePercentBilateral.text.isNullOrEmpty() || mBinding.perpcentSeekBarBilateral.progress == 0){
-                mMessageShowUtil.showTip(requireActivity() as Activity,resources.getString(R.string.notice_size_is_empty),NoticeTipType.NOTICE)
+                mMessageShowUtil.showTip(requireActivity(),resources.getString(R.string.notice_size_is_empty),NoticeTipType.NOTICE)
                 return false
             }
         }
         else {
             if (mBinding.tradeAmountBilateral.getText().isNullOrEmpty()) {
                 mMessageShowUtil.showTip(
-                    requireActivity() as Activity,
+                    requireActivity(),
                     resources.getString(R.string.notice_size_is_empty),
                     NoticeTipType.NOTICE
                 )
@@ -2178,7 +2177,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
             if (makeOrderReq.condition_type == ConditionType.TRAILING.value){
                 val dialog = MakeSureMakeBilaterlOrderDialog(childFragmentManager,makeOrderReq,mInstrument,
                     makeOrderReq.condition_type,null,curCost,mUserRepo.mUserManager.mUserPerpetualHM.get(makeOrderReq.instrument_name)?.getLeverageValue(orderDir),maxBuy,maxSell)
-                dialog.show(requireActivity() as Activity)
+                dialog.show(requireActivity())
                 // The callback is attached after show(). The request is submitted only from
                 // onSure, which also closes the dialog first.
                 dialog.setCallBack(object : MakeSureMakeBilaterlOrderDialog.CallBack {
@@ -2204,7 +2203,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                 val realLiquePrice = if (liquePrice != null && NumberUtils.compareNoEqual("0", liquePrice)) "--" else liquePrice
                 val dialog = MakeSureMakeBilaterlOrderDialog(childFragmentManager,makeOrderReq,mInstrument,
                     makeOrderReq.condition_type,realLiquePrice,curCost,mUserRepo.mUserManager.mUserPerpetualHM.get(makeOrderReq.instrument_name)?.getLeverageValue(orderDir),maxBuy,maxSell)
-                dialog.show(requireActivity() as Activity)
+                dialog.show(requireActivity())
                 dialog.setCallBack(object : MakeSureMakeBilaterlOrderDialog.CallBack {
                     override fun sure() {
                         dialog.dismiss()

@@ -1,6 +1,5 @@
 package com.solsalio.common.future.trade.trade_perp.ui.fragment
 
-import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.text.Editable
@@ -370,7 +369,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
         initInstrumentInfo(false)
         updateMakeOrderBtnStatus()
         mBinding.priceTypeSelectSingle.clickWithTrigger {
-            SystemUtils.hideKeyBoard(requireActivity() as Activity)
+            SystemUtils.hideKeyBoard(requireActivity())
             // The order-type picker opens on the current type's index in mPriceTypeList, falling
             // back to the first entry (LIMIT) when the current type is not listed.
             typeIndex = if (mPriceTypeList.indexOf(mOrderType.value) == -1)
@@ -468,13 +467,13 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                     setGFIStatus()
                     setPostStatus()
                 }
-                pop.show(requireActivity() as Activity, mBinding.priceTypeSelectSingle)
+                pop.show(requireActivity(), mBinding.priceTypeSelectSingle)
             }
         }
         //条件单的限价/市价选择
         mBinding.conditionType.clickWithTrigger {
             val popupWindow = SelectItemSupendPop(requireContext(), mStringManager, mTypeList, mPriceTypeIndex, mBinding.tradeLimitItemSingle.width, SelectItemContentType.TYPE_TRANSLATE, false)
-            popupWindow.show(requireActivity() as Activity, mBinding.tradeLimitItemSingle)
+            popupWindow.show(requireActivity(), mBinding.tradeLimitItemSingle)
             popupWindow.setCallBack {
                 mPriceTypeIndex = it
                 // Index 0 of mTypeList is limit and shows the price input; any other index is
@@ -513,7 +512,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             // matching the order of mTriggerPriceTypeList assumed by the callback below.
             val defaultSelect = if (mTriggerPriceType == StplPriceType.StplPriceType_LastPrice) 0 else 1
             val popupWindow = SelectItemSupendPop(requireContext(), mStringManager, mTriggerPriceTypeList, defaultSelect, mBinding.singleTrigger.width, SelectItemContentType.TYPE_TRANSLATE, false)
-            popupWindow.show(requireActivity() as Activity, mBinding.singleTrigger)
+            popupWindow.show(requireActivity(), mBinding.singleTrigger)
             popupWindow.setCallBack {
                 this.mTriggerPriceType = if (it == 0) {
                     mBinding.perpTradeTriggerPriceTypeValueSingle.text = requireContext().getString(
@@ -600,7 +599,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             }
         })
         mBinding.gFIChooseSingle.clickWithTrigger {
-            SystemUtils.hideKeyBoard(requireActivity() as Activity)
+            SystemUtils.hideKeyBoard(requireActivity())
             // gfiIndex is clamped to 0 when it falls outside mGFIList, so the picker never opens
             // on a missing entry.
             if (gfiIndex > mGFIList.size - 1) {
@@ -622,12 +621,12 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                     mBinding.gFIChooseSingle.text = content
                     setPostStatus()
                 }
-                pop.show(requireActivity() as Activity, mBinding.gFIChooseSingle)
+                pop.show(requireActivity(), mBinding.gFIChooseSingle)
             }
         }
         //只减仓
         mBinding.tradeReduceSingle.setOnClickListener {
-            SystemUtils.hideKeyBoard(requireActivity() as Activity)
+            SystemUtils.hideKeyBoard(requireActivity())
             // Reduce-only needs a logged-in user; otherwise the tick is undone.
             if (!mUserRepo.isLogin()){
                 mBinding.tradeReduceSingle.isChecked = false
@@ -637,7 +636,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             //已设置止盈止损时不支持只减仓
             if (mTradeTPSLEntity != null) {
                 mMessageShowUtil.showTip(
-                    requireActivity() as Activity,
+                    requireActivity(),
                     requireContext().getString(R.string.notice_tpsl_nosupport_reduce),
                     NoticeTipType.NOTICE
                 )
@@ -662,7 +661,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                     ) {
                         mBinding.tradeReduceSingle.isChecked = false
                         mMessageShowUtil.showTip(
-                            requireActivity() as Activity,
+                            requireActivity(),
                             requireContext().resources.getString(R.string.trade_notice_reduce_noOtherposition),
                             NoticeTipType.NOTICE
                         )
@@ -676,7 +675,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
 
         // 下单单位选择点击事件
         mBinding.tradeAmountUnitSingle.clickWithTrigger {
-            SystemUtils.hideKeyBoard(requireActivity() as Activity)
+            SystemUtils.hideKeyBoard(requireActivity())
             // The unit picker shows Amount as index 0 and the other unit as index 1; the callback
             // maps the index back the same way and notifies mPlaceOrderCallback before refreshing
             // the view.
@@ -691,7 +690,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                 mPlaceOrderCallback?.amountUnitChanged(mTradeUnit)
                 tradeUnitChanged()
             }
-            popupWindow.show(requireActivity() as Activity, mBinding.perpTradeAmountItemSingle)
+            popupWindow.show(requireActivity(), mBinding.perpTradeAmountItemSingle)
         }
 
         // 可用资产：充值/划转/兑换
@@ -728,7 +727,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                             }
                         }
                     }
-                    this.show(requireActivity() as Activity)
+                    this.show(requireActivity())
                 }
             }
         }
@@ -750,7 +749,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             ViewUtils.setFirstViewVisiable(mBinding.commonTpslLLSingle, mBinding.tpsLDetailRLSingle)
         }
         mBinding.tradeMakeOrderSingle.clickWithTrigger {
-            SystemUtils.hideKeyBoard(requireActivity() as Activity)
+            SystemUtils.hideKeyBoard(requireActivity())
             // The order is placed only after the login check passes; the check takes the context
             // so it can act when the user is logged out.
             if (!mUserRepo.checkIsLogin(requireContext()))
@@ -2450,7 +2449,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                 val makeSureOrderDialog: MakeSureMakeSingleOrderDialog = MakeSureMakeSingleOrderDialog(
                     childFragmentManager,mOrderDir,req,mInstrument,req.condition_type,null,mBinding.costValueSingle.text.toString(),
                     mUserRepo.mUserManager.mUserPerpetualHM[req.instrument_name]?.leverage,multiple)
-                makeSureOrderDialog.show(requireActivity() as Activity)
+                makeSureOrderDialog.show(requireActivity())
                 makeSureOrderDialog.setCallBack(object : MakeSureMakeSingleOrderDialog.CallBack{
                     override fun sure() {
                         makeSureOrderDialog.dismiss()
@@ -2474,7 +2473,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                 val makeSureOrderDialog = MakeSureMakeSingleOrderDialog(
                     childFragmentManager,mOrderDir,req,mInstrument,req.condition_type,liquePrice,mBinding.costValueSingle.text.toString(),
                     mUserRepo.mUserManager.mUserPerpetualHM[req.instrument_name]?.leverage,multiple)
-                makeSureOrderDialog.show(requireActivity() as Activity)
+                makeSureOrderDialog.show(requireActivity())
                 makeSureOrderDialog.setCallBack(object : MakeSureMakeSingleOrderDialog.CallBack{
                     override fun sure() {
                         makeSureOrderDialog.dismiss()
@@ -2491,7 +2490,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
         req: MakeOrderReq,
     ) {
         VibrateUtils.setVibrateCommon()
-        mMessageShowUtil.showTradeLocalTip(requireActivity() as Activity,mStringManager.getErrorByNet("5902"),NoticeTipType.SUCCESS)
+        mMessageShowUtil.showTradeLocalTip(requireActivity(),mStringManager.getErrorByNet("5902"),NoticeTipType.SUCCESS)
         val userInfo = UserManager.getInstance().mUserInfo.mInfo.value
         // The tracking event is sent only when user info and its id are both present.
         userInfo?.let {
@@ -2531,7 +2530,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                             super.onFailure(errorData)
                             resetTPSL()
                             resetSeekBar(true)
-                            mMessageShowUtil.showTip(requireActivity() as Activity,errorData.errorMessage, NoticeTipType.ERROR)
+                            mMessageShowUtil.showTip(requireActivity(),errorData.errorMessage, NoticeTipType.ERROR)
                         }
                     })
             }
@@ -2550,7 +2549,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
                             super.onFailure(errorData)
                             resetTPSL()
                             resetSeekBar(true)
-                            mMessageShowUtil.showTip(requireActivity() as Activity,errorData.errorMessage, NoticeTipType.ERROR)
+                            mMessageShowUtil.showTip(requireActivity(),errorData.errorMessage, NoticeTipType.ERROR)
                         }
                     })
             }

@@ -1,6 +1,5 @@
 package com.solsalio.common.future.trade.trade_perp.ui.fragment
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.RectF
@@ -1144,7 +1143,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
         // Measures the top height first so the picker below opens with the right top margin.
         getTopHeight()
         // Hides the soft keyboard so it does not cover the full-height picker.
-        SystemUtils.hideKeyBoard(requireActivity() as Activity)
+        SystemUtils.hideKeyBoard(requireActivity())
         val event =
             TradeSelectCoinEvent(
                 PerpetualTradeFragment::class.java,

@@ -1,6 +1,5 @@
 package com.solsalio.common.future.trade.trade_perp.ui.fragment
 
-import android.app.Activity
 
 import com.solsalio.common.baseConfig.NoticeTipType
 import com.solsalio.common.core.network.utils.WebRequestObserver
@@ -20,7 +19,7 @@ class PerpetualTradeFragmentSwitchCallBack(
     override fun onFailure(errorData: ErrorData) {
         super.onFailure(errorData)
         fragment.mMessageShowUtil.showTip(
-            fragment.requireActivity() as Activity,
+            fragment.requireActivity(),
             errorData.errorMessage,
             NoticeTipType.ERROR
         )

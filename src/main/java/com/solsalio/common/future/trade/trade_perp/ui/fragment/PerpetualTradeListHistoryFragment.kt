@@ -1,6 +1,5 @@
 package com.solsalio.common.future.trade.trade_perp.ui.fragment
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -218,7 +217,7 @@ class PerpetualTradeListHistoryFragment : Hilt_PerpetualTradeListHistoryFragment
                 // message is shown as a tip.
                 mTradeHistoryAdapter.setEmptyView(R.layout.list_emptyview)
                 mMessageShowUtil.showTip(
-                    requireActivity() as Activity,
+                    requireActivity(),
                     errorData.errorMessage,
                     NoticeTipType.ERROR
                 )
