@@ -2114,12 +2114,12 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
         if (mOrderType == OrderType.Conditional){
             if (mBinding.perpTradeTriggerPriceBilateral?.value.isNullOrEmpty()){
                 mMessageShowUtil.showTip(requireActivity(),resources.getString(R.string.triggerprice_is_empty),NoticeTipType.NOTICE)
-                SystemUtils.showKeyBoard(mBinding.perpTradeTriggerPriceBilateral as View)
+                SystemUtils.showKeyBoard(mBinding.perpTradeTriggerPriceBilateral)
                 return false
             }
             if (PriceType.PriceType_limit == mPriceType && TextUtils.isEmpty(mBinding.perpTradePriceBilateral.getValue())) {
                 mMessageShowUtil.showTip(requireActivity(),resources.getString(R.string.notice_price_is_empty),NoticeTipType.NOTICE)
-                SystemUtils.showKeyBoard(mBinding.perpTradePriceBilateral as View)
+                SystemUtils.showKeyBoard(mBinding.perpTradePriceBilateral)
                 return false
             }
         }else if (mOrderType == OrderType.TS){
@@ -2127,13 +2127,13 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
             // them.
             if (mBinding.perpTradePriceBilateral?.getValue().isNullOrEmpty()){
                 mMessageShowUtil.showTip(requireActivity(),resources.getString(R.string.notice_trailing_is_empty),NoticeTipType.NOTICE)
-                SystemUtils.showKeyBoard(mBinding.perpTradePriceBilateral as View)
+                SystemUtils.showKeyBoard(mBinding.perpTradePriceBilateral)
                 return false
             }
         } else {
             if (PriceType.PriceType_limit == mPriceType && TextUtils.isEmpty(mBinding.perpTradePriceBilateral.getValue())){
                 mMessageShowUtil.showTip(requireActivity(),resources.getString(R.string.notice_price_is_empty),NoticeTipType.NOTICE)
-                SystemUtils.showKeyBoard(mBinding.perpTradePriceBilateral as View)
+                SystemUtils.showKeyBoard(mBinding.perpTradePriceBilateral)
                 return false
             }
         }
@@ -2152,7 +2152,7 @@ class PerpPlaceOrderBilateralFragment : Hilt_PerpPlaceOrderBilateralFragment {
                     resources.getString(R.string.notice_size_is_empty),
                     NoticeTipType.NOTICE
                 )
-                SystemUtils.showKeyBoard(mBinding.tradeAmountBilateral as View)
+                SystemUtils.showKeyBoard(mBinding.tradeAmountBilateral)
                 return false
             }
         }
