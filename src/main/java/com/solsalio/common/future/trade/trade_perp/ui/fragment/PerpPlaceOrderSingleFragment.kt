@@ -609,7 +609,7 @@ class PerpPlaceOrderSingleFragment : Hilt_PerpPlaceOrderSingleFragment {
             val minWidth = 60f.dp
             val width = if (mBinding.gFIChooseSingle.width > minWidth) mBinding.gFIChooseSingle.width else minWidth
             SelectItemSupendPop(
-                requireActivity() as Context,
+                requireActivity(),
                 mStringManager,
                 mGFIList,
                 gfiIndex,

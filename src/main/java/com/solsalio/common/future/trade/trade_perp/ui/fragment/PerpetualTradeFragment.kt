@@ -1136,7 +1136,7 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
         // A null instrument gives the literal text "null" as instrId, because toString is called
         // on a nullable value.
         val url = "https://www.exchange.example/$language/agreement/founding-rates?instrId=${mPerpInstrument?.instrId.toString()}&type=2"
-        WebViewActivity.start(requireActivity() as Context, url, true)
+        WebViewActivity.start(requireActivity(), url, true)
     }
 
     private fun selectInstrument() {
