@@ -26,37 +26,37 @@ class TestViewOneGroup@JvmOverloads constructor(context: Context, attrs: Attribu
         return mDetector.onTouchEvent(event)
     }
 
-    override fun onDown(p0: MotionEvent): Boolean {
+    override fun onDown(e: MotionEvent): Boolean {
         return true
     }
 
     override fun onFling(
-        p0: MotionEvent?,
-        p1: MotionEvent,
-        p2: Float,
-        p3: Float
+        e1: MotionEvent?,
+        e2: MotionEvent,
+        velocityX: Float,
+        velocityY: Float
     ): Boolean {
         return false
     }
 
-    override fun onLongPress(p0: MotionEvent) {
+    override fun onLongPress(e: MotionEvent) {
 
     }
 
     override fun onScroll(
-        p0: MotionEvent?,
-        p1: MotionEvent,
-        p2: Float,
-        p3: Float
+        e1: MotionEvent?,
+        e2: MotionEvent,
+        distanceX: Float,
+        distanceY: Float
     ): Boolean {
         return false
     }
 
-    override fun onShowPress(p0: MotionEvent) {
+    override fun onShowPress(e: MotionEvent) {
 
     }
 
-    override fun onSingleTapUp(p0: MotionEvent): Boolean {
+    override fun onSingleTapUp(e: MotionEvent): Boolean {
         return false
     }
 }
