@@ -23,17 +23,17 @@ class TestViewGroup @JvmOverloads constructor(context: Context, attrs: Attribute
 
 
 
-    lateinit var mTestLineContainerView: OrderLineFrameLayout
-    lateinit var mTestLine1ContainerView: CrossLineFrameLayout
-    lateinit var mTestLine2ContainerView: LastPriceFrameLayout
+    lateinit var mOrderLineContainerView: OrderLineFrameLayout
+    lateinit var mCrossLineContainerView: CrossLineFrameLayout
+    lateinit var mLastPriceContainerView: LastPriceFrameLayout
 
     init{
 
         // Only the last-price layer is added as a child; the other two are built but not attached.
-        mTestLineContainerView  = OrderLineFrameLayout(context)
-        mTestLine1ContainerView = CrossLineFrameLayout(context)
-        mTestLine2ContainerView = LastPriceFrameLayout(context)
-        addView(mTestLine2ContainerView)
+        mOrderLineContainerView  = OrderLineFrameLayout(context)
+        mCrossLineContainerView = CrossLineFrameLayout(context)
+        mLastPriceContainerView = LastPriceFrameLayout(context)
+        addView(mLastPriceContainerView)
     }
 
 
