@@ -117,7 +117,7 @@ class KlineSegmentLineView : Hilt_KlineSegmentLineView {
         for (pair in drawCachePairs) {
             // A node marked changed is placed by its period-adjusted time, not its raw mXValue, so
             // after a period switch the endpoint lines up with the candles now shown.
-            val p1 = if (!pair.first.mChanged) {
+            val startPoint = if (!pair.first.mChanged) {
                 PointF(
                     mDrawLineFrameLayout!!.getViewXByTimestamp(pair.first.mXValue),
                     mDrawLineFrameLayout!!.getViewYByPrice(pair.first.mYValue)
@@ -129,7 +129,7 @@ class KlineSegmentLineView : Hilt_KlineSegmentLineView {
                 )
             }
 
-            val p2 = if (!pair.second.mChanged) {
+            val endPoint = if (!pair.second.mChanged) {
                 PointF(
                     mDrawLineFrameLayout!!.getViewXByTimestamp(pair.second.mXValue),
                     mDrawLineFrameLayout!!.getViewYByPrice(pair.second.mYValue)
@@ -142,7 +142,7 @@ class KlineSegmentLineView : Hilt_KlineSegmentLineView {
             }
 
 
-            canvas.drawLine(p1.x, p1.y, p2.x, p2.y, mLinePaint)
+            canvas.drawLine(startPoint.x, startPoint.y, endPoint.x, endPoint.y, mLinePaint)
 
             // 绘制起点
 
@@ -152,7 +152,7 @@ class KlineSegmentLineView : Hilt_KlineSegmentLineView {
                     // Dots are drawn only while the line is selected, but the key is still
                     // recorded, so an unselected line draws no dots at all.
                     if (isSelect) {
-                        DrawLineUtil.drawCricle(canvas, p1, mDotPaint)
+                        DrawLineUtil.drawCricle(canvas, startPoint, mDotPaint)
                     }
                 }
             }
@@ -163,7 +163,7 @@ class KlineSegmentLineView : Hilt_KlineSegmentLineView {
                 if (!drawnPoints.contains(it)) {
                     drawnPoints.add(it)
                     if (isSelect) {
-                        DrawLineUtil.drawCricle(canvas, p2, mDotPaint)
+                        DrawLineUtil.drawCricle(canvas, endPoint, mDotPaint)
                     }
                 }
             }
@@ -211,30 +211,30 @@ class KlineSegmentLineView : Hilt_KlineSegmentLineView {
                 // Every segment is tested, so when several match, the last match in list order
                 // decides selectedPoint.
                 drawCachePairs.forEach { pair ->
-                    val p1: PointFWithKey = PointFWithKey(
+                    val startPoint: PointFWithKey = PointFWithKey(
                         mDrawLineFrameLayout?.getViewXByTimestamp(pair.first.getXValueByPeriod(mPeriod)) ?: 0f,
                         mDrawLineFrameLayout?.getViewYByPrice(pair.first.mYValue) ?: 0f,
                         pair.first.mKey
                     )
-                    val p2: PointFWithKey = PointFWithKey(
+                    val endPoint: PointFWithKey = PointFWithKey(
                         mDrawLineFrameLayout?.getViewXByTimestamp(pair.second.getXValueByPeriod(mPeriod)) ?: 0f,
                         mDrawLineFrameLayout?.getViewYByPrice(pair.second.mYValue) ?: 0f,
                         pair.second.mKey
                     )
                     // An endpoint within 20 px wins over the segment body, and only nodes that
                     // have a key can be grabbed as an endpoint.
-                    if (pair.first.mKey != null && isPointTouched(p1, x, y)) {
+                    if (pair.first.mKey != null && isPointTouched(startPoint, x, y)) {
                         mDownTime = System.currentTimeMillis()
-                        selectedPoint = p1
+                        selectedPoint = startPoint
                         touchedNear = true
-                    } else if (pair.second.mKey != null && isPointTouched(p2, x, y)) {
+                    } else if (pair.second.mKey != null && isPointTouched(endPoint, x, y)) {
                         mDownTime = System.currentTimeMillis()
-                        selectedPoint = p2
+                        selectedPoint = endPoint
                         touchedNear = true
                     } else {
                         // A hit on the body selects the whole line at once; the 500 ms timer sets
                         // the same flags again and redraws, and a move or release disposes it.
-                        if (DrawLineUtil.isSegmentTouched(x, y, p1, p2)) {
+                        if (DrawLineUtil.isSegmentTouched(x, y, startPoint, endPoint)) {
                             mDownTime = System.currentTimeMillis()
                             isSelect = true
                             isMoving = isSelect
