@@ -208,13 +208,13 @@ object DrawLineUtil {
                 // A single node is extended with a second node one period later at the same price
                 // to give a horizontal ray direction.
                 if (points.size == 1) {
-                    val p0 = points.get(0)
-                    val p1 = KLineDrawNode(
-                        p0.getXValueByPeriodNext(period),
-                        p0.mYValue,
+                    val node = points.get(0)
+                    val nextNode = KLineDrawNode(
+                        node.getXValueByPeriodNext(period),
+                        node.mYValue,
                     )
-                    p1.mChanged = false
-                    val segmentLine = SymmetricPair(p0, p1)
+                    nextNode.mChanged = false
+                    val segmentLine = SymmetricPair(node, nextNode)
 
                     pairs.addAll(calSingleRayAndRectIntersectionPoints(rect, segmentLine, period))
                 }
@@ -223,17 +223,17 @@ object DrawLineUtil {
             10,
             -> {
                 if (points.size == 1) {
-                    val p0 = points.get(0)
-                    val p1 = KLineDrawNode(
-                        p0.getXValueByPeriodNext(period),
-                        p0.mYValue,
+                    val node = points.get(0)
+                    val nextNode = KLineDrawNode(
+                        node.getXValueByPeriodNext(period),
+                        node.mYValue,
                     )
-                    p1.mChanged = false
-                    val segmentLine = SymmetricPair(p0, p1)
+                    nextNode.mChanged = false
+                    val segmentLine = SymmetricPair(node, nextNode)
 
                     pairs.addAll(calBothRayAndRectIntersectionPoints(rect, segmentLine, period))
                     // Both directions are clipped, so each side of the point is covered.
-                    val segmentLine1 = SymmetricPair(p1, p0)
+                    val segmentLine1 = SymmetricPair(nextNode, node)
 
                     pairs.addAll(calBothRayAndRectIntersectionPoints(rect, segmentLine1, period))
                 }
