@@ -145,8 +145,8 @@ class AssetFundingViewModle @Inject constructor(
     /**
      * The search text is trimmed before filtering.
      */
-    fun walletSearchChange(p0: Editable?) {
-        searchText = p0.toString().trim()
+    fun walletSearchChange(text: Editable?) {
+        searchText = text.toString().trim()
         filterList()
     }
 
