@@ -677,7 +677,7 @@ class OrderBookVerticalView @JvmOverloads constructor(
         // Asks are sorted by ascending price before the running total is summed, so each total is
         // the cumulative size from the best ask outward.
         var mapList1 =
-            originalData.toSortedMap { p0, p1 -> AskPriceOrder.invoke(p0, p1) }.entries.map {
+            originalData.toSortedMap { first, second -> AskPriceOrder.invoke(first, second) }.entries.map {
                 val price: Double = it.key
                 val size: Double = it.value
                 val orderBookDataBean = OrderInnerBean(price, size)
@@ -719,7 +719,7 @@ class OrderBookVerticalView @JvmOverloads constructor(
             }
         }
         val sortedMap =
-            mAskDataHM.toSortedMap { p0, p1 -> AskKeyOrder.invoke(p0, p1) }
+            mAskDataHM.toSortedMap { first, second -> AskKeyOrder.invoke(first, second) }
         return ArrayList(sortedMap.values)
     }
 
@@ -735,7 +735,7 @@ class OrderBookVerticalView @JvmOverloads constructor(
         var newTotalUsdtValue = BigDecimal(0)
         // Bids are sorted by descending price, so the cumulative total starts at the highest bid.
         var mapList =
-            originalData.toSortedMap { p0, p1 -> BidPriceOrder.invoke(p0, p1) }.entries.map {
+            originalData.toSortedMap { first, second -> BidPriceOrder.invoke(first, second) }.entries.map {
                 val price: Double = it.key
                 val size: Double = it.value
                 val orderBookDataBean = OrderInnerBean(price, size)
@@ -775,7 +775,7 @@ class OrderBookVerticalView @JvmOverloads constructor(
             }
         }
         val sortedMap =
-            mBidDataHM.toSortedMap { p0, p1 -> BidKeyOrder.invoke(p0, p1) }
+            mBidDataHM.toSortedMap { first, second -> BidKeyOrder.invoke(first, second) }
         return ArrayList(sortedMap.values)
     }
 
