@@ -29,8 +29,8 @@ class CopyLeverageCallback(private val view: MakeCommonOrderView,private val act
                 view.mInstrument?.instrumentKey, times.toString(), view.mPortID,
         ).apply { positionSide = type }
 
-        val observable100 = view.mTradeRepo.copyTradeChangeLeverage(req1)
-        observable100.compose(view.observableHelper.applyLifecycleAndIOThenMainScheduler(act as LifecycleOwner))
+        val observable = view.mTradeRepo.copyTradeChangeLeverage(req1)
+        observable.compose(view.observableHelper.applyLifecycleAndIOThenMainScheduler(act as LifecycleOwner))
                 .subscribe(CopyLeverageObserver(view,act, view.mExceptionManager))
     }
 

@@ -27,10 +27,10 @@ class CopyMarginModeCallback(private val view: MakeCommonOrderView,private val a
                 view.mPortID,
         )
 
-        val observable100 = view.mTradeRepo.copyTradeChangeMarginType(req1)
+        val observable = view.mTradeRepo.copyTradeChangeMarginType(req1)
         // The request runs on an IO thread with results on the main thread, tied to the activity
         // lifecycle; act must be a LifecycleOwner.
-        observable100.compose(view.observableHelper.applyLifecycleAndIOThenMainScheduler(act as LifecycleOwner))
+        observable.compose(view.observableHelper.applyLifecycleAndIOThenMainScheduler(act as LifecycleOwner))
                 .subscribe(ConfirmCopyMarginObserver(view,act, view.mExceptionManager))
     }
 
