@@ -18,7 +18,7 @@ class PsdItemEditTextView:ItemEditTextViewNew {
                 if (focus){
                     // Gaining focus checks the current value and may open the hint; losing focus
                     // closes it through dialogCall.
-                    psdIsRight(viewModle.inputValue.get() as String?)
+                    psdIsRight(viewModle.inputValue.get())
                 }else{
                     (viewModle as PsdItemEditTextViewModle).dialogCall?.dismiss()
                 }
@@ -26,7 +26,7 @@ class PsdItemEditTextView:ItemEditTextViewNew {
 
         (viewModle as PsdItemEditTextViewModle).dialogCall = object : PsdItemEditTextViewModle.DialogCallBack{
             override fun show() {
-                psdIsRight(viewModle.inputValue.get() as String?)
+                psdIsRight(viewModle.inputValue.get())
             }
 
             override fun setChecked(oldValue: String?) {
@@ -58,14 +58,14 @@ class PsdItemEditTextView:ItemEditTextViewNew {
         (viewModle as PsdItemEditTextViewModle)
             .psdOnfocusChangeCallBack = { v, focus ->
                 if (focus){
-                    psdIsRight(viewModle.inputValue.get() as String?)
+                    psdIsRight(viewModle.inputValue.get())
                 }else{
                     (viewModle as PsdItemEditTextViewModle).dialogCall?.dismiss()
                 }
             }
         (viewModle as PsdItemEditTextViewModle).dialogCall = object : PsdItemEditTextViewModle.DialogCallBack{
             override fun show() {
-                psdIsRight(viewModle.inputValue.get() as String?)
+                psdIsRight(viewModle.inputValue.get())
             }
 
             override fun setChecked(oldValue: String?) {
@@ -93,14 +93,14 @@ class PsdItemEditTextView:ItemEditTextViewNew {
         (viewModle as PsdItemEditTextViewModle)
             .psdOnfocusChangeCallBack = { v, focus ->
                 if (focus){
-                    psdIsRight(viewModle.inputValue.get() as String?)
+                    psdIsRight(viewModle.inputValue.get())
                 }else{
                     (viewModle as PsdItemEditTextViewModle).dialogCall?.dismiss()
                 }
             }
         (viewModle as PsdItemEditTextViewModle).dialogCall = object : PsdItemEditTextViewModle.DialogCallBack{
             override fun show() {
-                psdIsRight(viewModle.inputValue.get() as String?)
+                psdIsRight(viewModle.inputValue.get())
             }
 
             override fun setChecked(oldValue: String?) {
@@ -146,7 +146,7 @@ class PsdItemEditTextView:ItemEditTextViewNew {
             ){
                 checkDialog = EditCheckDialog(context, mBinding.itemActionCheck)
                 checkDialog?.show(context)
-                checkDialog?.setCheck(viewModle.inputValue.get() as String?)
+                checkDialog?.setCheck(viewModle.inputValue.get())
             }
         }
 

@@ -1,7 +1,6 @@
 package com.solsalio.common.views.kLine.orderline.tradeview
 
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LifecycleOwner
 
 import com.solsalio.common.core.network.entity.WebRequest
 import com.solsalio.common.future.copy.data.entity.CopyTradeChangeLeverageReq
@@ -30,7 +29,7 @@ class CopyLeverageCallback(private val view: MakeCommonOrderView,private val act
         ).apply { positionSide = type }
 
         val observable = view.mTradeRepo.copyTradeChangeLeverage(req1)
-        observable.compose(view.observableHelper.applyLifecycleAndIOThenMainScheduler(act as LifecycleOwner))
+        observable.compose(view.observableHelper.applyLifecycleAndIOThenMainScheduler(act))
                 .subscribe(CopyLeverageObserver(view,act, view.mExceptionManager))
     }
 

@@ -1,7 +1,6 @@
 package com.solsalio.common.views.kLine.orderline.tradeview
 
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LifecycleOwner
 
 import com.solsalio.common.baseConfig.MarginModeType
 import com.solsalio.common.core.network.entity.WebRequest
@@ -30,7 +29,7 @@ class CopyMarginModeCallback(private val view: MakeCommonOrderView,private val a
         val observable = view.mTradeRepo.copyTradeChangeMarginType(req1)
         // The request runs on an IO thread with results on the main thread, tied to the activity
         // lifecycle; act must be a LifecycleOwner.
-        observable.compose(view.observableHelper.applyLifecycleAndIOThenMainScheduler(act as LifecycleOwner))
+        observable.compose(view.observableHelper.applyLifecycleAndIOThenMainScheduler(act))
                 .subscribe(ConfirmCopyMarginObserver(view,act, view.mExceptionManager))
     }
 

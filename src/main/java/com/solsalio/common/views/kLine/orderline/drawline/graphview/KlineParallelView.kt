@@ -2,7 +2,6 @@ package com.solsalio.common.views.kLine.orderline.drawline.graphview
 
 import android.content.Context
 import android.graphics.Canvas
-import android.graphics.PathEffect
 import android.graphics.Rect
 import android.util.AttributeSet
 
@@ -62,7 +61,7 @@ class KlineParallelView @JvmOverloads constructor(
                     mDotPaint.color = colorValue
                 }
                 it.mPaintStyleType?.let { style ->
-                    mLinePaint.pathEffect = DrawLineUtil.getPaintStyle(style) as PathEffect?
+                    mLinePaint.pathEffect = DrawLineUtil.getPaintStyle(style)
                 }
                 it.mPaintWidthType?.let { width ->
                     mLinePaint.strokeWidth = DrawLineUtil.getPaintWidth(width)
