@@ -67,12 +67,12 @@ class SelectUidPop(context: Context,activity: Activity): BasePopupWindow(context
      * value highlights account.
      */
     fun setTextList(
-        str1: ArrayList<String>?,
+        texts: ArrayList<String>?,
         index: Int,
     ) {
-        if (str1 != null){
-            email.text = str1[0]
-            account.text = str1[1]
+        if (texts != null){
+            email.text = texts[0]
+            account.text = texts[1]
         }
         if (index == 0){
             mContext?.getColor(R.color.iv_common_theme)?.let { email.setTextColor(it) }
