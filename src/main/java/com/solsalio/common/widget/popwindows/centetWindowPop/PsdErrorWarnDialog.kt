@@ -59,10 +59,10 @@ class PsdErrorWarnDialog : MyBaseDialogFragment<DialogPsdWarnBinding>() {
             requireContext().resources.getString(R.string.psd_error_dialog_notice3)
         // The colour spans below use indices from content1, which stay valid because the builder
         // holds the same unchanged text.
-        val spannableString = SpannableStringBuilder(content1 as CharSequence)
+        val spannableString = SpannableStringBuilder(content1)
         
         // 处理第一个关键组合
-        val i1 = (content1 as CharSequence).indexOf(s1)
+        val i1 = content1.indexOf(s1)
         if (i1 != -1) {
             spannableString.setSpan(
                 ForegroundColorSpan(
@@ -74,7 +74,7 @@ class PsdErrorWarnDialog : MyBaseDialogFragment<DialogPsdWarnBinding>() {
         }
         
         // 处理第二个关键组合
-        val i2 = (content1 as CharSequence).indexOf(s2)
+        val i2 = content1.indexOf(s2)
         if (i2 != -1) {
             spannableString.setSpan(
                 ForegroundColorSpan(
@@ -86,7 +86,7 @@ class PsdErrorWarnDialog : MyBaseDialogFragment<DialogPsdWarnBinding>() {
         }
         
         // 处理第三个关键组合
-        val i3 = (content1 as CharSequence).indexOf(s3)
+        val i3 = content1.indexOf(s3)
         if (i3 != -1) {
             spannableString.setSpan(
                 ForegroundColorSpan(
