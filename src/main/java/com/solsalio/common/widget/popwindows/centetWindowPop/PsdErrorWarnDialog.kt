@@ -51,48 +51,48 @@ class PsdErrorWarnDialog : MyBaseDialogFragment<DialogPsdWarnBinding>() {
         super.onViewCreated(view, savedInstanceState)
         val content1 = requireContext().resources
             .getString(R.string.psd_error_dialog_content)
-        val s1 =
+        val notice1 =
             requireContext().resources.getString(R.string.psd_error_dialog_notice1)
-        val s2 =
+        val notice2 =
             requireContext().resources.getString(R.string.psd_error_dialog_notice2)
-        val s3 =
+        val notice3 =
             requireContext().resources.getString(R.string.psd_error_dialog_notice3)
         // The colour spans below use indices from content1, which stay valid because the builder
         // holds the same unchanged text.
         val spannableString = SpannableStringBuilder(content1)
         
         // 处理第一个关键组合
-        val i1 = content1.indexOf(s1)
-        if (i1 != -1) {
+        val notice1Start = content1.indexOf(notice1)
+        if (notice1Start != -1) {
             spannableString.setSpan(
                 ForegroundColorSpan(
                     requireContext().resources
                         .getColor(R.color.text_notice, null)
-                ), i1, i1 + s1.length,
+                ), notice1Start, notice1Start + notice1.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }
         
         // 处理第二个关键组合
-        val i2 = content1.indexOf(s2)
-        if (i2 != -1) {
+        val notice2Start = content1.indexOf(notice2)
+        if (notice2Start != -1) {
             spannableString.setSpan(
                 ForegroundColorSpan(
                     requireContext().resources
                         .getColor(R.color.text_notice, null)
-                ), i2, i2 + s2.length,
+                ), notice2Start, notice2Start + notice2.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }
         
         // 处理第三个关键组合
-        val i3 = content1.indexOf(s3)
-        if (i3 != -1) {
+        val notice3Start = content1.indexOf(notice3)
+        if (notice3Start != -1) {
             spannableString.setSpan(
                 ForegroundColorSpan(
                     requireContext().resources
                         .getColor(R.color.text_notice, null)
-                ), i3, i3 + s3.length,
+                ), notice3Start, notice3Start + notice3.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }
