@@ -552,13 +552,13 @@ class LoginCodeTFANewDeviceViewModle @Inject constructor(
     fun initGoogleEmail() {
         // When no email is known, a generic tip is used. Otherwise the {email} placeholder is
         // filled with the masked address.
-        val test: String? = if (email.isNullOrEmpty()) {
+        val tip: String? = if (email.isNullOrEmpty()) {
             context?.getString(R.string.register_step_code_tip)
         } else {
             context.getString(R.string.verify_email_code_tip)
                 .replace("{email}", mStringManager.encryptEmail(email!!))
         }
-        verifyEmailTip.set(test)
+        verifyEmailTip.set(tip)
         // mTimeOffset is 60 only before any countdown and after one finishes, because the timer
         // resets it to 60. Reopening the dialog during a countdown therefore sends no new email.
         if (mTimeOffset == 60L) {
