@@ -979,16 +979,16 @@ class EditOpenOrderTpslDialog(val orderData: QryOpenOrderRsp) : Hilt_EditOpenOrd
         the_percent_of_margin = NumberUtils.divide(the_percent_of_margin, mLeverage)
         the_percent_of_margin = NumberUtils.add(the_percent_of_margin, mEntryPrice)
 
-        // If the computed value cannot be parsed, d1 stays 0.0, so a price of 0 is returned
+        // If the computed value cannot be parsed, price stays 0.0, so a price of 0 is returned
         // instead of throwing.
-        var d1 = 0.0
+        var price = 0.0
         try {
-            d1 = the_percent_of_margin.toDouble()
-            d1 = kotlin.math.max(d1, 0.0)
+            price = the_percent_of_margin.toDouble()
+            price = kotlin.math.max(price, 0.0)
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return mStringManager.showPriceWithAccuracy(mInstrument?.priceAccuracy, d1.toString(), mInstrument?.priceTick)
+        return mStringManager.showPriceWithAccuracy(mInstrument?.priceAccuracy, price.toString(), mInstrument?.priceTick)
     }
 
     /**
@@ -1006,14 +1006,14 @@ class EditOpenOrderTpslDialog(val orderData: QryOpenOrderRsp) : Hilt_EditOpenOrd
         the_percent_of_margin = NumberUtils.divide(the_percent_of_margin, mLeverage)
         the_percent_of_margin = NumberUtils.add(the_percent_of_margin, mEntryPrice)
 
-        var d1 = 0.0
+        var price = 0.0
         try {
-            d1 = the_percent_of_margin.toDouble()
-            d1 = kotlin.math.max(d1, 0.0)
+            price = the_percent_of_margin.toDouble()
+            price = kotlin.math.max(price, 0.0)
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return mStringManager.showPriceWithAccuracy(mInstrument?.priceAccuracy, d1.toString(), mInstrument?.priceTick)
+        return mStringManager.showPriceWithAccuracy(mInstrument?.priceAccuracy, price.toString(), mInstrument?.priceTick)
     }
 
 
