@@ -16,7 +16,6 @@ import com.solsalio.common.common.ins.entity.Instrument
 import com.solsalio.common.databinding.PopChangeMarginModeBinding
 import com.solsalio.common.manager.ColorManager
 import com.solsalio.common.manager.tradeManager.UserManager
-import com.solsalio.common.netWork.longNetWork.responseEntity.OrderSumBean
 import com.solsalio.common.netWork.longNetWork.responseEntity.PerpPositionEntity
 import com.solsalio.common.netWork.longNetWork.responseEntity.QryOpenOrderRsp
 import java.util.Optional
@@ -124,7 +123,7 @@ class PerpTradeChangeMarginModeDialog(val index:Int,val mInstrument: Instrument,
 
         // Perpetual orders are read from the shared user cache; a missing entry leaves both
         // lookups null, so confirm stays enabled.
-        val mOrders =UserManager.getInstance().mUserOrders.get(InstrumentKind.Perpetual.value) as OrderSumBean?
+        val mOrders =UserManager.getInstance().mUserOrders.get(InstrumentKind.Perpetual.value)
         //仓位
         var perpData: Optional<PerpPositionEntity>?=null
         if(mOrders?.position != null){

@@ -103,7 +103,7 @@ class TradeClosePositionPopNew(
                             requireContext().resources.getString(R.string.trade_price_input_hint),
                             14
                         )
-                        (mMarketManager.mPerpetualManager.mPerpMarketHashMap[instrument.marketDataKey] as MarketData?)?.let {
+                        mMarketManager.mPerpetualManager.mPerpMarketHashMap[instrument.marketDataKey]?.let {
                             mBinding.closePositionPrice.setText(
                                 mStringManager.showWithAccuracy(instrument.priceAccuracy, it.lastPrice))
                         } ?: kotlin.run {
@@ -357,9 +357,9 @@ class TradeClosePositionPopNew(
         // Perpetual instruments read from the perpetual market cache and all others from the spot
         // cache. The data is taken once, when the view is created.
         marketData = if (InstrumentKind.Perpetual == instrument.kind_2) {
-            mMarketManager.mPerpetualManager.mPerpMarketHashMap[instrument.marketDataKey] as MarketData?
+            mMarketManager.mPerpetualManager.mPerpMarketHashMap[instrument.marketDataKey]
         } else {
-            mMarketManager.mSpotManager.marketDataHM[instrument.marketDataKey] as MarketData?
+            mMarketManager.mSpotManager.marketDataHM[instrument.marketDataKey]
         }
 
         // The size may be negative for one side, so the absolute value is used as the closeable
