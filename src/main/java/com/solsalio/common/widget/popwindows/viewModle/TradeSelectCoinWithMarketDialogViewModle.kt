@@ -140,7 +140,7 @@ class TradeSelectCoinWithMarketDialogViewModle @Inject constructor(
         }
         adapterSearch.setOnItemClickListener { _, _, i ->
             itemClickChartDetail(
-                adapterSearch.data[i] as InstrumentMarketDetail,
+                adapterSearch.data[i],
                 i.toString()
             )
         }
@@ -149,7 +149,7 @@ class TradeSelectCoinWithMarketDialogViewModle @Inject constructor(
                 when (view.id) {
                     R.id.itemSearchCollect -> {
                         var isAdd: Boolean
-                        val detail = adapterSearch.data[position] as InstrumentMarketDetail
+                        val detail = adapterSearch.data[position]
                         val favoList = mUserRepo.mUserManager.mUserInfo.mFavoList.value
                         // A missing favourites map counts as "not a favourite", so the click adds
                         // it.
