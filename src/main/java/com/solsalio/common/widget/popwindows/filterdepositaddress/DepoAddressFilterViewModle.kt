@@ -130,11 +130,11 @@ class DepoAddressFilterViewModle @Inject constructor(
         // A pre-selection is built only when both the chain id and its display name are present;
         // otherwise the previous popup choice stays.
         if (mFilterEntity?.mainChain?.main_chain != null && mFilterEntity?.mainChain?.main_chain_show != null) {
-            val key1 = mFilterEntity?.mainChain?.main_chain ?: ""
+            val key = mFilterEntity?.mainChain?.main_chain ?: ""
             // Both key and value are the chain id, so the match against the list items works by
             // key, not by display text.
-            val value1 = mFilterEntity?.mainChain?.main_chain ?: ""
-            selectChainPortEntity = SelectEntity(key1, value1)
+            val value = mFilterEntity?.mainChain?.main_chain ?: ""
+            selectChainPortEntity = SelectEntity(key, value)
         }
         SelectPortfolioBottomPopEvent(fromClass).apply {
             dataList = chainList
