@@ -2,12 +2,11 @@ package com.solsalio.common.future.copy.ui.fragment.trade
 
 import com.solsalio.common.baseConfig.MakeOrderViewType
 
-internal class OnViewCreated15Action(private val fragment: CopyPlaceOrderTeacherFragment): Function0<Unit> {
+internal class OpenLongAction(private val fragment: CopyPlaceOrderTeacherFragment): Function0<Unit> {
     override fun invoke() {
         // The take-profit and stop-loss entity is cleared first so an earlier choice is not sent
-        // with the new short order.
+        // with the new long order.
         fragment.mTradeTPSLEntity = null
-        fragment.makeOrder(MakeOrderViewType.OpenShort)
+        fragment.makeOrder(MakeOrderViewType.OpenLong)
     }
-
 }
