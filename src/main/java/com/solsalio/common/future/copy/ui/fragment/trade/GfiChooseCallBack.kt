@@ -2,7 +2,7 @@ package com.solsalio.common.future.copy.ui.fragment.trade
 
 import com.solsalio.common.widget.popwindows.BottomWindowPop.SelectItemDialog
 
-class OnViewCreated8PopCallBack(private val fragment: CopyPlaceOrderTeacherFragment) :
+class GfiChooseCallBack(private val fragment: CopyPlaceOrderTeacherFragment) :
     SelectItemDialog.CallBack<String> {
     /**
      * Stores the picked key, shows it on the chooser, then recomputes the post status so it
