@@ -759,16 +759,16 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
                     mPortfolioList,
                     mSelectPortfolioID
                 ), object : SelectItemDialog.CallBack<PortfolioEntity> {
-                    override fun confirm(p: PortfolioEntity) {
-                        when (p) {
+                    override fun confirm(key: PortfolioEntity) {
+                        when (key) {
                             is PortfolioEntity -> {
                                 // The picked portfolio is written to MMKV, so
                                 // updatePortfolioList restores it later.
-                                mSelectPortfolioID = p.portfolioId
-                                p.portfolioId?.let {
+                                mSelectPortfolioID = key.portfolioId
+                                key.portfolioId?.let {
                                     MMKVUtil.getInstance().saveValue("tgex_CopyTradePortfolioID", it)
                                 }
-                                mBinding.copyProjuctCurrentName.text = p.portfolioName
+                                mBinding.copyProjuctCurrentName.text = key.portfolioName
                                 updatePortfolioAsset(mSelectPortfolioID)
                             }
                         }
