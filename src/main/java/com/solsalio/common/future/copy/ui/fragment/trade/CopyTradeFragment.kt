@@ -1080,26 +1080,26 @@ class CopyTradeFragment : Hilt_CopyTradeFragment<FragmentTradeCopyBinding>(R.lay
                                         // leverage side by side; otherwise one value is shown.
                                         if (it.dualSidePosition) {
                                             if (mMarginModeType == MarginModeType.Isolated) {
-                                                val string1 = "${it.longLeverage}X"
-                                                val string2 = "${it.shortLeverage}X"
+                                                val longText = "${it.longLeverage}X"
+                                                val shortText = "${it.shortLeverage}X"
                                                 // Three spaces separate the values, e.g. 10X   5X;
                                                 // lastIndexOf finds the short part even when both
                                                 // values match.
-                                                val string = "${string1}${"   "}${string2}"
+                                                val string = "${longText}${"   "}${shortText}"
                                                 val spannableString: SpannableStringBuilder =
                                                     SpannableStringBuilder(string)
-                                                val i1 = string.indexOf(string1)
-                                                val i2 = string.lastIndexOf(string2)
+                                                val longStart = string.indexOf(longText)
+                                                val shortStart = string.lastIndexOf(shortText)
                                                 spannableString.setSpan(
                                                     ForegroundColorSpan(mColorManager.getColorLong()),
-                                                    i1,
-                                                    i1 + string1.length,
+                                                    longStart,
+                                                    longStart + longText.length,
                                                     Spanned.SPAN_INCLUSIVE_INCLUSIVE
                                                 )
                                                 spannableString.setSpan(
                                                     ForegroundColorSpan(mColorManager.getColorShort()),
-                                                    i2,
-                                                    i2 + string2.length,
+                                                    shortStart,
+                                                    shortStart + shortText.length,
                                                     Spanned.SPAN_INCLUSIVE_INCLUSIVE
                                                 )
                                                 mBinding.copyLeverageNormal.text = spannableString
