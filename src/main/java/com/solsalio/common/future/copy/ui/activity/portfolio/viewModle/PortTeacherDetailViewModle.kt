@@ -50,11 +50,11 @@ class PortTeacherDetailViewModle @Inject constructor(
 
 
     fun getData() {
-        val obj = QueryByTeacherIdReq(
+        val req = QueryByTeacherIdReq(
             leadTraderUserId
         )
         val webReq = WebRequest<QueryByTeacherIdReq>()
-        webReq.params = obj
+        webReq.params = req
         // The lifecycle-bound scheduler ties the request to the owner, so the callbacks below run
         // on the main thread and go with the owner.
         mUserRepo.queryByTeacherId(webReq)
