@@ -30,7 +30,6 @@ import com.solsalio.common.future.safe.kyc.data.entity.UploadFileData
 import com.solsalio.common.future.safe.kyc.data.repository.KycRepository
 import com.solsalio.common.netWork.longNetWork.requestEntity.VideoAdatpterData
 import com.solsalio.common.netWork.longNetWork.requestEntity.VideoDataKyc
-import com.solsalio.common.netWork.longNetWork.responseEntity.QryUserInfoRsp
 import com.solsalio.common.presentation.viewevents.FinishActivityEvent
 import com.solsalio.common.presentation.viewevents.SelectItemDialogEvent
 import com.solsalio.common.presentation.viewevents.SelectItemReturnIndexPopEvent
@@ -460,8 +459,8 @@ class FeedBackViewModel @Inject constructor(
         // The name includes the username and the current millis, so repeated compressions do not
         // collide.
         val videoName =
-            "fbvideo_" + (mUserRepo.mUserManager
-                .mUserInfo.mInfo.value as QryUserInfoRsp?)?.username + "_" + System.currentTimeMillis() + ".mp4"
+            "fbvideo_" + mUserRepo.mUserManager
+                .mUserInfo.mInfo.value?.username + "_" + System.currentTimeMillis() + ".mp4"
         // The output goes under fileBasePath in a folder named after the app. A null fileBasePath
         // makes the path start with "null".
         val imgPath = "$fileBasePath/${ctx.getString(R.string.app_name)}"

@@ -101,7 +101,7 @@ class LanguageViewModle @Inject constructor(
             showLoading(true)
             changeAppLanguage(
                 SystemUtils.getLocal(
-                    (languageAdapter.data.get(index) as LanguageBean).key
+                    languageAdapter.data.get(index).key
                 )
             )
             changeContext()
@@ -111,7 +111,7 @@ class LanguageViewModle @Inject constructor(
             // the activity finishes; index is captured, so it must still address the same item
             // after 1500 ms.
             v.postDelayed({
-                finish((languageAdapter.data.get(index) as LanguageBean).key)
+                finish(languageAdapter.data.get(index).key)
                 showLoading(false)
             },1500)
 
