@@ -229,8 +229,7 @@ class HomeMainFragmentViewModle @Inject constructor(
         RollTextAdapter(mAnnouncementList)
     }
     val mImgIndicator: RectangleIndicator by lazy {
-        val indicator = RectangleIndicator(ctx)
-        indicator
+        RectangleIndicator(ctx)
     }
 
     var curIndex: ObservableField<Int> =
