@@ -340,9 +340,9 @@ class PnlFragment : Hilt_PnlFragment() {
         updateLeveragePosition(mBinding.adjustLeverageAmount.text.toString().toDouble().toInt())
     }
 
-    private fun updateLeveragePosition(str: Int) {
+    private fun updateLeveragePosition(times: Int) {
         val perpetualleveragePositionRsp =
-            mPerpetualLeverageListData.stream().filter { item: PerpetualleveragePositionRsp -> item.leverage >= str }
+            mPerpetualLeverageListData.stream().filter { item: PerpetualleveragePositionRsp -> item.leverage >= times }
                 .findFirst()
         if (perpetualleveragePositionRsp.isPresent) {
             mBinding.adjustLeveragPositionNotice.text =
