@@ -910,7 +910,7 @@ class HomeMainFragmentViewModle @Inject constructor(
 
     //跳转到交易tab
     fun btnCardTrade() {
-        MainActivity.mMainIndex.postValue(2)
+        MainActivity.mMainIndex.postValue(MainActivity.TAB_SPOT)
     }
 
     //登陆页面
