@@ -21,6 +21,7 @@ import com.solsalio.common.manager.tradeManager.UserManager
 import com.solsalio.common.presentation.viewevents.CommonNewDialogEvent
 import com.solsalio.common.presentation.viewevents.OtpAddDialogEvent
 import com.solsalio.common.presentation.viewevents.PermissionEvent
+import com.solsalio.common.presentation.viewevents.PermissionType
 import com.solsalio.common.presentation.viewevents.ShowMessageUtilEvent
 import com.solsalio.common.presentation.viewevents.StartActivityEvent
 import com.solsalio.common.presentation.viewevents.UpdatePhoneDialogEvent
@@ -55,7 +56,7 @@ class PermissionUseCase @Inject constructor(@ApplicationContext val mContext: Co
         // check.
         if (!this) {
             mEventManager.sendEvent(PermissionEvent(PermissionUseCase::class.java).apply {
-                mType = 2
+                mType = PermissionType.ChinaBanned
                 to = toClass.name
             })
         }
@@ -70,7 +71,7 @@ class PermissionUseCase @Inject constructor(@ApplicationContext val mContext: Co
             mEventManager.sendEvent(PermissionEvent(PermissionUseCase::class.java).apply {
                 // Same risk rule as checkChinaBanned, but event type 6 lets the receiver show a
                 // deposit-specific notice.
-                mType = 6
+                mType = PermissionType.ChinaBannedDeposit
                 to = toClass.name
             })
         }
@@ -88,7 +89,7 @@ class PermissionUseCase @Inject constructor(@ApplicationContext val mContext: Co
             if (!this) {
                 val event = PermissionEvent(PermissionUseCase::class.java)
                 if (isShowDialog) {
-                    event.mType = 4
+                    event.mType = PermissionType.KokrKycBanned
                     event.to = toClass.name
                     mEventManager.sendEvent(event)
                 }
@@ -432,7 +433,7 @@ class PermissionUseCase @Inject constructor(@ApplicationContext val mContext: Co
         } else {
             if (!user.tfa_enabled) {
                 mEventManager.sendEvent(PermissionEvent(PermissionUseCase::class.java).apply {
-                    mType = 5
+                    mType = PermissionType.OTP
                     to = toClass.name
                 })
                 return false
