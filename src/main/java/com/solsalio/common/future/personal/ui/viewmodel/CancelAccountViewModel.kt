@@ -125,7 +125,7 @@ class CancelAccountViewModel @Inject constructor(
                         eventManager.sendEvent(codeSendEvent)
                     } else {
                         val params: HashMap<String, Any> = HashMap()
-                        val code2 =
+                        val codeSendEvent =
                             codeSendEvent(2, "candellationAccount", "CANCELLATION_ACCOUNT", params).also {
                                 it.confirm = confirm@{ _, email, code, _ ->
                                     if (code.isNullOrEmpty()) return@confirm
@@ -173,7 +173,7 @@ class CancelAccountViewModel @Inject constructor(
                                         })
                                 }
                             }
-                        eventManager.sendEvent(code2)
+                        eventManager.sendEvent(codeSendEvent)
                     }
                 }
 
