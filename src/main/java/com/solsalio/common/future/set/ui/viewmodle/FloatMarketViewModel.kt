@@ -234,18 +234,18 @@ class FloatMarketViewModel @Inject constructor(
             mmkvManager.getStringValue(mmkvManager.mFloatMarketDataList)
         //TODO data=null？，那么默认就添加BTC,ETH
         if (data == null) {
-            val allInstruments = mMarketManager.getInstrument("BTC-USDT-PERPETUAL")
-            val allInstruments1 = mMarketManager.getInstrument("ETH-USDT-PERPETUAL")
+            val btcInstrument = mMarketManager.getInstrument("BTC-USDT-PERPETUAL")
+            val ethInstrument = mMarketManager.getInstrument("ETH-USDT-PERPETUAL")
 
             dataList.addAll(
                 arrayListOf(
                     SelectFloatMarketEntity(
-                        allInstruments!!.instrumentKey,
-                        allInstruments!!.showName
+                        btcInstrument!!.instrumentKey,
+                        btcInstrument!!.showName
                     ),
                     SelectFloatMarketEntity(
-                        allInstruments1!!.instrumentKey,
-                        allInstruments1!!.showName
+                        ethInstrument!!.instrumentKey,
+                        ethInstrument!!.showName
                     )
                 )
             )
