@@ -189,9 +189,9 @@ class AboutUsViewModel @Inject constructor(
     }
 
     fun showMessageEvent(msg: String, type: NoticeTipType) {
-        val noticeTipType1: ShowMessageUtilEvent = ShowMessageUtilEvent(fromClass, msg, type)
-        noticeTipType1.to = toClass
-        eventManager.sendEvent(noticeTipType1)
+        val event: ShowMessageUtilEvent = ShowMessageUtilEvent(fromClass, msg, type)
+        event.to = toClass
+        eventManager.sendEvent(event)
     }
 
     fun gotoLoad() {
