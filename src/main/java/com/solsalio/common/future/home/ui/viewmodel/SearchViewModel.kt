@@ -375,35 +375,35 @@ class SearchViewModel @Inject constructor(
             mSearchList.clear()
             // The six filters do not overlap. Each later bucket excludes names already caught by
             // an earlier test, so no instrument is listed twice. Matching ignores case.
-            var filter1 = dataList.filter {
+            var perpExact = dataList.filter {
                 it.instrument?.show_name?.equals(search, true) == true && it.instrument?.kind_2 == InstrumentKind.Perpetual // 永续相同
             }
-            var filter2 = dataList.filter {
+            var perpPrefix = dataList.filter {
                 it.instrument?.show_name?.equals(search, true) != true && it.instrument?.kind_2 == InstrumentKind.Perpetual && it.instrument?.show_name?.startsWith(search, true) == true // 永续不同开头包含
             }
-            var filter3 = dataList.filter {
+            var perpContains = dataList.filter {
                 it.instrument?.show_name?.equals(search, true) != true && it.instrument?.kind_2 == InstrumentKind.Perpetual && it.instrument?.show_name?.startsWith(search, true) != true && it.instrument?.show_name?.contains(search, true) == true// 永续不同非开头包含
             }
 
-            var filter5 = dataList.filter {
+            var spotExact = dataList.filter {
                 it.instrument?.show_name?.equals(search, true) == true && it.instrument?.kind_2 == InstrumentKind.Spot //现货相同
             }
-            var filter6 = dataList.filter {
+            var spotPrefix = dataList.filter {
                 it.instrument?.show_name?.equals(search, true) != true && it.instrument?.kind_2 == InstrumentKind.Spot && it.instrument?.show_name?.startsWith(search, true) == true //现货不同开头包含
             }
-            var filter7 = dataList.filter {
+            var spotContains = dataList.filter {
                 it.instrument?.show_name?.equals(search, true) != true && it.instrument?.kind_2 == InstrumentKind.Spot && it.instrument?.show_name?.startsWith(search, true) != true && it.instrument?.show_name?.contains(search, true) == true //现货不同非开头包含
             }
 
             // Results are concatenated in a fixed order: perpetual exact match, perpetual prefix,
             // perpetual substring, then the same three for spot. Every perpetual hit therefore
             // ranks above every spot hit.
-            mSearchList.addAll(filter1 ?: arrayListOf())
-            mSearchList.addAll(filter2 ?: arrayListOf())
-            mSearchList.addAll(filter3 ?: arrayListOf())
-            mSearchList.addAll(filter5 ?: arrayListOf())
-            mSearchList.addAll(filter6 ?: arrayListOf())
-            mSearchList.addAll(filter7 ?: arrayListOf())
+            mSearchList.addAll(perpExact ?: arrayListOf())
+            mSearchList.addAll(perpPrefix ?: arrayListOf())
+            mSearchList.addAll(perpContains ?: arrayListOf())
+            mSearchList.addAll(spotExact ?: arrayListOf())
+            mSearchList.addAll(spotPrefix ?: arrayListOf())
+            mSearchList.addAll(spotContains ?: arrayListOf())
             adapterSearch.setNewInstance(mSearchList)
             adapterSearch.notifyDataSetChanged()
         } else {
