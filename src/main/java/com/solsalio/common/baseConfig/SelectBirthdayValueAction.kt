@@ -4,7 +4,7 @@ package com.solsalio.common.baseConfig
  * Value hook that ignores the selected birthday string.
  */
 internal object SelectBirthdayValueAction : (String) -> Unit {
-    override fun invoke(p1: String) {
+    override fun invoke(birthday: String) {
         // Empty
     }
 }
