@@ -542,7 +542,7 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
     private fun selectUid(event: SelectUidPopEvent) {
         SelectUidPop(requireContext(), requireActivity()).apply {
             this.mCallBack = event.mCallBack
-            this.setTextList(event.str1, event.index)
+            this.setTextList(event.textList, event.index)
             showAsView(event.view)
         }
     }

@@ -4,7 +4,7 @@ import android.view.View
 import com.solsalio.common.widget.popwindows.SpecialPop.SelectUidPop
 
 /**
- * Only view is required, since str1 may be null and mCallBack defaults to null.
+ * Only view is required, since textList may be null and mCallBack defaults to null.
  */
 class SelectUidPopEvent(
     override var from: Class<*>,
@@ -12,7 +12,7 @@ class SelectUidPopEvent(
     //监听
     var mCallBack: SelectUidPop.SelectItemCallback? = null,
     //显示list
-    var str1: ArrayList<String>?,
+    var textList: ArrayList<String>?,
     //选中的下标
     var index: Int,
     //消失的uid的view
