@@ -701,25 +701,25 @@ class StringsManager @Inject constructor(private val appConfigBasicRepository: A
     }
 
     // Collapses two or more leading zeros of the fraction into "0{n}" notation
-    fun get000Str(a: String): String {
+    fun get000Str(value: String): String {
         // Worked example: "12.000123" splits into "12" and "000123". The fraction parses to 123,
         // so three zeros were dropped. That gives "12.0{2}123": the count written is one less than
         // the zeros removed. A single leading zero (num = 1) leaves the string as it is.
-        var b = a
-        if (a.indexOf(".") != -1) {
-            val strSplit = a.split(".")
+        var result = value
+        if (value.indexOf(".") != -1) {
+            val strSplit = value.split(".")
             if (strSplit.size > 1) {
                 // Parsing the fraction as a Long is what strips its leading zeros. The count of
                 // zeros is then the difference in length.
-                val b0 = strSplit[1].toLong().toString()
-                val num = strSplit[1].length - b0.length
+                val trimmedFraction = strSplit[1].toLong().toString()
+                val num = strSplit[1].length - trimmedFraction.length
                 if (num >= 2) {
-                    val b00 = "0{" + (num - 1) + "}"
-                    b = strSplit[0] + "." + b00 + b0
+                    val zeroMark = "0{" + (num - 1) + "}"
+                    result = strSplit[0] + "." + zeroMark + trimmedFraction
                 }
             }
         }
-        return b
+        return result
     }
 
     /**
@@ -755,9 +755,9 @@ class StringsManager @Inject constructor(private val appConfigBasicRepository: A
         // The search ignores case (Locale.ROOT avoids locale-specific case rules), but the span
         // length comes from replaceOne. If the text is not found, colouring starts at index 0. A
         // span longer than the builder makes setSpan throw IndexOutOfBoundsException.
-        val str1 = str.lowercase(Locale.ROOT)
-        val str2 = replaceOne.lowercase(Locale.ROOT)
-        var first = str1.indexOf(str2)
+        val lowerText = str.lowercase(Locale.ROOT)
+        val lowerReplaceOne = replaceOne.lowercase(Locale.ROOT)
+        var first = lowerText.indexOf(lowerReplaceOne)
         if (first < 0){
             first = 0
         }
