@@ -9,8 +9,8 @@ import io.reactivex.rxjava3.functions.Consumer
  * here.
  */
 class EventHandleErrorConsumer<T : Any>(val event: Class<T>) : Consumer<Throwable> {
-    override fun accept(it: Throwable) {
-        LogUtil.logE("Event Manager", "Handle Event Error!!! Event:${event.name}, error message:${it.message}, stack trace:")
-        it.printStackTrace()
+    override fun accept(throwable: Throwable) {
+        LogUtil.logE("Event Manager", "Handle Event Error!!! Event:${event.name}, error message:${throwable.message}, stack trace:")
+        throwable.printStackTrace()
     }
 }
