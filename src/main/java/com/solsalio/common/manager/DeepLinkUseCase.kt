@@ -84,11 +84,11 @@ class DeepLinkUseCase @Inject constructor(
             Log.w("demoexchange", "无法解析url")
         }
         // Strip locale prefixes so the path can be matched against the route table
-        var s2 = path?.replace("/en-us", "", true)
-        s2 = s2?.replace("/ko-kr", "", true)
-        s2 = s2?.replace("/ja-jp", "", true)
-        s2 = s2?.replace("/es-es", "", true)
-        s2 = s2?.replace("/vi-vn", "", true)
+        var routePath = path?.replace("/en-us", "", true)
+        routePath = routePath?.replace("/ko-kr", "", true)
+        routePath = routePath?.replace("/ja-jp", "", true)
+        routePath = routePath?.replace("/es-es", "", true)
+        routePath = routePath?.replace("/vi-vn", "", true)
         val tgex_H5Route = mmkvUtil.getStringValue("tgex_H5Route")
         if (mmkvUtil.h5HM.isEmpty() && tgex_H5Route != null) {
             val subReqType = object : TypeToken<HashMap<String, RouteEntity>>() {
@@ -101,7 +101,7 @@ class DeepLinkUseCase @Inject constructor(
         var route: String? = null
         for (key in mmkvUtil.h5HM.keys) {
             if (mmkvUtil.h5HM[key] == null) continue
-            if (mmkvUtil.h5HM[key]?.path == s2) {
+            if (mmkvUtil.h5HM[key]?.path == routePath) {
                 route = key
                 break
             }
@@ -110,10 +110,10 @@ class DeepLinkUseCase @Inject constructor(
         val params = UrlUtils.URLRequest(url)
 
         if (route == null) {
-            if (s2?.contains("/spot/") == true) {
-                return jumpToSpot(to,s2.replace("/spot/", ""))
-            }else if (s2?.contains("/copy-trading/trade/") == true){
-                return jumpToCopyTrade(to,s2.replace("/copy-trading/trade/", ""))
+            if (routePath?.contains("/spot/") == true) {
+                return jumpToSpot(to,routePath.replace("/spot/", ""))
+            }else if (routePath?.contains("/copy-trading/trade/") == true){
+                return jumpToCopyTrade(to,routePath.replace("/copy-trading/trade/", ""))
             }
         }
         return jumpTo(to,route, params = Gson().toJson(params), url = url, bannerEntity)
