@@ -231,8 +231,8 @@ class WebViewActivity : Hilt_WebViewActivity() {
                     if(url!=null && SystemUtils.goToPage(url,this@WebViewActivity,bannerEntity)){
                         if(url.contains("cb")) {
                             val urlMap = UrlUtils.URLRequest(url)
-                            urlMap.forEach { t, u ->
-                                paramMap.put(t!!, u!!)
+                            urlMap.forEach { key, value ->
+                                paramMap.put(key!!, value!!)
                             }
                         }
                         //当前是最后一个history被回退
