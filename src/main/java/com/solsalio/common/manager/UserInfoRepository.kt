@@ -135,9 +135,9 @@ class UserInfoRepository {
             // Keyed by instrumentKey, so entries without a key are dropped and a duplicate key
             // keeps the later item in the first item's position.
             val map = LinkedHashMap<String, InstrumentMarketDetail>()
-            data.forEach { t ->
-                t.getInstrumentKey()?.let { it ->
-                    map[it] = t
+            data.forEach { item ->
+                item.getInstrumentKey()?.let { key ->
+                    map[key] = item
                 }
             }
             mFavoList.postValue(map)
