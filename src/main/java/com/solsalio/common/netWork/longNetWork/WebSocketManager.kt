@@ -192,7 +192,7 @@ class WebSocketManager @Inject constructor(val mmkvUtil: MMKVManager,
                 if (response?.code == 429 || response?.code == 403) {
                     mEventManager.sendEvent(
                         ShowMessageUtilEvent(
-                            from = WebSocketManager::class.java as Class<*>,
+                            from = WebSocketManager::class.java,
                             msg = "Requests are too frequent. Please try again later. " ,
                             type = NoticeTipType.NOTICE,
                         )

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LifecycleOwner
 import com.solsalio.common.core.event.LoadingEvent
 import com.solsalio.common.databinding.FragmentSubTransferBinding
 import com.solsalio.common.future.withdraw_deposit.ui.viewmodel.SubTransferFragmentViewModle
@@ -58,7 +57,7 @@ class SubTransferFragment : Hilt_SubTransferFragment() {
         viewModel.toAcountId = toAcountId
         viewModel.param2 = param2
         // The fragment itself is passed as owner, not its view lifecycle owner.
-        viewModel.init(this as LifecycleOwner)
+        viewModel.init(this)
     }
 
     override fun onViewEvents() {
