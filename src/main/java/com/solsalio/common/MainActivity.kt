@@ -91,7 +91,7 @@ class MainActivity : Hilt_MainActivity() {
          * Opens the main screen on tab type (0 home, 1 market, 2 spot, 3 perpetual, 4 assets),
          * with the instrument insKey on the trade tabs.
          */
-        fun start(ctx: Context, type: Int = 0, insKey: String? = null) {
+        fun start(ctx: Context, type: Int = TAB_HOME, insKey: String? = null) {
             val intent = Intent(ctx, MainActivity::class.java)
             intent.putExtra("mainIndex", type)
             intent.putExtra("target", insKey)

@@ -644,15 +644,15 @@ object SystemUtils {
 					return true
 				}
 				"Market" -> {
-					MainActivity.start(ctx, 1, null)
+					MainActivity.start(ctx, MainActivity.TAB_MARKET, null)
 					return true
 				}
 				"Spot" -> {
-					MainActivity.start(ctx, 2, if (json.target != null && json.target!!.contains("-SPOT")) json.target else "${json.target}-SPOT")
+					MainActivity.start(ctx, MainActivity.TAB_SPOT, if (json.target != null && json.target!!.contains("-SPOT")) json.target else "${json.target}-SPOT")
 					return true
 				}
 				"Perpetual" -> {
-					MainActivity.start(ctx, 3, if (json.target != null && json.target!!.contains("-PERPETUAL")) json.target else "${json.target}-PERPETUAL")
+					MainActivity.start(ctx, MainActivity.TAB_PERP, if (json.target != null && json.target!!.contains("-PERPETUAL")) json.target else "${json.target}-PERPETUAL")
 					return true
 				}
 				"Margin" -> {
@@ -828,7 +828,7 @@ object SystemUtils {
 			// wallet modules open the asset tab after the login check
 			if (!jumpToDefault) {
 				if (UserManager.getInstance().checkIsLogin(ctx)) {
-					MainActivity.start(ctx, 4, null)
+					MainActivity.start(ctx, MainActivity.TAB_ASSET, null)
 				}
 				return true
 			}
@@ -836,10 +836,10 @@ object SystemUtils {
 		if (url != null) {
 			if (url.contains("/perpetual/")) {
 				val arr = url.split("/perpetual/")
-				MainActivity.start(ctx, type = 3, insKey = arr[arr.size - 1])
+				MainActivity.start(ctx, type = MainActivity.TAB_PERP, insKey = arr[arr.size - 1])
 			} else if (url.contains("/spot/")) {
 				val arr = url.split("/spot/")
-				MainActivity.start(ctx, type = 2, insKey = arr[arr.size - 1])
+				MainActivity.start(ctx, type = MainActivity.TAB_SPOT, insKey = arr[arr.size - 1])
 			} else {
 				return false
 			}
@@ -850,7 +850,7 @@ object SystemUtils {
 	}
 
 	fun jumpToSpot(ctx: Context, insKey: String?): Boolean {
-		MainActivity.start(ctx, 2, insKey)
+		MainActivity.start(ctx, MainActivity.TAB_SPOT, insKey)
 		return true
 	}
 
