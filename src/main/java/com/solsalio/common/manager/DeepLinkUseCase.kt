@@ -151,7 +151,7 @@ class DeepLinkUseCase @Inject constructor(
                 val ev = StartMainAtyEvent(DeepLinkUseCase::class.java,to.name)
                 val bundle = Bundle()
                 bundle.putString("target",tagert)
-                bundle.putInt("mainIndex",2)
+                bundle.putInt("mainIndex",MainActivity.TAB_SPOT)
                 ev.bundle = bundle
                 mEventManager.sendEvent(ev)
             }
@@ -159,7 +159,7 @@ class DeepLinkUseCase @Inject constructor(
                 val ev = StartMainAtyEvent(DeepLinkUseCase::class.java,to.name)
                 val bundle = Bundle()
                 bundle.putString("target",null)
-                bundle.putInt("mainIndex",1)
+                bundle.putInt("mainIndex",MainActivity.TAB_MARKET)
                 ev.bundle = bundle
                 mEventManager.sendEvent(ev)
             }
@@ -189,7 +189,7 @@ class DeepLinkUseCase @Inject constructor(
                 val ev = StartMainAtyEvent(DeepLinkUseCase::class.java,to.name)
                 val bundle = Bundle()
                 bundle.putString("target",tagert)
-                bundle.putInt("mainIndex",3)
+                bundle.putInt("mainIndex",MainActivity.TAB_PERP)
                 ev.bundle = bundle
                 mEventManager.sendEvent(ev)
                 return true
@@ -365,7 +365,7 @@ class DeepLinkUseCase @Inject constructor(
                     val ev = StartMainAtyEvent(DeepLinkUseCase::class.java,to.name)
                     val bundle = Bundle()
                     bundle.putString("target",null)
-                    bundle.putInt("mainIndex",4)
+                    bundle.putInt("mainIndex",MainActivity.TAB_ASSET)
                     ev.bundle = bundle
                     mEventManager.sendEvent(ev)
                 }
@@ -513,7 +513,7 @@ class DeepLinkUseCase @Inject constructor(
                     val ev = StartMainAtyEvent(DeepLinkUseCase::class.java,to.name)
                     val bundle = Bundle()
                     bundle.putString("target",splitList.last())
-                    bundle.putInt("mainIndex",3)
+                    bundle.putInt("mainIndex",MainActivity.TAB_PERP)
                     ev.bundle = bundle
                     mEventManager.sendEvent(ev)
 
@@ -522,7 +522,7 @@ class DeepLinkUseCase @Inject constructor(
                     val ev = StartMainAtyEvent(DeepLinkUseCase::class.java,to.name)
                     val bundle = Bundle()
                     bundle.putString("target",splitList.last())
-                    bundle.putInt("mainIndex",2)
+                    bundle.putInt("mainIndex",MainActivity.TAB_SPOT)
                     ev.bundle = bundle
                     mEventManager.sendEvent(ev)
                 } else {
@@ -537,7 +537,7 @@ class DeepLinkUseCase @Inject constructor(
         val ev = StartMainAtyEvent(DeepLinkUseCase::class.java,to.name)
         val bundle = Bundle()
         bundle.putString("target",insKey)
-        bundle.putInt("mainIndex",2)
+        bundle.putInt("mainIndex",MainActivity.TAB_SPOT)
         ev.bundle = bundle
         mEventManager.sendEvent(ev)
         return true
