@@ -10,7 +10,7 @@ internal class TgBindTradeAccountTicketAction(
     private val event: TGBindTradeAccountEvent,
     private val activity: LoginActivity,
 ) : (String, String?) -> Unit {
-    override fun invoke(ticket: String, p2: String?) {
+    override fun invoke(ticket: String, step: String?) {
         val req = GoogleLoginReq()
         // The ticket is read from the event passed in at construction, and the step is cleared.
         req.grant_type = "telegram_bingding_auth"
