@@ -68,13 +68,13 @@ class AllCountryViewModle @Inject constructor(
         mCountryListAdapter.setOnItemClickListener(object : ItemNoDoubleClickListener() {
             override fun onNoDoubleClick(adapter: BaseQuickAdapter<*, *>, v: View, position: Int) {
                 val bundle = Bundle()
-                val obj = adapter.getItem(position)
+                val country = adapter.getItem(position)
                 // The cast fails if the adapter ever holds an item of another type.
-                obj as RegisterCountryListBean
+                country as RegisterCountryListBean
                 val intent = Intent()
                 // The screen that opened this one reads the picked country from the result under
                 // the "choosedData" key.
-                bundle.putSerializable("choosedData", obj)
+                bundle.putSerializable("choosedData", country)
                 intent.putExtras(bundle)
                 val event = FinishActivityEvent(fromClass, toClass.name)
                 event.result = intent
