@@ -283,14 +283,14 @@ class BindTradeAccountViewModel @Inject constructor(
                             // The linked login carries the ticket from this response under a fixed
                             // grant type, together with both the raw and the display email.
                             event.confirm = {
-                                var obj = GoogleLoginReq()
-                                obj.step = null
+                                var googleLoginReq = GoogleLoginReq()
+                                googleLoginReq.step = null
                                 var mBundle = Bundle()
-                                obj.ticket = data?.ticket
-                                obj.grant_type = "telegram_bingding_auth"
+                                googleLoginReq.ticket = data?.ticket
+                                googleLoginReq.grant_type = "telegram_bingding_auth"
                                 mBundle.putString("email", apiLoginEmailViewValue)
                                 mBundle.putString("emailShow", emailShow)
-                                mBundle.putSerializable("req", obj)
+                                mBundle.putSerializable("req", googleLoginReq)
                                 startActivity(LoginAndLinkedActivity::class.java, mBundle)
                             }
                             eventManager.sendEvent(event)
