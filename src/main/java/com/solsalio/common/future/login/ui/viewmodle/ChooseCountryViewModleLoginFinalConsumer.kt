@@ -12,7 +12,7 @@ internal class ChooseCountryViewModleLoginFinalConsumer(private val viewModle: C
      * Both code pops are dismissed before anything else so neither stays on screen after login
      * completes or the screen finishes.
      */
-    override fun accept(it: LoginFinalRsp)
+    override fun accept(response: LoginFinalRsp)
     {
         viewModle.activationCodePop?.dismss?.invoke()
         viewModle.phoneCodePop?.dismss?.invoke()
@@ -35,7 +35,7 @@ internal class ChooseCountryViewModleLoginFinalConsumer(private val viewModle: C
         }
 
         // Login values are stored before finish, so they are already set when this screen closes.
-        viewModle.mUserCase.setLoginValue(it)
+        viewModle.mUserCase.setLoginValue(response)
         viewModle.finish()
     }
 }

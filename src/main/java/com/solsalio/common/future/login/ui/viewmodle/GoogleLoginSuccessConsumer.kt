@@ -13,7 +13,7 @@ internal class GoogleLoginSuccessConsumer(
     /**
      * Both code popups are dismissed and cleared before the login result is stored.
      */
-    override fun accept(it: LoginFinalRsp) {
+    override fun accept(response: LoginFinalRsp) {
         viewModel.showLoading(false)
         viewModel.codeSendPop?.dismss?.invoke()
         viewModel.codeSendPop = null
@@ -21,7 +21,7 @@ internal class GoogleLoginSuccessConsumer(
         viewModel.tfaPop?.dismss?.invoke()
         viewModel.tfaPop = null
 
-        viewModel.mUserCase.setLoginValue(it)
+        viewModel.mUserCase.setLoginValue(response)
         LogUtil.log("TAG2323", "token1 ->>>>> ${System.currentTimeMillis()}")
         viewModel.getAccountData()
         // Email and phone steps both open the register screen; any other value does nothing.

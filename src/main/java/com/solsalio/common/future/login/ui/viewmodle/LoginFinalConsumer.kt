@@ -12,9 +12,9 @@ import io.reactivex.rxjava3.functions.Consumer
  * email, then leaves the screen.
  */
 class LoginFinalConsumer(private val modle: LoginViewModle): Consumer<LoginFinalRsp> {
-    override fun accept(it: LoginFinalRsp) {
-        LogUtil.log("webSocket==banding==" + it)
-        modle.mUserCase.setLoginValue(it)
+    override fun accept(response: LoginFinalRsp) {
+        LogUtil.log("webSocket==banding==" + response)
+        modle.mUserCase.setLoginValue(response)
         modle.getAccountData()
         modle.mmkvUtil.saveValue(
             "loginEmail",

@@ -4,7 +4,7 @@ internal object LoginInitErrorHandler : (Throwable) -> Unit {
     /**
      * Intentionally swallows every error.
      */
-    override fun invoke(it: Throwable) {
+    override fun invoke(error: Throwable) {
         // Errors are ignored
     }
 }

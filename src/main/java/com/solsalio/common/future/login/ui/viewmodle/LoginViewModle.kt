@@ -144,8 +144,8 @@ class LoginViewModle @Inject constructor(
         // the e-mail suffixes offered while typing
         mLocalConfigRepo.getSupportEmail()
             .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(lifecycleOwner))
-            .subscribeBy(onError = LoginInitErrorHandler, onNext = { it: WebRequestResponse<RegistSupportEmailEntity> ->
-                it.result?.let { entity ->
+            .subscribeBy(onError = LoginInitErrorHandler, onNext = { response: WebRequestResponse<RegistSupportEmailEntity> ->
+                response.result?.let { entity ->
                     mSupportList.clear()
                     mSupportList.addAll(entity.Others)
                 }

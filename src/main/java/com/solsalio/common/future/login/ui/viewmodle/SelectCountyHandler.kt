@@ -13,7 +13,7 @@ class SelectCountyHandler(
      * Country is saved only when both the selected country and the ticket are non-null; otherwise
      * nothing happens.
      */
-    override fun invoke(it: GoogleLoginReq) {
-        it.country?.let { country -> ticket?.let { ticket -> modle.saveCountry(req, SaveCountryReq(country, ticket), email) } }
+    override fun invoke(selection: GoogleLoginReq) {
+        selection.country?.let { country -> ticket?.let { ticket -> modle.saveCountry(req, SaveCountryReq(country, ticket), email) } }
     }
 }

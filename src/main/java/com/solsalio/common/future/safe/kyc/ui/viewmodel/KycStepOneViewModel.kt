@@ -122,8 +122,8 @@ class KycStepOneViewModel @Inject constructor(
                 lifecycleOwner
             )
         ).subscribe(object : WebRequestObserver<KycInfo>(exceptionManager) {
-            override fun onSuccess(it: KycInfo?) {
-                it?.let { data ->
+            override fun onSuccess(kycInfo: KycInfo?) {
+                kycInfo?.let { data ->
                     initView(data)
                 }
             }
@@ -834,10 +834,10 @@ class KycStepOneViewModel @Inject constructor(
         val event = GetExternalFilesDirEvent(fromClass)
         event.to = toClass.name
         event.getFile = object : Function1<File, Unit> {
-            override fun invoke(it: File) {
+            override fun invoke(storageDir: File) {
                 // The file name holds only the day, and createTempFile adds a unique suffix, so
                 // repeated shots never overwrite each other.
-                val image = File.createTempFile("tgex_" + timeStamp + "_", ".jpg", it)
+                val image = File.createTempFile("tgex_" + timeStamp + "_", ".jpg", storageDir)
                 currentPhotoPath = image.absolutePath
                 if (!image.parentFile.exists()) image.parentFile.mkdirs()
                 takePhoto?.onPickFromCapture(image.absolutePath)
