@@ -14,7 +14,6 @@ import com.solsalio.common.presentation.viewevents.StartActivityEvent
 import com.solsalio.common.utils.LogUtil
 import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
-import java.io.Serializable
 
 // 忘记登录密码 -> 重置密码
 @AndroidEntryPoint
@@ -94,9 +93,7 @@ class ForgetPsdResetActivity : Hilt_ForgetPsdResetActivity() {
         fun start(ctx: Context, data: VerifyResetPsdEmailRsp, email: String) {
             val intent = Intent(ctx, ForgetPsdResetActivity::class.java)
             val bundle = Bundle()
-            // The cast requires VerifyResetPsdEmailRsp to implement Serializable, or it throws
-            // ClassCastException before the activity starts.
-            bundle.putSerializable("data", data as Serializable)
+            bundle.putSerializable("data", data)
             bundle.putString("email", email)
             intent.putExtras(bundle)
             ctx.startActivity(intent)

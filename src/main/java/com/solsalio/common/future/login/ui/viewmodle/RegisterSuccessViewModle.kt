@@ -26,7 +26,6 @@ import com.solsalio.common.future.login.ui.activity.RegisterSuccesActivity
 import com.solsalio.common.future.safe.kyc.data.entity.NeedKycGuideRsp
 import com.solsalio.common.future.safe.kyc.ui.activity.KycStatusActivity
 import com.solsalio.common.future.withdraw_deposit.ui.activity.SelectCoinActivity
-import com.solsalio.common.netWork.longNetWork.responseEntity.QryUserInfoRsp
 import com.solsalio.common.presentation.viewevents.FinishActivityEvent
 import com.solsalio.common.presentation.viewevents.StartActivityEvent
 import com.solsalio.common.presentation.viewevents.StartMainAtyEvent
@@ -147,8 +146,8 @@ class RegisterSuccessViewModle @Inject constructor(private val mUserRepo: UserRe
                     btnrewardValue.set(ctx.getString(R.string.rewards_werify_now))
                     btnDepositVisible.set(false)
 
-                } else if ((mUserRepo.mUserManager.mUserInfo.mInfo.value as QryUserInfoRsp?)?.inRisk == 5
-                        || (mUserRepo.mUserManager.mUserInfo.mInfo.value as QryUserInfoRsp?)?.inRisk == 4) {
+                } else if (mUserRepo.mUserManager.mUserInfo.mInfo.value?.inRisk == 5
+                        || mUserRepo.mUserManager.mUserInfo.mInfo.value?.inRisk == 4) {
 
                     commonUserGotoKycVisible.set(View.VISIBLE)
                     gotoKycVisible.set(false)
@@ -182,8 +181,8 @@ class RegisterSuccessViewModle @Inject constructor(private val mUserRepo: UserRe
     fun btnRewardClick() {
         // Risk levels 4 and 5 are sent to KYC as well, matching when the reward button is shown.
         if (needKycGuide == true
-                || (mUserRepo.mUserManager.mUserInfo.mInfo.value as QryUserInfoRsp?)?.inRisk == 5
-                || (mUserRepo.mUserManager.mUserInfo.mInfo.value as QryUserInfoRsp?)?.inRisk == 4) {
+                || mUserRepo.mUserManager.mUserInfo.mInfo.value?.inRisk == 5
+                || mUserRepo.mUserManager.mUserInfo.mInfo.value?.inRisk == 4) {
             // The KYC page opens only if the account has the KYC function permission.
             if (mPermissionUseCase.checkAccountFunctionPermission(toClass, FunctionList.AccountKyc, true)) {
                 Bundle().apply {

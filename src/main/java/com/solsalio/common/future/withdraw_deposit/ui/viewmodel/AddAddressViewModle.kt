@@ -561,7 +561,7 @@ class AddAddressViewModle @Inject constructor(
         }
         val event = SelectNetworkPopEvent(fromClass,
             mStringManager,
-            list as ArrayList<TokenConfig>,
+            list,
             { tokenConfig: TokenConfig? ->
                 tokenConfig?.let {
                     setNetWorkMainChain(it)

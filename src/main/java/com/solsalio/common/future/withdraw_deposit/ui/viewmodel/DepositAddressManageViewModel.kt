@@ -40,7 +40,7 @@ class DepositAddressManageViewModel @Inject constructor(
 
     var coinType: String? = null
     var mainChain :String? = null
-    var selectChain = null as TokenConfig?
+    var selectChain: TokenConfig? = null
 
     private val dataList: MutableList<DepositAddressItem > = ArrayList()
     var addressAdapter = DepositAddressListAdapter(dataList)

@@ -1,7 +1,6 @@
 package com.solsalio.common.future.withdraw_deposit.ui.viewmodel
 
 import com.solsalio.common.future.common.user.data.entity.AssetAddressQryRspData
-import com.solsalio.common.netWork.longNetWork.responseEntity.QryUserInfoRsp
 import com.solsalio.common.utils.LogUtil
 import com.solsalio.common.widget.popwindows.entity.SelectEntity
 import com.google.gson.Gson
@@ -25,7 +24,7 @@ class WithdrawAddressSelectedHandler(private val viewModel: WithdrawMainFragment
                 viewModel.isSelectAddress.set(false)
             }
             val country =
-                viewModel.mUserRepo.mUserManager.mUserInfo.mInfo.value as QryUserInfoRsp?
+                viewModel.mUserRepo.mUserManager.mUserInfo.mInfo.value
             //韩国用户：按地址的来源匹配提现平台
             if ("KR".equals(country?.country, true)) {
                 val result = listPlatform.filter {
