@@ -467,7 +467,7 @@ class AssetTransferFragmentViewModle @Inject constructor(
                             mCoinList.clear()
                             var flags = false
                             for (rsp in it) {
-                                val temp = mMarketManager.markeRepository.iconList[rsp.coin_type]
+                                val coinIcon = mMarketManager.markeRepository.iconList[rsp.coin_type]
                                 // The response currency is uppercased but selectCreen is not, so a
                                 // lowercase selection never matches and falls through to the
                                 // first-entry default.
@@ -477,7 +477,7 @@ class AssetTransferFragmentViewModle @Inject constructor(
                                     setSelectedCoinView(rsp)
                                 }
                                 mCoinList.add(
-                                    SelectPopEntity(rsp.coin_type,rsp.amount,rsp.bonus,rsp.verify,temp?.iconPng)
+                                    SelectPopEntity(rsp.coin_type,rsp.amount,rsp.bonus,rsp.verify,coinIcon?.iconPng)
                                 )
                             }
                             //如果选择的币种（selectCreen）不在lits中设置币种第一条为默认币种
@@ -491,14 +491,14 @@ class AssetTransferFragmentViewModle @Inject constructor(
                         } else {
                             mCoinList.clear()
                             for (rsp in it) {
-                                val temp = mMarketManager.markeRepository.iconList[rsp.coin_type]
+                                val coinIcon = mMarketManager.markeRepository.iconList[rsp.coin_type]
                                 // selectCreen is null on this path, so this comparison never
                                 // matches. Only the unconditional call below sets the selection.
                                 if (selectCreen == rsp.currency.uppercase()) {
                                     setSelectedCoinView(rsp)
                                 }
                                 mCoinList.add(
-                                    SelectPopEntity(rsp.coin_type,rsp.amount,rsp.bonus,rsp.verify,temp?.iconPng)
+                                    SelectPopEntity(rsp.coin_type,rsp.amount,rsp.bonus,rsp.verify,coinIcon?.iconPng)
                                 )
                             }
                             //默认币种

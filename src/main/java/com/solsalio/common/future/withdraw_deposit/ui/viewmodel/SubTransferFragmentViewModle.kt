@@ -352,10 +352,10 @@ class SubTransferFragmentViewModle @Inject constructor(
                     // Only coins with a positive available balance are listed. A coin with zero
                     // balance cannot be picked.
                     data?.WALLET?.details?.filter { it.available > 0 }?.forEach {
-                        var temp = SelectPopEntity(it.coin_type, it.available.toString())
-                        temp.icon_png =
+                        var entity = SelectPopEntity(it.coin_type, it.available.toString())
+                        entity.icon_png =
                             mMarketManager.markeRepository.iconList[it.coin_type]?.iconPng
-                        mCoinList.add(temp)
+                        mCoinList.add(entity)
                     }
                     }
 
