@@ -248,9 +248,9 @@ class BindInitEmailViewModle @Inject constructor(
                         }
                     }
 
-                    override fun onFailure(et: ErrorData) {
-                        super.onFailure(et)
-                        this@BindInitEmailViewModle.showMessage(et.errorMessage, NoticeTipType.ERROR)
+                    override fun onFailure(errorData: ErrorData) {
+                        super.onFailure(errorData)
+                        this@BindInitEmailViewModle.showMessage(errorData.errorMessage, NoticeTipType.ERROR)
                     }
                 })
         }
@@ -387,10 +387,10 @@ class BindInitEmailViewModle @Inject constructor(
                                 }
                             }
 
-                            override fun onFailure(et: ErrorData) {
-                                super.onFailure(et)
-                                et?.let {
-                                    this@BindInitEmailViewModle.showMessage(et.errorMessage,
+                            override fun onFailure(errorData: ErrorData) {
+                                super.onFailure(errorData)
+                                errorData?.let {
+                                    this@BindInitEmailViewModle.showMessage(errorData.errorMessage,
                                         NoticeTipType.ERROR)
                                 }
                             }

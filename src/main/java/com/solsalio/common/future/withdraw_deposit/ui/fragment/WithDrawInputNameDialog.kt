@@ -179,7 +179,7 @@ class WithDrawInputNameDialog(val commitReq:WithDrawCommitReq, val mCallBack:Inp
                     .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(viewLifecycleOwner))
                     .subscribe(object : WebRequestObserver<WithDrawCommitRsp?>(mExceptionManager) {
 
-                        override fun onSuccess(key: WithDrawCommitRsp?) {
+                        override fun onSuccess(commitRsp: WithDrawCommitRsp?) {
                             // Loading is turned off before anything else in both outcomes, so the
                             // indicator never stays on after the request ends.
                             sendShowLoadingEvent(false)
@@ -188,8 +188,8 @@ class WithDrawInputNameDialog(val commitReq:WithDrawCommitReq, val mCallBack:Inp
                             // are read back from all three fields, so the fields of the unselected
                             // tab go along too, with commitReq.toUserType telling the receiver
                             // which set applies.
-                            if(key?.preconditionKey!=null){
-                                this@WithDrawInputNameDialog.mCallBack.setName(this@WithDrawInputNameDialog.mBinding.withDrawInputNameFirstInput.text?.toString(),this@WithDrawInputNameDialog.mBinding.withDrawInputNameLastInput.text?.toString(),this@WithDrawInputNameDialog.mBinding.withDrawInputNameLegalInput.text?.toString(),this@WithDrawInputNameDialog.commitReq.toUserType,key.preconditionKey!!)
+                            if(commitRsp?.preconditionKey!=null){
+                                this@WithDrawInputNameDialog.mCallBack.setName(this@WithDrawInputNameDialog.mBinding.withDrawInputNameFirstInput.text?.toString(),this@WithDrawInputNameDialog.mBinding.withDrawInputNameLastInput.text?.toString(),this@WithDrawInputNameDialog.mBinding.withDrawInputNameLegalInput.text?.toString(),this@WithDrawInputNameDialog.commitReq.toUserType,commitRsp.preconditionKey!!)
                             }
                             this@WithDrawInputNameDialog.dismissAllowingStateLoss()
                         }

@@ -34,7 +34,7 @@ class MakeWithdrawConfirmHandler(
         viewModel.mUserRepo.withdrawCommitNew1(paramMap)
             .compose(viewModel.observableHelper.applyLifecycleAndIOThenMainScheduler(viewModel.lifecycleOwner))
             .subscribe(object : WebRequestObserver<WithDrawCommitRsp>(viewModel.exceptionManager) {
-                override fun onSuccess(s: WithDrawCommitRsp?) {
+                override fun onSuccess(commitRsp: WithDrawCommitRsp?) {
                     // Loading is turned off on both success and failure paths.
                     viewModel.sendShowLoadingEvent(false)
                     codeSendEvent.dismss?.invoke()
@@ -69,7 +69,7 @@ class MakeWithdrawConfirmHandler(
                         }
                         putString("arrive", data.Getvalue)
                         putBoolean("isWithdraw", true)
-                        putString("withdraw_id", s?.withdraw_id)
+                        putString("withdraw_id", commitRsp?.withdraw_id)
                     }
                     viewModel.startActivity(WithdrawSuccessActivity::class.java, bundle, false, null)
                     // Closes this screen after launching the success page.
