@@ -147,11 +147,11 @@ class RegistWithCountryActivity : Hilt_RegistWithCountryActivity() {
             // "@g" are kept, each paired with the prefix "abc". Text after a second "@" is dropped
             // by taking index 1.
             if (event.value?.contains("@") == true) {
-                val s = event.value?.split("@")
-                val i = s!![1]
+                val emailParts = event.value?.split("@")
+                val domainPart = emailParts!![1]
                 viewModel.mSupportList.forEach {
-                    if (it.startsWith("@$i")) {
-                        mData.add(SelectEmailEntity(s[0] ,it))
+                    if (it.startsWith("@$domainPart")) {
+                        mData.add(SelectEmailEntity(emailParts[0] ,it))
                     }
                 }
             } else {

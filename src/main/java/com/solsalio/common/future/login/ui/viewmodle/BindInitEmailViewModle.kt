@@ -334,12 +334,12 @@ class BindInitEmailViewModle @Inject constructor(
                                             // A JSON number parsed into a LinkedTreeMap arrives as
                                             // a Double, so 8110 becomes 8110.0; converting to Int
                                             // first makes the text "8110" rather than "8110.0".
-                                            var c = if (this is Double) this.toInt()
+                                            var codeText = if (this is Double) this.toInt()
                                                 .toString() else this.toString()
                                             // Code "8110" is matched case-insensitively and always
                                             // shows the fixed local message instead of asking the
                                             // error-code manager.
-                                            if (c.equals("8110", true)) {
+                                            if (codeText.equals("8110", true)) {
                                                 this@BindInitEmailViewModle.context.resources.getString(
                                                     R.string.code_error_8110).apply {
                                                     this@BindInitEmailViewModle.showMessage(this,
@@ -348,11 +348,11 @@ class BindInitEmailViewModle @Inject constructor(
                                             } else {
                                                 var localMsg =
                                                     this@BindInitEmailViewModle.httpErrorCodeManager.getErrorByNet(
-                                                        c ?: "", map["msg"]?.toString() ?: "")
+                                                        codeText ?: "", map["msg"]?.toString() ?: "")
                                                 // When the error-code manager returns the code
                                                 // itself, no local message was found, so the
                                                 // server's "msg" is shown instead if present.
-                                                if (c.equals(localMsg, true)) {
+                                                if (codeText.equals(localMsg, true)) {
                                                     map["msg"]?.apply {
                                                         localMsg = this.toString()
                                                     }

@@ -72,17 +72,17 @@ class AddressManageViewModel @Inject constructor(
 
                 R.id.addressName->{
 
-                    val i = adapter.data[position]
+                    val item = adapter.data[position]
                     val model = ChangeRemarkDialogEvent(
                         AddressManageViewModel::class.java,
-                        (i as AssetAddressQryRspData).remark
+                        (item as AssetAddressQryRspData).remark
                     )
                     model.to = AddressManagentActivity::class.java.name
                     model.sure = {
                         it?.let {
                             // A null remark from the dialog skips the request; on success the
                             // whole list is reloaded without a coin filter.
-                            mUserRepo.whitelistModifyRemark(i.address_id,it)
+                            mUserRepo.whitelistModifyRemark(item.address_id,it)
                                 .compose(
                                     observableHelper.applyLifecycleAndIOThenMainScheduler(
                                         lifecycleOwner
@@ -411,10 +411,10 @@ class AddressManageViewModel @Inject constructor(
                     showLoading(false)
                     // A null response or null data list leaves the current rows as shown; only a
                     // non-null list replaces them.
-                    data?.let { d->
-                        d.data?.let { da->
+                    data?.let { rsp->
+                        rsp.data?.let { addresses->
                             dataList.clear()
-                            dataList.addAll(da)
+                            dataList.addAll(addresses)
                             addressAdapter.notifyDataSetChanged()
                         }
                     }

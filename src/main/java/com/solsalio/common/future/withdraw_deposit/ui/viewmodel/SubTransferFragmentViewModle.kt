@@ -195,13 +195,13 @@ class SubTransferFragmentViewModle @Inject constructor(
             return
         }
         try {
-            val n = s.toString()
-            if (n.endsWith(".")) {
-                n.replace(".", "")
+            val amountText = s.toString()
+            if (amountText.endsWith(".")) {
+                amountText.replace(".", "")
             }
             // Input above the limit is replaced by the limit. If the limit is 3 and the user types
             // 5, the field shows 3.
-            if (NumberUtils.compareNoEqual(n, canTransfer)) {
+            if (NumberUtils.compareNoEqual(amountText, canTransfer)) {
                 subTransferSize.set(canTransfer)
             }
         } catch (e: Exception) {

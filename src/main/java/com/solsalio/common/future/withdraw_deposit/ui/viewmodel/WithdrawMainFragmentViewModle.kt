@@ -1497,15 +1497,15 @@ class WithdrawMainFragmentViewModle @Inject constructor(
             // for a serialized saved address.
             when(scanCode){
                 0->{
-                    val c=it?.data?.getStringExtra(DECODED_CONTENT_KEY)
-                    withDrawAddress.set(c)
+                    val scanResult=it?.data?.getStringExtra(DECODED_CONTENT_KEY)
+                    withDrawAddress.set(scanResult)
                     remark.set(null)
-                    withDrawAddressValue=c?:""
+                    withDrawAddressValue=scanResult?:""
                     withDrawAddressIsRight.set(true)
                 }
                 1->{
-                    val c=it?.data?.getStringExtra(DECODED_CONTENT_KEY)
-                    withDrawMemo.set(c)
+                    val scanResult=it?.data?.getStringExtra(DECODED_CONTENT_KEY)
+                    withDrawMemo.set(scanResult)
                 }
                 2001->{
                     val item=it.data?.getSerializableExtra("data") as AssetAddressQryRspData
