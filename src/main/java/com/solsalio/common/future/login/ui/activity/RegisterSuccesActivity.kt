@@ -25,15 +25,15 @@ class RegisterSuccesActivity : Hilt_RegisterSuccesActivity() {
 
     companion object {
         fun start(ctx: Context,from:String?) {
-            val it = Intent(ctx, RegisterSuccesActivity::class.java)
+            val intent = Intent(ctx, RegisterSuccesActivity::class.java)
             val bundle = Bundle()
             // The "from" extra is written only when it is non-null, so a reader of the extras gets
             // null for a missing source.
             from?.let {
                 bundle.putString("from",it)
             }
-            it.putExtras(bundle)
-            ctx.startActivity(it)
+            intent.putExtras(bundle)
+            ctx.startActivity(intent)
         }
     }
 

@@ -107,13 +107,13 @@ class KycBasicInfoStepTwoActivity : Hilt_KycBasicInfoStepTwoActivity() {
 
     companion object {
         fun start(ctx: Context, req: KycOneNewReq) {
-            val it = Intent(ctx, KycBasicInfoStepTwoActivity::class.java)
+            val intent = Intent(ctx, KycBasicInfoStepTwoActivity::class.java)
             val bundle = Bundle()
             // KycOneNewReq goes in as Serializable and is read back under the same "req" key in
             // onCreate.
             bundle.putSerializable("req", req)
-            it.putExtras(bundle)
-            ctx.startActivity(it)
+            intent.putExtras(bundle)
+            ctx.startActivity(intent)
         }
     }
 }
