@@ -32,6 +32,8 @@ import com.solsalio.common.future.common.appConfig.data.repository.UserRepositor
 import com.solsalio.common.future.common.user.data.entity.AssetAddressQryRsp
 import com.solsalio.common.future.common.user.data.entity.AssetAddressQryRspData
 import com.solsalio.common.future.common.user.data.entity.QryRecords
+import com.solsalio.common.future.withdraw_deposit.ui.activity.REQUEST_CODE_SCAN
+import com.solsalio.common.future.withdraw_deposit.ui.activity.REQUEST_MEMO_SCAN
 import com.solsalio.common.future.withdraw_deposit.ui.activity.SelectCoinByWithdrawActivity
 import com.solsalio.common.future.withdraw_deposit.ui.adapter.AssetListAdapter
 import com.solsalio.common.future.withdraw_deposit.ui.adapter.WithDrawAssetBean
@@ -1496,14 +1498,14 @@ class WithdrawMainFragmentViewModle @Inject constructor(
             // scanCode picks where the scan result goes: 0 for the address, 1 for the memo, 2001
             // for a serialized saved address.
             when(scanCode){
-                0->{
+                REQUEST_CODE_SCAN->{
                     val scanResult=it?.data?.getStringExtra(DECODED_CONTENT_KEY)
                     withDrawAddress.set(scanResult)
                     remark.set(null)
                     withDrawAddressValue=scanResult?:""
                     withDrawAddressIsRight.set(true)
                 }
-                1->{
+                REQUEST_MEMO_SCAN->{
                     val scanResult=it?.data?.getStringExtra(DECODED_CONTENT_KEY)
                     withDrawMemo.set(scanResult)
                 }
@@ -1525,7 +1527,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
         // addresses must come from the whitelist.
         if(qryUserInfoRsp?.withdraw_whitelist_enable==true){
         }else{
-            scanCode=0
+            scanCode=REQUEST_CODE_SCAN
 
             permissionCheckEvent {
                 if(it){
@@ -1605,7 +1607,7 @@ class WithdrawMainFragmentViewModle @Inject constructor(
     }
 
     fun withDrawMemoOneClick(){
-        scanCode=1
+        scanCode=REQUEST_MEMO_SCAN
 
         permissionCheckEvent{
             if(it){
