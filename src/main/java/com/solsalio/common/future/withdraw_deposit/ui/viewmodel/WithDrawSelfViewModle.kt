@@ -761,13 +761,13 @@ class WithDrawSelfViewModle @Inject constructor(
                 mStringManager.showWithAccuracy(8, spotAssetConfig?.available_withdraw)
         }
 
-        var startestBean =
+        var perpBean =
             WithDrawAssetBean("PERPETUAL", mCoinType)
-        val startestAssetConfig =
+        val perpAssetConfig =
             mUserRepo.mUserManager.mAssetRepository.mPerpCoinAsset.value?.get(mCoinType)
-        if (startestAssetConfig != null) {
-            startestBean.amount =
-                mStringManager.showWithAccuracy(8, startestAssetConfig?.available_withdraw_funds)
+        if (perpAssetConfig != null) {
+            perpBean.amount =
+                mStringManager.showWithAccuracy(8, perpAssetConfig?.available_withdraw_funds)
         }
         var newList = mutableListOf<WithDrawAssetBean>()
         // An account is offered only when its balance string is non-empty and not zero. A coin
@@ -778,8 +778,8 @@ class WithDrawSelfViewModle @Inject constructor(
         if (!spotCoinBean.amount.isNullOrEmpty() && !NumberUtils.equal(spotCoinBean.amount, "0")) {
             newList.add(spotCoinBean)
         }
-        if (!startestBean.amount.isNullOrEmpty() && !NumberUtils.equal(startestBean.amount, "0")) {
-            newList.add(startestBean)
+        if (!perpBean.amount.isNullOrEmpty() && !NumberUtils.equal(perpBean.amount, "0")) {
+            newList.add(perpBean)
         }
         // The current list is reused only when the new list has the same asset types in the same
         // order. In that case only the changed amounts are patched in place, so the user's
@@ -805,8 +805,8 @@ class WithDrawSelfViewModle @Inject constructor(
             val spotOrg = mWithdrawAssetList.filter {
                 it.assetType == spotCoinBean.assetType
             }
-            val startestOrg = mWithdrawAssetList.filter {
-                it.assetType == startestBean.assetType
+            val perpOrg = mWithdrawAssetList.filter {
+                it.assetType == perpBean.assetType
             }
             if (orgWallet.isNotEmpty()) {
                 val index = mWithdrawAssetList.indexOf(orgWallet[0])
@@ -830,12 +830,12 @@ class WithDrawSelfViewModle @Inject constructor(
                     mWithdrawAssetAdapter.notifyItemChanged(index)
                 }
             }
-            if (startestOrg.isNotEmpty()) {
-                val index = mWithdrawAssetList.indexOf(startestOrg[0])
-                if (!NumberUtils.equal(startestBean.amount, startestOrg[0].amount)) {
+            if (perpOrg.isNotEmpty()) {
+                val index = mWithdrawAssetList.indexOf(perpOrg[0])
+                if (!NumberUtils.equal(perpBean.amount, perpOrg[0].amount)) {
                     mWithdrawAssetList.map {
                         if (it.assetType == "PERPETUAL") {
-                            it.amount = startestBean.amount
+                            it.amount = perpBean.amount
                         }
                     }
                     mWithdrawAssetAdapter.notifyItemChanged(index)
