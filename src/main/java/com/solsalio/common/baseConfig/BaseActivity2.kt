@@ -54,6 +54,7 @@ import com.solsalio.common.presentation.viewevents.OTPNoticeEvent
 import com.solsalio.common.presentation.viewevents.OpenGooglePlayEvent
 import com.solsalio.common.presentation.viewevents.PasteEvent
 import com.solsalio.common.presentation.viewevents.PermissionEvent
+import com.solsalio.common.presentation.viewevents.PermissionType
 import com.solsalio.common.presentation.viewevents.PhoneCodeDialogEvent
 import com.solsalio.common.presentation.viewevents.RecreateActivityEvent
 import com.solsalio.common.presentation.viewevents.RegistRetainEvent
@@ -446,10 +447,10 @@ abstract class BaseActivity2 : Hilt_BaseActivity2() {
 
     private fun permissionEvent(event: PermissionEvent) {
         when (event.mType) {
-            5 -> showOtpGuide()
-            2 -> BannedFullDialog(1).show(supportFragmentManager, "band")
-            6 -> BannedFullDialog(2).show(supportFragmentManager, "band")
-            4 -> showKoKycDialog(KoKycNoticeDialog.DialogType.KOKYC)
+            PermissionType.OTP -> showOtpGuide()
+            PermissionType.ChinaBanned -> BannedFullDialog(1).show(supportFragmentManager, "band")
+            PermissionType.ChinaBannedDeposit -> BannedFullDialog(2).show(supportFragmentManager, "band")
+            PermissionType.KokrKycBanned -> showKoKycDialog(KoKycNoticeDialog.DialogType.KOKYC)
         }
     }
 

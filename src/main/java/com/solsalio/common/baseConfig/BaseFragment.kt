@@ -61,6 +61,7 @@ import com.solsalio.common.presentation.viewevents.MakeSureWithdrawDialogEvent
 import com.solsalio.common.presentation.viewevents.OpenGooglePlayEvent
 import com.solsalio.common.presentation.viewevents.PasteEvent
 import com.solsalio.common.presentation.viewevents.PermissionEvent
+import com.solsalio.common.presentation.viewevents.PermissionType
 import com.solsalio.common.presentation.viewevents.QrLoginPcDialogEvent
 import com.solsalio.common.presentation.viewevents.RecreateActivityEvent
 import com.solsalio.common.presentation.viewevents.RefreshEvent
@@ -1123,7 +1124,7 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
         if (requireActivity().localClassName.contains("SplashActivity", ignoreCase = true)) {
             return
         }
-        // Type 1 is the same variant permissionEvent shows for mType 2.
+        // Type 1 is the same variant permissionEvent shows for ChinaBanned.
         bannedDialog = BannedFullDialog(1).also {
             it.show(childFragmentManager, "")
         }
@@ -1225,20 +1226,20 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
     }
 
     private fun permissionEvent(event: PermissionEvent) {
-        // Types 5, 2, 6 and 4 each open a dialog; any other type is ignored.
+        // OTP, ChinaBanned, ChinaBannedDeposit and KokrKycBanned each open a dialog; any other type is ignored.
         when (event.mType) {
-            5 -> {
+            PermissionType.OTP -> {
                 showAptAddEvent()
             }
-            2 -> {
+            PermissionType.ChinaBanned -> {
                 // These direct shows bypass the isShowing guard in showBannedFullDialogDialog, so
                 // they can stack.
                 BannedFullDialog(1).show(childFragmentManager, "band")
             }
-            6 -> {
+            PermissionType.ChinaBannedDeposit -> {
                 BannedFullDialog(2).show(childFragmentManager, "band")
             }
-            4 -> {
+            PermissionType.KokrKycBanned -> {
                 showKoKycDialog(KoKycNoticeDialog.DialogType.KOKYC)
             }
         }
