@@ -78,7 +78,7 @@ class RegisterSuccesActivity : Hilt_RegisterSuccesActivity() {
     }
 
     private fun back(){
-        MainActivity.start(this, 0, null)
+        MainActivity.start(this, MainActivity.TAB_HOME, null)
     }
 
     /**

@@ -119,7 +119,7 @@ class RegisterSuccessViewModle @Inject constructor(private val mUserRepo: UserRe
             eventManager.sendEvent(StartMainAtyEvent(fromClass, toClass.name).apply {
                 bundle = Bundle().apply {
                     putString("target", null)
-                    putInt("mainIndex", 0)
+                    putInt("mainIndex", MainActivity.TAB_HOME)
                 }
             })
         }
