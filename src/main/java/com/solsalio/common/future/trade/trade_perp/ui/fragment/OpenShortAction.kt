@@ -2,7 +2,7 @@ package com.solsalio.common.future.trade.trade_perp.ui.fragment
 
 import com.solsalio.common.baseConfig.MakeOrderViewType
 
-class OpenShortWithoutTpslAction(
+class OpenShortAction(
     private val fragment: PerpPlaceOrderBilateralFragment
 ) : Function0<Unit> {
     override fun invoke() {

@@ -2,7 +2,7 @@ package com.solsalio.common.future.trade.trade_perp.ui.fragment
 
 import com.solsalio.common.baseConfig.MakeOrderViewType
 
-class OpenLongWithoutTpslAction(
+class OpenLongAction(
     private val fragment: PerpPlaceOrderBilateralFragment
 ) : Function0<Unit> {
     override fun invoke() {
