@@ -195,13 +195,13 @@ class SubTransferFragmentViewModle @Inject constructor(
             return
         }
         try {
-            val n = s.toString()
-            if (n.endsWith(".")) {
-                n.replace(".", "")
+            val amountText = s.toString()
+            if (amountText.endsWith(".")) {
+                amountText.replace(".", "")
             }
             // Input above the limit is replaced by the limit. If the limit is 3 and the user types
             // 5, the field shows 3.
-            if (NumberUtils.compareNoEqual(n, canTransfer)) {
+            if (NumberUtils.compareNoEqual(amountText, canTransfer)) {
                 subTransferSize.set(canTransfer)
             }
         } catch (e: Exception) {
@@ -352,10 +352,10 @@ class SubTransferFragmentViewModle @Inject constructor(
                     // Only coins with a positive available balance are listed. A coin with zero
                     // balance cannot be picked.
                     data?.WALLET?.details?.filter { it.available > 0 }?.forEach {
-                        var temp = SelectPopEntity(it.coin_type, it.available.toString())
-                        temp.icon_png =
+                        var entity = SelectPopEntity(it.coin_type, it.available.toString())
+                        entity.icon_png =
                             mMarketManager.markeRepository.iconList[it.coin_type]?.iconPng
-                        mCoinList.add(temp)
+                        mCoinList.add(entity)
                     }
                     }
 

@@ -1,7 +1,6 @@
 package com.solsalio.common.views.kLine.orderline.tradeview
 
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LifecycleOwner
 
 import com.solsalio.common.core.network.entity.WebRequest
 import com.solsalio.common.future.copy.data.entity.CopyTradeChangeLeverageReq
@@ -29,8 +28,8 @@ class CopyLeverageCallback(private val view: MakeCommonOrderView,private val act
                 view.mInstrument?.instrumentKey, times.toString(), view.mPortID,
         ).apply { positionSide = type }
 
-        val observable100 = view.mTradeRepo.copyTradeChangeLeverage(req1)
-        observable100.compose(view.observableHelper.applyLifecycleAndIOThenMainScheduler(act as LifecycleOwner))
+        val observable = view.mTradeRepo.copyTradeChangeLeverage(req1)
+        observable.compose(view.observableHelper.applyLifecycleAndIOThenMainScheduler(act))
                 .subscribe(CopyLeverageObserver(view,act, view.mExceptionManager))
     }
 

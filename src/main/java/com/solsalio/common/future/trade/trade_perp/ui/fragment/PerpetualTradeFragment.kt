@@ -1,6 +1,5 @@
 package com.solsalio.common.future.trade.trade_perp.ui.fragment
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.RectF
@@ -1137,14 +1136,14 @@ class PerpetualTradeFragment : Hilt_PerpetualTradeFragment(), OrderBookProxy, Pl
         // A null instrument gives the literal text "null" as instrId, because toString is called
         // on a nullable value.
         val url = "https://www.exchange.example/$language/agreement/founding-rates?instrId=${mPerpInstrument?.instrId.toString()}&type=2"
-        WebViewActivity.start(requireActivity() as Context, url, true)
+        WebViewActivity.start(requireActivity(), url, true)
     }
 
     private fun selectInstrument() {
         // Measures the top height first so the picker below opens with the right top margin.
         getTopHeight()
         // Hides the soft keyboard so it does not cover the full-height picker.
-        SystemUtils.hideKeyBoard(requireActivity() as Activity)
+        SystemUtils.hideKeyBoard(requireActivity())
         val event =
             TradeSelectCoinEvent(
                 PerpetualTradeFragment::class.java,
