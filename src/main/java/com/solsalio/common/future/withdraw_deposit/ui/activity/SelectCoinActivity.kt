@@ -116,8 +116,7 @@ class SelectCoinActivity : Hilt_SelectCoinActivity() {
         })
         mBinding.sideBar.setOnSelectIndexItemListener { letter ->
             for (i in 0 until viewModel.mDataList.size) {
-                // Every entry of mDataList must be a QryCoinConfigRsp, or this throws. The
-                // loop stops at the first item whose index matches the letter.
+                // The loop stops at the first item whose index matches the letter.
                 val item: QryCoinConfigRsp = viewModel.mDataList[i]
                 if (letter.equals(item.index, ignoreCase = true)) {
                     // Selecting the letter already jumped to does nothing, which avoids repeated
