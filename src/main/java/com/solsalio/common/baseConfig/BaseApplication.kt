@@ -17,6 +17,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ProcessLifecycleOwner
 
+import com.solsalio.common.BuildConfig
 import com.solsalio.common.appsflyers.AppsFlyerUtils
 import com.solsalio.common.common.domain.DomainManager
 import com.solsalio.common.common.websocket.MarketWebSocketTool
@@ -41,6 +42,7 @@ import com.solsalio.common.widget.popwindows.centetWindowPop.KoKycNoticeDialog
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import com.google.firebase.appcheck.FirebaseAppCheck
 import com.google.firebase.appcheck.debug.DebugAppCheckProviderFactory
+import com.google.firebase.appcheck.playintegrity.PlayIntegrityAppCheckProviderFactory
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -336,7 +338,8 @@ class BaseApplication : Hilt_BaseApplication() {
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
         val firebaseAppCheck = FirebaseAppCheck.getInstance()
         firebaseAppCheck.installAppCheckProviderFactory(
-            DebugAppCheckProviderFactory.getInstance()
+            if (BuildConfig.DEBUG) DebugAppCheckProviderFactory.getInstance()
+            else PlayIntegrityAppCheckProviderFactory.getInstance()
         )
         // 注册广播接收者 NetworkChangeBroadcast
         val networkChangeBroadcast = NetworkChangeBroadcast()
