@@ -146,12 +146,8 @@ class TradeRepository @Inject constructor(
         return mService.qryOrderHistory(mUrlManager.baseUrl + "/api/v1/private/get_order_history_by_currency", WebRequest(req))
     }
 
-    /**
-     * This sends to the same path as qryOrderHistory. Only the request type differs, so the server
-     * tells the two queries apart by the body alone.
-     */
     fun qryOpenOrder(req: QryOpenOrderByCurrencyReq): Observable<WebRequestResponse<ArrayList<QryOpenOrderRsp>>> {
-        return mService.qryOpenOrder(mUrlManager.baseUrl + "/api/v1/private/get_order_history_by_currency", WebRequest(req))
+        return mService.qryOpenOrder(mUrlManager.baseUrl + "/api/v1/private/get_open_orders_by_currency", WebRequest(req))
     }
 
     /**

@@ -267,18 +267,12 @@ class TradePerpetualRepository @Inject constructor(
             WebRequest(req))
     }
 
-    /**
-     * Completed and current orders go to the same path, and only the request type differs between
-     * them.
-     */
     fun qryOrderHistory(req: QryOrderHistoryByCurrencyReq): Observable<WebRequestResponse<ArrayList<QryOpenOrderRsp>>> {
         return mService.qryOrderHistory(mUrlManager.baseUrl + "/api/v1/private/get_order_history_by_currency", WebRequest(req))
     }
 
     fun qryOpenOrder(req: QryOpenOrderByCurrencyReq): Observable<WebRequestResponse<ArrayList<QryOpenOrderRsp>>> {
-        // This uses the same path as qryOrderHistory, so the open and historical result sets are
-        // told apart only by what QryOpenOrderByCurrencyReq carries.
-        return mService.qryOpenOrder(mUrlManager.baseUrl + "/api/v1/private/get_order_history_by_currency", WebRequest(req))
+        return mService.qryOpenOrder(mUrlManager.baseUrl + "/api/v1/private/get_open_orders_by_currency", WebRequest(req))
     }
 
     // 添加触价预警

@@ -141,7 +141,7 @@ class TradeSpotRepository @Inject constructor(
     根据币种获取 活跃订单
      */
     fun qryOpenOrder(req: QryOpenOrderByCurrencyReq): Observable<WebRequestResponse<ArrayList<QryOpenOrderRsp>>> {
-        return mService.qryOpenOrder(mUrlManager.baseUrl + "/api/v1/private/get_order_history_by_currency", WebRequest(req))
+        return mService.qryOpenOrder(mUrlManager.baseUrl + "/api/v1/private/get_open_orders_by_currency", WebRequest(req))
     }
 
 }
