@@ -29,8 +29,8 @@ class TrustedDeviceDetailsActivity : Hilt_TrustedDeviceDetailsActivity() {
         SystemUtils.initTheme(this!!)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_trusted_device_detail)
 
-        // Both extras are read without a default, so a launch through start(), which sets neither,
-        // passes null for model and clientName to the view model.
+        // Both extras are read without a default, so a launch that sets neither passes null for
+        // model and clientName to the view model.
         val model = intent.getStringExtra("Model")
         val clientName = intent.getStringExtra("clientName")
         mBinding.viewModel = viewModel
@@ -45,8 +45,10 @@ class TrustedDeviceDetailsActivity : Hilt_TrustedDeviceDetailsActivity() {
     }
 
     companion object {
-        fun start(ctx: Context) {
+        fun start(ctx: Context, model: String?, clientName: String?) {
             val starter = Intent(ctx, TrustedDeviceDetailsActivity::class.java)
+            starter.putExtra("Model", model)
+            starter.putExtra("clientName", clientName)
             return ctx.startActivity(starter)
         }
     }
