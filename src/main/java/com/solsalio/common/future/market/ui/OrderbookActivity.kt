@@ -191,8 +191,8 @@ class OrderbookActivity : Hilt_OrderbookActivity() {
     }
 
     companion object {
-        fun start(ctx: Context) {
-            ctx.startActivity(Intent(ctx, OrderbookActivity::class.java))
+        fun start(ctx: Context, instrument: Instrument) {
+            ctx.startActivity(Intent(ctx, OrderbookActivity::class.java).putExtra("Instrument", instrument))
         }
     }
 
