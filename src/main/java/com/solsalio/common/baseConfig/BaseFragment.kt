@@ -834,11 +834,9 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
     private fun selectInstrument(event: SelectInstrumentBottomPopEvent) {
         val list = event.instrumentList ?: mutableListOf()
         var selectName: String? = event.instrumentSelected
-        // The callback only updates the local selectName, which nothing reads afterwards, so the
-        // caller is never told of a selection.
         val callback = object : CallBack {
             override fun confirm(key: String) {
-                selectName = key
+                event.itemSelect?.invoke(key)
             }
         }
         // With no selection given, the upper-case "all" label is preselected.
