@@ -42,10 +42,11 @@ abstract class MyDialogFragment : DialogFragment() {
     }
 
     override fun onStart() {
-        // super.onStart is skipped when the activity is gone, finishing or destroyed, so the
-        // dialog is not started on a dead window.
-        if (isActivityActive()) {
-            super.onStart()
+        // super.onStart must always run; when the activity is gone, finishing or destroyed, the
+        // dialog is dismissed so it does not stay on a dead window.
+        super.onStart()
+        if (!isActivityActive()) {
+            dismissAllowingStateLoss()
         }
     }
 
