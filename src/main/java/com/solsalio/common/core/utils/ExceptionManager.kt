@@ -22,8 +22,8 @@ class ExceptionManager @Inject constructor(
 
 
     /**
-     * requestError takes priority over throwable; codes 2026, 2027 and 9905 to 9909 send an event
-     * and never call callback.
+     * requestError takes priority over throwable; codes 2026, 2027 and 9905 to 9909 also send an
+     * event before callback.
      */
     fun exceptionHandler(throwable: Throwable? = null, requestError: RequestError? = null, callback: (ErrorData) -> Unit) {
         throwable?.printStackTrace()
@@ -92,31 +92,38 @@ class ExceptionManager @Inject constructor(
 
                 "2026" -> {
                     eventManager.sendEvent(LoginBannerEvent(ExceptionManager::class.java).buildErrorCode(2026))
+                    callback(ErrorData(ErrorType.REQUEST_ERROR, errorMessage, requestError.code))
                 }
 
                 "2027" -> {
                     eventManager.sendEvent(LoginBannerEvent(ExceptionManager::class.java).buildErrorCode(2027))
+                    callback(ErrorData(ErrorType.REQUEST_ERROR, errorMessage, requestError.code))
                 }
 
                 // 错误提示显示
                 "9905" -> {
                     eventManager.sendEvent(NetworkErrorEvent(ExceptionManager::class.java).buildErrorCode(9905))
+                    callback(ErrorData(ErrorType.REQUEST_ERROR, errorMessage, requestError.code))
                 }
 
                 "9906" -> {
                     eventManager.sendEvent(NetworkErrorEvent(ExceptionManager::class.java).buildErrorCode(9906))
+                    callback(ErrorData(ErrorType.REQUEST_ERROR, errorMessage, requestError.code))
                 }
 
                 "9907" -> {
                     eventManager.sendEvent(NetworkErrorEvent(ExceptionManager::class.java).buildErrorCode(9907))
+                    callback(ErrorData(ErrorType.REQUEST_ERROR, errorMessage, requestError.code))
                 }
 
                 "9908" -> {
                     eventManager.sendEvent(NetworkErrorEvent(ExceptionManager::class.java).buildErrorCode(9908))
+                    callback(ErrorData(ErrorType.REQUEST_ERROR, errorMessage, requestError.code))
                 }
 
                 "9909" -> {
                     eventManager.sendEvent(NetworkErrorEvent(ExceptionManager::class.java).buildErrorCode(9909))
+                    callback(ErrorData(ErrorType.REQUEST_ERROR, errorMessage, requestError.code))
                 }
 
                 // Logout error
@@ -135,7 +142,7 @@ class ExceptionManager @Inject constructor(
                 }
             }
 
-            // Logged for every server code, including the event-only ones.
+            // Logged for every server code, including the ones that also send an event.
             Log.e("HTTP", "错误信息：$errorMessage")
 
         } else {
