@@ -457,6 +457,8 @@ class FundsScreensTest {
         val pay = next(buy)
         val channels = pay.findViewById<RecyclerView>(R.id.rcyPayMethod)
         waitFor { channels.rows == 1 }
+        val terms = pay.getString(R.string.buy_crypto_bottom_tips).substringBefore("{date}")
+        waitFor { channels.shownRow(0).findViewById<TextView>(R.id.tvClaimer).text.startsWith(terms) } // the terms show though their link phrase is not in them
         channels.tapRow(0, R.id.buyConfirm)
         val web = next(pay)
         // the channel's page, as its pay button does (the test's web view loads no pages)

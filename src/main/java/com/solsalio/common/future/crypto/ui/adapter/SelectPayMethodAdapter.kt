@@ -133,9 +133,8 @@ class SelectPayMethodAdapter(data: MutableList<SupportChannel>?, val activity: A
                             ds.setUnderlineText(false);
                         }
                     }, index, clickableTips.length + index, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-
-                    text = spannableStr
                 }
+                text = spannableStr
                 // Appended after the text is set, so the second tip follows on a new line whether
                 // or not the span was applied.
                 append(Html.fromHtml("<br/>"+context.getString(R.string.buy_crypto_bottom_tips2)))
