@@ -329,10 +329,14 @@ class AssetBillsViewModel @Inject constructor(
                         }
                     }
 
-                    // On failure, currentPage keeps its incremented value, so the next load-more
-                    // asks for the page after the one that failed.
+                    // A failed load-more steps the page back, so the next load-more asks for the
+                    // same page again.
                     override fun onFailure(errorData: ErrorData) {
                         super.onFailure(errorData)
+                        if (currentPage > 1) {
+                            currentPage--
+                            recordListAdapter.loadMoreModule.loadMoreFail()
+                        }
                         showLoading(false)
                         recordListAdapter.setEmptyView(R.layout.list_emptyview)
                     }
@@ -371,6 +375,10 @@ class AssetBillsViewModel @Inject constructor(
                     // indicator.
                     override fun onFailure(errorData: ErrorData) {
                         super.onFailure(errorData)
+                        if (currentPage > 1) {
+                            currentPage--
+                            recordListAdapter.loadMoreModule.loadMoreFail()
+                        }
                         recordListAdapter.setEmptyView(R.layout.list_emptyview)
                     }
 
