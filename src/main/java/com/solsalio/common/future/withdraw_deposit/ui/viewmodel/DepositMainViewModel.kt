@@ -642,6 +642,12 @@ class DepositMainViewModel @Inject constructor(
                         } else {
                             despoitCodeQRVisible.set(false)
                             despoitAddressValueVisible.set(false)
+                            // The last network's address and memo go too, so copy, share and save
+                            // cannot hand them out under the new coin.
+                            despoitAddressValue.set(null)
+                            despoitMemoValue.set(null)
+                            mShareAddressEntity.address = null
+                            mShareAddressEntity.memo = null
                         }
                         // Called again because the share entity now holds the address and memo.
                         showNotice()
@@ -655,6 +661,10 @@ class DepositMainViewModel @Inject constructor(
                     showLoading(false)
                     despoitCodeQRVisible.set(false)
                     despoitAddressValueVisible.set(false)
+                    despoitAddressValue.set(null)
+                    despoitMemoValue.set(null)
+                    mShareAddressEntity.address = null
+                    mShareAddressEntity.memo = null
                 }
 
                 override fun onComplete() {
