@@ -1,8 +1,10 @@
 package com.solsalio.common.Adapter
 
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.solsalio.common.baseConfig.MyBaseFragment
 
@@ -22,6 +24,15 @@ class MyFragmentStateAdapter<T: Fragment>(
     init {
         mFragments.forEach { fragment ->fragmentHashCodes.add(fragment.hashCode().toLong())}
     }
+    /**
+     * BaseActivity restores no fragments, so the pager saves no pages either: restored, they would
+     * name fragments that no longer exist, and a re-created screen would crash.
+     */
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        (recyclerView.parent as View).isSaveEnabled = false
+    }
+
     override fun getItemCount(): Int {
        return mFragments.size
     }

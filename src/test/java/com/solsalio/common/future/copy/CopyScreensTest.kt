@@ -55,6 +55,9 @@ class CopyScreensTest {
     fun copyPartnerAndRewardsScreens() {
         val detail = open(PortFolioDetailActivity::class.java, "portfolioId", "11")
         waitFor { detail.text(R.id.tvPortMarginValue) == "1,234.50 USDT" }
+        // turned, the screen and its pages are built again
+        val turned = Robolectric.buildActivity(PortFolioDetailActivity::class.java, Intent().putExtra("portfolioId", "11")).setup().recreate().get()
+        waitFor { turned.text(R.id.tvPortMarginValue) == "1,234.50 USDT" }
         val kol = open(KolUserDetailActivity::class.java, "detail", UserManagementItem("", "", "", "", "u@x.com", 0, 0, "1", 0, "", "7"))
         assertEquals("u@x.com", kol.text(R.id.tvEmailValue))
 
