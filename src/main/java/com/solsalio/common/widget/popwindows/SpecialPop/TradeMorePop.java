@@ -93,7 +93,7 @@ public class TradeMorePop extends BasePopupWindow {
 
         calculate.setOnClickListener(v -> {
             if (mCallBack != null) {
-                mCallBack.confirm(TradeMoreType.Collect,mIsCollect);
+                mCallBack.confirm(TradeMoreType.Calculator,mIsCollect);
             }
             dismiss();
         });
