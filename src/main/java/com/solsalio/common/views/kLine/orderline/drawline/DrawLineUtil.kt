@@ -349,9 +349,9 @@ object DrawLineUtil {
     }
 
     /**
-     * 计算矩形的点
+     * 计算矩形的点: the corners opposite first and second, in that order.
      */
-    fun getRectangleVertices(first: KLineDrawNode, second: KLineDrawNode, point: KLineDrawNode) {
+    fun getRectangleVertices(first: KLineDrawNode, second: KLineDrawNode, point: KLineDrawNode): List<KLineDrawNode> {
         // A vertical line divides by zero in Double, giving a non-finite slope that is caught
         // below.
         val k = (second.mYValue - first.mYValue) / (second.mXValue - first.mXValue)
@@ -367,12 +367,16 @@ object DrawLineUtil {
             second.mYValue.toFloat(),
         )
 
-        if (kValid1) {
-            KLineDrawNode(first.mXValue, first.mYValue + dis)
-            KLineDrawNode(second.mXValue, second.mYValue + dis)
+        return if (kValid1) {
+            listOf(
+                KLineDrawNode(first.mXValue, first.mYValue + dis),
+                KLineDrawNode(second.mXValue, second.mYValue + dis),
+            )
         } else if (kValid2) {
-            KLineDrawNode((first.mXValue + dis).toLong(), first.mYValue)
-            KLineDrawNode((second.mXValue + dis).toLong(), second.mYValue)
+            listOf(
+                KLineDrawNode((first.mXValue + dis).toLong(), first.mYValue),
+                KLineDrawNode((second.mXValue + dis).toLong(), second.mYValue),
+            )
         } else {
             // Step along the perpendicular through second by dis, split across x by sqrt(1 + k²).
             val middleK = -1 / k // 垂线斜率
@@ -380,9 +384,12 @@ object DrawLineUtil {
             val tempY = middleK * tempX + (second.mYValue - middleK * second.mXValue)
             val dateP1 = KLineDrawNode(tempX.toLong(), tempY)
 
-            KLineDrawNode(
-                first.mXValue + (dateP1.mXValue - second.mXValue),
-                first.mYValue + (dateP1.mYValue - second.mYValue),
+            listOf(
+                KLineDrawNode(
+                    first.mXValue + (dateP1.mXValue - second.mXValue),
+                    first.mYValue + (dateP1.mYValue - second.mYValue),
+                ),
+                dateP1,
             )
         }
     }
