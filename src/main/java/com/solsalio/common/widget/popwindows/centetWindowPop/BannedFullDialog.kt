@@ -21,6 +21,7 @@ import com.solsalio.common.baseConfig.NoticeTipType
 import com.solsalio.common.baseConfig.SelectCoinPopType
 import com.solsalio.common.baseConfig.clickWithTrigger
 import com.solsalio.common.core.network.utils.WebRequestObserver
+import com.solsalio.common.core.utils.ErrorData
 import com.solsalio.common.core.utils.ExceptionManager
 import com.solsalio.common.databinding.DialogExitBannedFullBinding
 import com.solsalio.common.future.common.appConfig.data.PermissionUseCase
@@ -179,6 +180,11 @@ class BannedFullDialog() : Hilt_BannedFullDialog() {
                                 } else {
                                     hideLoading()
                                 }
+                            }
+
+                            override fun onFailure(errorData: ErrorData) {
+                                super.onFailure(errorData)
+                                hideLoading()
                             }
                         })
                 }
@@ -381,6 +387,12 @@ class BannedFullDialog() : Hilt_BannedFullDialog() {
                 // not reached.
                 override fun onComplete() {
                     super.onComplete()
+                    hideLoading()
+                }
+
+                // A request that fails before any reply ends in onError, with no completion.
+                override fun onFailure(errorData: ErrorData) {
+                    super.onFailure(errorData)
                     hideLoading()
                 }
             })
