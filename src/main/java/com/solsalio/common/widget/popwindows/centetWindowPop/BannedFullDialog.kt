@@ -137,11 +137,11 @@ class BannedFullDialog() : Hilt_BannedFullDialog() {
         mBinding.btnCloseOrder.clickWithTrigger {
             if (kind == 0) {
                 // Positions are cleared only after the user confirms in the second dialog, and
-                // this dialog closes right after the request is sent, not after it succeeds.
+                // this dialog closes once the request has succeeded: the request is bound to this
+                // dialog's lifecycle, so closing it at once would drop the request and its reply.
                 val dialog = BannedConfirmDialog(object : BannedConfirmDialog.CallBack {
                     override fun ok() {
                         clearAllOrderPosition()
-                        dismissAllowingStateLoss()
                     }
                 })
                 dialog.show(childFragmentManager, "")
@@ -420,6 +420,7 @@ class BannedFullDialog() : Hilt_BannedFullDialog() {
                     if (data.equals("ok", true)) {
                         mMessageShowUtil.showTip(requireActivity(), resources.getString(R.string.system_ok), NoticeTipType.SUCCESS)
                     }
+                    dismissAllowingStateLoss()
                 }
             })
     }
