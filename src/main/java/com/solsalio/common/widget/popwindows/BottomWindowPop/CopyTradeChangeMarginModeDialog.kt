@@ -43,7 +43,7 @@ class CopyTradeChangeMarginModeDialog(
     ) {
         super.onViewCreated(view, savedInstanceState)
         // Any index other than 0 or 1 leaves both rows unselected; confirming then reports
-        // Isolated because cross is not selected.
+        // nothing until a row is picked.
         if(index == 0){
             mBinding.run {
                 crossBtnRl.isSelected = true
@@ -65,7 +65,7 @@ class CopyTradeChangeMarginModeDialog(
             if (mBinding.crossBtnRl.isSelected) {
                 // 全仓
                 mCallBack.confirm(MarginModeType.Cross)
-            } else {
+            } else if (mBinding.isolatedBtnRl.isSelected) {
                 // 逐仓
                 mCallBack.confirm(MarginModeType.Isolated)
             }

@@ -45,7 +45,7 @@ class PerpTradeChangeMarginModeDialog(val index:Int,val mInstrument: Instrument,
         super.onViewCreated(view, savedInstanceState)
 
         // Only 0 (cross) and 1 (isolated) set an initial selection; any other index leaves both
-        // rows unselected, and confirm then reports Isolated.
+        // rows unselected, and confirm then reports nothing until a row is picked.
         when (index) {
             0 -> {
                 mBinding.crossBtnRl.isSelected=true
@@ -63,11 +63,11 @@ class PerpTradeChangeMarginModeDialog(val index:Int,val mInstrument: Instrument,
         }
 
         mBinding.marginModeConfirm.clickWithTrigger {
-            // The choice is read from the selected state of the cross row, so any state other than
-            // cross selected confirms Isolated.
+            // The choice is read from the selected state of the rows; with neither selected
+            // (another mode, and no row picked) nothing is changed.
             if(mBinding.crossBtnRl.isSelected){
                 mCallBack.confirm(MarginModeType.Cross)
-            }else{
+            }else if(mBinding.isolatedBtnRl.isSelected){
                 mCallBack.confirm(MarginModeType.Isolated)
             }
             // The dialog dismisses after the callback returns, using the state-loss variant so it
