@@ -74,9 +74,9 @@ class WithDrawMakeSureDialog(val data: WithDrawMakeSureData, val mCallBack: With
             mBinding.memoRL.visibility=View.GONE
         }
         mBinding.fromwallet.text=stringsManager.getStringByLocalMap(requireContext(),data.asset_type)
-        // Shows the received amount converted by the current rate to 2 decimal places, marked as
-        // approximate.
-        mBinding.value.text=stringsManager.getPriceValueByRateWithApproximately(data.Getvalue, 2, mMarketManager)
+        // Shows the received amount's value at the coin's mark price in the current rate, which the
+        // view model prices into actualValue, marked as approximate.
+        mBinding.value.text=data.actualValue
         mBinding.makeSureRecipientPlatformValue.setText(data.resource_msg)
         mBinding.makeSureGetvalue.setText(data.Getvalue+" "+data.CoinValue)
         mBinding.makeSureAddressValue.setText(data.AddressValue)
