@@ -358,7 +358,7 @@ object DrawLineUtil {
         val kValid1 = (k == 0.0)
         val kValid2 = !k.isFinite()
 
-        val dis = DrawLineUtil.pointToLineDistance(
+        val distance = DrawLineUtil.pointToLineDistance(
             point.mXValue.toFloat(),
             point.mYValue.toFloat(),
             first.mXValue.toFloat(),
@@ -366,6 +366,15 @@ object DrawLineUtil {
             second.mXValue.toFloat(),
             second.mYValue.toFloat(),
         )
+        // The distance has no sign: each branch below steps by it toward the side that point is on.
+        val toward = if (kValid1) {
+            point.mYValue - first.mYValue
+        } else if (kValid2) {
+            (point.mXValue - first.mXValue).toDouble()
+        } else {
+            (point.mXValue - second.mXValue) - (point.mYValue - second.mYValue) / k
+        }
+        val dis = if (toward < 0) -distance else distance
 
         return if (kValid1) {
             listOf(
