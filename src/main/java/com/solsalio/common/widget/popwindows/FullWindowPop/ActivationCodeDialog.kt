@@ -184,15 +184,11 @@ class ActivationCodeDialog(
 
     fun setCodeText(value :String){
         // Only a six-character numeric value is accepted. Anything else, including an empty
-        // clipboard, is ignored without a message.
+        // clipboard, is ignored without a message. Filling all six boxes calls their complete
+        // listener, which confirms the code once.
         if (value.length==6&&mStringManager.isNumeric(value)){
             mBinding.etCodeVerify.setContent(value)
             mCode = value
-            if (checkdata(mCode)&&(mCodeSendCallBack!=null)){
-                if (mCode!=null){
-                    mCodeSendCallBack.confirm(mCode)
-                }
-            }
         }
     }
     fun sendEmail(){
