@@ -1,5 +1,7 @@
 package com.solsalio.common.future.login
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.os.Looper
 import android.view.KeyEvent
 import androidx.lifecycle.ViewModelProvider
@@ -32,6 +34,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import com.solsalio.common.tap
 import java.time.Duration
+import java.util.concurrent.TimeUnit
+import okhttp3.mockwebserver.MockWebServer
 import standin.server.ExchangeServer
 import standin.server.startStandIn
 
@@ -102,15 +106,24 @@ class RegisterThroughScreensTest {
         return screen
     }
 
-    /** Types the e-mail code that the stand-in printed into the activation-code pop. */
-    private fun typeMailedCode(screen: ChooseCountryActivity) {
+    /** The paths of the requests that the stand-in's MockWebServer recorded since the last call (it keeps them all). */
+    private fun requestPaths(): List<String> {
+        val web = ExchangeServer::class.java.getDeclaredField("server").apply { isAccessible = true }.get(server) as MockWebServer
+        return generateSequence { web.takeRequest(0, TimeUnit.MILLISECONDS) }.map { it.path.orEmpty() }.toList()
+    }
+
+    /** Types the e-mail code that the stand-in printed into the activation-code pop, or copies it and taps the pop's Paste. */
+    private fun typeMailedCode(screen: ChooseCountryActivity, paste: Boolean = false) {
         var codeView: VerificationCodeEditText? = null
         waitFor("the code pop") {
             codeView = screen.supportFragmentManager.fragments.filterIsInstance<ActivationCodeDialog>().firstOrNull()?.view?.findViewById(R.id.etCodeVerify)
             codeView != null
         }
         val code = Regex("code for .*: (\\d{6})").find(server.accounts.printed.last())!!.groupValues[1]
-        code.forEach { codeView!!.onKeyDown(KeyEvent.KEYCODE_0 + (it - '0'), null) }
+        if (paste) {
+            screen.getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText("code", code))
+            tap(codeView!!.rootView.findViewById(R.id.btnPaste))
+        } else code.forEach { codeView!!.onKeyDown(KeyEvent.KEYCODE_0 + (it - '0'), null) }
     }
 
     private inline fun <reified T : View> View.all(): List<T> =
@@ -138,7 +151,8 @@ class RegisterThroughScreensTest {
         tap(views.showInvitationCode)
         views.registInviteCode.setText(server.home.partners.codeOf(inviter.account))
         tap(views.registerNext)
-        typeMailedCode(screen)
+        requestPaths()
+        typeMailedCode(screen, paste = true) // the pop's Paste: the e-mail code is confirmed once
 
         var pop: View? = null
         waitFor("the phone code pop") { pop = screen.supportFragmentManager.fragments.filterIsInstance<PhoneCodeDialog>().firstOrNull()?.view; pop != null }
@@ -155,6 +169,7 @@ class RegisterThroughScreensTest {
         val account = server.accounts.byLogin(email)!!
         assertEquals("9012345678", account.phone)
         assertTrue(account in inviter.users)
+        assertEquals("activations", 1, requestPaths().count { it.endsWith("/public/activationAccount") })
         val vm = ViewModelProvider(screen)[ChooseCountryViewModle::class.java]
         vm.mWebSocketTool.logout()
         waitFor("logged out") { !vm.mUserRepo.mUserManager.isLogin() }

@@ -276,6 +276,22 @@ class FundsScreensTest {
         assertEquals("withdraw_risking", server.funds.records.single { it.uid == me.uid }.state)
     }
 
+    @Test // 49: the confirmation prices the received coin at its mark price (it once showed the coin amount as dollars)
+    fun withdrawConfirmationPricesTheReceivedCoin() {
+        val me = logIn("wdbtc@x.com").also { authenticator(it) }
+        listOf("WALLET", "SPOT").forEach { me.move(it, "BTC", 3.0, "deposit") } // withdrawn from the wallet; priced from the spot account's details, which list the coins held there
+        val screen = withdrawScreen("BTC")
+        val view = { screen.frag<WithdrawMainFragment>()!!.requireView() }
+        waitFor { screen.frag<WithdrawMainFragment>()!!.viewModel.avalValue.get()!!.replace(",", "").toDouble() == 3.0 }
+        view().findViewById<EditText>(R.id.inputAddress).setText("TQ5xKq9E3w8p7mZr2VnB4cY6dLs1aFhJ0u")
+        view().type(R.id.withDrawSize, "2.5")
+        view().tapId(R.id.withDrawCommit)
+        val value = { screen.frag<WithDrawMakeSureDialog>()?.view?.findViewById<TextView>(R.id.value)?.text?.toString().orEmpty() }
+        waitFor { value().isNotEmpty() }
+        val worth = (2.5 - 1) * server.market.byName("BTC-USDT-SPOT")!!.price // less the chain's fee of 1 BTC, in USD (rate 1)
+        assertEquals(value(), worth, value().replace(Regex("[≈$, ]"), "").toDouble(), worth * 0.01) // the price walks a little meanwhile
+    }
+
     /** The withdrawal confirmed and its codes typed: a wrong authenticator code first gets the app's message (the code pop's check refuses it), then the right one. */
     private fun withdrawCodes(screen: FragmentActivity, me: Account) {
         waitFor { tap(screen.frag<WithDrawMakeSureDialog>()!!.requireView().findViewById(R.id.makeSureConfirm)); true }
