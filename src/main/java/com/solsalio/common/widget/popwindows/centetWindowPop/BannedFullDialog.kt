@@ -21,6 +21,7 @@ import com.solsalio.common.baseConfig.NoticeTipType
 import com.solsalio.common.baseConfig.SelectCoinPopType
 import com.solsalio.common.baseConfig.clickWithTrigger
 import com.solsalio.common.core.network.utils.WebRequestObserver
+import com.solsalio.common.core.utils.ErrorData
 import com.solsalio.common.core.utils.ExceptionManager
 import com.solsalio.common.databinding.DialogExitBannedFullBinding
 import com.solsalio.common.future.common.appConfig.data.PermissionUseCase
@@ -136,11 +137,11 @@ class BannedFullDialog() : Hilt_BannedFullDialog() {
         mBinding.btnCloseOrder.clickWithTrigger {
             if (kind == 0) {
                 // Positions are cleared only after the user confirms in the second dialog, and
-                // this dialog closes right after the request is sent, not after it succeeds.
+                // this dialog closes once the request has succeeded: the request is bound to this
+                // dialog's lifecycle, so closing it at once would drop the request and its reply.
                 val dialog = BannedConfirmDialog(object : BannedConfirmDialog.CallBack {
                     override fun ok() {
                         clearAllOrderPosition()
-                        dismissAllowingStateLoss()
                     }
                 })
                 dialog.show(childFragmentManager, "")
@@ -179,6 +180,11 @@ class BannedFullDialog() : Hilt_BannedFullDialog() {
                                 } else {
                                     hideLoading()
                                 }
+                            }
+
+                            override fun onFailure(errorData: ErrorData) {
+                                super.onFailure(errorData)
+                                hideLoading()
                             }
                         })
                 }
@@ -383,6 +389,12 @@ class BannedFullDialog() : Hilt_BannedFullDialog() {
                     super.onComplete()
                     hideLoading()
                 }
+
+                // A request that fails before any reply ends in onError, with no completion.
+                override fun onFailure(errorData: ErrorData) {
+                    super.onFailure(errorData)
+                    hideLoading()
+                }
             })
     }
 
@@ -408,6 +420,7 @@ class BannedFullDialog() : Hilt_BannedFullDialog() {
                     if (data.equals("ok", true)) {
                         mMessageShowUtil.showTip(requireActivity(), resources.getString(R.string.system_ok), NoticeTipType.SUCCESS)
                     }
+                    dismissAllowingStateLoss()
                 }
             })
     }

@@ -349,16 +349,16 @@ object DrawLineUtil {
     }
 
     /**
-     * 计算矩形的点
+     * 计算矩形的点: the corners opposite first and second, in that order.
      */
-    fun getRectangleVertices(first: KLineDrawNode, second: KLineDrawNode, point: KLineDrawNode) {
+    fun getRectangleVertices(first: KLineDrawNode, second: KLineDrawNode, point: KLineDrawNode): List<KLineDrawNode> {
         // A vertical line divides by zero in Double, giving a non-finite slope that is caught
         // below.
         val k = (second.mYValue - first.mYValue) / (second.mXValue - first.mXValue)
         val kValid1 = (k == 0.0)
         val kValid2 = !k.isFinite()
 
-        val dis = DrawLineUtil.pointToLineDistance(
+        val distance = DrawLineUtil.pointToLineDistance(
             point.mXValue.toFloat(),
             point.mYValue.toFloat(),
             first.mXValue.toFloat(),
@@ -366,13 +366,26 @@ object DrawLineUtil {
             second.mXValue.toFloat(),
             second.mYValue.toFloat(),
         )
-
-        if (kValid1) {
-            KLineDrawNode(first.mXValue, first.mYValue + dis)
-            KLineDrawNode(second.mXValue, second.mYValue + dis)
+        // The distance has no sign: each branch below steps by it toward the side that point is on.
+        val toward = if (kValid1) {
+            point.mYValue - first.mYValue
         } else if (kValid2) {
-            KLineDrawNode((first.mXValue + dis).toLong(), first.mYValue)
-            KLineDrawNode((second.mXValue + dis).toLong(), second.mYValue)
+            (point.mXValue - first.mXValue).toDouble()
+        } else {
+            (point.mXValue - second.mXValue) - (point.mYValue - second.mYValue) / k
+        }
+        val dis = if (toward < 0) -distance else distance
+
+        return if (kValid1) {
+            listOf(
+                KLineDrawNode(first.mXValue, first.mYValue + dis),
+                KLineDrawNode(second.mXValue, second.mYValue + dis),
+            )
+        } else if (kValid2) {
+            listOf(
+                KLineDrawNode((first.mXValue + dis).toLong(), first.mYValue),
+                KLineDrawNode((second.mXValue + dis).toLong(), second.mYValue),
+            )
         } else {
             // Step along the perpendicular through second by dis, split across x by sqrt(1 + k²).
             val middleK = -1 / k // 垂线斜率
@@ -380,9 +393,12 @@ object DrawLineUtil {
             val tempY = middleK * tempX + (second.mYValue - middleK * second.mXValue)
             val dateP1 = KLineDrawNode(tempX.toLong(), tempY)
 
-            KLineDrawNode(
-                first.mXValue + (dateP1.mXValue - second.mXValue),
-                first.mYValue + (dateP1.mYValue - second.mYValue),
+            listOf(
+                KLineDrawNode(
+                    first.mXValue + (dateP1.mXValue - second.mXValue),
+                    first.mYValue + (dateP1.mYValue - second.mYValue),
+                ),
+                dateP1,
             )
         }
     }
