@@ -18,6 +18,7 @@ import com.solsalio.common.baseConfig.NoticeTipType
 import com.solsalio.common.baseConfig.SelectCoinPopType
 import com.solsalio.common.baseConfig.clickWithTrigger
 import com.solsalio.common.core.network.utils.WebRequestObserver
+import com.solsalio.common.core.utils.ErrorData
 import com.solsalio.common.databinding.ActivityExitBannedFullBinding
 import com.solsalio.common.future.common.appConfig.data.PermissionUseCase
 import com.solsalio.common.future.home.data.entity.GetUserInRiskInfo
@@ -161,6 +162,11 @@ class BannedFullActivity : Hilt_BannedFullActivity() {
                                 } else {
                                     hideLoading()
                                 }
+                            }
+
+                            override fun onFailure(errorData: ErrorData) {
+                                super.onFailure(errorData)
+                                hideLoading()
                             }
                         })
                 }
@@ -312,6 +318,12 @@ class BannedFullActivity : Hilt_BannedFullActivity() {
 
                 override fun onComplete() {
                     super.onComplete()
+                    hideLoading()
+                }
+
+                // A request that fails before any reply ends in onError, with no completion.
+                override fun onFailure(errorData: ErrorData) {
+                    super.onFailure(errorData)
                     hideLoading()
                 }
             })
