@@ -125,7 +125,7 @@ class QrLoginPcDialog(val qrCode: String) : Hilt_QrLoginPcDialog(),
 
         mUserRepo.qrcodeScan(
             QrInfoReq(qrResult!!)
-        ).compose(observableHelper.applyIOThenMainScheduler())
+        ).compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this))
             .subscribe(object : WebRequestObserver<QrInfoRsp>(mExceptionManager) {
                 override fun onSuccess(data: QrInfoRsp?) {
                     qrInfo = data
@@ -158,7 +158,7 @@ class QrLoginPcDialog(val qrCode: String) : Hilt_QrLoginPcDialog(),
                 scanTicket
             )
         ).compose(
-            observableHelper.applyIOThenMainScheduler()
+            observableHelper.applyLifecycleAndIOThenMainScheduler(this)
         ).subscribe(object : WebRequestObserver<String>(mExceptionManager) {
             override fun onSuccess(data: String?) {
                 // Only a reply of "ok", in any letter case, counts as success; any other reply
