@@ -14,6 +14,7 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleObserver
 import com.solsalio.common.MainActivity
 import com.solsalio.common.R
@@ -572,11 +573,11 @@ abstract class BaseFragment : Hilt_BaseFragment(), LifecycleObserver {
             ShareInviteCodeNewKolDialog(event.inviteCode, event.link, event.mShareCallBack).apply {
                 show(this@BaseFragment.childFragmentManager, "")
             }
-        // The listener is set after show; it is attached only if the inner dialog already exists,
-        // otherwise dismss is never called.
-        dialog.dialog?.setOnDismissListener {
-            event.dismss?.invoke()
-        }
+        // show commits later, so the inner dialog does not exist yet; dismss follows the dialog
+        // fragment instead, which is destroyed when it is dismissed.
+        dialog.lifecycle.addObserver(LifecycleEventObserver { _, e ->
+            if (e == Lifecycle.Event.ON_DESTROY) event.dismss?.invoke()
+        })
     }
 
     private fun stopPortDialogEvent(event: CopyTradeStopPortfolioDialogEvent) {
