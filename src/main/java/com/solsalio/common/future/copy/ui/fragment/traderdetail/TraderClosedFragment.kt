@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.solsalio.common.databinding.FragmentTeaCloseBinding
 import com.solsalio.common.future.copy.ui.fragment.traderdetail.viewmodle.TraderColosedViewModle
+import com.solsalio.common.presentation.viewevents.ShowMessageUtilEvent
+import com.solsalio.common.presentation.viewevents.StartActivityEvent
 import com.solsalio.common.utils.SystemUtils
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -50,6 +52,12 @@ class TraderClosedFragment(val leadTraderUserId:String) : Hilt_TraderClosedFragm
         super.refreshData()
         // Each refresh asks the view model to load the closed list again.
         viewModel.getData()
+    }
+
+    override fun onViewEvents() {
+        super.onViewEvents()
+        handleEvent(TraderColosedViewModle::class.java, StartActivityEvent::class.java)
+        handleEvent(TraderColosedViewModle::class.java, ShowMessageUtilEvent::class.java)
     }
 
     private val viewModel: TraderColosedViewModle by viewModels()
