@@ -221,14 +221,12 @@ class SpotOpenOrderListFragment : Hilt_SpotOpenOrderListFragment() {
     private fun makeSureCancleOrder(openOrderRsp: QryOpenOrderRsp) {
         val callBack = object : MakeSureCancleOrderDialog.CallBack {
             override fun sure() {
-                // The success tip appears as soon as the user confirms, before the cancel request
-                // has answered.
-                mMessageShowUtil.showTip(requireActivity(), mStringManager.getErrorByNet("5917"), NoticeTipType.SUCCESS)
                 //撤销订单
                 mTradeSpotRepository.cancleOrder(openOrderRsp.order_id)
                     .compose(observableHelper.applyLifecycleAndIOThenMainScheduler(this@SpotOpenOrderListFragment))
                     .subscribe(object : WebRequestObserver<CancelOrderRsp>(mExceptionManager) {
                         override fun onSuccess(data: CancelOrderRsp?) {
+                            mMessageShowUtil.showTip(requireActivity(), mStringManager.getErrorByNet("5917"), NoticeTipType.SUCCESS)
                             // The list refreshes only when the response carries a body. A null
                             // body leaves it unchanged until the next order push.
                             data?.let {
