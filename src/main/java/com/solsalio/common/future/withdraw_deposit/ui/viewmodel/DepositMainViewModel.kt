@@ -560,11 +560,11 @@ class DepositMainViewModel @Inject constructor(
                             } else {
                                 icDwonInput.set(null)
                             }
-                            // The current type is upper-cased before lookup, so it matches only
-                            // keys stored in upper case; a miss or a null type gives -1, which
-                            // selectItemPop would use as an index.
+                            // The current type is looked up ignoring case, as the labels above
+                            // are; a miss or a null type gives -1, which selectItemPop would use
+                            // as an index.
                             mFundIndex =
-                                mFundKeyList.indexOf(data.coinCurrentAssetType?.uppercase())
+                                mFundKeyList.indexOfFirst { it.equals(data.coinCurrentAssetType, true) }
                         }
                     }
 
