@@ -41,14 +41,14 @@ public class PatternUtils {
 
 
     /**
-     * matches() tests the whole input against a single-character class, so true comes only for
-     * input that is exactly one listed character.
+     * find() looks for any one listed character anywhere in the input, so true comes only for
+     * input that holds none of them.
      */
     public static boolean noSpecailChar(String beIntercepted) {
         String regEx = "[\n`~!@#$%^&*()+=|{}':;,\\[\\].<>/?！￥…—‘；：”“’。｜、？]";
         Pattern p = Pattern.compile(regEx);
         Matcher m = p.matcher(beIntercepted);
-        return m.matches();
+        return !m.find();
     }
 
     //是否包含数字
