@@ -6,12 +6,12 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * This application interceptor runs on every call and header() replaces any existing value, so
- * "sys-time" always goes out as "1".
+ * This application interceptor runs on every call: "sys-time" keeps the caller's value, and goes
+ * out as "1" where the call gives none.
  */
 val okHttpClient = OkHttpClient.Builder()
     .addInterceptor { chain ->
-        chain.proceed(chain.request().newBuilder().header("sys-time", "1").build())
+        chain.proceed(chain.request().newBuilder().header("sys-time", chain.request().header("sys-time") ?: "1").build())
     }
     .build()
 
