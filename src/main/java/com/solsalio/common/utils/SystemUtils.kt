@@ -661,7 +661,7 @@ object SystemUtils {
 					}else {
 						"${json.target}-MARGIN"
 					}
-					return true
+					return false
 
 				}
 				"WalletAccount" -> {
