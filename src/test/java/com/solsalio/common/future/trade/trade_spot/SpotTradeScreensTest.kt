@@ -21,6 +21,7 @@ import com.solsalio.common.utils.AppInnerNotice
 import com.solsalio.common.widget.popwindows.centetWindowPop.MakeSureCancleOrderDialog
 import com.solsalio.common.widget.popwindows.centetWindowPop.MakeSureMakeOrderDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
@@ -92,9 +93,21 @@ class SpotTradeScreensTest {
         waitFor("resting order") { server.trading.engine.openOrders(book).size == 1 }
         val list = spot.mOpenOrderFrag.requireView().findViewById<RecyclerView>(R.id.orderList)
         waitFor("open orders list") { row(list) != null }
+        val tip = { EasyFloat.getFloatView(AppInnerNotice)?.findViewById<TextView>(R.id.content)?.text?.toString() }
+        val cancelledTip = spot.mOpenOrderFrag.mStringManager.getErrorByNet("5917")
+        waitFor("the order's tip gone") { tip() == null }
+        // the order cancelled elsewhere while its confirmation shows: the cancel is refused, and no success shows
         press(row(list)!!.findViewById(R.id.itemOpenOrderCancle))
-        press(spot.mOpenOrderFrag.childFragmentManager.fragments.filterIsInstance<MakeSureCancleOrderDialog>()[0].requireView().findViewById(R.id.popMakeSureConfirm))
-        waitFor("cancelled") { server.trading.engine.openOrders(book).isEmpty() && row(list) == null }
+        server.trading.engine.cancel(book, server.trading.engine.openOrders(book).single().id)
+        press(spot.mOpenOrderFrag.childFragmentManager.fragments.filterIsInstance<MakeSureCancleOrderDialog>().last().requireView().findViewById(R.id.popMakeSureConfirm))
+        assertNotEquals(cancelledTip, tip())
+        waitFor("gone from the list") { row(list) == null }
+
+        place("50000", "0.01")
+        waitFor("open orders list") { row(list) != null && tip() == null }
+        press(row(list)!!.findViewById(R.id.itemOpenOrderCancle))
+        press(spot.mOpenOrderFrag.childFragmentManager.fragments.filterIsInstance<MakeSureCancleOrderDialog>().last().requireView().findViewById(R.id.popMakeSureConfirm))
+        waitFor("cancelled") { server.trading.engine.openOrders(book).isEmpty() && row(list) == null && tip() == cancelledTip }
 
         place("${(server.market.byName("BTC-USDT-SPOT")!!.price * 1.05).toInt()}", "0.01") // crosses the book: fills at once
         waitFor("filled") { Math.abs((account.balances["SPOT"]?.get("BTC") ?: 0.0) - 0.01) < 1e-9 }
@@ -102,8 +115,8 @@ class SpotTradeScreensTest {
         press(spot.mBinding.spotOrderHistory)
         val history = buildActivity(SpotOrderHisotryActivity::class.java, shadowOf(main).nextStartedActivity).setup().visible().get()
         val pageList = { page: Class<*> -> history.supportFragmentManager.fragments.first { page.isInstance(it) }.requireView().findViewById<RecyclerView>(R.id.orderList) }
-        waitFor("order history") { history.supportFragmentManager.fragments.filterIsInstance<SpotOrderListHistoryFragment>()[0].mOrderHistoryList.map { it.order_state }.sorted() == listOf("canceled", "filled")
-            && shown(pageList(SpotOrderListHistoryFragment::class.java)) == 2 }
+        waitFor("order history") { history.supportFragmentManager.fragments.filterIsInstance<SpotOrderListHistoryFragment>()[0].mOrderHistoryList.map { it.order_state }.sorted() == listOf("canceled", "canceled", "filled")
+            && shown(pageList(SpotOrderListHistoryFragment::class.java)) == 3 }
         val orders = history.supportFragmentManager.fragments.filterIsInstance<SpotOrderListHistoryFragment>()[0].mOrderHistoryList
         val filled = orders.indexOfFirst { it.order_state == "filled" } // its row opens the order's detail, with its trades
         press(pageList(SpotOrderListHistoryFragment::class.java).findViewHolderForAdapterPosition(filled)!!.itemView)
