@@ -239,9 +239,6 @@ class AssetBillsViewModel @Inject constructor(
     //选择币种
     fun billSelectCoin() {
         coinList.clear()
-        // The coin filter is cleared when the picker opens, so dismissing it without a choice
-        // leaves the next load unfiltered while the label still shows the old coin.
-        mCoinName = null
         mMarketManager.coinCinfigList.forEach {
             val iconPath =
                 mMarketManager.markeRepository.iconList[it.coin_type] as IconDetailPath?
