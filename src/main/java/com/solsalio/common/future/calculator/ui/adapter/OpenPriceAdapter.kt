@@ -13,11 +13,10 @@ import com.solsalio.common.views.EditTextPriceWithAcurency
 import com.solsalio.common.views.EditTextWithAcurency
 
 /**
- * Each row pairs a price field and an amount field; the String items carry no field values, so
- * input lives only in the row views.
+ * Each row pairs a price field and an amount field; each item keeps its row's typed values.
  */
-class OpenPriceAdapter(data: MutableList<String>?, val mStringManager: StringsManager) :
-    BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_calculate_open_price, data), LoadMoreModule {
+class OpenPriceAdapter(data: MutableList<OpenPriceAdapter.OpenPriceRow>?, val mStringManager: StringsManager) :
+    BaseQuickAdapter<OpenPriceAdapter.OpenPriceRow, BaseViewHolder>(R.layout.item_calculate_open_price, data), LoadMoreModule {
 
 
     var mItemChangeCallBack: ItemChangeCallBack? = null
@@ -25,7 +24,7 @@ class OpenPriceAdapter(data: MutableList<String>?, val mStringManager: StringsMa
     var mPriceAcurrency = 2
     var mAmountAcurrency = 2
     var mTick = 0.01
-    override fun convert(holder: BaseViewHolder, item: String) {
+    override fun convert(holder: BaseViewHolder, item: OpenPriceRow) {
         val etPrice = holder.getView<EditTextPriceWithAcurency>(R.id.etPrice)
         val etAmount = holder.getView<EditTextWithAcurency>(R.id.etAmount)
         // The tick must be set with the precision so typed prices snap to valid steps.
@@ -33,10 +32,10 @@ class OpenPriceAdapter(data: MutableList<String>?, val mStringManager: StringsMa
         etAmount.setAcurrency(mAmountAcurrency)
         etPrice.setHintSize(mStringManager.showWithAccuracy(mPriceAcurrency, 0.0), 12)
         etAmount.setHint(mStringManager.showWithAccuracy(mAmountAcurrency, 0.0))
-        // Clearing text on bind keeps a recycled row from showing another row's input, and fires
-        // any listeners already attached.
-        etPrice.setText("")
-        etAmount.setText("")
+        // A bound row shows its own item's input (a row removed above it rebinds the rows below),
+        // and this fires any listeners already attached.
+        etPrice.setText(item.price)
+        etAmount.setText(item.amount)
         etPrice.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
@@ -46,7 +45,9 @@ class OpenPriceAdapter(data: MutableList<String>?, val mStringManager: StringsMa
 
             override fun afterTextChanged(s: Editable?) {
                 // Editable here is never null in practice, so this reports true on every edit;
-                // listeners are added on each bind and pile up on recycled rows.
+                // listeners are added on each bind and pile up on recycled rows, and each keeps
+                // the text in the item that its row shows now.
+                getItemOrNull(holder.bindingAdapterPosition)?.price = s?.toString() ?: ""
                 mItemChangeCallBack?.changed(s != null)
             }
 
@@ -59,6 +60,7 @@ class OpenPriceAdapter(data: MutableList<String>?, val mStringManager: StringsMa
             }
 
             override fun afterTextChanged(s: Editable?) {
+                getItemOrNull(holder.bindingAdapterPosition)?.amount = s?.toString() ?: ""
                 mItemChangeCallBack?.changed(s != null)
             }
 
@@ -89,4 +91,6 @@ class OpenPriceAdapter(data: MutableList<String>?, val mStringManager: StringsMa
     interface ItemChangeCallBack {
         fun changed(valued: Boolean)
     }
+
+    class OpenPriceRow(var price: String = "", var amount: String = "")
 }

@@ -41,9 +41,9 @@ class OpenPriceFragment : Hilt_OpenPriceFragment() {
     lateinit var mStringManager: StringsManager
 
     /**
-     * The list starts with two rows, matching what resetInput restores.
+     * The list starts with two empty rows, matching what resetInput restores.
      */
-    private var mData: MutableList<String> = mutableListOf("1", "1")
+    private var mData: MutableList<OpenPriceAdapter.OpenPriceRow> = mutableListOf(OpenPriceAdapter.OpenPriceRow(), OpenPriceAdapter.OpenPriceRow())
 
     private val mapdater by lazy {
         OpenPriceAdapter(mData,mStringManager)
@@ -128,7 +128,7 @@ class OpenPriceFragment : Hilt_OpenPriceFragment() {
             if (mapdater.data.size > 9) {
                 return@clickWithTrigger
             }
-            mapdater.addData("1")
+            mapdater.addData(OpenPriceAdapter.OpenPriceRow())
             resetResult()
             mBinding.btnCalculator.isEnabled = false
             // Row views are looked up by adapter position, and a newly added row has no view until
@@ -258,10 +258,10 @@ class OpenPriceFragment : Hilt_OpenPriceFragment() {
     }
 
     private fun resetInput(){
-        // The input always starts again from two rows, each seeded with "1".
+        // The input always starts again from two empty rows.
         mData.clear()
-        mData.add("1")
-        mData.add("1")
+        mData.add(OpenPriceAdapter.OpenPriceRow())
+        mData.add(OpenPriceAdapter.OpenPriceRow())
         mapdater.setNewInstance(mData)
         mapdater.notifyDataSetChanged()
     }
