@@ -608,7 +608,8 @@ class MarketManager @Inject constructor(
                     }
 
                     // History is replaced, not appended. Every entry is tagged with the key, so
-                    // onRtnKLineData can check the key against the last entry.
+                    // onRtnKLineData can check the key against the last entry. Subscribers get a
+                    // copy: the next answer refills this list before they have read the last.
                     kHistory.clear()
                     data?.run {
                         forEach {
@@ -621,7 +622,7 @@ class MarketManager @Inject constructor(
                         kHistory.addAll(this)
                     }
 
-                    kLineHistoryPublisher.onNext(kHistory)
+                    kLineHistoryPublisher.onNext(kHistory.toList())
                 }
 
                 override fun onFailure(errorData: ErrorData) {
