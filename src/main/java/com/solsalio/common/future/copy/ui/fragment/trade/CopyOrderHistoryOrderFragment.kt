@@ -175,8 +175,9 @@ class CopyOrderHistoryOrderFragment(val mPortFolioId: String?) : Hilt_CopyOrderH
     fun updateData() {
 
         // Without a portfolio id no request is sent, so the loading shown by refreshData() is
-        // never hidden here.
+        // hidden here.
         if (mPortFolioId == null) {
+            sendShowLoadingEvent(false)
             return
         }
 

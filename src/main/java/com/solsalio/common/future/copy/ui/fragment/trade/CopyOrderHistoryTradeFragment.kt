@@ -145,7 +145,8 @@ class CopyOrderHistoryTradeFragment(val mPortFolioId: String?) : Hilt_CopyOrderH
 
     fun updateData() {
         // With a null portfolio id no request is made, so the loading shown by refreshData is
-        // never hidden.
+        // hidden here.
+        if (mPortFolioId == null) sendShowLoadingEvent(false)
         mPortFolioId?.let {
             val request = PageRequest<CopyTradeHistoryReq>()
             request.currentPage = currentPage
