@@ -440,9 +440,9 @@ class DepositMainViewModel @Inject constructor(
             ).subscribe(object : WebRequestObserver<ArrayList<QryCoinConfigRsp>>(exceptionManager){
                 override fun onSuccess(data: ArrayList<QryCoinConfigRsp>?) {
                     mMainChainList.clear()
-                    if (data != null) {
-                        // Only the first element of the response is read; an empty list throws
-                        // here, while a null response skips the whole rebuild.
+                    if (!data.isNullOrEmpty()) {
+                        // Only the first element of the response is read; a null or empty
+                        // response skips the whole rebuild.
                         for (i in data!![0].token_config_list.indices) {
                             mMainChainList.add(data!![0].token_config_list[i])
                         }
@@ -486,18 +486,20 @@ class DepositMainViewModel @Inject constructor(
                         }
 
                         // Analytics report the first network in the list, not the selected one;
-                        // this indexes element 0 and throws if the list came back empty.
-                        mFireBase.setEvent(SensorsEventName.Deposit_SelectChain, Deposit_SelectChain("onchain_deposit",mCoin.toString(),mMainChainList[0].main_chain))
-                        mUserRepo.mUserManager.mUserInfo.mInfo.value?.id?.let {
-                            AppsFlyerUtils.setEvent(
-                                ctx, AfEventName.click_deposit,
-                                AfClickDeposit(
-                                    it,
-                                    mCoin.toString(),
-                                    mMainChainList[0].main_chain,
-                                    DateUtil.getCurrentyCreateTime()
+                        // a coin with no network reports nothing.
+                        if (mMainChainList.isNotEmpty()) {
+                            mFireBase.setEvent(SensorsEventName.Deposit_SelectChain, Deposit_SelectChain("onchain_deposit",mCoin.toString(),mMainChainList[0].main_chain))
+                            mUserRepo.mUserManager.mUserInfo.mInfo.value?.id?.let {
+                                AppsFlyerUtils.setEvent(
+                                    ctx, AfEventName.click_deposit,
+                                    AfClickDeposit(
+                                        it,
+                                        mCoin.toString(),
+                                        mMainChainList[0].main_chain,
+                                        DateUtil.getCurrentyCreateTime()
+                                    )
                                 )
-                            )
+                            }
                         }
 
                         // Deposit status and the address fetch need a concrete network, so they
