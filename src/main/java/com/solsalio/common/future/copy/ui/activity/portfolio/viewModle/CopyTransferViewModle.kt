@@ -299,10 +299,9 @@ class CopyTransferViewModle @Inject constructor(
                     walletTypeValue = list?.find { it.coin_type == mCoin }?.available?.toString() ?: "0"
                 }
 
-                // Perpetual keeps whatever walletTypeValue held before, so the limit can be left
-                // over from the previous source.
+                // Perpetual: the coin's withdrawable amount, as the withdraw screen reads it.
                 2 -> {
-                    // Perpetual source: the available amount is left as it is
+                    walletTypeValue = mUserRepo.mUserManager.mAssetRepository.mPerpCoinAsset.value?.get(mCoin)?.available_withdraw_funds ?: "0"
                 }
 
                 else -> {

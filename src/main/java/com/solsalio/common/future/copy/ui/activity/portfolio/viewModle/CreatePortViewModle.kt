@@ -480,9 +480,7 @@ class CreatePortViewModle @Inject constructor(
 
     //获取可用余额
     private fun getAvblValue(coin: String) {
-        // fromType is the index picked from fromAssets: 0 wallet, 1 spot, 2 perpetual. For 2 the
-        // balance is left as it was, so walletTypeValue still holds the last wallet or spot
-        // figure.
+        // fromType is the index picked from fromAssets: 0 wallet, 1 spot, 2 perpetual.
         val typeList = fromType
 
         when (typeList) {
@@ -493,7 +491,8 @@ class CreatePortViewModle @Inject constructor(
                 val spotDetail = spotDetails?.firstOrNull { it.coin_type == coin }
                 walletTypeValue = spotDetail?.available?.toString() ?: "0"
             }
-            2 -> {//合约账户不更新可用余额
+            2 -> {// perpetual account: the coin's withdrawable balance
+                walletTypeValue = mUserRepo.mUserManager.mAssetRepository.mPerpCoinAsset.value?.get(coin)?.available_withdraw_funds ?: "0"
             }
             else -> {//钱包账户币种可用余额
                 val mWallet =
