@@ -8,8 +8,10 @@ import com.solsalio.common.MainActivity
 import com.solsalio.common.R
 import com.solsalio.common.future.calculator.ui.activity.CalculatorActivity
 import com.solsalio.common.future.calculator.ui.fragment.LiqPriceFragment
+import com.solsalio.common.future.calculator.ui.fragment.OpenPriceFragment
 import com.solsalio.common.future.calculator.ui.fragment.PnlFragment
 import com.solsalio.common.views.EditTextPriceWithAcurency
+import com.solsalio.common.views.EditTextWithAcurency
 import com.solsalio.common.tap
 import com.solsalio.common.future.trade.trade_perp.ui.fragment.PerpetualTradeFragment
 import com.solsalio.common.widget.popwindows.SpecialPop.PerpTradeMoreDialog
@@ -41,8 +43,8 @@ class CalculatorScreensTest {
         throw AssertionError("timed out")
     }
 
-    /** The calculator opened from the perpetual tab's more menu, its page [tab] picked on its tab bar, the fields typed in and Calculate tapped. */
-    private fun page(tab: Int, kind: Class<*>, vararg typed: Pair<Int, String>): View {
+    /** The calculator opened from the perpetual tab's more menu, its page [tab] picked on its tab bar. */
+    private fun open(tab: Int, kind: Class<*>): View {
         val main = buildActivity(MainActivity::class.java).setup().visible().get()
         tap(main.findViewById(R.id.mainTradePerp))
         val perp = { main.supportFragmentManager.fragments.filterIsInstance<PerpetualTradeFragment>().single() }
@@ -61,6 +63,12 @@ class CalculatorScreensTest {
             screen.supportFragmentManager.fragments.firstOrNull { kind.isInstance(it) }?.view?.takeIf { it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) }?.also { page = it }
                 ?.let { val r = android.graphics.Rect(); it.getGlobalVisibleRect(r); r.left == 0 } == true
         }
+        return page
+    }
+
+    /** The calculator's page [tab], the fields typed in and Calculate tapped. */
+    private fun page(tab: Int, kind: Class<*>, vararg typed: Pair<Int, String>): View {
+        val page = open(tab, kind)
         waitFor { page.findViewById<TextView>(R.id.adjustLeveragPositionNotice).text.isNotEmpty() } // the leverage tiers are in
         typed.forEach { (id, text) -> page.findViewById<View>(id).let { if (it is EditTextPriceWithAcurency) it.setText(text) else (it as EditText).setText(text) } }
         assertTrue(page.findViewById<View>(R.id.tradeBuy).isShown)
@@ -94,5 +102,24 @@ class CalculatorScreensTest {
         listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach { bar.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, it, bar.width / 2f, bar.height / 2f, 0)) }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(bar.progress.toString(), page.findViewById<EditText>(R.id.adjustLeverageAmount).text.toString())
+    }
+
+    @Test // 30: the open-price page's rows below a deleted row keep what was typed in them
+    fun aDeletedRowLeavesTheRowsBelowItAsTyped() {
+        val page = open(3, OpenPriceFragment::class.java)
+        val rows = page.findViewById<RecyclerView>(R.id.openPriceRcy)
+        tap(page.findViewById(R.id.calAdd))
+        val row = { i: Int -> rows.findViewHolderForAdapterPosition(i)!!.itemView }
+        waitFor { row(2).isShown }
+        listOf("100" to "1", "200" to "2", "300" to "2").forEachIndexed { i, (price, amount) ->
+            row(i).findViewById<EditTextPriceWithAcurency>(R.id.etPrice).setText(price)
+            row(i).findViewById<EditTextWithAcurency>(R.id.etAmount).setText(amount)
+        }
+        tap(row(0).findViewById(R.id.calDelete))
+        waitFor { rows.adapter!!.itemCount == 2 && page.findViewById<View>(R.id.btnCalculator).isEnabled }
+        tap(page.findViewById(R.id.btnCalculator))
+        shadowOf(Looper.getMainLooper()).idle()
+        // (200 x 2 + 300 x 2) / 4
+        assertEquals(250.0, page.findViewById<TextView>(R.id.tvAverigePrice).text.toString().replace(",", "").toDouble(), 1e-9)
     }
 }

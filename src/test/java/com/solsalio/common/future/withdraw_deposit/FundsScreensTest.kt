@@ -386,6 +386,34 @@ class FundsScreensTest {
         assertEquals("withdraw_rollback", server.funds.records.single { it.uid == me.uid }.state)
     }
 
+    @Test // 52: the coin picker closed without a pick leaves the records on the coin that its label shows
+    fun recordsKeepTheirCoinWhenThePickerClosesWithoutAPick() {
+        val me = logIn("rcoin@x.com")
+        val address = "TRXstandin${me.uid}".padEnd(34, '0')
+        server.funds.deposit(address, "USDT", 250.0); server.funds.deposit(address, "BTC", 0.5)
+        val screen = depositScreen(assetTab())
+        tap(screen.findViewById(R.id.toolbarIconOne)) // records
+        val bills = next(screen).frag<AssetBillsFragment>()!!.requireView()
+        val list = bills.findViewById<RecyclerView>(R.id.recordsListView)
+        val pop = { shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow }
+        waitFor { tap(bills.findViewById(R.id.billSelectCoin)); pop()?.isShowing == true }
+        val coins = pop().contentView.findViewById<RecyclerView>(R.id.coinList)
+        coins.tapRow(coins.indexOf { (it as com.solsalio.common.widget.popwindows.entity.SelectPopEntity).content == "BTC" })
+        waitFor { list.rows == 1 && list.indexOf { it.coin() == "BTC" } == 0 }
+        val first = pop()
+        Thread.sleep(600); tap(bills.findViewById(R.id.billSelectCoin)) // the label takes one tap in 500 ms, by the wall clock
+        waitFor { pop() !== first && pop().isShowing }
+        tap(pop().contentView.findViewById(R.id.cancel))
+        var reloads = 0
+        list.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() { override fun onChanged() { reloads++ } })
+        tap(bills.findViewById(R.id.chain_1)) // the type picker, where on-chain is picked again: the list reloads
+        waitFor { pop().contentView.findViewById<RecyclerView>(R.id.selectWalletList)?.rows == 2 }
+        pop().contentView.findViewById<RecyclerView>(R.id.selectWalletList).tapRow(0)
+        waitFor { reloads > 0 }
+        assertEquals("BTC", bills.findViewById<TextView>(R.id.billSelectCoin).text.toString())
+        assertEquals(listOf("BTC"), (0 until list.rows).map { i -> (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data[i].coin() })
+    }
+
     @Test // 54
     fun transferToASubAccount() {
         val me = logIn("main@x.com")
